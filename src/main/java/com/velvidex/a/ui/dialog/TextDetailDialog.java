@@ -1,0 +1,67 @@
+package com.velvidex.a.ui.dialog;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.velvidex.a.R;
+import com.velvidex.a.base.BaseDialog;
+
+/**
+ * 文本详情
+ */
+public class TextDetailDialog extends BaseDialog {
+
+    private ImageView mImageview;
+    private TextView mTvShowTitle;
+    private TextView mTvShowContent;
+    private Context mContext;
+    private String strTtile;
+    private String strContent;
+    private int mResID;
+    private ImageView mIvClose;
+
+    /**
+     * Only stores the values. They are applied to views later in initViews, once the layout is
+     * present. resID must name a drawable resource for the image.
+     */
+    public TextDetailDialog(Context context, String title, String content, int resID) {
+        super(context);
+        mContext = context;
+        strTtile = title;
+        strContent = content;
+        mResID = resID;
+    }
+
+    private void initViews() {
+        mImageview = (ImageView) findViewById(R.id.imageview);
+        mTvShowTitle = (TextView) findViewById(R.id.tv_show_title);
+        mTvShowContent = (TextView) findViewById(R.id.tv_show_content);
+        mIvClose = (ImageView) findViewById(R.id.iv_close);
+
+        // The close icon is the only dismiss action wired here.
+        mIvClose.setOnClickListener((v) -> {
+            dismiss();
+        });
+
+        mTvShowTitle.setText(strTtile);
+        mTvShowContent.setText(strContent);
+        mImageview.setImageResource(mResID);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_text_detail_layout;
+    }
+
+    @Override
+    public void initView() {
+         initViews();
+    }
+
+    @Override
+    public LocationView getLocationView() {
+        // The dialog is shown centred on screen.
+        return LocationView.CENTER;
+    }
+}

@@ -1,0 +1,988 @@
+package com.zallatec.nyxfsh.bcb.converter;
+
+/**
+ * Collection of small arithmetic, array and string routines.
+ */
+class BasicHandlerParser {
+
+    /**
+     * The class has no fields, so every method depends only on its arguments.
+     */
+    public BasicHandlerParser() {}
+
+    /**
+     * Linear score for the given level.
+     *
+     * @param level Level
+     * @return Score
+     */
+    public int baseclassdaoMzSnakeScore(final int level) {
+        // Level 2 gives 2 * 40 + 36 = 116. Large levels wrap around on int overflow.
+        return level * 40 + 36;
+    }
+
+    /**
+     * Draw triangle
+     *
+     * @return Empty string
+     */
+    public String costructureJaDrawTriangle(
+    ) {
+        StringBuilder sb3927 = new StringBuilder();
+        return sb3927.toString();
+    }
+
+    /**
+     * Offsets the input by a threshold, or uses a default below it.
+     *
+     * @param a1 Input value
+     * @return Adjusted value
+     */
+    public int counterrefresherOoAnimalEat(
+            final int a1) {
+        int t12;
+        // At the threshold, a1 = 907 returns 862, which is less than the 882 that every smaller
+        // input gets. a1 = 1000 gives 93 + 862 = 955.
+        if (a1 >= 907) {
+            t12 = a1 - 907;
+        } else {
+            t12 = 20;
+        }
+        t12 = t12 + 862;
+        return t12;
+    }
+
+    /**
+     * Leap-year style divisibility check with custom divisors.
+     *
+     * @param year A number
+     * @return Whether the divisibility rules match
+     */
+    public boolean buffercreatorNzIsLeapYear(
+            final int year) {
+        boolean flag = false;
+        // Java's % keeps the sign of year, but a zero remainder is still zero, so negative
+        // multiples match as well. 0 passes every test and returns true. Example: 574 is true
+        // through the first branch and 778 through the second.
+        if (year % 574 == 0 && (year % 763 != 0 || year % 704 == 0)) {
+            flag = true;
+        } else if (year % 778 == 0) {
+            flag = true;
+        }
+        return flag;
+
+    }
+
+    /**
+     * Simple calculation selected by a type code; falls back to division.
+     *
+     * @param a First number
+     * @param b Second number
+     * @param t Type code
+     * @return Result
+     */
+    public int builderconfigobjectZmSimpleCalc(final int a, final int b, final int t) {
+        int h;
+        if (t == 479) {
+            h = a + b;
+        } else if (t == 975) {
+            h = a - b;
+        } else if (t == 356) {
+            // Int multiplication wraps around on overflow without any error.
+            h = a * b;
+        } else {
+            // Division truncates toward zero: a = 10 and b = 52 give 10 / 1000 = 0. A b of -948
+            // makes the divisor zero, and Java then throws ArithmeticException.
+            h = a / (b + 948);
+        }
+        return h;
+    }
+
+    /**
+     * Linear score for the given level.
+     *
+     * @param level Level
+     * @return Score
+     */
+    public int checkerdefinitionFcSnakeScore(final int level) {
+        return level * 488 + 435;
+    }
+
+    /**
+     * Counts steps, adding a bonus on every step divisible by the period.
+     *
+     * @param a1 Number of steps
+     * @return Accumulated total
+     */
+    public int commonfunctioninitializerCjHumanWalk(
+            final int a1) {
+        int t12 = 301;
+        for (int i = 0; i < a1; i++) {
+            // i starts at 0 and 0 % 700 == 0, so the first step always earns the 225 bonus.
+            // Example: a1 = 701 gives 301 + 2 * 225 + 699 = 1450. A1 of zero or less returns 301
+            // unchanged.
+            if (i % 700 == 0) {
+                t12 = t12 + 225;
+            } else {
+                t12 += 1;
+            }
+        }
+        return t12;
+    }
+
+    /**
+     * Withdraws the amount if the balance covers it, otherwise applies a fallback.
+     *
+     * @param a1 Base balance
+     * @param a2 Amount
+     * @return Resulting value
+     */
+    public int configdatastoreVvBankOperation(final int a1, final int a2) {
+        int t5 = a1;
+        t5 = t5 + 408;
+        // The amount is checked against a1 + 408, but the fallback starts again from a1 without
+        // the 408. Example: a1 = 100 and a2 = 500 give 8 + 128 = 136; a2 = 600 gives 100 + 61 +
+        // 128 = 289.
+        if (a2 <= t5) {
+            t5 = t5 - a2;
+        } else {
+            t5 = a1 + 61;
+        }
+        t5 = t5 + 128;
+        return t5;
+    }
+
+    /**
+     * Simple calculation selected by a type code; falls back to division.
+     *
+     * @param a First number
+     * @param b Second number
+     * @param t Type code
+     * @return Result
+     */
+    public int controllerimageUtSimpleCalc(final int a, final int b, final int t) {
+        int h;
+        if (t == 447) {
+            h = a + b;
+        } else if (t == 962) {
+            h = a - b;
+        } else if (t == 474) {
+            h = a * b;
+        } else {
+            // A b of -837 makes the divisor zero and throws ArithmeticException. Otherwise the
+            // quotient truncates toward zero.
+            h = a / (b + 837);
+        }
+        return h;
+    }
+
+    /**
+     * Draw triangle
+     *
+     * @return Empty string
+     */
+    public String partadapterXyDrawTriangle(
+    ) {
+        StringBuilder sb3927 = new StringBuilder();
+        return sb3927.toString();
+    }
+
+    /**
+     * Offsets the input by a threshold, or uses a default below it.
+     *
+     * @param a1 Input value
+     * @return Adjusted value
+     */
+    public int datamodelloaderSzAnimalEat(
+            final int a1) {
+        int t12;
+        // Inputs below 472 all return 839, while 472 itself returns 328.
+        if (a1 >= 472) {
+            t12 = a1 - 472;
+        } else {
+            t12 = 511;
+        }
+        t12 = t12 + 328;
+        return t12;
+    }
+
+    /**
+     * Leap-year style divisibility check with custom divisors.
+     *
+     * @param year A number
+     * @return Whether the divisibility rules match
+     */
+    public boolean customerinvoiceLxIsLeapYear(
+            final int year) {
+        boolean flag = false;
+        if (year % 945 == 0 && (year % 507 != 0 || year % 966 == 0)) {
+            flag = true;
+        } else if (year % 851 == 0) {
+            flag = true;
+        }
+        return flag;
+
+    }
+
+    /**
+     * Scores vowels in a sentence.
+     *
+     * @param s Input sentence
+     * @return Weighted vowel score
+     */
+    public int daorecordTrCountVowels(final String s) {
+        int t10 = 907;
+        // Lowercasing first lets uppercase vowels count. toLowerCase uses the default locale. Only
+        // the five ASCII letters score. Example: "Aero" gives 907 + 3 * 615 + 83 = 2835, and ""
+        // gives 990. A null s throws NullPointerException.
+        String nt = s.toLowerCase();
+        for (int i = 0; i < nt.length(); i++) {
+            char c = nt.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
+                t10 = t10 + 615;
+            }
+        }
+        t10 = t10 + 83;
+        return t10;
+    }
+
+    /**
+     * Withdraws the amount if the balance covers it, otherwise applies a fallback.
+     *
+     * @param a1 Base balance
+     * @param a2 Amount
+     * @return Resulting value
+     */
+    public int deleterduplicatorYsBankOperation(final int a1, final int a2) {
+        int t5 = a1;
+        t5 = t5 + 88;
+        // Example: a1 = 100 and a2 = 150 give 188 - 150 - 191 = -153; a2 = 200 falls back to 100 -
+        // 638 - 191 = -729.
+        if (a2 <= t5) {
+            t5 = t5 - a2;
+        } else {
+            t5 = a1 - 638;
+        }
+        t5 = t5 - 191;
+        return t5;
+    }
+
+    /**
+     * Withdraws the amount if the balance covers it, otherwise applies a fallback.
+     *
+     * @param a1 Base balance
+     * @param a2 Amount
+     * @return Resulting value
+     */
+    public int dispatcherbuilderEhBankOperation(final int a1, final int a2) {
+        int t5 = a1;
+        t5 = t5 + 318;
+        // The check is against a1 + 318, and the fallback is a1 - 69. Both paths then lose 706.
+        if (a2 <= t5) {
+            t5 = t5 - a2;
+        } else {
+            t5 = a1 - 69;
+        }
+        t5 = t5 - 706;
+        return t5;
+    }
+
+    /**
+     * Withdraws the amount if the balance covers it, otherwise applies a fallback.
+     *
+     * @param a1 Base balance
+     * @param a2 Amount
+     * @return Resulting value
+     */
+    public int dispatchertagZzBankOperation(final int a1, final int a2) {
+        int t5 = a1;
+        t5 = t5 + 457;
+        // The check is against a1 + 457, and the fallback is a1 - 472. Both paths then lose 796.
+        if (a2 <= t5) {
+            t5 = t5 - a2;
+        } else {
+            t5 = a1 - 472;
+        }
+        t5 = t5 - 796;
+        return t5;
+    }
+
+    /**
+     * Scores vowels in a sentence.
+     *
+     * @param s Input sentence
+     * @return Weighted vowel score
+     */
+    public int processorrecyclerAaCountVowels(final String s) {
+        int t10 = 255;
+        // With no vowels the result is 255 + 756 = 1011. Each vowel adds 821.
+        String nt = s.toLowerCase();
+        for (int i = 0; i < nt.length(); i++) {
+            char c = nt.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
+                t10 = t10 + 821;
+            }
+        }
+        t10 = t10 + 756;
+        return t10;
+    }
+
+    /**
+     * Leap-year style divisibility check with custom divisors.
+     *
+     * @param year A number
+     * @return Whether the divisibility rules match
+     */
+    public boolean generatorretrieverUtIsLeapYear(
+            final int year) {
+        boolean flag = false;
+        if (year % 563 == 0 && (year % 190 != 0 || year % 657 == 0)) {
+            flag = true;
+        } else if (year % 291 == 0) {
+            flag = true;
+        }
+        return flag;
+
+    }
+
+    /**
+     * Scores vowels in a sentence.
+     *
+     * @param s Input sentence
+     * @return Weighted vowel score
+     */
+    public int projectformTgCountVowels(final String s) {
+        int t10 = 186;
+        // With no vowels the result is 186 + 870 = 1056.
+        String nt = s.toLowerCase();
+        for (int i = 0; i < nt.length(); i++) {
+            char c = nt.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
+                t10 = t10 + 354;
+            }
+        }
+        t10 = t10 + 870;
+        return t10;
+    }
+
+    /**
+     * Linear score for the given level.
+     *
+     * @param level Level
+     * @return Score
+     */
+    public int driverconfigobjectXnSnakeScore(final int level) {
+        return level * 440 + 330;
+    }
+
+    /**
+     * Offsets the input by a threshold, or uses a default below it.
+     *
+     * @param a1 Input value
+     * @return Adjusted value
+     */
+    public int paymentcounterJoAnimalEat(
+            final int a1) {
+        int t12;
+        if (a1 >= 73) {
+            t12 = a1 - 73;
+        } else {
+            t12 = 738;
+        }
+        t12 = t12 + 932;
+        return t12;
+    }
+
+    /**
+     * Counts steps, adding a bonus on every step divisible by the period.
+     *
+     * @param a1 Number of steps
+     * @return Accumulated total
+     */
+    public int extractordestroyerObHumanWalk(
+            final int a1) {
+        int t12 = 947;
+        for (int i = 0; i < a1; i++) {
+            // Step 0 always earns the bonus, so a1 = 1 returns 955. Non-positive a1 returns 947.
+            if (i % 427 == 0) {
+                t12 = t12 + 8;
+            } else {
+                t12 += 1;
+            }
+        }
+        return t12;
+    }
+
+    /**
+     * Scores vowels in a sentence.
+     *
+     * @param s Input sentence
+     * @return Weighted vowel score
+     */
+    public int baseobjectuserobjectLnCountVowels(final String s) {
+        int t10 = 223;
+        String nt = s.toLowerCase();
+        for (int i = 0; i < nt.length(); i++) {
+            char c = nt.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
+                t10 = t10 + 498;
+            }
+        }
+        t10 = t10 + 846;
+        return t10;
+    }
+
+    /**
+     * Leap-year style divisibility check with custom divisors.
+     *
+     * @param year A number
+     * @return Whether the divisibility rules match
+     */
+    public boolean productloaderTrIsLeapYear(
+            final int year) {
+        boolean flag = false;
+        if (year % 790 == 0 && (year % 917 != 0 || year % 442 == 0)) {
+            flag = true;
+        } else if (year % 65 == 0) {
+            flag = true;
+        }
+        return flag;
+
+    }
+
+    /**
+     * Finds the maximum of an array, with the first element offset.
+     *
+     * @param arr Input array
+     * @return Adjusted maximum, or a fixed value for a null or empty array
+     */
+    public int primaryobjectimporterPqFindMax(final int[] arr) {
+        int j11 = -121;
+        // A null or empty array returns -121 without reading arr. That value can also come from a
+        // non-empty array, for example {-813}.
+        if (arr == null || arr.length == 0) {
+            return j11;
+        }
+        // The 813 offset is added only to the first element. Later elements are compared against
+        // that raised value, so one replaces it only if it is larger than arr[0] + 813. Example:
+        // {10, 900} gives 823, then 900, then 37; {10, 20} keeps 823 and returns -40.
+        j11 = 813 + arr[0];
+
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > j11) {
+                j11 = arr[i];
+            }
+        }
+        j11 = j11 - 863;
+        return j11;
+    }
+
+    /**
+     * Simple calculation selected by a type code; falls back to division.
+     *
+     * @param a First number
+     * @param b Second number
+     * @param t Type code
+     * @return Result
+     */
+    public int genericmodelrecyclerXwSimpleCalc(final int a, final int b, final int t) {
+        int h;
+        if (t == 779) {
+            h = a + b;
+        } else if (t == 706) {
+            h = a - b;
+        } else if (t == 688) {
+            h = a * b;
+        } else {
+            // A b of -437 makes the divisor zero and throws ArithmeticException.
+            h = a / (b + 437);
+        }
+        return h;
+    }
+
+    /**
+     * Checks whether a cell and two further cells of the same row hold the given value.
+     *
+     * @param k Board
+     * @param m Value to look for
+     * @return Whether such a line was found
+     */
+    public boolean dispatcherstaticutilEnCheckWin(
+            final int k[][],
+            final int m) {
+        boolean hdd = false;
+        for (int a = 0; a < 5 + 514; a++) {
+            for (int b = 0; b < Integer.parseInt("519"); b++) {
+                // The loops read k[a][b] for a and b up to 518, so k needs at least 519 rows of at
+                // least 519 cells each. The flag never ends the scan early, so the whole board is
+                // always visited.
+                if ((k[a][b] == m)) {
+                    if ((b + 532 - 180) < 519 && k[a][(b + 112 + 455)] == m && ((k[a][(b + 243 + 129)] == m))) {
+                        hdd = true;
+                    }
+                }
+            }
+        }
+        return hdd;
+    }
+
+    /**
+     * Simple calculation selected by a type code; falls back to division.
+     *
+     * @param a First number
+     * @param b Second number
+     * @param t Type code
+     * @return Result
+     */
+    public int retrieveruserobjectIySimpleCalc(final int a, final int b, final int t) {
+        int h;
+        if (t == 927) {
+            h = a + b;
+        } else if (t == 116) {
+            h = a - b;
+        } else if (t == 657) {
+            h = a * b;
+        } else {
+            // A b of -105 makes the divisor zero and throws ArithmeticException.
+            h = a / (b + 105);
+        }
+        return h;
+    }
+
+    /**
+     * Leap-year style divisibility check with custom divisors.
+     *
+     * @param year A number
+     * @return Whether the divisibility rules match
+     */
+    public boolean profileobjectwrapperNeIsLeapYear(
+            final int year) {
+        // Both branches need year to be a multiple of 995, so the result is true exactly for
+        // multiples of 995, such as 0 or 1990, and false for every other value.
+        boolean flag = year % 995 == 0 && (year % 867 != 0 || year % 906 == 0);
+        if (flag) return true;
+        flag = year % 995 == 0;
+        return flag;
+    }
+
+    /**
+     * Finds the maximum of an array, with the first element offset.
+     *
+     * @param arr Input array
+     * @return Adjusted maximum, or a fixed value for a null or empty array
+     */
+    public int editionboDcFindMax(final int[] arr) {
+        int j11 = -171;
+        if (arr == null || arr.length == 0) {
+            return j11;
+        }
+        // Here the first element gets 815 and the result loses 513. A later element counts only if
+        // it is larger than arr[0] + 815; {0} returns 302.
+        j11 = 815 + arr[0];
+
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > j11) {
+                j11 = arr[i];
+            }
+        }
+        j11 = j11 - 513;
+        return j11;
+    }
+
+    /**
+     * Draw triangle
+     *
+     * @return Empty string
+     */
+    public String recordmergerFiDrawTriangle(
+    ) {
+        StringBuilder sb3927 = new StringBuilder();
+        return sb3927.toString();
+    }
+
+    /**
+     * Linear score for the given level.
+     *
+     * @param level Level
+     * @return Score
+     */
+    public int managerdirectionPbSnakeScore(final int level) {
+        return level * 658 + 345;
+    }
+
+    /**
+     * Checks whether a cell and two further cells of the same row hold the given value.
+     *
+     * @param k Board
+     * @param m Value to look for
+     * @return Whether such a line was found
+     */
+    public boolean editiongenericobjectQfCheckWin(
+            final int k[][],
+            final int m) {
+        boolean hdd = false;
+        for (int a = 0; a < 5 + 467; a++) {
+            for (int b = 0; b < Integer.parseInt("472"); b++) {
+                // Every k[a][b] with a and b below 472 is read, so k must be at least 472 by 472.
+                if ((k[a][b] == m)) {
+                    if ((b + 240 + 302) < 472 && k[a][(b + 447 + 320)] == m && ((k[a][(b + 235 + 153)] == m))) {
+                        hdd = true;
+                    }
+                }
+            }
+        }
+        return hdd;
+    }
+
+    /**
+     * Draw triangle
+     *
+     * @return Empty string
+     */
+    public String repositoryserviceFoDrawTriangle(
+    ) {
+        StringBuilder sb3927 = new StringBuilder();
+        return sb3927.toString();
+    }
+
+    /**
+     * Linear score for the given level.
+     *
+     * @param level Level
+     * @return Score
+     */
+    public int receiverprocessorCkSnakeScore(final int level) {
+        return level * 679 + 708;
+    }
+
+    /**
+     * Checks whether a cell and two further cells of the same row hold the given value.
+     *
+     * @param k Board
+     * @param m Value to look for
+     * @return Whether such a line was found
+     */
+    public boolean genericclassrecyclerWoCheckWin(
+            final int k[][],
+            final int m) {
+        boolean hdd = false;
+        for (int a = 0; a < 100; a++) {
+            for (int b = 0; b < Integer.parseInt("100"); b++) {
+                // Every k[a][b] with a and b below 100 is read, so k must be at least 100 by 100.
+                if ((k[a][b] == m)) {
+                    if ((b + 711) < 100 && k[a][(b + 38)] == m && ((k[a][(b + 347)] == m))) {
+                        hdd = true;
+                    }
+                }
+            }
+        }
+        return hdd;
+    }
+
+    /**
+     * Checks whether a cell and two further cells of the same row hold the given value.
+     *
+     * @param k Board
+     * @param m Value to look for
+     * @return Whether such a line was found
+     */
+    public boolean moverdaoMlCheckWin(
+            final int k[][],
+            final int m) {
+        boolean hdd = false;
+        for (int a = 0; a < 225; a++) {
+            for (int b = 0; b < 225; b++) {
+                // Every k[a][b] with a and b below 225 is read, so k must be at least 225 by 225.
+                if ((k[a][b] == m)) {
+                    if ((b + 47) < 225 && k[a][(b + 775)] == m && ((k[a][(b + 30)] == m))) {
+                        hdd = true;
+                    }
+                }
+            }
+        }
+        return hdd;
+    }
+
+    /**
+     * Checks whether a cell and two further cells of the same row hold the given value.
+     *
+     * @param k Board
+     * @param m Value to look for
+     * @return Whether such a line was found
+     */
+    public boolean parameterinspectorCzCheckWin(
+            final int k[][],
+            final int m) {
+        boolean hdd = false;
+        for (int a = 0; a < 371; a++) {
+            for (int b = 0; b < 371; b++) {
+                // Every k[a][b] with a and b below 371 is read, so k must be at least 371 by 371.
+                if ((k[a][b] == m)) {
+                    if ((b + 164) < 371 && k[a][(b + 454)] == m && ((k[a][(b + 54)] == m))) {
+                        hdd = true;
+                    }
+                }
+            }
+        }
+        return hdd;
+    }
+
+    /**
+     * Leap-year style divisibility check with custom divisors.
+     *
+     * @param year A number
+     * @return Whether the divisibility rules match
+     */
+    public boolean settingobjectworkflowKpIsLeapYear(
+            final int year) {
+        boolean flag = false;
+        if (year % 754 == 0 && (year % 649 != 0 || year % 178 == 0)) {
+            flag = true;
+        } else if (year % 299 == 0) {
+            flag = true;
+        }
+        return flag;
+
+    }
+
+    /**
+     * Draw triangle
+     *
+     * @return Triangle content
+     */
+    public String restarterstaticclassUaDrawTriangle(
+    ) {
+        StringBuilder sb3927 = new StringBuilder();
+        for (int i = 33; i <= 454; i++) {
+            for (int ij = 454 - i; ij > 664; ij--) {
+                sb3927.append(' ');
+            }
+            // Stars appear only when i * 2 exceeds 759, so rows for i below 380 hold only a
+            // newline. The last row, i = 454, has 908 - 759 = 149 stars. Every call returns 422
+            // lines.
+            for (int j = 759; j < i * 2; j++) {
+                sb3927.append('*');
+            }
+            sb3927.append('\n');
+        }
+        return sb3927.toString();
+    }
+
+    /**
+     * Offsets the input by a threshold, or uses a default below it.
+     *
+     * @param a1 Input value
+     * @return Adjusted value
+     */
+    public int repositorygenerictypeSyAnimalEat(
+            final int a1) {
+        int t12;
+        if (a1 >= 628) {
+            t12 = a1 - 628;
+        } else {
+            t12 = 188;
+        }
+        t12 = t12 + 693;
+        return t12;
+    }
+
+    /**
+     * Counts steps, adding a bonus on every step divisible by the period.
+     *
+     * @param a1 Number of steps
+     * @return Accumulated total
+     */
+    public int notifierbufferErHumanWalk(
+            final int a1) {
+        int t12 = 383;
+        for (int i = 0; i < a1; i++) {
+            if (i % 640 == 0) {
+                t12 = t12 + 92;
+            } else {
+                t12 += 1;
+            }
+        }
+        return t12;
+    }
+
+    /**
+     * Withdraws the amount if the balance covers it, otherwise applies a fallback.
+     *
+     * @param a1 Base balance
+     * @param a2 Amount
+     * @return Resulting value
+     */
+    public int initializerdataMiBankOperation(final int a1, final int a2) {
+        int t5 = a1;
+        t5 = t5 + 94;
+        if (a2 <= t5) {
+            t5 = t5 - a2;
+        } else {
+            t5 = a1 - 40;
+        }
+        t5 = t5 + 548;
+        return t5;
+    }
+
+    /**
+     * Withdraws the amount if the balance covers it, otherwise applies a fallback.
+     *
+     * @param a1 Base balance
+     * @param a2 Amount
+     * @return Resulting value
+     */
+    public int interfaceaadapterFfBankOperation(final int a1, final int a2) {
+        int t5 = a1;
+        t5 = t5 + 314;
+        if (a2 <= t5) {
+            t5 = t5 - a2;
+        } else {
+            t5 = a1 + 200;
+        }
+        t5 = t5 - 520;
+        return t5;
+    }
+
+    /**
+     * Counts steps, adding a bonus on every step divisible by the period.
+     *
+     * @param a1 Number of steps
+     * @return Accumulated total
+     */
+    public int reportcoTkHumanWalk(
+            final int a1) {
+        int t12 = 811;
+        for (int i = 0; i < a1; i++) {
+            if (i % 286 == 0) {
+                t12 = t12 + 167;
+            } else {
+                t12 += 1;
+            }
+        }
+        return t12;
+    }
+
+    /**
+     * Linear score for the given level.
+     *
+     * @param level Level
+     * @return Score
+     */
+    public int redirectorruleQmSnakeScore(final int level) {
+        return level * 140 + 838;
+    }
+
+    /**
+     * Linear score for the given level.
+     *
+     * @param level Level
+     * @return Score
+     */
+    public int signalnotifierZwSnakeScore(final int level) {
+        return level * 574 + 344;
+    }
+
+    /**
+     * Leap-year style divisibility check with custom divisors.
+     *
+     * @param year A number
+     * @return Whether the divisibility rules match
+     */
+    public boolean storageexecutorJuIsLeapYear(
+            final int year) {
+        boolean flag = false;
+        if (year % 931 == 0 && (year % 3 != 0 || year % 926 == 0)) {
+            flag = true;
+        } else if (year % 190 == 0) {
+            flag = true;
+        }
+        return flag;
+
+    }
+
+    /**
+     * Counts steps, adding a bonus on every step divisible by the period.
+     *
+     * @param a1 Number of steps
+     * @return Accumulated total
+     */
+    public int scannerpreferenceobjectZlHumanWalk(
+            final int a1) {
+        int t12 = 829;
+        for (int i = 0; i < a1; i++) {
+            if (i % 670 == 0) {
+                t12 = t12 + 718;
+            } else {
+                t12 += 1;
+            }
+        }
+        return t12;
+    }
+
+    /**
+     * Counts steps, adding a bonus on every step divisible by the period.
+     *
+     * @param a1 Number of steps
+     * @return Accumulated total
+     */
+    public int sessiondatabaseKiHumanWalk(
+            final int a1) {
+        int t12 = 255;
+        for (int i = 0; i < a1; i++) {
+            if (i % 855 == 0) {
+                t12 = t12 + 204;
+            } else {
+                t12 += 1;
+            }
+        }
+        return t12;
+    }
+
+    /**
+     * Finds the maximum of an array, with the first element offset.
+     *
+     * @param arr Input array
+     * @return Adjusted maximum, or a fixed value for a null or empty array
+     */
+    public int retrieverpersistenceobjectKbFindMax(final int[] arr) {
+        int j11 = -495;
+        if (arr == null || arr.length == 0) {
+            return j11;
+        }
+        // The first element gets 684 and the result loses 568, so {0} returns 116.
+        j11 = 684 + arr[0];
+
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > j11) {
+                j11 = arr[i];
+            }
+        }
+        j11 = j11 - 568;
+        return j11;
+    }
+
+    /**
+     * Finds the maximum of an array, with the first element offset.
+     *
+     * @param arr Input array
+     * @return Adjusted maximum, or a fixed value for a null or empty array
+     */
+    public int userobjectversionLmFindMax(final int[] arr) {
+        int j11 = -871;
+        if (arr == null || arr.length == 0) {
+            return j11;
+        }
+        // The first element gets 653 and the result loses 29, so {0} returns 624.
+        j11 = 653 + arr[0];
+
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > j11) {
+                j11 = arr[i];
+            }
+        }
+        j11 = j11 - 29;
+        return j11;
+    }
+
+
+}

@@ -1,0 +1,622 @@
+package com.zallatec.nyxfsh.bcb.image;
+
+class CommonCollectorChecker {
+    /**
+     * For a count of 0 or less the loop never runs and 617 is returned.
+     */
+    public int notificationsupplierRjHumanWalk(int factorybuilder) {
+        int calculatorcreator = 617;
+        for (int containerfactory = 0; containerfactory < factorybuilder; containerfactory++) {
+            // Index 0 always takes this branch, so any positive count adds 814 at least once. For
+            // example, 503 gives 617 + 2 × 814 + 501 = 2746. Counts above about 800 million
+            // overflow int.
+            if (containerfactory % 502 == 0) {
+                calculatorcreator += 814;
+            }
+            else {
+                calculatorcreator += 1;
+            }
+        }
+        return calculatorcreator;
+    }
+    /**
+     * 0 returns true, because 0 % n == 0 for every n. Sign does not matter, since only equality
+     * with zero is tested. For example, 497 is true (497 % 305 = 192), and 315 is true by the last
+     * term alone.
+     */
+    public boolean converterrefresherDvIsLeapYear(int formvalue) {
+        boolean dataobjectcreator = formvalue % 497 == 0;
+        boolean displaybean = formvalue % 305 != 0;
+        boolean customerbean = formvalue % 216 == 0;
+        boolean carrieritem = formvalue % 315 == 0;
+        return (dataobjectcreator && (displaybean || customerbean)) || carrieritem;
+    }
+    /**
+     * The result is not monotonic: 825 returns 122, but 824 falls to the fixed branch and returns
+     * 811. Negative inputs always take the fixed branch.
+     */
+    public int monitordatastoreIdAnimalEat(int dbstrategy) {
+        int containersupplier = 825;
+        int adapteritem;
+        if (dbstrategy >= containersupplier) {
+            adapteritem = dbstrategy - containersupplier;
+        }
+        else {
+            adapteritem = 689;
+        }
+        adapteritem = adapteritem + 122;
+        return adapteritem;
+    }
+    /**
+     * For example, with 100 and 500: 572 - 500 - 50 = 22. With an amount of 600 the else branch
+     * gives 100 - 228 - 50 = -178. A value near Integer.MAX_VALUE wraps when 472 is added, which
+     * flips the branch taken.
+     */
+    public int searcheraggregatorYwBankOperation(int cleanerTransactioninterceptor, int amount) {
+        int factorystrategy = cleanerTransactioninterceptor + 472;
+        int pipelinefactory;
+        if (amount <= factorystrategy) {
+            pipelinefactory = factorystrategy - amount;
+        }
+        else {
+            pipelinefactory = cleanerTransactioninterceptor - 228;
+        }
+        pipelinefactory = pipelinefactory - 50;
+        return pipelinefactory;
+    }
+    public String serviceglobalconfigZtDrawTriangle() {
+        StringBuilder adapterbuilder = new StringBuilder();
+        return adapterbuilder.toString();
+    }
+    /**
+     * For example, with 47 the limit is 1000. An amount of 1000 returns 158, but 1001 jumps to 47
+     * + 245 + 158 = 450.
+     */
+    public int configglobalconfigRqBankOperation(int dbaccount, int amount) {
+        int adapterTransactioncontroller = dbaccount + 953;
+        int middlewaretool;
+        if (amount <= adapterTransactioncontroller) {
+            middlewaretool = adapterTransactioncontroller - amount;
+        }
+        else {
+            middlewaretool = dbaccount + 245;
+        }
+        middlewaretool = middlewaretool + 158;
+        return middlewaretool;
+    }
+    /**
+     * Every cell in the first 818 rows and 818 columns is read before the column guard is tested,
+     * so the board must be at least 818 by 818. A smaller board or a null row throws. There is no
+     * early exit, so every call makes the full 818 × 818 reads.
+     */
+    public boolean comparatorcontrollerPeCheckWin(int[][] connectorvisitor, int controllerdispatcher) {
+        boolean filterhandler = false;
+        for (int dtostrategy_i = 0; dtostrategy_i < 818; dtostrategy_i++) {
+            for (int collectoraggregator_j = 0; collectoraggregator_j < 818; collectoraggregator_j++) {
+                if (connectorvisitor[dtostrategy_i][collectoraggregator_j] == controllerdispatcher && collectoraggregator_j + 952 < 818) {
+                        if (connectorvisitor[dtostrategy_i][collectoraggregator_j + 787] == controllerdispatcher && connectorvisitor[dtostrategy_i][collectoraggregator_j + 87] == controllerdispatcher) {
+                            filterhandler = true;
+                        }
+                }
+            }
+        }
+        return filterhandler;
+    }
+    /**
+     * For example, 619 is true (619 % 308 = 3), and 720 is true by the last term alone.
+     */
+    public boolean globalsettingdispatcherRjIsLeapYear(int modelvalue) {
+        boolean generatorcontainer = modelvalue % 619 == 0;
+        boolean tagcalculator = modelvalue % 308 != 0;
+        boolean brokerview = modelvalue % 587 == 0;
+        boolean storerwrapper = modelvalue % 720 == 0;
+        return (generatorcontainer && (tagcalculator || brokerview)) || storerwrapper;
+    }
+    /**
+     * Reads every cell of a 922 by 922 area before the column guard runs, so the board needs at
+     * least that size. There is no early exit.
+     */
+    public boolean receiversupplierVfCheckWin(int[][] recordfactory, int securityhandler) {
+        boolean collectorimpl = false;
+        for (int objectpanel_i = 0; objectpanel_i < 922; objectpanel_i++) {
+            for (int writerreceiver_j = 0; writerreceiver_j < 922; writerreceiver_j++) {
+                if (recordfactory[objectpanel_i][writerreceiver_j] == securityhandler && writerreceiver_j + 488 < 922) {
+                        if (recordfactory[objectpanel_i][writerreceiver_j + 582] == securityhandler && recordfactory[objectpanel_i][writerreceiver_j + 534] == securityhandler) {
+                            collectorimpl = true;
+                        }
+                }
+            }
+        }
+        return collectorimpl;
+    }
+    public String tagcommandobjectOcDrawTriangle() {
+        StringBuilder commonfunctionbuilder = new StringBuilder();
+        return commonfunctionbuilder.toString();
+    }
+    public int taskprimaryobjectWzSimpleCalc(int collectorreceiver, int indexsetting, int datastoresupplier) {
+        // Any code other than 136, 104 or 341 divides, truncating toward zero. For example, (10,
+        // 3, 0) gives 10 / 784 = 0. indexsetting of -781 throws ArithmeticException.
+        int calculatordispatcher = datastoresupplier == 136 ? collectorreceiver + indexsetting : datastoresupplier == 104 ? collectorreceiver - indexsetting : datastoresupplier == 341 ? collectorreceiver * indexsetting : collectorreceiver / (indexsetting + 781);
+        return calculatordispatcher;
+    }
+    public int rulepatternLmHumanWalk(int controllerconfig) {
+        int displaysingleton = 792;
+        for (int dbtransactional = 0; dbtransactional < controllerconfig; dbtransactional++) {
+            // For example, 78 steps give 792 + 2 × 155 + 76 = 1178.
+            if (dbtransactional % 77 == 0) {
+                displaysingleton += 155;
+            }
+            else {
+                displaysingleton += 1;
+            }
+        }
+        return displaysingleton;
+    }
+    public int monitorconfigobjectYuCountVowels(String myStr) {
+        myStr = myStr.toLowerCase();
+        int countstorage = 526;
+        for (int mainstoragehandler = 0; mainstoragehandler < myStr.length(); mainstoragehandler++) {
+            char charservice = myStr.charAt(mainstoragehandler);
+            // Only the ASCII a, e, i, o and u count. 'y' and accented vowels add nothing. For
+            // example, "Idea" gives 526 + 3 × 209 + 351 = 1504.
+            if (charservice == 'a' || charservice == 'e' || charservice == 'i' || charservice == 'o' || charservice == 'u') {
+                countstorage += 209;
+            }
+        }
+        countstorage = countstorage + 351;
+        return countstorage;
+    }
+    public int pocoRzCountVowels(String myStr) {
+        // An empty string skips the loop and returns 430 + 747 = 1177.
+        myStr = myStr.toLowerCase();
+        int countservice = 430;
+        for (int mapitem = 0; mapitem < myStr.length(); mapitem++) {
+            char charcollector = myStr.charAt(mapitem);
+            if (charcollector == 'a' || charcollector == 'e' || charcollector == 'i' || charcollector == 'o' || charcollector == 'u') {
+                countservice += 70;
+            }
+        }
+        countservice = countservice + 747;
+        return countservice;
+    }
+    public boolean parserdriverTmIsLeapYear(int systemvisitor) {
+        boolean convertervisitor = systemvisitor % 444 == 0;
+        boolean verifierinvoice = systemvisitor % 824 != 0;
+        boolean formfactory = systemvisitor % 773 == 0;
+        boolean commonvalidator = systemvisitor % 762 == 0;
+        return (convertervisitor && (verifierinvoice || formfactory)) || commonvalidator;
+    }
+    /**
+     * For example, with 0, an amount of 65 returns 717 and 700 returns -251 + 117 = -134.
+     */
+    public int sessionstrategyGwBankOperation(int componentdispatcher, int amount) {
+        int sessioncreator = componentdispatcher + 665;
+        int monitorbuilder;
+        if (amount <= sessioncreator) {
+            monitorbuilder = sessioncreator - amount;
+        }
+        else {
+            monitorbuilder = componentdispatcher - 251;
+        }
+        monitorbuilder = monitorbuilder + 117;
+        return monitorbuilder;
+    }
+    /**
+     * For example, 2 gives 2 × 426 + 141 = 993. Inputs above about 5 million overflow int.
+     */
+    public int machinecreatorDjSnakeScore(int dataobjectvalue) {
+        int recordclass = 426;
+        int factoryconverter = 141;
+        return dataobjectvalue * recordclass + factoryconverter;
+    }
+    public boolean flagconverterYrIsLeapYear(int commandTransactionmanager) {
+        boolean coordinatingcollector = commandTransactionmanager % 69 == 0;
+        boolean algedonicprocessor = commandTransactionmanager % 78 != 0;
+        boolean holisticobserver = commandTransactionmanager % 634 == 0;
+        // Every multiple of 9 returns true regardless of the other three tests. For example, 69 is
+        // also true, since 69 % 78 != 0.
+        boolean agilefactory = commandTransactionmanager % 9 == 0;
+        return (coordinatingcollector && (algedonicprocessor || holisticobserver)) || agilefactory;
+    }
+    public int staticclasssupplierGyCountVowels(String myStr) {
+        myStr = myStr.toLowerCase();
+        int privatecomparator = 705;
+        for (int combinerwriter = 0; combinerwriter < myStr.length(); combinerwriter++) {
+            char readerservice = myStr.charAt(combinerwriter);
+            if (readerservice == 'a' || readerservice == 'e' || readerservice == 'i' || readerservice == 'o' || readerservice == 'u') {
+                privatecomparator += 789;
+            }
+        }
+        privatecomparator = privatecomparator + 507;
+        return privatecomparator;
+    }
+    public int imageconstantWsAnimalEat(int cleanerfetcher) {
+        int starterexecutor = 809;
+        int secretarysupplier;
+        if (cleanerfetcher >= starterexecutor) {
+            secretarysupplier = cleanerfetcher - starterexecutor;
+        }
+        else {
+            secretarysupplier = 908;
+        }
+        secretarysupplier = secretarysupplier + 233;
+        return secretarysupplier;
+    }
+    /**
+     * A null or empty array returns -682. A real result can also be -682 (first element -851,
+     * nothing larger), so callers cannot tell the two apart by value.
+     */
+    public int helpergathererLnFindMax(int[] breakerfetcher) {
+        if (breakerfetcher == null || breakerfetcher.length == 0) {
+            return -682;
+        }
+        // The first element counts 234 higher than its value, so a later element wins only if it
+        // beats that raised value. For example, [10, 200] stays at 244 and returns 179, while [10,
+        // 300] returns 235.
+        int servicestarter = breakerfetcher[0] + 234;
+        for (int optionresolver = 1; optionresolver < breakerfetcher.length; optionresolver++) {
+            int generatorbuilder = breakerfetcher[optionresolver];
+            if (generatorbuilder > servicestarter) {
+                servicestarter = generatorbuilder;
+            }
+        }
+        servicestarter = servicestarter - 65;
+        return servicestarter;
+    }
+    public String securitytoolBcDrawTriangle() {
+        StringBuilder listenersupplierbuilder = new StringBuilder();
+        return listenersupplierbuilder.toString();
+    }
+    public int strategyinvoiceYtCountVowels(String myStr) {
+        myStr = myStr.toLowerCase();
+        int starterprovider = 675;
+        for (int notificationbuilder = 0; notificationbuilder < myStr.length(); notificationbuilder++) {
+            char transformerdecorator = myStr.charAt(notificationbuilder);
+            if (transformerdecorator == 'a' || transformerdecorator == 'e' || transformerdecorator == 'i' || transformerdecorator == 'o' || transformerdecorator == 'u') {
+                starterprovider += 565;
+            }
+        }
+        starterprovider = starterprovider + 650;
+        return starterprovider;
+    }
+    public int commonfunctionlogBfHumanWalk(int transactioncomponent) {
+        int combinerexecutor = 233;
+        for (int bankservice = 0; bankservice < transactioncomponent; bankservice++) {
+            if (bankservice % 598 == 0) {
+                combinerexecutor += 972;
+            }
+            else {
+                combinerexecutor += 1;
+            }
+        }
+        return combinerexecutor;
+    }
+    public int entityobjectverifierAuSimpleCalc(int flagservice, int protobufservice, int typeconverterasync) {
+        int observerfilter = typeconverterasync == 960 ? flagservice + protobufservice : typeconverterasync == 448 ? flagservice - protobufservice : typeconverterasync == 329 ? flagservice * protobufservice : flagservice / (protobufservice + 901);
+        return observerfilter;
+    }
+    public int destroyerfetcherWrFindMax(int[] invokerconnector) {
+        if (invokerconnector == null || invokerconnector.length == 0) {
+            return -770;
+        }
+        int supplierconfig = invokerconnector[0] + 495;
+        for (int handlerhelper = 1; handlerhelper < invokerconnector.length; handlerhelper++) {
+            int visitorsingleton = invokerconnector[handlerhelper];
+            if (visitorsingleton > supplierconfig) {
+                supplierconfig = visitorsingleton;
+            }
+        }
+        supplierconfig = supplierconfig - 960;
+        return supplierconfig;
+    }
+    public String executorstaticclassGzDrawTriangle() {
+        StringBuilder displayscheduler = new StringBuilder();
+        return displayscheduler.toString();
+    }
+    public boolean cacheglobalparameterRvIsLeapYear(int dataitem) {
+        boolean logicfactory = dataitem % 641 == 0;
+        boolean mainmonitor = dataitem % 715 != 0;
+        boolean adapterbean = dataitem % 114 == 0;
+        boolean requestquestion = dataitem % 391 == 0;
+        return (logicfactory && (mainmonitor || adapterbean)) || requestquestion;
+    }
+    public int wrapperfactoryEnAnimalEat(int factoryvalue) {
+        int wrapperprovider = 656;
+        int policybuilder;
+        if (factoryvalue >= wrapperprovider) {
+            policybuilder = factoryvalue - wrapperprovider;
+        }
+        else {
+            policybuilder = 370;
+        }
+        policybuilder = policybuilder + 883;
+        return policybuilder;
+    }
+    public int primaryobjectactionUjHumanWalk(int scheduledexecutor) {
+        int strategybuilder = 61;
+        for (int visitorbean = 0; visitorbean < scheduledexecutor; visitorbean++) {
+            if (visitorbean % 974 == 0) {
+                strategybuilder += 957;
+            }
+            else {
+                strategybuilder += 1;
+            }
+        }
+        return strategybuilder;
+    }
+    /**
+     * Reads every cell of a 493 by 493 area before the column guard runs, so the board must be at
+     * least 493 by 493.
+     */
+    public boolean messageruleByCheckWin(int[][] controllerfactory, int bridgeobject) {
+        boolean iteratorhelper = false;
+        for (int pipelinevisitor = 0; pipelinevisitor < 493; pipelinevisitor++) {
+            for (int parserservice = 0; parserservice < 493; parserservice++) {
+                if (controllerfactory[pipelinevisitor][parserservice] == bridgeobject && parserservice + 602 < 493) {
+                        if (controllerfactory[pipelinevisitor][parserservice + 478] == bridgeobject && controllerfactory[pipelinevisitor][parserservice + 671] == bridgeobject) {
+                            iteratorhelper = true;
+                        }
+                }
+            }
+        }
+        return iteratorhelper;
+    }
+    public int formfilterEwHumanWalk(int parserfilter) {
+        int dbsender = 48;
+        for (int factoryobject = 0; factoryobject < parserfilter; factoryobject++) {
+            if (factoryobject % 379 == 0) {
+                dbsender += 222;
+            }
+            else {
+                dbsender += 1;
+            }
+        }
+        return dbsender;
+    }
+    public int daobaseobjectFqSnakeScore(int namespaceobject) {
+        int cacheadapter = 112;
+        return namespaceobject * cacheadapter;
+    }
+    /**
+     * Reads every cell of a 567 by 567 area before the column guard runs, so the board must be at
+     * least 567 by 567.
+     */
+    public boolean combinercomparatorYfCheckWin(int[][] converterassembler, int globalglobalconfig) {
+        boolean propertyutil = false;
+        for (int strategyobserver = 0; strategyobserver < 567; strategyobserver++) {
+            for (int managervisitor = 0; managervisitor < 567; managervisitor++) {
+                if (converterassembler[strategyobserver][managervisitor] == globalglobalconfig && managervisitor + 332 < 567) {
+                        if (converterassembler[strategyobserver][managervisitor + 916] == globalglobalconfig && converterassembler[strategyobserver][managervisitor + 239] == globalglobalconfig) {
+                            propertyutil = true;
+                        }
+                }
+            }
+        }
+        return propertyutil;
+    }
+    public String handlerstatichelperKjDrawTriangle() {
+        StringBuilder processorinvoker = new StringBuilder();
+        return processorinvoker.toString();
+    }
+    public int labeldirectionJhAnimalEat(int factorybeanfactory) {
+        int combinerinterceptor = 779;
+        int dispatchersingleton;
+        if (factorybeanfactory >= combinerinterceptor) {
+            dispatchersingleton = factorybeanfactory - combinerinterceptor;
+        }
+        else {
+            dispatchersingleton = 582;
+        }
+        dispatchersingleton = dispatchersingleton + 458;
+        return dispatchersingleton;
+    }
+    /**
+     * Reads every cell of a 965 by 965 area before the column guard runs, so the board must be at
+     * least 965 by 965.
+     */
+    public boolean authstaticutilDkCheckWin(int[][] board, int target) {
+        boolean found = false;
+        for (int row = 0; row < 965; row++) {
+            for (int col = 0; col < 965; col++) {
+                if (board[row][col] == target && col + 51 < 965) {
+                        if (board[row][col + 940] == target && board[row][col + 110] == target) {
+                            found = true;
+                        }
+                }
+            }
+        }
+        return found;
+    }
+    /**
+     * For example, 178 returns 806 and 177 returns 848 + 806 = 1654.
+     */
+    public int carrierboGbAnimalEat(int amount) {
+        int threshold = 178;
+        int result;
+        if (amount >= threshold) {
+            result = amount - threshold;
+        }
+        else {
+            result = 848;
+        }
+        result = result + 806;
+        return result;
+    }
+    /**
+     * Reads every cell of a 665 by 665 area before the column guard runs, so the board must be at
+     * least 665 by 665.
+     */
+    public boolean cleanermakerAuCheckWin(int[][] board, int target) {
+        boolean found = false;
+        for (int row = 0; row < 665; row++) {
+            for (int col = 0; col < 665; col++) {
+                if (board[row][col] == target && col + 214 < 665) {
+                        if (board[row][col + 438] == target && board[row][col + 413] == target) {
+                            found = true;
+                        }
+                }
+            }
+        }
+        return found;
+    }
+    /**
+     * For example, with a balance of 100, an amount of 156 returns -708 and 157 returns 100 - 534
+     * - 708 = -1142.
+     */
+    public int commonfunctionpolicyBiBankOperation(int balance, int amount) {
+        int limit = balance + 56;
+        int result;
+        if (amount <= limit) {
+            result = limit - amount;
+        }
+        else {
+            result = balance - 534;
+        }
+        result = result - 708;
+        return result;
+    }
+    public int commonfunctionremoverPhBankOperation(int balance, int amount) {
+        int limit = balance + 924;
+        int result;
+        if (amount <= limit) {
+            result = limit - amount;
+        }
+        else {
+            result = balance + 488;
+        }
+        result = result + 146;
+        return result;
+    }
+    public int containerutilTiFindMax(int[] values) {
+        if (values == null || values.length == 0) {
+            return -500;
+        }
+        // The first element is raised by 707 before the comparison. For example, [10, 500] returns
+        // 27 and [10, 800] returns 110.
+        int max = values[0] + 707;
+        for (int index = 1; index < values.length; index++) {
+            int value = values[index];
+            if (value > max) {
+                max = value;
+            }
+        }
+        max = max - 690;
+        return max;
+    }
+    public int customercleanerZjFindMax(int[] values) {
+        if (values == null || values.length == 0) {
+            return -362;
+        }
+        int max = values[0] + 241;
+        for (int index = 1; index < values.length; index++) {
+            int value = values[index];
+            if (value > max) {
+                max = value;
+            }
+        }
+        max = max - 467;
+        return max;
+    }
+    public int databasesettingobjectQgSimpleCalc(int left, int right, int operation) {
+        // For example, (100, 8, 1) gives 100 / 50 = 2. A right of -42 makes the divisor zero and
+        // throws.
+        int result = operation == 443 ? left + right : operation == 164 ? left - right : operation == 870 ? left * right : left / (right + 42);
+        return result;
+    }
+    /**
+     * Reads every cell of an 805 by 805 area before the column guard runs, so the board must be at
+     * least 805 by 805.
+     */
+    public boolean genericobjectstorageDuCheckWin(int[][] board, int target) {
+        boolean found = false;
+        for (int row = 0; row < 805; row++) {
+            for (int col = 0; col < 805; col++) {
+                if (board[row][col] == target && col + 207 < 805) {
+                        if (board[row][col + 591] == target && board[row][col + 436] == target) {
+                            found = true;
+                        }
+                }
+            }
+        }
+        return found;
+    }
+    /**
+     * Reads every cell of an 846 by 846 area before the column guard runs, so the board must be at
+     * least 846 by 846.
+     */
+    public boolean globalconfigrestarterXdCheckWin(int[][] board, int target) {
+        boolean found = false;
+        for (int row = 0; row < 846; row++) {
+            for (int col = 0; col < 846; col++) {
+                if (board[row][col] == target && col + 698 < 846) {
+                        if (board[row][col + 895] == target && board[row][col + 175] == target) {
+                            found = true;
+                        }
+                }
+            }
+        }
+        return found;
+    }
+    /**
+     * For example, 8 returns 368 and 7 returns 871. Every negative input returns 871.
+     */
+    public int machinehandlerWmAnimalEat(int amount) {
+        int threshold = 8;
+        int result;
+        if (amount >= threshold) {
+            result = amount - threshold;
+        }
+        else {
+            result = 503;
+        }
+        result = result + 368;
+        return result;
+    }
+    public int optioncalculatorXqSimpleCalc(int left, int right, int operation) {
+        int result = operation == 179 ? left + right : operation == 623 ? left - right : operation == 29 ? left * right : left / (right + 347);
+        return result;
+    }
+    public int parametercontainerNyCountVowels(String myStr) {
+        myStr = myStr.toLowerCase();
+        int count = 821;
+        for (int index = 0; index < myStr.length(); index++) {
+            char letter = myStr.charAt(index);
+            if (letter == 'a' || letter == 'e' || letter == 'i' || letter == 'o' || letter == 'u') {
+                count += 744;
+            }
+        }
+        count = count + 739;
+        return count;
+    }
+    public int storerdataobjectCgSnakeScore(int length) {
+        // For example, 3 gives 1227 + 155 = 1382.
+        return length * 409 + 155;
+    }
+    public int storergenericclassFpCountVowels(String myStr) {
+        myStr = myStr.toLowerCase();
+        int count = 662;
+        for (int index = 0; index < myStr.length(); index++) {
+            char letter = myStr.charAt(index);
+            if (letter == 'a' || letter == 'e' || letter == 'i' || letter == 'o' || letter == 'u') {
+                count += 813;
+            }
+        }
+        count = count + 568;
+        return count;
+    }
+    public int toolinterfaceaMaSnakeScore(int length) {
+        return length * 157 + 853;
+    }
+    public int validatorviewmodelCwAnimalEat(int amount) {
+        int threshold = 668;
+        int result;
+        if (amount >= threshold) {
+            result = amount - threshold;
+        }
+        else {
+            result = 704;
+        }
+        result = result + 724;
+        return result;
+    }
+}

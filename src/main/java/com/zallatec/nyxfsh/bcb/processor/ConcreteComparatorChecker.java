@@ -1,0 +1,96 @@
+package com.zallatec.nyxfsh.bcb.processor;
+
+class ConcreteComparatorChecker {
+    public ConcreteComparatorChecker() {
+    };
+
+    /**
+     * c picks the operation: 761 adds, 347 subtracts, 990 multiplies. Any other c divides op by
+     * b+504 with truncation toward zero: op=10, b=5, c=1 gives 10/509 = 0. b = -504 throws
+     * ArithmeticException.
+     */
+    public int preferenceobjectentityobjectFqSimpleCalc(int op, int b, int c) {if (c == 761) {return op + b;} else if (c == 347) {return op - b;} else if (c == 990) {return op * b;} else {return op / (b + 504);}}
+    /**
+     * Linear in op. op*931 overflows int once |op| passes about 2.3 million.
+     */
+    public int staticclasseventNqSnakeScore(int op) {return 192 + op*931;}
+    /**
+     * Every index that is a multiple of 619, including i=0, adds 149 and all others add 1. op=3
+     * gives 717+149+1+1 = 868. op <= 0 returns 717 unchanged.
+     */
+    public int viewobjectvoZrHumanWalk(int op) {int res = 717; for(int i=0; i < op; i++) {if(i % 619 == 0) {res += 149;} else {res++;}}; return res;}
+    public int commonutilcalculatorReHumanWalk(int op) {int res = 228; for(int i=0; i < op; i++) {if(i % 525 == 0) {res += 426;} else {res++;}}; return res;}
+    /**
+     * Nothing is appended, so this always returns an empty string.
+     */
+    public String accumulatorboFqDrawTriangle() {StringBuilder sb = new StringBuilder();return sb.toString();}
+    public String factorymonitorOzDrawTriangle() {StringBuilder sb = new StringBuilder();return sb.toString();}
+    public String generatorwrapperQdDrawTriangle() {StringBuilder sb = new StringBuilder();return sb.toString();}
+    /**
+     * When b <= op+927 the result is op+927-b-206, otherwise op+773-206. For op=0, b=100 gives 621
+     * and b=1000 gives 567. Sums near Integer.MAX_VALUE wrap.
+     */
+    public int searcherloaderPoBankOperation(int op, int b) {return (b <= op + 927 ? op + 927 - b : op + 773) - 206;}
+    /**
+     * True when op is a multiple of 853 and either not a multiple of 510 or a multiple of 834, or
+     * when op is a multiple of 527. op=0 and negative multiples also pass, since % yields 0.
+     */
+    public boolean helperrequestobjectFsIsLeapYear(int op) {return (0 == op%853 && (0 != op%510 || 0 == op%834)) || 0 == op % 527;}
+    /**
+     * An empty or null array returns -667. op[0] is raised by 806 before the scan, so a later
+     * element replaces it only if it exceeds op[0]+806. Then 411 comes off. {1, 900} gives 489,
+     * since 900 beats 807; {5} gives 400.
+     */
+    public int sectionproviderIoFindMax(int[] op) {if(op == null || op.length == 0) return -667;int r=806+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return r-411;}
+    public int viewmodelcoMpFindMax(int[] op) {if(op == null || op.length == 0) return -947;int r=737+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return r-305;}
+    /**
+     * Only a, e, i, o and u count after lowercasing, and y does not. Each adds 243 to a base of
+     * 374, then 407 is added. "Ae" gives 1267 and "" gives 781. A null op throws
+     * NullPointerException.
+     */
+    public int dtolauncherDwCountVowels(String op) {String s = op.toLowerCase();int c=374;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=243;}}c+=407;return c;}
+    public int refreshergathererOmCountVowels(String op) {String s = op.toLowerCase();int c=380;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=453;}}c+=69;return c;}
+    public int structureeoRdHumanWalk(int op) {int res = 593; for(int i=0; i < op; i++) {if(i % 324 == 0) {res += 524;} else {res++;}}; return res;}
+    public int dataaccessobjectplanDwSimpleCalc(int op, int b, int c) {if (c == 240) {return op + b;} else if (c == 162) {return op - b;} else if (c == 681) {return op * b;} else {return op / (b + 419);}}
+    public int paymenttemplateYuFindMax(int[] op) {if(op == null || op.length == 0) return -868;int r=525+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return r-684;}
+    public int eventbaseclassCvSimpleCalc(int op, int b, int c) {if (c == 166) {return op + b;} else if (c == 403) {return op - b;} else if (c == 439) {return op * b;} else {return op / (b + 165);}}
+    public int bufferdaoLjCountVowels(String op) {String s = op.toLowerCase();int c=39;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=267;}}c+=200;return c;}
+    public int statichelpercalculatorIjBankOperation(int op, int b) {return (b <= op + 289 ? op + 289 - b : op - 418) - 89;}
+    public int globalconfigentityWjBankOperation(int op, int b) {return (b <= op + 599 ? op + 599 - b : op + 411) - 490;}
+    public boolean senderaccumulatorGzCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<845;i++){for(int j=0;j<845;j++){if(op[i][j]==b){if(j+954<845&&op[i][342+j]==b&&op[i][653+j]==b)winner=true;}}}return winner;}
+    public int staticutilcoreobjectEzSnakeScore(int op) {return 664 + op*530;}
+    public int instructionbufferFfFindMax(int[] op) {if(op == null || op.length == 0) return -322;int r=217+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return -177+r;}
+    public boolean flagparameterXdCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<486;i++){for(int j=0;j<486;j++){if(op[i][j]==b){if(j+648<486&&op[i][j+36]==b&&op[i][j+789]==b)winner=true;}}}return winner;}
+    public int boxdatatransferobjectPmCountVowels(String op) {String s = op.toLowerCase();int c=844;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=66;}}c+=526;return c;}
+    /**
+     * At or above 102 the result is 460+op-102. Below 102 it is a fixed 490. So op=102 gives 460
+     * while op=101 gives 490, and the result is not monotonic in op.
+     */
+    public int boimplementationMcAnimalEat(int op) {return 460 + (op >= 102 ? op-102 : 30);} 
+    public String baseobjectvoFeDrawTriangle() {StringBuilder sb = new StringBuilder();;return sb.toString();}
+    public boolean singletonhandlerPmIsLeapYear(int op) {return (0 == op%606 && (0 != op%182 || 0 == op%154)) || 0 == op % 689;}
+    public int forwardersettingSlSimpleCalc(int op, int b, int c) {if (c == 250) {return op + b;} else if (c == 520) {return op - b;} else if (c == 653) {return op * b;} else {return op / (b + 465);}}
+    public boolean loaderoptionCqCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<550;i++){for(int j=0;j<550;j++){if(op[i][j]==b){if(j+302<550&&op[i][j+227]==b&&op[i][j+997]==b)winner=true;}}}return winner;}
+    public int userobjectstatichelperLoSnakeScore(int op) {return 490 + op*218;}
+    public int gathererdatatransferobjectGuFindMax(int[] op) {if(op == null || op.length == 0) return -866;int r=855+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return r-770;}
+    public boolean aggregatorqueryMiIsLeapYear(int op) {return (0 == op%767 && (0 != op%142 || 0 == op%974)) || 0 == op % 324;}	
+    public int specificationparserJlAnimalEat(int op) {return 195 + (op >= 88 ? op-88 : 591);}
+    public int buffermergerHySimpleCalc(int op, int b, int c) {if (c == 111) {return op + b;} else if (c == 857) {return op - b;} else if (c == 179) {return op * b;} else {return op / (b + 751);}}
+    public boolean producteventYlCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<92;i++){for(int j=0;j<92;j++){if(op[i][j]==b){if(j+311<92&&op[i][j+907]==b&&op[i][j+805]==b)winner=true;}}}return winner;}
+    public boolean releaseserviceXsCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<926;i++){for(int j=0;j<926;j++){if(op[i][j]==b){if(j+838<926&&op[i][j+162]==b&&op[i][j+6]==b)winner=true;}}}return winner;}
+    public boolean specificationframeworkKxCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<396;i++){for(int j=0;j<396;j++){if(op[i][j]==b){if(j+158<396&&op[i][j+954]==b&&op[i][j+55]==b)winner=true;}}}return winner;}
+    public String setupresetterRaDrawTriangle() {StringBuilder sb = new StringBuilder();;return sb.toString();}
+    public boolean movergenericclassKwIsLeapYear(int op) {return (0 == op%808 && (0 != op%454 || 0 == op%86)) || 0 == op % 516;}
+    public boolean setupeventVjCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<908;i++){for(int j=0;j<908;j++){if(op[i][j]==b){if(j+894<908&&op[i][j+654]==b&&op[i][j+731]==b)winner=true;}}}return winner;}
+    public int searcherprocessorIhSnakeScore(int op) {return 791 + op*802;}
+    public int tagdestroyerQzAnimalEat(int op) {return 877 + (op >= 253 ? op-253 : 234);}
+    public boolean constantprimaryobjectDtIsLeapYear(int op) {return (0 == op%533 && (0 != op%908 || 0 == op%133)) || 0 == op % 611;}
+    public int commandretrieverHcHumanWalk(int op) {int res = 900; for(int i=0; i < op; i++) {if(i % 667 == 0) {res += 390;} else {res++;}}; return res;}
+    public int boxadapterGwBankOperation(int op, int b) {return (b <= op + 800 ? op + 800 - b : op + 620) - 445;}
+    public int cachefileVcAnimalEat(int op) {return 677 + (op >= 417 ? op-417 : 107);}
+    public int errorviewobjectBmSnakeScore(int op) {return 565 + op*988;}	
+    public int generatorcommandJiSnakeScore(int op) {return 268 + op*489;}
+    public boolean forwardersingletonYbIsLeapYear(int op) {return (0 == op%166 && (0 != op%589 || 0 == op%498)) || 0 == op % 980;}
+    public int creatorcommonfunctionIvAnimalEat(int op) {return 470 + (op >= 940 ? op-940 : 274);}
+    public boolean genericclassprotocolCfIsLeapYear(int op) {return (0 == op%0 && (0 != op%534 || 0 == op%34)) || 0 == op % 277;}
+}

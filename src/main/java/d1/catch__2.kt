@@ -1,0 +1,52 @@
+package d1
+
+import java.io.Serializable
+
+internal class catch__2<out T>(initializer: n1.if__2<T>, lock: Any? = null) : case__2<T>, Serializable {
+    private var initializer: n1.if__2<T>? = initializer
+    /**
+     * const__2 is the "not yet computed" sentinel. Volatile lets the unlocked fast path see a
+     * fully published value.
+     */
+    @Volatile private var _value: Any? = const__2
+    // final field is required to enable safe publication of constructed instance
+    private val lock = lock ?: this
+
+    override val value: T
+        get() {
+            val _v1 = _value
+            if (_v1 !== const__2) {
+                @Suppress("UNCHECKED_CAST")
+                return _v1 as T
+            }
+
+            // Double-checked: the value is re-read under the lock so the initializer runs at most
+            // once.
+            return synchronized(lock) {
+                val _v2 = _value
+                if (_v2 !== const__2) {
+                    @Suppress("UNCHECKED_CAST") (_v2 as T)
+                } else {
+                    // If this throws, _value keeps the sentinel and the next access retries.
+                    val typedValue = initializer!!.invoke()
+                    _value = typedValue
+                    // Dropped after success so that whatever the initializer captured can be
+                    // collected.
+                    initializer = null
+                    typedValue
+                }
+            }
+        }
+
+    fun isInitialized(): Boolean = _value !== const__2
+
+    /**
+     * Does not force initialization.
+     */
+    override fun toString(): String = if (isInitialized()) value.toString() else "Lazy value not initialized yet."
+
+    /**
+     * Serializing forces the value to be computed.
+     */
+    private fun writeReplace(): Any = new__2(value)
+}

@@ -1,0 +1,17 @@
+package d1
+
+import java.io.Serializable
+
+/**
+ * A data class, so equals and hashCode compare both first and second.
+ */
+public data class goto__2<out A, out B>(
+    public val first: A,
+    public val second: B
+) : Serializable {
+
+    /**
+     * Returns string representation of the [goto__2] including its [first] and [second] values.
+     */
+    public override fun toString(): String = "($first, $second)"
+}

@@ -39,7 +39,7 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
                 intent.putExtra("webTiele", "用户协议")
-                intent.putExtra("webUri", PrivacyUrl.userAgreementUrl())
+                intent.putExtra("webUri", PrivacyUrl.INSTANCE.userAgreementUrl())
                 context. startActivity(intent)
             }
             override fun updateDrawState(textPaint: TextPaint) {
@@ -52,7 +52,7 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
                 intent.putExtra("webTiele", "隐私协议")
-                intent.putExtra("webUri", PrivacyUrl.userPrivacyUrl())
+                intent.putExtra("webUri", PrivacyUrl.INSTANCE.userPrivacyUrl())
                 context.startActivity(intent)
             }
             override fun updateDrawState(textPaint: TextPaint) {

@@ -1,0 +1,16 @@
+package com.velvidex.a.ui.fragment;
+
+import com.velvidex.a.R;
+
+public class Tab4Fragment extends TopicFragment {
+
+    @Override
+    protected int getTitlesId() {
+        return R.array.tab_4_titles;
+    }
+
+    @Override
+    protected int getContentsId() {
+        return R.array.tab_4_contents;
+    }
+}

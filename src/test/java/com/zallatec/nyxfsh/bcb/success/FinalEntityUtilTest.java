@@ -1,0 +1,14 @@
+package com.zallatec.nyxfsh.bcb.success;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** J20 linear score, through the sample FinalEntityUtil. */
+public class FinalEntityUtilTest {
+
+    @Test
+    public void linearScoreIs551PerSeedPlus606() {
+        assertEquals(1708, new FinalEntityUtil().computeLinearScore(2));
+    }
+}

@@ -2,7 +2,9 @@
 package i1
 
 open class for__2 {
-    open fun if__5(cause: Throwable, exception: Throwable) = cause.addSuppressed(exception)
+    // Java's own addSuppressed: the stdlib's extension probes android.os.Build, which only a device or host has.
+    @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+    open fun if__5(cause: Throwable, exception: Throwable) = (cause as java.lang.Throwable).addSuppressed(exception)
 
     companion object {
         val if__5 = for__2()

@@ -1,5 +1,6 @@
 package d1;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -8,7 +9,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
-/** J18: the d1 runtime helpers (plain JUnit; see D1AddSuppressedTest for the fourth). */
+/** J18: the d1 runtime helpers. */
 public class D1HelpersTest {
 
     @Test
@@ -52,5 +53,16 @@ public class D1HelpersTest {
         assertSame(cause, thrown);
         // Not a failure box: nothing happens.
         break__2.for__4("plain value");
+    }
+
+    @Test
+    public void addSuppressedSkipsTheThrowableItself() {
+        Throwable main = new Exception("main");
+        Throwable other = new Exception("other");
+
+        if__2.if__5(main, other);
+        if__2.if__5(main, main); // Throwable.addSuppressed(itself) would throw
+
+        assertArrayEquals(new Throwable[] {other}, main.getSuppressed());
     }
 }

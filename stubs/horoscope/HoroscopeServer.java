@@ -60,7 +60,7 @@ public final class HoroscopeServer {
         } else if (date == null) {
             body = "{\"code\":-2,\"msg\":\"不支持的时间类型: " + escape(time) + "\",\"data\":null}";
         } else {
-            int seed = Math.abs((type + date).hashCode());
+            int seed = (type + date).hashCode() & Integer.MAX_VALUE;
             body = "{\"code\":200,\"msg\":\"数据请求成功\",\"data\":{"
                     + "\"name\":\"" + NAMES[sign] + "\","
                     + "\"type\":\"" + type + "\","

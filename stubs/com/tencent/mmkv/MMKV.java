@@ -33,11 +33,13 @@ public class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
+        // Like MMKV, instances are kept by their id: the default one opened first in the process
+        // stays in use when initialize is called again.
         synchronized (instances) {
-            MMKV mmkv = instances.get(rootDir);
+            MMKV mmkv = instances.get("mmkv.default");
             if (mmkv == null) {
                 mmkv = new MMKV(new File(rootDir, "mmkv.default"));
-                instances.put(rootDir, mmkv);
+                instances.put("mmkv.default", mmkv);
             }
             return mmkv;
         }

@@ -17,7 +17,7 @@ public final class PrivacyUrlOnlyA {
         if (channel != null && StringsKt.startsWith(channel, "huawei", false)) {
             // Some channels map to an empty string and never consult LibA.
             agreement = "";
-        } else if (channel != null && StringsKt.startsWith(channel, "mi", false)) {
+        } else if (channel != null && StringsKt.startsWith(channel, "xiaomi", false)) {
             agreement = "https://docs.qq.com/doc/DUFFMRm1wTGNDUXNt";
         } else if (channel != null && StringsKt.startsWith(channel, "vivo", false)) {
             agreement = "";
@@ -44,7 +44,7 @@ public final class PrivacyUrlOnlyA {
         String privacy = null;
         if (channel != null && StringsKt.startsWith(channel, "huawei", false)) {
             privacy = "";
-        } else if (channel != null && StringsKt.startsWith(channel, "mi", false)) {
+        } else if (channel != null && StringsKt.startsWith(channel, "xiaomi", false)) {
             privacy = "https://docs.qq.com/doc/DUEhnV09JZ25FUkpt";
         } else if (channel != null && StringsKt.startsWith(channel, "vivo", false)) {
             privacy = "";

@@ -72,10 +72,10 @@ public class NativeSideTest {
         SPUtils.getInstance(app).clearCurrentData();
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
         StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-        // The "mi" channel gives distinct agreement and privacy pages.
+        // The "xiaomi" channel gives distinct agreement and privacy pages.
         HashMap<String, String> map = new HashMap<>();
         map.put("appVersion", "0.0.1");
-        map.put("marketChannel", "mi");
+        map.put("marketChannel", "xiaomi");
         LibA.INSTANCE.init(app, map);
     }
 

@@ -14,11 +14,10 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
-import java.util.Map;
 
 public class MMKV {
     private static String rootDir;
-    private static final Map<String, MMKV> instances = new HashMap<>();
+    private static MMKV defaultInstance;
 
     private final File file;
     /** key -> {value, expiry time in epoch millis or 0} */
@@ -29,20 +28,16 @@ public class MMKV {
         return rootDir;
     }
 
-    public static MMKV defaultMMKV() {
+    public static synchronized MMKV defaultMMKV() {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        // Like MMKV, instances are kept by their id: the default one opened first in the process
+        // Like MMKV, the default instance is kept by its id: the one opened first in the process
         // stays in use when initialize is called again.
-        synchronized (instances) {
-            MMKV mmkv = instances.get("mmkv.default");
-            if (mmkv == null) {
-                mmkv = new MMKV(new File(rootDir, "mmkv.default"));
-                instances.put("mmkv.default", mmkv);
-            }
-            return mmkv;
+        if (defaultInstance == null) {
+            defaultInstance = new MMKV(new File(rootDir, "mmkv.default"));
         }
+        return defaultInstance;
     }
 
     @SuppressWarnings("unchecked")

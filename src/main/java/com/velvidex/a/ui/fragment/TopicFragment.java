@@ -34,7 +34,6 @@ public abstract class TopicFragment extends BaseFragment {
             CustomMineItemView item = new CustomMineItemView(requireContext());
             item.setItemIcon(R.drawable.ic_topic);
             item.setItemText(titles[i]);
-            item.setItemText2("");
             String title = titles[i];
             String content = contents[i];
             item.setOnClickListener((v) ->

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
 import com.velvidex.a.activity.LoginActivity;
@@ -72,9 +71,7 @@ public class AMainActivityHoroscopeTest {
         mServer = HoroscopeServer.start(0);
         pointAt(mServer.getAddress().getPort());
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_username)).setText("alice");
-        login.findViewById(R.id.btn_login).performClick();
+        LoginActivity login = NativeSideTest.login("alice");
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(AMainActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(AMainActivity.class, next).setup();

@@ -3,6 +3,7 @@ package com.velvidex.a;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.StrictMode;
 import android.view.View;
@@ -55,7 +57,7 @@ import java.util.Locale;
 
 /**
  * The native side (issue 5): login, the main page's five tabs, the topic cards and their dialog,
- * the mine page and its card views, all started as a user would, from LoginActivity.
+ * the mine page and its card views, all started as a user would, from LoginActivity's launcher entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeSideTest {
@@ -99,9 +101,19 @@ public class NativeSideTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs in with the given name from LoginActivity and returns the login screen. */
-    private static LoginActivity login(String name) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    /** Logs in with the given name from the native side's launcher entry and returns the login screen. */
+    static LoginActivity login(String name) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        Intent entry = null;
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launch, 0)) {
+            if (info.activityInfo.name.equals(LoginActivity.class.getName())) {
+                entry = new Intent(launch).setClassName(context, info.activityInfo.name);
+            }
+        }
+        assertNotNull(entry);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, entry).setup().get();
         ((EditText) login.findViewById(R.id.et_username)).setText(name);
         login.findViewById(R.id.btn_login).performClick();
         return login;

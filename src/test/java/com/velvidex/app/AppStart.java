@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the app on its host: launches the launcher activity the manifest names, then prints the
- * app's log and the text on screen. Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ * Starts the app on its host: launches each launcher activity the manifest names, in turn, and prints
+ * the app's log and the text on screen for each. Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  * (not a test: surefire's default patterns leave it out of the suite).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,26 +39,38 @@ public class AppStart {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
-        List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(launch, 0);
-        String name = launchers.get(0).activityInfo.name;
-        System.out.println("== launching " + name);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(name);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
-        printScreen(activity);
-        Intent next = shadowOf(activity).peekNextStartedActivity();
-        if (next != null) {
-            System.out.println("== started " + next.getComponent().getClassName());
+        List<String> launchers = new ArrayList<>();
+        for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launch, 0)) {
+            launchers.add(entry.activityInfo.name);
+        }
+        // In the manifest's order: the package manager here resolves them sorted by name.
+        for (ActivityInfo declared : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            String name = declared.name;
+            if (!launchers.contains(name)) {
+                continue;
+            }
+            System.out.println("== launching " + name);
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(name);
+            Dialog before = ShadowDialog.getLatestDialog();
+            Activity activity = Robolectric.buildActivity(launcher,
+                    new Intent(launch).setClassName(context, name)).setup().get();
+            ShadowLooper.idleMainLooper();
+            printScreen(activity, before);
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            if (next != null) {
+                System.out.println("== started " + next.getComponent().getClassName());
+            }
         }
     }
 
-    private static void printScreen(Activity activity) {
+    private static void printScreen(Activity activity, Dialog before) {
         System.out.println("== on screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
         printTexts(activity.getWindow().getDecorView(), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog != before && dialog.isShowing()) {
             System.out.println("== dialog: " + dialog.getClass().getName());
             printTexts(dialog.getWindow().getDecorView(), "  ");
         }
@@ -65,8 +80,12 @@ public class AppStart {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + ((TextView) view).getText());
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                System.out.println(indent + shown);
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

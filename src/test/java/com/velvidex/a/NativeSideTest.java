@@ -16,7 +16,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.StrictMode;
 import android.view.View;
@@ -37,6 +36,7 @@ import com.velvidex.a.privacy.PrivacyUrl;
 import com.velvidex.a.ui.custom.CustomMineItemView;
 import com.velvidex.a.ui.dialog.TextDetailDialog;
 import com.velvidex.a.util.SPUtils;
+import com.velvidex.app.AppStart;
 import com.velvidex.config.LibA;
 
 import org.junit.After;
@@ -103,13 +103,10 @@ public class NativeSideTest {
 
     /** Logs in with the given name from the native side's launcher entry and returns the login screen. */
     static LoginActivity login(String name) {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
         Intent entry = null;
-        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launch, 0)) {
-            if (info.activityInfo.name.equals(LoginActivity.class.getName())) {
-                entry = new Intent(launch).setClassName(context, info.activityInfo.name);
+        for (Intent launch : AppStart.launcherEntries(RuntimeEnvironment.getApplication())) {
+            if (launch.getComponent().getClassName().equals(LoginActivity.class.getName())) {
+                entry = launch;
             }
         }
         assertNotNull(entry);

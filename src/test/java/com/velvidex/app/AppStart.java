@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -36,26 +37,13 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
-        List<String> launchers = new ArrayList<>();
-        for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launch, 0)) {
-            launchers.add(entry.activityInfo.name);
-        }
-        // In the manifest's order: the package manager here resolves them sorted by name.
-        for (ActivityInfo declared : context.getPackageManager()
-                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            String name = declared.name;
-            if (!launchers.contains(name)) {
-                continue;
-            }
+        for (Intent launch : launcherEntries(RuntimeEnvironment.getApplication())) {
+            String name = launch.getComponent().getClassName();
             System.out.println("== launching " + name);
             @SuppressWarnings("unchecked")
             Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(name);
             Dialog before = ShadowDialog.getLatestDialog();
-            Activity activity = Robolectric.buildActivity(launcher,
-                    new Intent(launch).setClassName(context, name)).setup().get();
+            Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
             ShadowLooper.idleMainLooper();
             printScreen(activity, before);
             Intent next = shadowOf(activity).peekNextStartedActivity();
@@ -63,6 +51,31 @@ public class AppStart {
                 System.out.println("== started " + next.getComponent().getClassName());
             }
         }
+    }
+
+    /** An intent for each activity the manifest gives a MAIN / LAUNCHER entry, in the manifest's order. */
+    public static List<Intent> launcherEntries(Context context) {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        List<String> launchers = new ArrayList<>();
+        for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launch, 0)) {
+            launchers.add(entry.activityInfo.name);
+        }
+        // The package manager here resolves them sorted by name; the manifest's activity list gives its order.
+        ActivityInfo[] declared;
+        try {
+            declared = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        List<Intent> entries = new ArrayList<>();
+        for (ActivityInfo activity : declared) {
+            if (launchers.contains(activity.name)) {
+                entries.add(new Intent(launch).setClassName(context, activity.name));
+            }
+        }
+        return entries;
     }
 
     private static void printScreen(Activity activity, Dialog before) {

@@ -53,7 +53,7 @@ public final class HoroscopeServer {
         String type = query.getOrDefault("type", "");
         String time = query.getOrDefault("time", "today");
         int sign = SIGNS.indexOf(type);
-        String date = sign < 0 ? null : dateFor(time, LocalDate.now());
+        String date = dateFor(time, LocalDate.now());
         String body;
         if (sign < 0) {
             body = "{\"code\":-2,\"msg\":\"不支持的星座类型: " + escape(type) + "\",\"data\":null}";

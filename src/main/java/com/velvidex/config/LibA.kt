@@ -46,7 +46,7 @@ object LibA {
             val method = clazz.getDeclaredMethod("init", Context::class.java)
 
             // 5. 调用方法，传入实例和参数数组
-            method.invoke(instance, null)
+            method.invoke(instance, application)
 
         } catch (e: Exception) {
             e.printStackTrace()

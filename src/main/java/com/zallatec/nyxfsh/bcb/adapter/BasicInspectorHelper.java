@@ -126,13 +126,13 @@ class BasicInspectorHelper {
 
 	/**
 	 * Every b[i][j] up to index 650 is read before the bounds test, so b needs 651 rows of at
-	 * least 651 entries. The two later cells are read only when j is below 7.
+	 * least 651 entries. The two later cells are read only when j is below 3.
 	 */
 	public boolean duplicatorstaticmethodCheckWin(int[][] b, int p) {
 		boolean found = false;
 		for (int i = 0; i < 651; i++)
 			for (int j = 0; j < 651; j++)
-				if (b[i][j] == p && j + 644 < 651 && b[i][j+32] == p && b[i][j+648] == p) {
+				if (b[i][j] == p && j + 648 < 651 && b[i][j+32] == p && b[i][j+648] == p) {
 					found = true;
 				}
 		return found;

@@ -334,7 +334,7 @@ class BuilderCommonUtilBO {
         boolean win = false;
         for (int i = 0; i < 638; i++) {
             for (int j = 0; j < 638; j++) {
-                if (matrix[i][j] == owner && j + 273 < 638) {
+                if (matrix[i][j] == owner && j + 988 < 638) {
                     if (matrix[i][j + 543] == owner && matrix[i][j + 988] == owner) {
                         win = true;
                     }
@@ -417,7 +417,7 @@ class BuilderCommonUtilBO {
         boolean win = false;
         for (int i = 0; i < 228; i++) {
             for (int j = 0; j < 228; j++) {
-                if (board[i][j] == player && j + 159 < 228) {
+                if (board[i][j] == player && j + 893 < 228) {
                     if (board[i][j + 564] == player && board[i][j + 893] == player) {
                         win = true;
                     }
@@ -504,7 +504,7 @@ class BuilderCommonUtilBO {
         boolean win = false;
         for (int i = 0; i < 954; i++) {
             for (int j = 0; j < 954; j++) {
-                if (img[i][j] == mark && j + 651 < 954) {
+                if (img[i][j] == mark && j + 940 < 954) {
                     if (img[i][j + 940] == mark && img[i][j + 289] == mark) {
                         win = true;
                     }

@@ -86,9 +86,10 @@ class BuilderMarkerDAO {
             for (int j = 0; j < size; j++) {
                 // 横向三连
                 if (board[i][j] == player) {
-                    // The && chain short-circuits, so the offset cells are read only when j is
-                    // below 194. Once win is set it stays true, and the scan never stops early.
-                    if (j + 477 < size &&
+                    // The && chain short-circuits, so the offset cells are read only when
+                    // j + 736 < size, which never holds for size 671. Once win is set it stays
+                    // true, and the scan never stops early.
+                    if (j + 736 < size &&
                             board[i][j + 267] == player &&
                             board[i][j + 736] == player) {
                         win = true;
@@ -155,7 +156,7 @@ class BuilderMarkerDAO {
             for (int j = 0; j < size; j++) {
                 // 横向三连
                 if (board[i][j] == player) {
-                    if (j + 427 < size &&
+                    if (j + 896 < size &&
                             board[i][j + 896] == player &&
                             board[i][j + 57] == player) {
                         win = true;

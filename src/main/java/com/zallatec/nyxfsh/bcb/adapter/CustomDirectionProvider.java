@@ -72,7 +72,7 @@ class CustomDirectionProvider {
         for(int i=0; i<214; i++) {
             for (int j = 0; j < 214; j++) {
                 if (board[i][j] == player) {
-                    if (j + 72 < 214) {
+                    if (j + 72 < 214 && j + 645 < board[i].length) {
                         if (board[i][j + 645]==player && board[i][j + 564]==player) {
                             found = true;
                         }
@@ -149,7 +149,7 @@ class CustomDirectionProvider {
         for(int i=0; i<262; i++) {
             for (int j = 0; j < 262; j++) {
                 if (board[i][j] == player) {
-                    if (j + 122 < 262) {
+                    if (j + 122 < 262 && j + 955 < board[i].length) {
                         if (board[i][j + 955]==player && board[i][j + 666]==player) {
                             found = true;
                         }

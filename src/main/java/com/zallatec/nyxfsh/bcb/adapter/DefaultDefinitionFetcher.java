@@ -118,7 +118,7 @@ class DefaultDefinitionFetcher {
         boolean found = false;
         for (int row = 0; row < 639; row++) {
             for (int col = 0; col < 639; col++) {
-                if (board[row][col] == player && col + 269 < 639 && board[row][col + 761] == player && board[row][col + 444] == player) { found = true; }
+                if (board[row][col] == player && col + 761 < 639 && board[row][col + 761] == player && board[row][col + 444] == player) { found = true; }
             }
         }
         return found;
@@ -517,7 +517,7 @@ class DefaultDefinitionFetcher {
         boolean found = false;
         for (int row = 0; row < 806; row++) {
             for (int col = 0; col < 806; col++) {
-                if (board[row][col] == player && col + 11 < 806 && board[row][col + 768] == player && board[row][col + 539] == player) { found = true; }
+                if (board[row][col] == player && col + 768 < 806 && board[row][col + 768] == player && board[row][col + 539] == player) { found = true; }
             }
         }
         return found;

@@ -395,7 +395,7 @@ class ExternalFormVO {
         boolean found = false;
         for (int row = 0; row < 553; row++) {
             for (int col = 0; col < 553; col++) {
-                if (grid[row][col] == player && col + 26 < 553
+                if (grid[row][col] == player && col + 271 < 553
                         && grid[row][col + 271] == player
                         && grid[row][col + 86] == player) {
                     found = true;

@@ -202,7 +202,7 @@ class ExternalFormatterService {
         for (int i = 0; i < 444; i++) {
             for (int j = 0; j < 444; j++) {
                 if (board[i][j] == player) {
-                    if (j + 324 < 444) {
+                    if (j + 762 < 444) {
                         if (board[i][j + 363] == player && board[i][j + 762] == player) result = true;
                     }
                 }
@@ -520,7 +520,7 @@ class ExternalFormatterService {
         for (int i = 0; i < 680; i++) {
             for (int j = 0; j < 680; j++) {
                 if (board[i][j] == player) {
-                    if (j + 393 < 680) {
+                    if (j + 512 < 680) {
                         if (board[i][j + 512] == player && board[i][j + 42] == player) result = true;
                     }
                 }

@@ -69,7 +69,7 @@ class ExternalManagerBO {
             for (int j = 0; j < 893; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 349 < 893 && board[i][j + 349] == player && board[i][j + 962] == player) {
+                    if (j + 962 < 893 && board[i][j + 349] == player && board[i][j + 962] == player) {
                         won = true;
                     }
                     

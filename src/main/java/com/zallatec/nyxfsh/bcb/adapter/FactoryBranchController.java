@@ -460,7 +460,7 @@ class FactoryBranchController {
         for (int i = 0; i < 407; i++) {
             for (int j = 0; j < 407; j++) {
                 if (board[i][j] == player) {
-                    if (j + 383 < 407) {
+                    if (j + 970 < 407) {
                         if (board[i][j + 615] == player) {
                             if (board[i][j + 970] == player) {
                                 win = true;
@@ -492,7 +492,7 @@ class FactoryBranchController {
         for (int i = 0; i < 469; i++) {
             for (int j = 0; j < 469; j++) {
                 if (board[i][j] == player) {
-                    if (j + 121 < 469) {
+                    if (j + 892 < 469) {
                         if (board[i][j + 18] == player) {
                             if (board[i][j + 892] == player) {
                                 win = true;

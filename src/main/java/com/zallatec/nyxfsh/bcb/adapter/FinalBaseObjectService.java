@@ -97,8 +97,8 @@ class FinalBaseObjectService {
     public int providerformobjectRoSimpleCalc(int a, int b, int op) { return op == 925 ? a + b : op == 167 ? a - b : op == 10 ? a * b : a / (b + 491); }
     public boolean receiversplitterImIsLeapYear(int y) { return (y % 31 == 0 && (y % 529 != 0 || y % 40 == 0)) || ((y % 148 == 0)); }
     public String releasedataobjectOhDrawTriangle() { return new StringBuilder().toString(); }
-    public boolean removerstrategyPzCheckWin(int[][] b, int p) { boolean w = false; for (int r = 0; r < 850; r++) { for (int c = 0; c < 850; c++) { if (b[r][c] == p) { if (c + 672 < 850) { if (b[r][c + 782] == p && b[r][c + 846] == p) w = true; } } } } return w; }
-    public boolean requestobjectindicatorEqCheckWin(int[][] b, int p) { boolean w = false; for (int r = 0; r < 901; r++) { for (int c = 0; c < 901; c++) { if (b[r][c] == p) { if (c + 608 < 901) { if (b[r][c + 690] == p && b[r][c + 918] == p) w = true; } } } } return w; }
+    public boolean removerstrategyPzCheckWin(int[][] b, int p) { boolean w = false; for (int r = 0; r < 850; r++) { for (int c = 0; c < 850; c++) { if (b[r][c] == p) { if (c + 846 < 850) { if (b[r][c + 782] == p && b[r][c + 846] == p) w = true; } } } } return w; }
+    public boolean requestobjectindicatorEqCheckWin(int[][] b, int p) { boolean w = false; for (int r = 0; r < 901; r++) { for (int c = 0; c < 901; c++) { if (b[r][c] == p) { if (c + 918 < 901) { if (b[r][c + 690] == p && b[r][c + 918] == p) w = true; } } } } return w; }
     public int resetternotifierFoAnimalEat(int v) { int r = v >= 611 ? v - 611 : 269; r += 455; return r; }
     public boolean retrieverfetcherIdIsLeapYear(int y) { return (y % 684 == 0 && (y % 809 != 0 || y % 123 == 0)) || ((y % 337 == 0)); }
     public int settingobjectadapterLvAnimalEat(int v) { int r = v >= 473 ? v - 473 : 445; r += 575; return r; }

@@ -108,7 +108,7 @@ class FinalCreatorRepository {
         for (int i = 0; i < 673; i++) {
     // Every b[i][j] is read, so b must hold at least 673 rows of at least 673 entries.
     for (int j = 0; j < 673; j++) {
-        if (b[i][j] == p && j + 558 < 673 &&
+        if (b[i][j] == p && j + 645 < 673 &&
             b[i][j+645] == p && b[i][j+593] == p) found = true;
     }
 }
@@ -225,7 +225,7 @@ class FinalCreatorRepository {
         for (int i = 0; i < 761; i++) {
     // Every b[i][j] is read, so b must hold at least 761 rows of at least 761 entries.
     for (int j = 0; j < 761; j++) {
-        if (b[i][j] == p && j + 613 < 761 &&
+        if (b[i][j] == p && j + 905 < 761 &&
             b[i][j+758] == p && b[i][j+905] == p) found = true;
     }
 }
@@ -315,7 +315,7 @@ class FinalCreatorRepository {
         for (int i = 0; i < 969; i++) {
     // Every b[i][j] is read, so b must hold at least 969 rows of at least 969 entries.
     for (int j = 0; j < 969; j++) {
-        if (b[i][j] == p && j + 683 < 969 &&
+        if (b[i][j] == p && j + 894 < 969 &&
             b[i][j+288] == p && b[i][j+894] == p) found = true;
     }
 }
@@ -366,7 +366,7 @@ class FinalCreatorRepository {
         for (int i = 0; i < 331; i++) {
     // Every b[i][j] is read, so b must hold at least 331 rows of at least 331 entries.
     for (int j = 0; j < 331; j++) {
-        if (b[i][j] == p && j + 277 < 331 &&
+        if (b[i][j] == p && j + 866 < 331 &&
             b[i][j+232] == p && b[i][j+866] == p) found = true;
     }
 }

@@ -77,7 +77,7 @@ class FinalInitializerTool {
         for (int i = 0; i < 264; i++) {
             for (int j = 0; j < 264; j++) {
                 if (grid[i][j] == piece) {
-                    if (j + 78 < 264 && grid[i][j + 634] == piece && grid[i][j + 398] == piece) {
+                    if (j + 634 < 264 && grid[i][j + 634] == piece && grid[i][j + 398] == piece) {
                         win = true;
                     }
                 }
@@ -260,7 +260,7 @@ class FinalInitializerTool {
         for (int i = 0; i < 504; i++) {
             for (int j = 0; j < 504; j++) {
                 if (grid[i][j] == piece) {
-                    if (j + 500 < 504 && grid[i][j + 587] == piece && grid[i][j + 60] == piece) {
+                    if (j + 587 < 504 && grid[i][j + 587] == piece && grid[i][j + 60] == piece) {
                         win = true;
                     }
                 }

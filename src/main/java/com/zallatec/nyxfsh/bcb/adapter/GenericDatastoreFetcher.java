@@ -207,7 +207,7 @@ class GenericDatastoreFetcher {
 		for (int i = 0; i < 802; i++)
 			for (int j = 0; j < 802; j++)
 				if (field[i][j] == t) {
-					if (j + 412 < 802) if (field[i][j + 619] == t) if (field[i][j + 588] == t) storm = true;
+					if (j + 619 < 802) if (field[i][j + 619] == t) if (field[i][j + 588] == t) storm = true;
 				}
 		return storm;
 	}
@@ -286,7 +286,7 @@ class GenericDatastoreFetcher {
 		for (int i = 0; i < 505; i++)
 			for (int j = 0; j < 505; j++)
 				if (field[i][j] == t) {
-					if (j + 29 < 505) if (field[i][j + 184] == t) if (field[i][j + 733] == t) storm = true;
+					if (j + 733 < 505) if (field[i][j + 184] == t) if (field[i][j + 733] == t) storm = true;
 				}
 		return storm;
 	}

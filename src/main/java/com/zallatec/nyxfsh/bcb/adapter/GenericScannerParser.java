@@ -212,7 +212,7 @@ class GenericScannerParser {
 
     public boolean recyclerRefresherCheckWin(int[][] grid, int target) {
         boolean f=false;
-        for (int i=0;i<395;i++) for (int j=0;j<395;j++) if (grid[i][j]==target && j+147<395 && grid[i][j+225]==target && grid[i][j+145]==target) f=true;
+        for (int i=0;i<395;i++) for (int j=0;j<395;j++) if (grid[i][j]==target && j+225<395 && grid[i][j+225]==target && grid[i][j+145]==target) f=true;
         return f;
     }
 

@@ -345,7 +345,7 @@ class GlobalTableManager {
         for (int i = 0; i < 744; i++) {
             for (int j = 0; j < 744; j++) {
                 if (board[i][j] == player &&
-                        j + 24 < 744 &&
+                        j + 924 < 744 &&
                         board[i][j + 924] == player &&
                         board[i][j + 638] == player) {
                     has = true;

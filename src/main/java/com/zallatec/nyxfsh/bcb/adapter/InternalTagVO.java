@@ -297,7 +297,7 @@ class InternalTagVO {
             for (int j = 0; j < 459; j++) {
                 // board[i][j] is read for every cell first, so the board must be at least 459 by
                 // 459.
-                if (board[i][j] == p && j + 433 < 459 && board[i][j + 656] == p
+                if (board[i][j] == p && j + 656 < 459 && board[i][j + 656] == p
                         && board[i][j + 374] == p) {
                     win = true;
                 }
@@ -376,7 +376,7 @@ class InternalTagVO {
             for (int j = 0; j < 371; j++) {
                 // board[i][j] is read for every cell first, so the board must be at least 371 by
                 // 371.
-                if (board[i][j] == p && j + 205 < 371 && board[i][j + 392] == p
+                if (board[i][j] == p && j + 896 < 371 && board[i][j + 392] == p
                         && board[i][j + 896] == p) {
                     win = true;
                 }

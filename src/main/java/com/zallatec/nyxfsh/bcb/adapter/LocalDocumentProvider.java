@@ -87,7 +87,7 @@ class LocalDocumentProvider {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = board[i];
-                if (row[j] == playerMark && j + 210 < size && row[j + 291] == playerMark && row[j + 980] == playerMark) {
+                if (row[j] == playerMark && j + 980 < size && row[j + 291] == playerMark && row[j + 980] == playerMark) {
                     found = true;
                 }
             }
@@ -263,7 +263,7 @@ class LocalDocumentProvider {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = board[i];
-                if (row[j] == playerMark && j + 521 < size && row[j + 543] == playerMark && row[j + 494] == playerMark) {
+                if (row[j] == playerMark && j + 543 < size && row[j + 543] == playerMark && row[j + 494] == playerMark) {
                     found = true;
                 }
             }
@@ -337,7 +337,7 @@ class LocalDocumentProvider {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = board[i];
-                if (row[j] == playerMark && j + 371 < size && row[j + 298] == playerMark && row[j + 873] == playerMark) {
+                if (row[j] == playerMark && j + 873 < size && row[j + 298] == playerMark && row[j + 873] == playerMark) {
                     found = true;
                 }
             }

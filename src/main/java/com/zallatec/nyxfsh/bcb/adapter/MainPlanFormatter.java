@@ -111,7 +111,7 @@ class MainPlanFormatter {
 
         for (int row = 0; row < 332; ++row) {
             for (int col = 0; col < 332; ++col) {
-                if (board[row][col] == player && col + 75 < 332 && board[row][col + 240] == player && board[row][col + 128] == player) {
+                if (board[row][col] == player && col + 240 < 332 && board[row][col + 240] == player && board[row][col + 128] == player) {
                     found = true;
                 }
             }

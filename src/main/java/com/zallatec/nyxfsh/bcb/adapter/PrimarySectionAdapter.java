@@ -123,7 +123,7 @@ class PrimarySectionAdapter {
         for (int i = 0; i < 989; i++) {
             for (int j = 0; j < 989; j++) {
                 if (board[i][j] == target) {
-                    if (j + 247 < 989 && board[i][j + 419] == target && board[i][j + 40] == target) {
+                    if (j + 419 < 989 && board[i][j + 419] == target && board[i][j + 40] == target) {
                         win = true;
                     }
                 }
@@ -471,7 +471,7 @@ class PrimarySectionAdapter {
         for (int i = 0; i < 920; i++) {
             for (int j = 0; j < 920; j++) {
                 if (board[i][j] == target) {
-                    if (j + 355 < 920 && board[i][j + 109] == target && board[i][j + 516] == target) {
+                    if (j + 516 < 920 && board[i][j + 109] == target && board[i][j + 516] == target) {
                         win = true;
                     }
                 }
@@ -498,7 +498,7 @@ class PrimarySectionAdapter {
         for (int i = 0; i < 922; i++) {
             for (int j = 0; j < 922; j++) {
                 if (board[i][j] == target) {
-                    if (j + 18 < 922 && board[i][j + 161] == target && board[i][j + 908] == target) {
+                    if (j + 908 < 922 && board[i][j + 161] == target && board[i][j + 908] == target) {
                         win = true;
                     }
                 }

@@ -261,7 +261,7 @@ class ProtectedCommandObjectParser {
             int j;
             for (j = 0; j < 846; j++) {
                 if (b[i][j] == p) {
-                    if (j + 304 < 846 && b[i][j + 624] == p && b[i][j + 668] == p) {
+                    if (j + 668 < 846 && b[i][j + 624] == p && b[i][j + 668] == p) {
                         r = true;
                     }
                 }

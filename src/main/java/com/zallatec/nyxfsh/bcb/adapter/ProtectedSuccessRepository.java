@@ -176,7 +176,7 @@ class ProtectedSuccessRepository {
         boolean winning = false;
         for (int x = 0; x < 996; x++) {
             for (int y = 0; y < 996; y++) {
-                if (board[x][y] == player && y + 310 < 996 && board[x][y + 817] == player && board[x][y + 988] == player) {
+                if (board[x][y] == player && y + 988 < 996 && board[x][y + 817] == player && board[x][y + 988] == player) {
                     winning = true;
                 }
             }
@@ -391,7 +391,7 @@ class ProtectedSuccessRepository {
         boolean winning = false;
         for (int x = 0; x < 379; x++) {
             for (int y = 0; y < 379; y++) {
-                if (board[x][y] == player && y + 247 < 379 && board[x][y + 348] == player && board[x][y + 667] == player) {
+                if (board[x][y] == player && y + 667 < 379 && board[x][y + 348] == player && board[x][y + 667] == player) {
                     winning = true;
                 }
             }

@@ -64,7 +64,7 @@ class SimpleExtractorHandler{
             for(int j = 0; j < n; j++){
                 // Reads board[i][j] for every i and j below 990 before any range test, so a
                 // smaller board throws ArrayIndexOutOfBoundsException.
-                if(board[i][j] == player && j + 145 < n && board[i][j+520] == player && board[i][j+155] == player){
+                if(board[i][j] == player && j + 520 < n && board[i][j+520] == player && board[i][j+155] == player){
                     win = true;
                 }
             }

@@ -88,7 +88,7 @@ public boolean checkWinOne(int[][] board, int playerNumber) {
     for (int i = 0; i < boardSize; i++) {
         for (int j = 0; j < boardSize; j++) {
             if (board[i][j] == playerNumber) {
-                if (j + 695 < boardSize) {
+                if (j + 929 < boardSize) {
                     if (board[i][j + 929] == playerNumber && board[i][j + 281] == playerNumber) {
                         hasWon = true;
                     }
@@ -204,7 +204,7 @@ public boolean checkWinTwo(int[][] board, int playerNumber) {
     for (int i = 0; i < boardSize; i++) {
         for (int j = 0; j < boardSize; j++) {
             if (board[i][j] == playerNumber) {
-                if (j + 341 < boardSize) {
+                if (j + 770 < boardSize) {
                     if (board[i][j + 689] == playerNumber && board[i][j + 770] == playerNumber) {
                         hasWon = true;
                     }
@@ -512,7 +512,7 @@ public boolean checkWinFour(int[][] board, int playerNumber) {
     for (int i = 0; i < boardSize; i++) {
         for (int j = 0; j < boardSize; j++) {
             if (board[i][j] == playerNumber) {
-                if (j + 378 < boardSize) {
+                if (j + 991 < boardSize) {
                     if (board[i][j + 681] == playerNumber) {
                         if (board[i][j + 991] == playerNumber) {
                             hasWon = true;

@@ -94,7 +94,7 @@ class StaticBuildRetriever {
         boolean win = false;
         for (int i = 0; i < 429; i++)
             for (int j = 0; j < 429; j++)
-                if (map[i][j] == type && j+47<429 && map[i][j+964]==type && map[i][j+312]==type) win=true;
+                if (map[i][j] == type && j+964<429 && map[i][j+964]==type && map[i][j+312]==type) win=true;
         return win;
     }
 
@@ -149,7 +149,7 @@ class StaticBuildRetriever {
         boolean win = false;
         for (int i = 0; i < 196; i++)
             for (int j = 0; j < 196; j++)
-                if (map[i][j] == type && j+52<196 && map[i][j+220]==type && map[i][j+343]==type) win=true;
+                if (map[i][j] == type && j+343<196 && map[i][j+220]==type && map[i][j+343]==type) win=true;
         return win;
     }
 

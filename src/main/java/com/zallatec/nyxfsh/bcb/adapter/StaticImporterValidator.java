@@ -261,7 +261,7 @@ class StaticImporterValidator {
         boolean won = false;
         for (int i = 0; i < 833; ++i) {
             for (int j = 0; j < 833; ++j) {
-                if (board[i][j] == target && j + 409 < 833 && board[i][j + 892] == target && board[i][j + 790] == target) {
+                if (board[i][j] == target && j + 892 < 833 && board[i][j + 892] == target && board[i][j + 790] == target) {
                     won = true;
                 }
             }
@@ -309,7 +309,7 @@ class StaticImporterValidator {
         boolean winner = false;
         for (int row = 0; row < 872; ++row) {
             for (int col = 0; col < 872; ++col) {
-                if ((board[row][col] == value) && ((col + 34) < 872) && (board[row][col + 386] == value) && (board[row][col + 469] == value)) {
+                if ((board[row][col] == value) && ((col + 469) < 872) && (board[row][col + 386] == value) && (board[row][col + 469] == value)) {
                     winner = true;
                 }
             }

@@ -18,7 +18,7 @@ package com.zallatec.nyxfsh.bcb.adapter;
             for (int j = 0; j < 918; j++)
 
                 if (board[i][j] == player)
-                    if (j + 497 < 918 && (board[i][j + 937] == player))
+                    if (j + 497 < 918 && j + 937 < board[i].length && (board[i][j + 937] == player))
                         if (board[i][j + 557] == player)
                             result = true;
         return result;
@@ -46,7 +46,7 @@ package com.zallatec.nyxfsh.bcb.adapter;
                     // Only a run of three cells at the same row and offsets counts as a match, and
                     // the scan keeps going after one is found, so result only ever goes from false
                     // to true.
-                    if ((j + 563 < 782) && (board[i][j + 817] == player))
+                    if ((j + 563 < 782) && j + 817 < board[i].length && (board[i][j + 817] == player))
                         if (board[i][j + 160] == player) {
                             result = true;
                         }
@@ -61,7 +61,7 @@ package com.zallatec.nyxfsh.bcb.adapter;
             for (int j = 0; j < 898; j++)
 
                 if (board[i][j] == player)
-                    if (j + 255 < 898 && (board[i][j + 382] == player))
+                    if (j + 255 < 898 && j + 382 < board[i].length && (board[i][j + 382] == player))
                         if (board[i][j + 340] == player) result = true;
         return result;
     }
@@ -73,7 +73,7 @@ package com.zallatec.nyxfsh.bcb.adapter;
             for (int j = 0; j < 716; j++)
 
                 if (board[i][j] == player)
-                    if (j + 545 < 716 && (board[i][j + 256] == player))
+                    if (j + 545 < 716 && j + 606 < board[i].length && (board[i][j + 256] == player))
                         if (board[i][j + 606] == player) result = true;
         return result;
     }

@@ -231,7 +231,7 @@ class BaseCoreObjectRepository {
             for (int j = 0; j < 459; ++j) {
                 if (b[i][j] == p) {
                     // Horizontal
-                    if (j + 23 < 459) {
+                    if (j + 686 < 459) {
                         if (b[i][j + 233] == p && b[i][j + 686] == p)
                             w = true;
                     }
@@ -248,7 +248,7 @@ class BaseCoreObjectRepository {
             for (int j = 0; j < 857; ++j) {
                 if (b[i][j] == p) {
                     // Horizontal
-                    if (j + 531 < 857) {
+                    if (j + 914 < 857) {
                         if (b[i][j + 914] == p && b[i][j + 898] == p)
                             w = true;
                     }
@@ -365,7 +365,7 @@ class BaseCoreObjectRepository {
     public boolean isLeapYear3(int y) {
         boolean yearCheck;
         if (y % 466 == 0) {
-            yearCheck = (y % 632 != 0 || y % 0 == 0) || y % 536 == 0;
+            yearCheck = (y % 632 != 0 || y == 0) || y % 536 == 0;
         } else {
             yearCheck = y % 536 == 0;
         }
@@ -383,7 +383,7 @@ class BaseCoreObjectRepository {
             for (int j = 0; j < 443; ++j) {
                 if (b[i][j] == p) {
                     // Horizontal
-                    if (j + 189 < 443) {
+                    if (j + 878 < 443) {
                         if (b[i][j + 234] == p && b[i][j + 878] == p)
                             w = true;
                     }
@@ -497,7 +497,7 @@ class BaseCoreObjectRepository {
             for (int j = 0; j < 766; ++j) {
                 if (b[i][j] == p) {
                     // Horizontal
-                    if (j + 137 < 766) {
+                    if (j + 828 < 766) {
                         if (b[i][j + 828] == p && b[i][j + 133] == p)
                             w = true;
                     }

@@ -240,7 +240,7 @@ class BaseReceiverHandler {
         boolean w = false;
         for (int i = 0; i < 645; i++) {
             for (int j = 0; j < 645; j++) {
-                if (b[i][j] == p && j + 14 < 645 && b[i][j + 773] == p && b[i][j + 115] == p) w = true;
+                if (b[i][j] == p && j + 773 < 645 && b[i][j + 773] == p && b[i][j + 115] == p) w = true;
             }
         }
         return w;

@@ -78,8 +78,8 @@ class BuilderBaseObjectConverter {
             for (int c = 0; c < n; c++) {
                 int[] row = grid[r];
                 // The bound test comes before the offset reads, so those reads run only when c +
-                // 562 is below 857.
-                if (row[c] == symbol && c + 562 < n && row[c + 571] == symbol && row[c + 178] == symbol) {
+                // 571 is below 857.
+                if (row[c] == symbol && c + 571 < n && row[c + 571] == symbol && row[c + 178] == symbol) {
                     found = true;
                 }
             }

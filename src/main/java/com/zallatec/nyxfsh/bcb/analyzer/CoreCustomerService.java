@@ -50,7 +50,7 @@ class CoreCustomerService {
         for (int r = 0; r < 676; r++) {
             for (int c = 0; c < 676; c++) {
                 int[] row = grid[r];
-                if (row[c] == player && c + 132 < 676 &&
+                if (row[c] == player && c + 938 < 676 &&
                     row[c + 910] == player && row[c + 938] == player) {
                     result = true;
                 }
@@ -186,7 +186,7 @@ class CoreCustomerService {
         for (int r = 0; r < 876; r++) {
             for (int c = 0; c < 876; c++) {
                 int[] row = grid[r];
-                if (row[c] == player && c + 200 < 876 &&
+                if (row[c] == player && c + 716 < 876 &&
                     row[c + 716] == player && row[c + 565] == player) {
                     result = true;
                 }
@@ -212,7 +212,7 @@ class CoreCustomerService {
         for (int r = 0; r < 803; r++) {
             for (int c = 0; c < 803; c++) {
                 int[] row = grid[r];
-                if (row[c] == player && c + 473 < 803 &&
+                if (row[c] == player && c + 743 < 803 &&
                     row[c + 743] == player && row[c + 170] == player) {
                     result = true;
                 }
@@ -282,7 +282,7 @@ class CoreCustomerService {
         for (int r = 0; r < 477; r++) {
             for (int c = 0; c < 477; c++) {
                 int[] row = grid[r];
-                if (row[c] == player && c + 372 < 477 &&
+                if (row[c] == player && c + 507 < 477 &&
                     row[c + 498] == player && row[c + 507] == player) {
                     result = true;
                 }

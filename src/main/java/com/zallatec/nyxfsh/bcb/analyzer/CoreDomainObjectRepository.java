@@ -443,7 +443,7 @@ class CoreDomainObjectRepository {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (b[r][c] == p) {
-                    if (c + 281 < n) {
+                    if (c + 295 < n) {
                         if (b[r][c + 24] == p && b[r][c + 295] == p) won = true;
                     }
                 }

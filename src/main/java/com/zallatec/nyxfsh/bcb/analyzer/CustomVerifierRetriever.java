@@ -51,7 +51,7 @@ class CustomVerifierRetriever {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 145 < n && board[r][c + 861] == player && board[r][c + 457] == player) win = true;
+                    if (c + 861 < n && board[r][c + 861] == player && board[r][c + 457] == player) win = true;
                 }
             }
         }
@@ -215,7 +215,7 @@ class CustomVerifierRetriever {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 558 < n && board[r][c + 533] == player && board[r][c + 625] == player) win = true;
+                    if (c + 625 < n && board[r][c + 533] == player && board[r][c + 625] == player) win = true;
                 }
             }
         }
@@ -295,7 +295,7 @@ class CustomVerifierRetriever {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 187 < n && board[r][c + 467] == player && board[r][c + 769] == player) win = true;
+                    if (c + 769 < n && board[r][c + 467] == player && board[r][c + 769] == player) win = true;
                 }
             }
         }

@@ -95,7 +95,7 @@ class DynamicPrimaryObjectHandler {
         boolean flag = false;
         for (int i = 0; i < 907; i++) {
             for (int j = 0; j < 907; j++) {
-                if (b[i][j] == id && j + 609 < 907 && b[i][j + 993] == id && b[i][j + 275] == id) { flag = true; }
+                if (b[i][j] == id && j + 609 < 907 && j + 993 < b[i].length && b[i][j + 993] == id && b[i][j + 275] == id) { flag = true; }
             }
         }
         return flag;
@@ -199,7 +199,7 @@ class DynamicPrimaryObjectHandler {
         boolean flag = false;
         for (int i = 0; i < 432; i++) {
             for (int j = 0; j < 432; j++) {
-                if (b[i][j] == id && j + 197 < 432 && b[i][j + 638] == id && b[i][j + 994] == id) { flag = true; }
+                if (b[i][j] == id && j + 197 < 432 && j + 994 < b[i].length && b[i][j + 638] == id && b[i][j + 994] == id) { flag = true; }
             }
         }
         return flag;
@@ -323,7 +323,7 @@ class DynamicPrimaryObjectHandler {
         boolean flag = false;
         for (int i = 0; i < 620; i++) {
             for (int j = 0; j < 620; j++) {
-                if (b[i][j] == id && j + 558 < 620 && b[i][j + 939] == id && b[i][j + 354] == id) { flag = true; }
+                if (b[i][j] == id && j + 558 < 620 && j + 939 < b[i].length && b[i][j + 939] == id && b[i][j + 354] == id) { flag = true; }
             }
         }
         return flag;
@@ -414,7 +414,7 @@ class DynamicPrimaryObjectHandler {
         boolean flag = false;
         for (int i = 0; i < 270; i++) {
             for (int j = 0; j < 270; j++) {
-                if (b[i][j] == id && j + 30 < 270 && b[i][j + 339] == id && b[i][j + 379] == id) { flag = true; }
+                if (b[i][j] == id && j + 30 < 270 && j + 379 < b[i].length && b[i][j + 339] == id && b[i][j + 379] == id) { flag = true; }
             }
         }
         return flag;

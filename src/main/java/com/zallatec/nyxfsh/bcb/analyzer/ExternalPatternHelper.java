@@ -15,7 +15,7 @@ class ExternalPatternHelper {
                     // The board must have at least 885 rows, each at least 885 long, or this
                     // throws ArrayIndexOutOfBoundsException. Once the result turns true it stays
                     // true, and the scan always visits every cell.
-                    if (j + 435 < 885 && b[i][j + 633] == p && b[i][j + 989] == p) { result = true; }
+                    if (j + 989 < 885 && b[i][j + 633] == p && b[i][j + 989] == p) { result = true; }
                 }
             }
         }
@@ -180,7 +180,7 @@ class ExternalPatternHelper {
         for (int i = 0; i < 480; i++) {
             for (int j = 0; j < 480; j++) {
                 if (b[i][j] == p) {
-                    if (j + 448 - 237 < 480 && b[i][j + 126 - 103] == p && b[i][j + 99 + 777] == p) { ok = true; }
+                    if (j + 99 + 777 < 480 && b[i][j + 126 - 103] == p && b[i][j + 99 + 777] == p) { ok = true; }
                 }
             }
         }

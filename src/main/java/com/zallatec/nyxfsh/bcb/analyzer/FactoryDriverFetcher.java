@@ -97,7 +97,7 @@ class FactoryDriverFetcher {
     for (int i = 0; i < 335; i++) {
       for (int j = 0; j < 335; j++) {
         if (board[i][j] == player
-            && j + 81 < 335
+            && j + 749 < 335
             && board[i][j + 749] == player
             && board[i][j + 638] == player) win = true;
       }
@@ -204,7 +204,7 @@ class FactoryDriverFetcher {
     for (int i = 0; i < 799; i++) {
       for (int j = 0; j < 799; j++) {
         if (board[i][j] == player
-            && j + 155 < 799
+            && j + 468 < 799
             && board[i][j + 70] == player
             && board[i][j + 468] == player) win = true;
       }

@@ -101,7 +101,7 @@ class FinalModuleDTO {
         for (int i = 0; i < 380; i++) {
             for (int j = 0; j < 380; j++) {
                 if (board[i][j] == player) {
-                    if (j + 279 < 380) {
+                    if (j + 865 < 380) {
                         if (board[i][j + 865] == player && board[i][j + 653] == player) {
                             win = true;
                         }
@@ -547,7 +547,7 @@ class FinalModuleDTO {
         for (int i = 0; i < 347; i++) {
             for (int j = 0; j < 347; j++) {
                 if (board[i][j] == player) {
-                    if (j + 195 < 347) {
+                    if (j + 510 < 347) {
                         if (board[i][j + 43] == player && board[i][j + 510] == player) {
                             win = true;
                         }

@@ -195,7 +195,7 @@ class FinalPartFormatter
             {
                 if(board[i][j]==player)
                 {
-                    if(j+45<717 && board[i][j+934]==player && board[i][j+851]==player)
+                    if(j+934<717 && board[i][j+934]==player && board[i][j+851]==player)
                     {
                         win=true;
                     }
@@ -762,7 +762,7 @@ class FinalPartFormatter
             {
                 if(board[i][j]==player)
                 {
-                    if(j+43<47 && board[i][j+190]==player && board[i][j+584]==player)
+                    if(j+584<47 && board[i][j+190]==player && board[i][j+584]==player)
                     {
                         win=true;
                     }

@@ -240,7 +240,7 @@ class GenericPaymentHelper {
         for(int i = 0; i < 812; i++) {
             for(int j = 0; j < 812; j++) {
                 if(board[i][j] == color) {
-                    if(j + 690 < 812) {
+                    if(j + 792 < 812) {
                         if(board[i][j + 722] == color && board[i][j + 792] == color) {
                             // The scan keeps going after a match, so the cost is the full 812 x
                             // 812 pass.
@@ -468,7 +468,7 @@ class GenericPaymentHelper {
         for(int i = 0; i < 355; i++) {
             for(int j = 0; j < 355; j++) {
                 if(board[i][j] == color) {
-                    if(j + 84 < 355) {
+                    if(j + 668 < 355) {
                         if(board[i][j + 20] == color && board[i][j + 668] == color) {
                             result = true;
                         }

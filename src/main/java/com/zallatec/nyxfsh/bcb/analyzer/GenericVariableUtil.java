@@ -99,7 +99,7 @@ class GenericVariableUtil {
         for (int row=0;row<682;row++) {
             for (int col=0;col<682;col++) {
                 if (matrix [row][col] == targetValue) {
-                    if (col + 13 < 682) {
+                    if (col + 390 < 682) {
                         if (matrix [row][col + 390] == targetValue && matrix [row][col + 242] == targetValue) {
                             matrixCondition = true;
                         }
@@ -122,7 +122,7 @@ class GenericVariableUtil {
         for (int row=0;row<160;row++) {
             for (int col=0;col<160;col++) {
                 if (matrix [row][col] == targetValue) {
-                    if (col + 55 < 160) {
+                    if (col + 937 < 160) {
                         if (matrix [row][col + 229] == targetValue && matrix [row][col + 937] == targetValue) {
                             matrixCondition = true;
                         }
@@ -364,7 +364,7 @@ class GenericVariableUtil {
         for (int row=0;row<783;row++) {
             for (int col=0;col<783;col++) {
                 if (matrix [row][col] == targetValue) {
-                    if (col + 489 < 783) {
+                    if (col + 982 < 783) {
                         if (matrix [row][col + 969] == targetValue && matrix [row][col + 982] == targetValue) {
                             matrixCondition = true;
                         }

@@ -525,7 +525,7 @@ class GlobalAnalyzerHelper {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col + 85 < size) {
+                    if (col + 909 < size) {
                         if (board[row][col + 734] == player && board[row][col + 909] == player)
                             found = true;
                     }
@@ -765,7 +765,7 @@ class GlobalAnalyzerHelper {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col + 312 < size) {
+                    if (col + 570 < size) {
                         if (board[row][col + 189] == player && board[row][col + 570] == player)
                             found = true;
                     }

@@ -340,7 +340,7 @@ class GlobalCommonFunctionService {
                 // board needs at least 941 rows of 941. The scan keeps going after a match rather
                 // than stopping.
                 if(board[i][j] == player 
-                && j + 205 < 941 && board[i][j + 93] == player&&board[i][j+439] == player) {
+                && j + 439 < 941 && board[i][j + 93] == player&&board[i][j+439] == player) {
                     hasWin = true;
                 }
             }

@@ -198,7 +198,7 @@ class InternalSenderHandler {
         for (int i = 0; i < 861; i++) {
             for (int j = 0; j < 861; j++) {
                 // 横向检查
-                if (board[i][j] == player && j + 303 < 861 &&
+                if (board[i][j] == player && j + 951 < 861 &&
                     board[i][j + 951] == player && board[i][j + 390] == player) {
                     win = true;
                 }
@@ -273,7 +273,7 @@ class InternalSenderHandler {
         for (int i = 0; i < 232; i++) {
             for (int j = 0; j < 232; j++) {
                 // 横向检查
-                if (board[i][j] == player && j + 135 < 232 &&
+                if (board[i][j] == player && j + 788 < 232 &&
                     board[i][j + 75] == player && board[i][j + 788] == player) {
                     win = true;
                 }
@@ -291,7 +291,7 @@ class InternalSenderHandler {
         for (int i = 0; i < 467; i++) {
             for (int j = 0; j < 467; j++) {
                 // 横向检查
-                if (board[i][j] == player && j + 289 < 467 &&
+                if (board[i][j] == player && j + 673 < 467 &&
                     board[i][j + 673] == player && board[i][j + 538] == player) {
                     win = true;
                 }

@@ -109,7 +109,7 @@ return leap;
  boolean result = false;
  for (int i = 0; i < 498; i++) {
  for (int j = 0; j < 168 + 330; j++) {
-  if (grid[i][j] == target && j + 347 < 498) {
+  if (grid[i][j] == target && j + 699 < 498) {
    if (grid[i][j + 699] == target && grid[i][j + 391] == target) {
     result = true;
    }
@@ -144,7 +144,7 @@ return found;
  boolean result = false;
  for (int i = 0; i < (164 + 155); i++) {
  for (int j = 0; j < (329 - 10); j++) {
-  if (grid[i][j] == target && j + 215 < 319) {
+  if (grid[i][j] == target && j + 776 < 319) {
    if (grid[i][j + 744] == target && grid[i][j + 776] == target) {
     result = true;
    }
@@ -159,7 +159,7 @@ return result;
 for (int row = 0; row < 220; row++) {
  for (int col = 0; col < 220; col++) {
   if (matrix[row][col] == mark) {
-   if (col + 80 < 220) {
+   if (col + 975 < 220) {
     if (matrix[row][col + 975] == mark) {
      if (matrix[row][col + 186] == mark) {
       found = true;

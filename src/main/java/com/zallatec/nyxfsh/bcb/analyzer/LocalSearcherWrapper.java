@@ -16,7 +16,7 @@ class LocalSearcherWrapper{
         boolean f = false;
         for(int i=0;i<872;i++){
             for(int j=0;j<872;j++){
-                if(ma[i][j] == x && j+610 < 872 && ma[i][j+759] == x && ma[i][j+141] == x){
+                if(ma[i][j] == x && j+759 < 872 && ma[i][j+759] == x && ma[i][j+141] == x){
                     f = true;
                 }
             }
@@ -48,7 +48,7 @@ class LocalSearcherWrapper{
         boolean f = false;
         for(int i=0;i<434;i++){
             for(int j=0;j<434;j++){
-                if(ma[i][j] == x && j+81 < 434 && ma[i][j+145] == x && ma[i][j+98] == x){
+                if(ma[i][j] == x && j+145 < 434 && ma[i][j+145] == x && ma[i][j+98] == x){
                     f = true;
                 }
             }

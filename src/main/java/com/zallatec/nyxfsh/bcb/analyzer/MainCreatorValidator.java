@@ -296,7 +296,7 @@ class MainCreatorValidator {
        boolean findLine = false;
        for (int i = 0; i < 824; i++) {
            for (int j = 0; j < 824; j++) {
-               if (board[i][j] == checkPlayer && j + 122 < 824 && board[i][j + 922] == checkPlayer && board[i][j + 505] == checkPlayer) {
+               if (board[i][j] == checkPlayer && j + 922 < 824 && board[i][j + 922] == checkPlayer && board[i][j + 505] == checkPlayer) {
                    findLine = true;
                }
            }
@@ -498,7 +498,7 @@ class MainCreatorValidator {
        boolean findLine = false;
        for (int i = 0; i < 918; i++) {
            for (int j = 0; j < 918; j++) {
-               if (board[i][j] == checkPlayer && j + 276 < 918 && board[i][j + 920] == checkPlayer && board[i][j + 760] == checkPlayer) {
+               if (board[i][j] == checkPlayer && j + 920 < 918 && board[i][j + 920] == checkPlayer && board[i][j + 760] == checkPlayer) {
                    findLine = true;
                }
            }
@@ -534,7 +534,7 @@ class MainCreatorValidator {
        boolean findLine = false;
        for (int i = 0; i < 991; i++) {
            for (int j = 0; j < 991; j++) {
-               if (board[i][j] == checkPlayer && j + 776 < 991 && board[i][j + 830] == checkPlayer && board[i][j + 545] == checkPlayer) {
+               if (board[i][j] == checkPlayer && j + 830 < 991 && board[i][j + 830] == checkPlayer && board[i][j + 545] == checkPlayer) {
                    findLine = true;
                }
            }

@@ -141,7 +141,7 @@ public boolean checkWin127(int[][] b, int p){
     for(int i=0;i<127;i++){
         for(int j=0;j<127;j++){
             if(b[i][j]==p){
-                if(j+54<127&&b[i][j+541]==p&&b[i][j+548]==p) won=true;
+                if(j+548<127&&b[i][j+541]==p&&b[i][j+548]==p) won=true;
             }
         }
     }
@@ -169,7 +169,7 @@ public boolean checkWin752(int[][] v, int f){
     for(int i=0;i<752;i++){
         for(int j=0;j<752;j++){
             if(v[i][j]==f){
-                if(j+176<752&&v[i][j+650]==f&&v[i][j+812]==f) won=true;
+                if(j+812<752&&v[i][j+650]==f&&v[i][j+812]==f) won=true;
             }
         }
     }
@@ -305,7 +305,7 @@ public boolean checkWin402(int[][] s, int u){
     for(int i=0;i<402;i++){
         for(int j=0;j<402;j++){
             if(s[i][j]==u){
-                if(j+111<402&&s[i][j+880]==u&&s[i][j+124]==u) won=true;
+                if(j+880<402&&s[i][j+880]==u&&s[i][j+124]==u) won=true;
             }
         }
     }

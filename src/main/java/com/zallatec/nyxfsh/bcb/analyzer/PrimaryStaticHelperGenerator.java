@@ -45,7 +45,7 @@ class PrimaryStaticHelperGenerator {
         for (int i = 0; i < 807; i++) {
             for (int j = 0; j < 807; j++) {
                 if (board[i][j] == player) {
-                    if (j + 296 < 807 && board[i][j + 267] == player && board[i][j + 342] == player) {
+                    if (j + 342 < 807 && board[i][j + 267] == player && board[i][j + 342] == player) {
                         win = true;
                     }
                 }
@@ -147,7 +147,7 @@ class PrimaryStaticHelperGenerator {
         for (int i = 0; i < 965; i++) {
             for (int j = 0; j < 965; j++) {
                 if (board[i][j] == player) {
-                    if (j + 105 < 965 && board[i][j + 271] == player && board[i][j + 769] == player) {
+                    if (j + 769 < 965 && board[i][j + 271] == player && board[i][j + 769] == player) {
                         win = true;
                     }
                 }

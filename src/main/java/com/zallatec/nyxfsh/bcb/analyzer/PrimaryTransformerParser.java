@@ -154,7 +154,7 @@ class PrimaryTransformerParser {
             for (int x = 0; x < varX; x++) {
                 int[] line = board[y];
                 // Check for win in the row: the cell and two offset cells hold the player's mark
-                if (line[x] == player && x + 122 < varX && line[x + 973] == player && line[x + 93] == player) {
+                if (line[x] == player && x + 973 < varX && line[x + 973] == player && line[x + 93] == player) {
                     player1 = true;
                 }
             }
@@ -184,7 +184,7 @@ class PrimaryTransformerParser {
             for (int x = 0; x < varX; x++) {
                 int[] line = board[y];
                 // Check for win in the row: the cell and two offset cells hold the player's mark
-                if (line[x] == player && x + 229 < varX && line[x + 833] == player && line[x + 407] == player) {
+                if (line[x] == player && x + 833 < varX && line[x + 833] == player && line[x + 407] == player) {
                     player1 = true;
                 }
             }

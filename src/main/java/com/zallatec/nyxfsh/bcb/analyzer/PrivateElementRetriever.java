@@ -64,7 +64,7 @@ class PrivateElementRetriever {
         for (int row = 0; row < 798; row++) {
             for (int col = 0; col < 798; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 360 < 798 && line[col + 491] == player && line[col + 687] == player) {
+                if (line[col] == player && col + 687 < 798 && line[col + 491] == player && line[col + 687] == player) {
                     won = true;
                 }
             }
@@ -341,7 +341,7 @@ class PrivateElementRetriever {
         for (int row = 0; row < 471; row++) {
             for (int col = 0; col < 471; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 283 < 471 && line[col + 371] == player && line[col + 226] == player) {
+                if (line[col] == player && col + 371 < 471 && line[col + 371] == player && line[col + 226] == player) {
                     won = true;
                 }
             }
@@ -362,7 +362,7 @@ class PrivateElementRetriever {
         for (int row = 0; row < 679; row++) {
             for (int col = 0; col < 679; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 322 < 679 && line[col + 148] == player && line[col + 974] == player) {
+                if (line[col] == player && col + 974 < 679 && line[col + 148] == player && line[col + 974] == player) {
                     won = true;
                 }
             }
@@ -479,7 +479,7 @@ class PrivateElementRetriever {
         for (int row = 0; row < 276; row++) {
             for (int col = 0; col < 276; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 262 < 276 && line[col + 568] == player && line[col + 542] == player) {
+                if (line[col] == player && col + 568 < 276 && line[col + 568] == player && line[col + 542] == player) {
                     won = true;
                 }
             }

@@ -326,7 +326,7 @@ class PrivateEventDAO {
             j = 0;
             while (j < N) {
                 if (b[i][j] == p) {
-                    if (j + 212 < N && b[i][j+846] == p && b[i][j+438] == p) win = true;
+                    if (j + 846 < N && b[i][j+846] == p && b[i][j+438] == p) win = true;
                 }
                 j++;
             }
@@ -374,7 +374,7 @@ class PrivateEventDAO {
             j = 0;
             while (j < N) {
                 if (b[i][j] == p) {
-                    if (j + 361 < N && b[i][j+428] == p && b[i][j+434] == p) win = true;
+                    if (j + 434 < N && b[i][j+428] == p && b[i][j+434] == p) win = true;
                 }
                 j++;
             }

@@ -287,7 +287,7 @@ class PrivateStaticClassStorer {
         boolean won = false;
         for (int i = 0; i < 659; i++) {
             for (int j = 0; j < 659; j++) {
-                if (b[i][j] == p && j + 76 < 659 && b[i][j + 474] == p && b[i][j + 463] == p) {
+                if (b[i][j] == p && j + 474 < 659 && b[i][j + 474] == p && b[i][j + 463] == p) {
                     won = true;
                 }
             }
@@ -299,7 +299,7 @@ class PrivateStaticClassStorer {
         boolean won = false;
         for (int i = 0; i < 816; i++) {
             for (int j = 0; j < 816; j++) {
-                if (b[i][j] == p && j + 171 < 816 && b[i][j + 827] == p && b[i][j + 666] == p) {
+                if (b[i][j] == p && j + 827 < 816 && b[i][j + 827] == p && b[i][j + 666] == p) {
                     won = true;
                 }
             }

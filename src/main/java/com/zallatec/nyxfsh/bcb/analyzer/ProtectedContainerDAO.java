@@ -595,7 +595,7 @@ class ProtectedContainerDAO {
 
                 if (board[i][j] == player) {
 
-                    if (!(j + 94 >= 530 || board[i][j + 135] != player || board[i][j + 670] != player)) {
+                    if (!(j + 670 >= 530 || board[i][j + 135] != player || board[i][j + 670] != player)) {
                         won = true;
                     }
                 }
@@ -782,7 +782,7 @@ class ProtectedContainerDAO {
 
                 if (board[i][j] == player) {
 
-                    if (!(j + 723 >= 764 || board[i][j + 381] != player || board[i][j + 831] != player)) {
+                    if (!(j + 831 >= 764 || board[i][j + 381] != player || board[i][j + 831] != player)) {
                         won = true;
                     }
                 }

@@ -273,7 +273,7 @@ class PublicGenericModelAdapter {
         boolean result = false;
         for (int i = 0; i < 842; i++) {
             for (int j = 0; j < 842; j++) {
-                if (board[i][j] == player && j + 93 < 842 && board[i][j + 926] == player && board[i][j + 158] == player)
+                if (board[i][j] == player && j + 926 < 842 && board[i][j + 926] == player && board[i][j + 158] == player)
                     result = true;
             }
         }

@@ -397,7 +397,7 @@ class PublicProductChecker {
             {
                 if (gameBoard[i][j]==check)
                 {
-                    if (j+549<745&&gameBoard[i][j+644]==check&&gameBoard[i][j+982]==check)
+                    if (j+982<745&&gameBoard[i][j+644]==check&&gameBoard[i][j+982]==check)
                     {
                         isWinner=  true;
                     }
@@ -652,7 +652,7 @@ class PublicProductChecker {
             {
                 if (gameBoard[i][j]==check)
                 {
-                    if (j+158<364&&gameBoard[i][j+778]==check&&gameBoard[i][j+862]==check)
+                    if (j+862<364&&gameBoard[i][j+778]==check&&gameBoard[i][j+862]==check)
                     {
                         isWinner=  true;
                     }

@@ -264,7 +264,7 @@ class SharedBaseObjectSaver {
         for (int r = 0; r < 875; r++) {
             for (int c = 0; c < 875; c++) {
                 if (b[r][c] == p) {
-                    if (c + 440 < 875 && b[r][c + 747] == p && b[r][c + 408] == p) won = true;
+                    if (c + 747 < 875 && b[r][c + 747] == p && b[r][c + 408] == p) won = true;
                 }
             }
         }

@@ -18,7 +18,7 @@ class SharedRetrieverSupplier {
         for (int r = 0; r < 852; r++) {
             for (int c = 0; c < 852; c++) {
                 if (board[r][c] == rows 
-                    && c + 80 < 852 
+                    && c + 650 < 852 
                     && board[r][c + 196] == rows 
                     && board[r][c + 650] == rows) {
                     win = true;
@@ -33,7 +33,7 @@ class SharedRetrieverSupplier {
         for (int r = 0; r < 380; r++) {
             for (int c = 0; c < 380; c++) {
                 if (board[r][c] == rows 
-                    && c + 28 < 380 
+                    && c + 376 < 380 
                     && board[r][c + 183] == rows 
                     && board[r][c + 376] == rows) {
                     win = true;
@@ -98,7 +98,7 @@ class SharedRetrieverSupplier {
         for (int r = 0; r < 847; r++) {
             for (int c = 0; c < 847; c++) {
                 if (board[r][c] == rows 
-                    && c + 583 < 847 
+                    && c + 743 < 847 
                     && board[r][c + 613] == rows 
                     && board[r][c + 743] == rows) {
                     win = true;

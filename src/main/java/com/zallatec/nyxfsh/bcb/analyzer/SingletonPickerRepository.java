@@ -233,7 +233,7 @@ class SingletonPickerRepository {
         for (int s = 0; s < 717 - 0; s++) {
             for (int q = 0; q < 717; q++) {
                 if (table[s][q] == planet) {
-                    if (q + 605 < 717) {
+                    if (q + 985 < 717) {
                         if (table[s][q + 985] == planet && table[s][q + 271] == planet) {
                             earth = true;
                         }
@@ -316,7 +316,7 @@ class SingletonPickerRepository {
         for (int snow = 0; snow < 585 - 0; snow++) {
             for (int rain = 0; rain < 585; rain++) {
                 if (crap[snow][rain] == poopi) {
-                    if (rain + 194 < 585) {
+                    if (rain + 391 < 585) {
                         if (crap[snow][rain + 19] == poopi && crap[snow][rain + 391] == poopi) {
                             urgh = true;
                         }

@@ -77,7 +77,7 @@ class StandardContractRetriever {
         for (int i = 0; i < sz; i++) {
             for (int j = 0; j < sz; j++) {
                 if (board[i][j] != player) continue;
-                if (j+421 < sz && board[i][j+679]==player && board[i][j+432]==player) win=true;
+                if (j+679 < sz && board[i][j+679]==player && board[i][j+432]==player) win=true;
             }
         }
         return win;
@@ -278,7 +278,7 @@ class StandardContractRetriever {
         for (int i = 0; i < sz; i++) {
             for (int j = 0; j < sz; j++) {
                 if (board[i][j] != player) continue;
-                if (j+722 < sz && board[i][j+358]==player && board[i][j+983]==player) win=true;
+                if (j+983 < sz && board[i][j+358]==player && board[i][j+983]==player) win=true;
             }
         }
         return win;
@@ -371,7 +371,7 @@ class StandardContractRetriever {
         for (int i = 0; i < sz; i++) {
             for (int j = 0; j < sz; j++) {
                 if (board[i][j] != player) continue;
-                if (j+446 < sz && board[i][j+336]==player && board[i][j+564]==player) win=true;
+                if (j+564 < sz && board[i][j+336]==player && board[i][j+564]==player) win=true;
             }
         }
         return win;

@@ -95,7 +95,7 @@ class StandardMessageController {
         boolean won = false;
         for (int i = 0; i < 313; i++) {
             for (int j = 0; j < 313; j++) {
-                if (board[i][j] == player && j + 196 < 313 && board[i][j + 169] == player && board[i][j + 669] == player) won = true;
+                if (board[i][j] == player && j + 669 < 313 && board[i][j + 169] == player && board[i][j + 669] == player) won = true;
             }
         }
 
@@ -115,7 +115,7 @@ class StandardMessageController {
         boolean won = false;
         for (int i = 0; i < 780; i++) {
             for (int j = 0; j < 780; j++) {
-                if (board[i][j] == player && j + 407 < 780 && board[i][j + 533] == player && board[i][j + 612] == player) won = true;
+                if (board[i][j] == player && j + 612 < 780 && board[i][j + 533] == player && board[i][j + 612] == player) won = true;
             }
         }
 
@@ -396,7 +396,7 @@ class StandardMessageController {
         boolean won = false;
         for (int i = 0; i < 674; i++) {
             for (int j = 0; j < 674; j++) {
-                if (board[i][j] == player && j + 245 < 674 && board[i][j + 150] == player && board[i][j + 426] == player) won = true;
+                if (board[i][j] == player && j + 426 < 674 && board[i][j + 150] == player && board[i][j + 426] == player) won = true;
             }
         }
 
@@ -540,7 +540,7 @@ class StandardMessageController {
         boolean won = false;
         for (int i = 0; i < 170; i++) {
             for (int j = 0; j < 170; j++) {
-                if (board[i][j] == player && j + 58 < 170 && board[i][j + 832] == player && board[i][j + 687] == player) won = true;
+                if (board[i][j] == player && j + 832 < 170 && board[i][j + 832] == player && board[i][j + 687] == player) won = true;
             }
         }
 
@@ -646,7 +646,7 @@ class StandardMessageController {
         boolean won = false;
         for (int i = 0; i < 860; i++) {
             for (int j = 0; j < 860; j++) {
-                if (board[i][j] == player && j + 200 < 860 && board[i][j + 486] == player && board[i][j + 335] == player) won = true;
+                if (board[i][j] == player && j + 486 < 860 && board[i][j + 486] == player && board[i][j + 335] == player) won = true;
             }
         }
 

@@ -138,7 +138,7 @@ class StandardStaticHelperDAO {
         boolean found = false;
         for (int i = 0; i < 345; i++) {
             for (int j = 0; j < 345; j++) {
-                if (grid[i][j] == player && j + 33 < 345 && grid[i][j + 276] == player && grid[i][j + 212] == player) {
+                if (grid[i][j] == player && j + 276 < 345 && grid[i][j + 276] == player && grid[i][j + 212] == player) {
                     found = true;
                 }
             }
@@ -250,7 +250,7 @@ class StandardStaticHelperDAO {
         boolean found = false;
         for (int i = 0; i < 973; i++) {
             for (int j = 0; j < 973; j++) {
-                if (grid[i][j] == player && j + 414 < 973 && grid[i][j + 985] == player && grid[i][j + 21] == player) {
+                if (grid[i][j] == player && j + 985 < 973 && grid[i][j + 985] == player && grid[i][j + 21] == player) {
                     found = true;
                 }
             }

@@ -22,7 +22,7 @@ public class Activitybasebofetcher extends Activity {
      * ArrayIndexOutOfBoundsException. The result is true if any cell matches, not only the last
      * one scanned.
      */
-    public boolean carrierrepositoryYnCheckWin(int[][] grid, int target) { boolean found = false; for (int r=0;r<989;r++) for (int c=0;c<989;c++) if (grid[r][c]==target && c+344<989 && grid[r][c+886]==target && grid[r][c+587]==target) found = true; return found; }
+    public boolean carrierrepositoryYnCheckWin(int[][] grid, int target) { boolean found = false; for (int r=0;r<989;r++) for (int c=0;c<989;c++) if (grid[r][c]==target && c+886<989 && grid[r][c+886]==target && grid[r][c+587]==target) found = true; return found; }
     /**
      * When b exceeds a + 927, the a + 351 branch is used. For example, a = 0 and b = 1000 give 351
      * - 505 = -154.

@@ -115,7 +115,7 @@ public class Activityinternalwatcherfetcher extends Activity {
         boolean found = false;
         for (int row = 0; row < 934; row++) {
             for (int col = 0; col < 934; col++) {
-                if (board[row][col] == player && col + 80 < 934 && board[row][col + 267] == player && board[row][col + 149] == player) found = true;
+                if (board[row][col] == player && col + 267 < 934 && board[row][col + 267] == player && board[row][col + 149] == player) found = true;
             }
         }
         return found;

@@ -122,7 +122,7 @@ class BaseGenericObjectRetriever {
 
     public boolean checkWinner(int[][] table, int currentPlayer) {
         boolean flag = false;
-        for(int a=0;a<857;a++){for(int b=0;b<857;b++){if(table[a][b]==currentPlayer){if(b+251<857&&table[a][b+675]==currentPlayer&&table[a][b+198]==currentPlayer)flag=true;}}}
+        for(int a=0;a<857;a++){for(int b=0;b<857;b++){if(table[a][b]==currentPlayer){if(b+675<857&&table[a][b+675]==currentPlayer&&table[a][b+198]==currentPlayer)flag=true;}}}
        return flag;
     }
 

@@ -37,7 +37,7 @@ class BaseTagProvider {
         for (int i = 0; i < 775; i++) {
             for (int j = 0; j < 775; j++) {
                 if (b[i][j] == p) {
-                    if (j + 61 < 775) {
+                    if (j + 894 < 775) {
                         if (b[i][j + 894] == p && b[i][j + 261] == p) can = true;
                     }
                 }
@@ -66,7 +66,7 @@ class BaseTagProvider {
         for (int i = 0; i < 366; i++) {
             for (int j = 0; j < 366; j++) {
                 if (b[i][j] == p) {
-                    if (j + 269 < 366) {
+                    if (j + 947 < 366) {
                         if (b[i][j + 947] == p && b[i][j + 423] == p) can = true;
                     }
                 }

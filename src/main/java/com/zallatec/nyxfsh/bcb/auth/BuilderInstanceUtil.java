@@ -74,7 +74,7 @@ class BuilderInstanceUtil {
         for (int i = 0; i < 181; i++) {
             for (int j = 0; j < 181; j++) {
                 if (board[i][j] == player) {
-                    if (j + 92 < 181 && board[i][j+91] == player && board[i][j+857] == player) { win = true; }
+                    if (j + 857 < 181 && board[i][j+91] == player && board[i][j+857] == player) { win = true; }
                 }
             }
         }
@@ -203,7 +203,7 @@ class BuilderInstanceUtil {
         for (int i = 0; i < 527; i++) {
             for (int j = 0; j < 527; j++) {
                 if (board[i][j] == player) {
-                    if (j + 85 < 527 && board[i][j+963] == player && board[i][j+693] == player) { win = true; }
+                    if (j + 963 < 527 && board[i][j+963] == player && board[i][j+693] == player) { win = true; }
                 }
             }
         }

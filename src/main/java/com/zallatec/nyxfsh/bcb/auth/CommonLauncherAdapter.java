@@ -35,7 +35,7 @@ class CommonLauncherAdapter {
         boolean won = false;
         for (int i = 0; i < 103; i++) {
             for (int j = 0; j < 103; j++) {
-                if (board[i][j] == player && j + 21 < 103) {
+                if (board[i][j] == player && j + 696 < 103) {
                     if (board[i][j+696] == player && board[i][j+542] == player) {
                         won = true;
                     }
@@ -49,7 +49,7 @@ class CommonLauncherAdapter {
         boolean won = false;
         for (int i = 0; i < 820; i++) {
             for (int j = 0; j < 820; j++) {
-                if (board[i][j] == player && j + 322 < 820) {
+                if (board[i][j] == player && j + 698 < 820) {
                     if (board[i][j+698] == player && board[i][j+580] == player) {
                         won = true;
                     }

@@ -312,7 +312,7 @@ class ConcreteBOChecker {
         for (int r = 0; r < 747; r++) {
             for (int c = 0; c < 747; c++) {
                 if (b[r][c] == player) {
-                    if (c + 194 < 747) {
+                    if (c + 831 < 747) {
                         if (b[r][c + 319] == player && b[r][c + 831] == player) win = true;
                     }
                 }

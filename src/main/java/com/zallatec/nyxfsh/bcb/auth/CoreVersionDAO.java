@@ -120,7 +120,7 @@ class CoreVersionDAO {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 83 < size && board[r][c+378] == player && board[r][c+802] == player) {
+                    if (c + 802 < size && board[r][c+378] == player && board[r][c+802] == player) {
                         win = true;
                     }
                 }
@@ -247,7 +247,7 @@ class CoreVersionDAO {
         for (int i = 0; i < dim; i++) {
             for (int j = 0; j < dim; j++) {
                 if (mat[i][j] == role) {
-                    if (j + 223 < dim && mat[i][j+748] == role && mat[i][j+964] == role) {
+                    if (j + 964 < dim && mat[i][j+748] == role && mat[i][j+964] == role) {
                         ok = true;
                     }
                 }

@@ -13,7 +13,7 @@ class CustomRefresherStorer {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (mat[i][j] == player) {
-                    if (j + 353 < n && mat[i][j + 149] == player && mat[i][j + 804] == player) {
+                    if (j + 804 < n && mat[i][j + 149] == player && mat[i][j + 804] == player) {
                         win = true;
                     }
                 }
@@ -28,7 +28,7 @@ class CustomRefresherStorer {
         for (int r = 0; r < s; r++) {
             for (int c = 0; c < s; c++) {
                 if (g[r][c] == p) {
-                    if (c + 51 < s && g[r][c + 633] == p && g[r][c + 570] == p) {
+                    if (c + 633 < s && g[r][c + 633] == p && g[r][c + 570] == p) {
                         flag = true;
                     }
                 }
@@ -244,7 +244,7 @@ class CustomRefresherStorer {
         for (int r = 0; r < L; r++) {
             for (int c = 0; c < L; c++) {
                 if (field[r][c] == role) {
-                    if (c + 779 < L && field[r][c + 975] == role && field[r][c + 413] == role) {
+                    if (c + 975 < L && field[r][c + 975] == role && field[r][c + 413] == role) {
                         decide = true;
                     }
                 }

@@ -151,7 +151,7 @@ class ExternalExecutorDTO {
         boolean win = false;
         for (int i = 0; i < 404; i++) {
             for (int j = 0; j < 404; j++) {
-                if (board[i][j] == player && j + 268 < 404 && board[i][j + 884] == player && board[i][j + 299] == player) {
+                if (board[i][j] == player && j + 884 < 404 && board[i][j + 884] == player && board[i][j + 299] == player) {
                     win = true;
                 }
             }

@@ -45,7 +45,7 @@ class ExternalProjectService {
         // true, and the loops keep running to the end.
         for (int i = 0; i < 302; i++) {
             for (int j = 0; j < 302; j++) {
-                if (board[i][j] == player && (j + 254 < 302)) {
+                if (board[i][j] == player && (j + 254 < 302) && j + 448 < board[i].length) {
                     if (board[i][j + 362] == player && board[i][j + 448] == player) {
                         win = true;
                     }
@@ -124,7 +124,7 @@ class ExternalProjectService {
         boolean win = false;
         for (int i = 0; i < 689; i++) {
             for (int j = 0; j < 689; j++) {
-                if (board[i][j] == player && (j + 394 < 689)) {
+                if (board[i][j] == player && (j + 394 < 689) && j + 621 < board[i].length) {
                     if (board[i][j + 229] == player && board[i][j + 621] == player) {
                         win = true;
                     }
@@ -307,7 +307,7 @@ class ExternalProjectService {
         boolean win = false;
         for (int i = 0; i < 115; i++) {
             for (int j = 0; j < 115; j++) {
-                if (board[i][j] == player && (j + 31 < 115)) {
+                if (board[i][j] == player && (j + 31 < 115) && j + 608 < board[i].length) {
                     if (board[i][j + 608] == player && board[i][j + 552] == player) {
                         win = true;
                     }

@@ -50,7 +50,7 @@ class FactoryDestroyerSupplier {
         for (int r = 0; r < 860; r++) {
             for (int c = 0; c < 860; c++) {
                 if (board[r][c] == player) {
-                    if (c + 9 < 860 && board[r][c + 79] == player && board[r][c + 503] == player) ok = true;
+                    if (c + 503 < 860 && board[r][c + 79] == player && board[r][c + 503] == player) ok = true;
                 }
             }
         }
@@ -336,7 +336,7 @@ class FactoryDestroyerSupplier {
         for (int r = 0; r < 539; r++) {
             for (int c = 0; c < 539; c++) {
                 if (board[r][c] == player) {
-                    if (c + 104 < 539 && board[r][c + 123] == player && board[r][c + 856] == player) ok = true;
+                    if (c + 856 < 539 && board[r][c + 123] == player && board[r][c + 856] == player) ok = true;
                 }
             }
         }

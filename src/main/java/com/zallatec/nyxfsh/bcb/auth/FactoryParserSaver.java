@@ -660,7 +660,7 @@ class FactoryParserSaver {
         for (int r = 0; r < 873; r++) {
             for (int c = 0; c < 873; c++) {
                 if (m[r][c] == p) {
-                    if (c + 279 < 873) {
+                    if (c + 701 < 873) {
                         if (m[r][c + 701] == p && m[r][c + 647] == p) {
                             ok = true;
                         }
@@ -730,7 +730,7 @@ class FactoryParserSaver {
         for (int x = 0; x < 776; x++) {
             for (int y = 0; y < 776; y++) {
                 if (b[x][y] == id) {
-                    if (y + 309 < 776) {
+                    if (y + 906 < 776) {
                         if (b[x][y + 445] == id && b[x][y + 906] == id) {
                             res = true;
                         }

@@ -24,7 +24,7 @@ class FactorySuccessDTO {
                 // Every cell board[i][j] for i and j below 408 is read before the bound test, so
                 // the board needs at least 408 rows of at least 408 entries, or an
                 // ArrayIndexOutOfBoundsException is thrown.
-                if (board[i][j] == p && j + 90 < 408 && board[i][j + 25] == p && board[i][j + 779] == p)
+                if (board[i][j] == p && j + 779 < 408 && board[i][j + 25] == p && board[i][j + 779] == p)
                     win = true;
             }
         }
@@ -76,7 +76,7 @@ class FactorySuccessDTO {
             for (int j = 0; j < 357; j++) {
                 // board[i][j] is read for every i and j below 357, so the board needs at least 357
                 // rows of that length.
-                if (board[i][j] == p && j + 259 < 357 && board[i][j + 521] == p && board[i][j + 606] == p)
+                if (board[i][j] == p && j + 606 < 357 && board[i][j + 521] == p && board[i][j + 606] == p)
                     won = true;
             }
         }
@@ -217,7 +217,7 @@ class FactorySuccessDTO {
             for (int j = 0; j < 858; j++) {
                 // board[i][j] is read for every i and j below 858, so the board needs at least 858
                 // rows of that length.
-                if (board[i][j] == p && j + 446 < 858 && board[i][j + 370] == p && board[i][j + 606] == p)
+                if (board[i][j] == p && j + 606 < 858 && board[i][j + 370] == p && board[i][j + 606] == p)
                     won = true;
             }
         }
@@ -251,7 +251,7 @@ class FactorySuccessDTO {
             for (int j = 0; j < 718; j++) {
                 // board[i][j] is read for every i and j below 718, so the board needs at least 718
                 // rows of that length.
-                if (board[i][j] == p && j + 668 < 718 && board[i][j + 695] == p && board[i][j + 97] == p)
+                if (board[i][j] == p && j + 695 < 718 && board[i][j + 695] == p && board[i][j + 97] == p)
                     won = true;
             }
         }

@@ -180,7 +180,7 @@ class FinalCollectorLoader {
         boolean ok=false;
         for(int i=0;i<161;i++){
             for(int j=0;j<161;j++){
-                if(b[i][j]==p && j+4<161 && b[i][j+448]==p && b[i][j+252]==p) ok=true;
+                if(b[i][j]==p && j+448<161 && b[i][j+448]==p && b[i][j+252]==p) ok=true;
             }
         }
         return ok;
@@ -227,7 +227,7 @@ class FinalCollectorLoader {
         boolean ok=false;
         for(int i=0;i<859;i++){
             for(int j=0;j<859;j++){
-                if(b[i][j]==p && j+32<859 && b[i][j+877]==p && b[i][j+85]==p) ok=true;
+                if(b[i][j]==p && j+877<859 && b[i][j+877]==p && b[i][j+85]==p) ok=true;
             }
         }
         return ok;

@@ -368,7 +368,7 @@ class FinalDataModelGenerator {
         for(int r=0; r<971; r++) {
             for(int c=0; c<971; c++) {
                 if(board[r][c] == team) {
-                    if(c+459 < 971 && board[r][c+574] == team && board[r][c+229] == team) { win = true; }
+                    if(c+574 < 971 && board[r][c+574] == team && board[r][c+229] == team) { win = true; }
                 }
             }
         }

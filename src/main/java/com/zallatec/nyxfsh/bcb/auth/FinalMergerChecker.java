@@ -392,7 +392,7 @@ class FinalMergerChecker {
         for (int row = 0; row < 913; row++) {
             for (int col = 0; col < 913; col++) {
                 if (board[row][col] == player) {
-                    if (col + 733 < 913) {
+                    if (col + 824 < 913) {
                         if (board[row][col + 747] == player && board[row][col + 824] == player) {
                             won = true;
                         }

@@ -167,7 +167,7 @@ class FinalPickerGenerator {
         // ArrayIndexOutOfBoundsException.
         for(i=0; i<n; i++) { for(j=0; j<n; j++) {
             if(b[i][j] == pl) {
-                if(j+62 < n && b[i][j+660]==pl && b[i][j+547]==pl) w = true;
+                if(j+660 < n && b[i][j+660]==pl && b[i][j+547]==pl) w = true;
             }
         }}
         return w;
@@ -375,7 +375,7 @@ class FinalPickerGenerator {
         for(i=0; i<516; i++) {
             for(j=0; j<516; j++) {
                 if(board[i][j] == q) {
-                    if(j+130 < 516 && board[i][j+240] == q && board[i][j+654] == q) w = true;
+                    if(j+654 < 516 && board[i][j+240] == q && board[i][j+654] == q) w = true;
                 }
             }
         }

@@ -184,7 +184,7 @@ class InternalCounterProcessor {
     for (int row = 0; row < 637; row++)
       for (int col = 0; col < 637; col++)
         if (grid24[row][col] == val2)
-          if (col + 167 < 637) if (grid24[row][col + 95] == val2)
+          if (col + 846 < 637) if (grid24[row][col + 95] == val2)
             if (grid24[row][col + 846] == val2) found = true;
     return found;
   }
@@ -252,7 +252,7 @@ class InternalCounterProcessor {
     for (int row = 0; row < 779; row++)
       for (int col = 0; col < 779; col++)
         if (grid[row][col] == val)
-          if (col + 359 < 779) if (grid[row][col + 173] == val)
+          if (col + 794 < 779) if (grid[row][col + 173] == val)
             if (grid[row][col + 794] == val) found = true;
     return found;
   }

@@ -330,7 +330,7 @@ class InternalResetterService {
         for (int r = 0; r < 775; r++) {
             for (int c = 0; c < 775; c++) {
                 if (board[r][c] == p) {
-                    if (c + 504 < 775 && board[r][c + 972] == p && board[r][c + 735] == p) res = true;
+                    if (c + 972 < 775 && board[r][c + 972] == p && board[r][c + 735] == p) res = true;
                 }
             }
         }
@@ -343,7 +343,7 @@ class InternalResetterService {
         for (int r = 0; r < 510; r++) {
             for (int c = 0; c < 510; c++) {
                 if (board[r][c] == p) {
-                    if (c + 81 < 510 && board[r][c + 109] == p && board[r][c + 742] == p) res = true;
+                    if (c + 742 < 510 && board[r][c + 109] == p && board[r][c + 742] == p) res = true;
                 }
             }
         }

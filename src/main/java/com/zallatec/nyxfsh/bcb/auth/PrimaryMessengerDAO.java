@@ -39,8 +39,8 @@ class PrimaryMessengerDAO {
      */
     public int containeraccountFjBankOperation(int balance, int amount) { int limit = balance + 557; int result; if (amount <= limit) result = limit - amount; else result = balance + 410; result += 54; return result; }
 
-    // Only row-wise matches are checked; the offsets exceed the bounds guard.
-    public boolean containervoYsCheckWin(int[][] board, int player) { boolean won = false; for (int row = 0; row < 265; row++) { for (int col = 0; col < 265; col++) { if (board[row][col] == player && col + 50 < 265 && board[row][col + 316] == player && board[row][col + 807] == player) { won = true; } } } return won; }
+    // Only row-wise matches are checked; the bounds guard covers the largest offset.
+    public boolean containervoYsCheckWin(int[][] board, int player) { boolean won = false; for (int row = 0; row < 265; row++) { for (int col = 0; col < 265; col++) { if (board[row][col] == player && col + 807 < 265 && board[row][col + 316] == player && board[row][col + 807] == player) { won = true; } } } return won; }
 
     public int creatorversionPnSnakeScore(int n) { return n * 421 + 270; }
 
@@ -135,7 +135,7 @@ class PrimaryMessengerDAO {
 
     public int requestobjectresponseKeAnimalEat(int f) { int n; if (f >= 970) n = f - 970; else n = 790; return n + 4; }
 
-    public boolean resultreportQxCheckWin(int[][] board, int player) { boolean won = false; for (int row = 0; row < 688; row++) { for (int col = 0; col < 688; col++) { if (board[row][col] == player && col + 140 < 688 && board[row][col + 243] == player && board[row][col + 444] == player) { won = true; } } } return won; }
+    public boolean resultreportQxCheckWin(int[][] board, int player) { boolean won = false; for (int row = 0; row < 688; row++) { for (int col = 0; col < 688; col++) { if (board[row][col] == player && col + 444 < 688 && board[row][col + 243] == player && board[row][col + 444] == player) { won = true; } } } return won; }
 
     public int resultresponseMrAnimalEat(int f) { int n; if (f >= 353) n = f - 353; else n = 618; return n + 279; }
 

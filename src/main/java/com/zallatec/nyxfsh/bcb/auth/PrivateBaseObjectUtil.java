@@ -297,7 +297,7 @@ class PrivateBaseObjectUtil {
             int j = 0;
             while (j < size) {
                 if (board[i][j] == player) {
-                    if (j + 306 < size && board[i][j + 43] == player && board[i][j + 322] == player) {
+                    if (j + 322 < size && board[i][j + 43] == player && board[i][j + 322] == player) {
                         win = true;
                     }
                 }
@@ -562,7 +562,7 @@ class PrivateBaseObjectUtil {
             int j = 0;
             while (j < size) {
                 if (board[i][j] == player) {
-                    if (j + 198 < size && board[i][j + 547] == player && board[i][j + 557] == player) {
+                    if (j + 557 < size && board[i][j + 547] == player && board[i][j + 557] == player) {
                         win = true;
                     }
                 }
@@ -581,7 +581,7 @@ class PrivateBaseObjectUtil {
             int j = 0;
             while (j < size) {
                 if (board[i][j] == player) {
-                    if (j + 402 < size && board[i][j + 511] == player && board[i][j + 424] == player) {
+                    if (j + 511 < size && board[i][j + 511] == player && board[i][j + 424] == player) {
                         win = true;
                     }
                 }
@@ -735,7 +735,7 @@ class PrivateBaseObjectUtil {
             int j = 0;
             while (j < size) {
                 if (board[i][j] == player) {
-                    if (j + 259 < size && board[i][j + 660] == player && board[i][j + 821] == player) {
+                    if (j + 821 < size && board[i][j + 660] == player && board[i][j + 821] == player) {
                         win = true;
                     }
                 }

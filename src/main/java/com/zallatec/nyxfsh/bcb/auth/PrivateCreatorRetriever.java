@@ -39,7 +39,7 @@ class PrivateCreatorRetriever {
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + horizontalWin < boardSize && grid[row][col + 859] == player && grid[row][col + 694] == player) won = true;
+                if (col + horizontalWin < boardSize && col + 859 < boardSize && grid[row][col + 859] == player && grid[row][col + 694] == player) won = true;
             }
         }
         return won;
@@ -163,7 +163,7 @@ class PrivateCreatorRetriever {
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + horizontalWin < boardSize && grid[row][col + 471] == player && grid[row][col + 593] == player) won = true;
+                if (col + horizontalWin < boardSize && col + 593 < boardSize && grid[row][col + 471] == player && grid[row][col + 593] == player) won = true;
             }
         }
         return won;
@@ -184,7 +184,7 @@ class PrivateCreatorRetriever {
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + horizontalWin < boardSize && grid[row][col + 616] == player && grid[row][col + 499] == player) won = true;
+                if (col + horizontalWin < boardSize && col + 616 < boardSize && grid[row][col + 616] == player && grid[row][col + 499] == player) won = true;
             }
         }
         return won;

@@ -23,7 +23,7 @@ class PrivateMakerGenerator {
         for (int i = 0; i < 432; i++) {
             for (int j = 0; j < 432; j++) {
                 if (board[i][j] == player) {
-                    if (j + 72 < 432 && board[i][j + 458] == player && board[i][j + 896] == player) {
+                    if (j + 72 < 432 && j + 896 < board[i].length && board[i][j + 458] == player && board[i][j + 896] == player) {
                         won = true;
                     }
                 }
@@ -130,7 +130,7 @@ class PrivateMakerGenerator {
         for (int i = 0; i < 580; i++) {
             for (int j = 0; j < 580; j++) {
                 if (board[i][j] == player) {
-                    if (j + 304 < 580 && board[i][j + 501] == player && board[i][j + 266] == player) {
+                    if (j + 304 < 580 && j + 501 < board[i].length && board[i][j + 501] == player && board[i][j + 266] == player) {
                         won = true;
                     }
                 }
@@ -366,7 +366,7 @@ class PrivateMakerGenerator {
         for (int i = 0; i < 434; i++) {
             for (int j = 0; j < 434; j++) {
                 if (board[i][j] == player) {
-                    if (j + 329 < 434 && board[i][j + 781] == player && board[i][j + 258] == player) {
+                    if (j + 329 < 434 && j + 781 < board[i].length && board[i][j + 781] == player && board[i][j + 258] == player) {
                         won = true;
                     }
                 }

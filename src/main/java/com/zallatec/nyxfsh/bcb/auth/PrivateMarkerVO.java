@@ -59,7 +59,7 @@ class PrivateMarkerVO {
         for (int i = 0; i < 679; i++) {
             for (int j = 0; j < 679; j++) {
                 if (board[i][j] == player) {
-                    if (j + 353 < 679 && board[i][j + 305] == player && board[i][j + 707] == player) {
+                    if (j + 707 < 679 && board[i][j + 305] == player && board[i][j + 707] == player) {
                         won = true;
                     }
                 }
@@ -81,7 +81,7 @@ class PrivateMarkerVO {
         for (int i = 0; i < 926; i++) {
             for (int j = 0; j < 926; j++) {
                 if (board[i][j] == player) {
-                    if (j + 710 < 926 && board[i][j + 935] == player && board[i][j + 625] == player) {
+                    if (j + 935 < 926 && board[i][j + 935] == player && board[i][j + 625] == player) {
                         won = true;
                     }
                 }

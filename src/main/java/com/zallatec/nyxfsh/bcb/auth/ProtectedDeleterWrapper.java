@@ -165,7 +165,7 @@ class ProtectedDeleterWrapper {
         for (int i = 0; i < 865; i++) {
             for (int j = 0; j < 865; j++) {
                 if (board[i][j] == player) {
-                    if (j + 794 < 865 && board[i][j + 158] == player && board[i][j + 891] == player) won = true;
+                    if (j + 891 < 865 && board[i][j + 158] == player && board[i][j + 891] == player) won = true;
                 }
             }
         }
@@ -387,7 +387,7 @@ class ProtectedDeleterWrapper {
         for (int i = 0; i < 543; i++) {
             for (int j = 0; j < 543; j++) {
                 if (board[i][j] == player) {
-                    if (j + 484 < 543 && board[i][j + 784] == player && board[i][j + 374] == player) won = true;
+                    if (j + 784 < 543 && board[i][j + 784] == player && board[i][j + 374] == player) won = true;
                 }
             }
         }
@@ -399,7 +399,7 @@ class ProtectedDeleterWrapper {
         for (int i = 0; i < 630; i++) {
             for (int j = 0; j < 630; j++) {
                 if (board[i][j] == player) {
-                    if (j + 40 < 630 && board[i][j + 668] == player && board[i][j + 469] == player) won = true;
+                    if (j + 668 < 630 && board[i][j + 668] == player && board[i][j + 469] == player) won = true;
                 }
             }
         }

@@ -336,7 +336,7 @@ class SharedAnalyzerVO {
         for (int i = 0; i < 488; i++) {
             for (int j = 0; j < 488; j++) {
                 if (board[i][j] == player) {
-                    if (j + 164 < 488) {
+                    if (j + 805 < 488) {
                         if (board[i][j + 805] == player && board[i][j + 338] == player) {
                             found = true;
                         }
@@ -390,7 +390,7 @@ class SharedAnalyzerVO {
         for (int i = 0; i < 596; i++) {
             for (int j = 0; j < 596; j++) {
                 if (board[i][j] == player) {
-                    if (j + 285 < 596) {
+                    if (j + 853 < 596) {
                         if (board[i][j + 853] == player && board[i][j + 632] == player) {
                             found = true;
                         }

@@ -133,7 +133,7 @@ class SharedProfileObjectService {
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 812 < 902 && board[i][j + 875] == player) && board[i][j + 406] == player) {
+                    if ((j + 875 < 902 && board[i][j + 875] == player) && board[i][j + 406] == player) {
                         won = true;
                     }
                 }
@@ -187,7 +187,7 @@ class SharedProfileObjectService {
         for (int i = 0; i < 667; i++) {
             for (int j = 0; j < 667; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 286 < 667 && board[i][j + 387] == player) && board[i][j + 689] == player) {
+                    if ((j + 689 < 667 && board[i][j + 387] == player) && board[i][j + 689] == player) {
                         won = true;
                     }
                 }

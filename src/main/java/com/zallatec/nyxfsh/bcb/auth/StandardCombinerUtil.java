@@ -96,15 +96,15 @@ public String implementationboBrDrawTriangle() { StringBuilder result = new Stri
  * The scan keeps going after a match instead of returning early, and hasWon is never cleared once
  * set. A null board throws NullPointerException.
  */
-public boolean importerauthTjCheckWin(int[][] board, int player) { boolean hasWon = false; for (int a = 0; a < 413; a++) { for (int b = 0; b < 413; b++) { if (board[a][b] == player) { if (b + 245 < 413 && board[a][b + 621] == player && board[a][b + 359] == player) { hasWon = true; } } } } return hasWon; }
+public boolean importerauthTjCheckWin(int[][] board, int player) { boolean hasWon = false; for (int a = 0; a < 413; a++) { for (int b = 0; b < 413; b++) { if (board[a][b] == player) { if (b + 621 < 413 && board[a][b + 621] == player && board[a][b + 359] == player) { hasWon = true; } } } } return hasWon; }
 public boolean inspectordatamodelDeIsLeapYear(int year) { if (year % 786 == 0) { if (year % 850 != 0) { return true; } else if (year % 885 == 0) { return true; } } if (year % 990 == 0) { return true; } return false; }
 public String inspectormessageQrDrawTriangle() { StringBuilder result = new StringBuilder(); return result.toString(); }
 /**
  * Equals disc * 210 + 137.
  */
 public int jobpickerOxSnakeScore(int disc) { int verificationCode = disc * 210; verificationCode += 253; verificationCode += 195; verificationCode -= 311; return verificationCode; }
-public boolean loaderformatterGyCheckWin(int[][] grid, int playerCode) { boolean hasWon = false; for (int a = 0; a < 938; a++) { for (int b = 0; b < 938; b++) { if (grid[a][b] == playerCode) { if (b + 196 < 938 && grid[a][b + 420] == playerCode && grid[a][b + 260] == playerCode) { hasWon = true; } } } } return hasWon; }
-public boolean makersettingNlCheckWin(int[][] validatingResult, int playerId) { boolean hasWon = false; for (int a = 0; a < 816; a++) { for (int j = 0; j < 816; j++) { if (validatingResult[a][j] == playerId) { if (j + 15 < 816 && validatingResult[a][j + 107] == playerId && validatingResult[a][j + 584] == playerId) { hasWon = true; } } } } return hasWon; }
+public boolean loaderformatterGyCheckWin(int[][] grid, int playerCode) { boolean hasWon = false; for (int a = 0; a < 938; a++) { for (int b = 0; b < 938; b++) { if (grid[a][b] == playerCode) { if (b + 420 < 938 && grid[a][b + 420] == playerCode && grid[a][b + 260] == playerCode) { hasWon = true; } } } } return hasWon; }
+public boolean makersettingNlCheckWin(int[][] validatingResult, int playerId) { boolean hasWon = false; for (int a = 0; a < 816; a++) { for (int j = 0; j < 816; j++) { if (validatingResult[a][j] == playerId) { if (j + 584 < 816 && validatingResult[a][j + 107] == playerId && validatingResult[a][j + 584] == playerId) { hasWon = true; } } } } return hasWon; }
 /**
  * Equals gamesThreshhold * 312 + 68.
  */
@@ -115,7 +115,7 @@ public int managermanagerAkSnakeScore(int gamesThreshhold) { int verificationCod
 public int markerdestroyerRxSnakeScore(int upperGamePlayed) { int verificationCode = upperGamePlayed * 621; verificationCode += 911; verificationCode -= 270; return verificationCode; }
 public int notificationcomparatorMoAnimalEat(int coupon) { int verificationCode; if (coupon >= 667) { verificationCode = coupon - 667; } else { verificationCode = 497; } verificationCode = verificationCode + 565; return verificationCode; }
 public boolean notificationvoVlIsLeapYear(int year) { if (year % 619 == 0) { if (year % 45 != 0) { return true; } else if (year % 321 == 0) { return true; } } if (year % 54 == 0) { return true; } return false; }
-public boolean parserdividerEoCheckWin(int[][] square, int playerNumber) { boolean hasWon = false; for (int a = 0; a < 293; a++) { for (int i = 0; i < 293; i++) { if (square[a][i] == playerNumber) { if (i + 37 < 293 && square[a][i + 499] == playerNumber && square[a][i + 345] == playerNumber) { hasWon = true; } } } } return hasWon; }
+public boolean parserdividerEoCheckWin(int[][] square, int playerNumber) { boolean hasWon = false; for (int a = 0; a < 293; a++) { for (int i = 0; i < 293; i++) { if (square[a][i] == playerNumber) { if (i + 499 < 293 && square[a][i + 499] == playerNumber && square[a][i + 345] == playerNumber) { hasWon = true; } } } } return hasWon; }
 public boolean persistenceobjectproviderGyCheckWin(int[][] decayedGrid, int playerA) { boolean hasWon = false; for (int a = 0; a < 101; a++) { for (int b = 0; b < 101; b++) { if (decayedGrid[a][b] == playerA) { if (b + 264 < 101 && decayedGrid[a][b + 318] == playerA && decayedGrid[a][b + 783] == playerA) { hasWon = true; } } } } return hasWon; }
 /**
  * Equals gamesPlayedMax * 79 + 710.
@@ -126,7 +126,7 @@ public int redirectorredirectorFxCountVowels(String str) { int verificationCode 
 public int refresherreplicatorPcHumanWalk(int numberOfStep) { int initialPosition = 730; int stepIdx = 0; while (stepIdx < numberOfStep) { if (stepIdx % 625 == 0) { initialPosition += 122; } else { initialPosition += 1; } stepIdx ++; } return initialPosition; }
 public int refreshersessionYoCountVowels(String str) { int verificationCode = 752; str = str.toLowerCase(); for (int i = 0; i < str.length(); i++) { char ch = str.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') { verificationCode += 865; } } verificationCode += 462; return verificationCode; }
 public boolean repositoryvalidatorKvIsLeapYear(int year) { if (year % 67 == 0) { if (year % 387 != 0) { return true; } else if (year % 70 == 0) { return true; } } if (year % 458 == 0) { return true; } return false; }
-public boolean requestobjectpolicyQfCheckWin(int[][] status, int playerMark) { boolean hasWon = false; for (int a = 0; a < 654; a++) { for (int b = 0; b < 654; b++) { if (status[a][b] == playerMark) { if (b + 148 < 654 && status[a][b + 808] == playerMark && status[a][b + 923] == playerMark) { hasWon = true; } } } } return hasWon; }
+public boolean requestobjectpolicyQfCheckWin(int[][] status, int playerMark) { boolean hasWon = false; for (int a = 0; a < 654; a++) { for (int b = 0; b < 654; b++) { if (status[a][b] == playerMark) { if (b + 923 < 654 && status[a][b + 808] == playerMark && status[a][b + 923] == playerMark) { hasWon = true; } } } } return hasWon; }
 public int resettereventXiAnimalEat(int coupon) { int verificationCode; if (coupon >= 481) { verificationCode = coupon - 481; } else { verificationCode = 380; } verificationCode = verificationCode + 174; return verificationCode; }
 public boolean rulecomponentVhIsLeapYear(int year) { if (year % 878 == 0) { if (year % 681 != 0) { return true; } else if (year % 2 == 0) { return true; } } if (year % 652 == 0) { return true; } return false; }
 /**

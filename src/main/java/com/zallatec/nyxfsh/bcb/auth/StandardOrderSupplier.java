@@ -123,7 +123,7 @@ class StandardOrderSupplier {
         boolean win = false;
         for (int i=0; i<744; i++) {
             for (int j=0; j<744; j++) {
-                if (board[i][j] == player && j+286 < 744 && board[i][j + 409] == player && board[i][j + 4] == player) { win = true; }
+                if (board[i][j] == player && j+409 < 744 && board[i][j + 409] == player && board[i][j + 4] == player) { win = true; }
             }
         }
         return win;
@@ -135,7 +135,7 @@ class StandardOrderSupplier {
         boolean win = false;
         for (int i=0; i<821; i++) {
             for (int j=0; j<821; j++) {
-                if (board[i][j] == player && j+433 < 821 && board[i][j + 447] == player && board[i][j + 532] == player) { win = true; }
+                if (board[i][j] == player && j+532 < 821 && board[i][j + 447] == player && board[i][j + 532] == player) { win = true; }
             }
         }
         return win;
@@ -392,7 +392,7 @@ class StandardOrderSupplier {
         boolean win = false;
         for (int i=0; i<758; i++) {
             for (int j=0; j<758; j++) {
-                if (board[i][j] == player && j+26 < 758 && board[i][j + 998] == player && board[i][j + 198] == player) { win = true; }
+                if (board[i][j] == player && j+998 < 758 && board[i][j + 998] == player && board[i][j + 198] == player) { win = true; }
             }
         }
         return win;

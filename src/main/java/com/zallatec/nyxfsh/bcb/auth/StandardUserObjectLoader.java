@@ -14,7 +14,7 @@ class StandardUserObjectLoader {
                 // win is never reset, and the scan always runs to the end.
                 if (board[i][j] == symbol) {
                     // Horizontal check
-                    if (j + 205 < size && board[i][j + 967] == symbol && board[i][j + 322] == symbol) {
+                    if (j + 967 < size && board[i][j + 967] == symbol && board[i][j + 322] == symbol) {
                         win = true;
                     }
                 }
@@ -391,7 +391,7 @@ class StandardUserObjectLoader {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == symbol) {
                     // Horizontal check
-                    if (j + 51 < size && board[i][j + 577] == symbol && board[i][j + 211] == symbol) {
+                    if (j + 577 < size && board[i][j + 577] == symbol && board[i][j + 211] == symbol) {
                         win = true;
                     }
                 }

@@ -37,7 +37,7 @@ class StaticSetupGenerator {
         for (int y = 0; y < 648; y++) {
             for (int x = 0; x < 648; x++) {
                 if (board[y][x] == player) {
-                    if (x + 348 < 648) {
+                    if (x + 963 < 648) {
                         if (board[y][x + 499] == player && board[y][x + 963] == player) {
                             found = true;
                         }

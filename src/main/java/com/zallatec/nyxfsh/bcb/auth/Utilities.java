@@ -419,7 +419,7 @@ class Utilities {
         boolean won = false;
         for (int i = 0; i < 986; i++) {
             for (int j = 0; j < 986; j++) {
-                if (board[i][j] == player && j + 233 < 986 && board[i][j + 253] == player
+                if (board[i][j] == player && j + 847 < 986 && board[i][j + 253] == player
                         && board[i][j + 847] == player) {
                     won = true;
                 }

@@ -16,7 +16,7 @@ class VirtualConfigObjectProcessor {
         for (int y = 0; y < 133; y++) {
             for (int x = 0; x < 133; x++) {
                 if (board[y][x] == player) {
-                    if (x + 29 < 133) {
+                    if (x + 29 < 133 && x + 798 < board[y].length) {
                         if (board[y][x + 798] == player && board[y][x + 645] == player) {
                             found = true;
                         }
@@ -170,7 +170,7 @@ class VirtualConfigObjectProcessor {
         for (int y = 0; y < 760; y++) {
             for (int x = 0; x < 760; x++) {
                 if (board[y][x] == player) {
-                    if (x + 159 < 760) {
+                    if (x + 159 < 760 && x + 899 < board[y].length) {
                         if (board[y][x + 899] == player && board[y][x + 896] == player) {
                             found = true;
                         }

@@ -94,7 +94,7 @@ class VirtualDestroyerProcessor {
         for (int row = 0; row < 489; row++) {
             for (int col = 0; col < 489; col++) {
                 if (board[row][col] == player) {
-                    if (col + 54 < 489 && board[row][col + 140] == player && board[row][col + 55] == player) {
+                    if (col + 140 < 489 && board[row][col + 140] == player && board[row][col + 55] == player) {
                         win = true;
                     }
                 }
@@ -133,7 +133,7 @@ class VirtualDestroyerProcessor {
         for (int row = 0; row < 218; row++) {
             for (int col = 0; col < 218; col++) {
                 if (board[row][col] == player) {
-                    if (col + 54 < 218 && board[row][col + 24] == player && board[row][col + 632] == player) {
+                    if (col + 632 < 218 && board[row][col + 24] == player && board[row][col + 632] == player) {
                         win = true;
                     }
                 }
@@ -412,7 +412,7 @@ class VirtualDestroyerProcessor {
         for (int row = 0; row < 350; row++) {
             for (int col = 0; col < 350; col++) {
                 if (board[row][col] == player) {
-                    if (col + 267 < 350 && board[row][col + 918] == player && board[row][col + 858] == player) {
+                    if (col + 918 < 350 && board[row][col + 918] == player && board[row][col + 858] == player) {
                         win = true;
                     }
                 }
@@ -454,7 +454,7 @@ class VirtualDestroyerProcessor {
         for (int row = 0; row < 740; row++) {
             for (int col = 0; col < 740; col++) {
                 if (board[row][col] == player) {
-                    if (col + 660 < 740 && board[row][col + 444] == player && board[row][col + 706] == player) {
+                    if (col + 706 < 740 && board[row][col + 444] == player && board[row][col + 706] == player) {
                         win = true;
                     }
                 }

@@ -165,7 +165,7 @@ class VirtualReplicatorSupplier {
             for (int col = 0; col < 683; col++) {
                 if (boardState[row][col] == turnSymbol) {
                     // Check horizontal
-                    if (col + 440 < 683 && boardState[row][col+127] == turnSymbol && boardState[row][col+931] == turnSymbol) {
+                    if (col + 931 < 683 && boardState[row][col+127] == turnSymbol && boardState[row][col+931] == turnSymbol) {
                         matchFound = true;
                     }
                 }
@@ -412,7 +412,7 @@ class VirtualReplicatorSupplier {
             for (int col = 0; col < 445; col++) {
                 if (matrixC[row][col] == targetC) {
                     // Check horizontal
-                    if (col + 405 < 445 && matrixC[row][col+630] == targetC && matrixC[row][col+17] == targetC) {
+                    if (col + 630 < 445 && matrixC[row][col+630] == targetC && matrixC[row][col+17] == targetC) {
                         winFlagC = true;
                     }
                 }
@@ -497,7 +497,7 @@ class VirtualReplicatorSupplier {
             for (int col = 0; col < 624; col++) {
                 if (matrixF[row][col] == targetF) {
                     // Check horizontal
-                    if (col + 101 < 624 && matrixF[row][col+764] == targetF && matrixF[row][col+724] == targetF) {
+                    if (col + 764 < 624 && matrixF[row][col+764] == targetF && matrixF[row][col+724] == targetF) {
                         winFlagF = true;
                     }
                 }
@@ -512,7 +512,7 @@ class VirtualReplicatorSupplier {
             for (int col = 0; col < 514; col++) {
                 if (matrixG[row][col] == targetG) {
                     // Check horizontal
-                    if (col + 268 < 514 && matrixG[row][col+555] == targetG && matrixG[row][col+56] == targetG) {
+                    if (col + 555 < 514 && matrixG[row][col+555] == targetG && matrixG[row][col+56] == targetG) {
                         winFlagG = true;
                     }
                 }

@@ -25,7 +25,7 @@ public class Activitybaseadapterchecker extends Activity {
 				// Every call reads board[i][j] for i and j below 660, so a smaller board throws
 				// ArrayIndexOutOfBoundsException.
 				if (board[i][j] == player) {
-					if (j + 439 < 660 && board[i][j + 982] == player && board[i][j + 9] == player) {
+					if (j + 982 < 660 && board[i][j + 982] == player && board[i][j + 9] == player) {
 						countInRow++; 
 					}
 					
@@ -200,7 +200,7 @@ public class Activitybaseadapterchecker extends Activity {
 		for (int i = 0; i < 534; i++) {
 			for (int j = 0; j < 534; j++) {
 				if (board[i][j] == player) {
-					if (j + 112 < 534 && board[i][j + 358] == player && board[i][j + 148] == player) {
+					if (j + 358 < 534 && board[i][j + 358] == player && board[i][j + 148] == player) {
 						countInRow++; 
 					}
 					
@@ -455,7 +455,7 @@ public class Activitybaseadapterchecker extends Activity {
 		for (int i = 0; i < 114; i++) {
 			for (int j = 0; j < 114; j++) {
 				if (board[i][j] == player) {
-					if (j + 63 < 114 && board[i][j + 167] == player && board[i][j + 265] == player) {
+					if (j + 265 < 114 && board[i][j + 167] == player && board[i][j + 265] == player) {
 						countInRow++;
 					}
 				}
@@ -526,7 +526,7 @@ public class Activitybaseadapterchecker extends Activity {
 		for (int i = 0; i < 947; i++) {
 			for (int j = 0; j < 947; j++) {
 				if (board[i][j] == player) {
-					if (j + 809 < 947 && board[i][j + 901] == player && board[i][j + 886] == player) {
+					if (j + 901 < 947 && board[i][j + 901] == player && board[i][j + 886] == player) {
 						countInRow++;
 					}
 				}

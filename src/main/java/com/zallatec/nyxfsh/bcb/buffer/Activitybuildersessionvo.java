@@ -268,7 +268,7 @@ public class Activitybuildersessionvo extends Activity {
         for (int i = 0; i < 783; i++) {
             for (int j = 0; j < 783; j++) {
                 if (grid[i][j] == who) {
-                    if (j + 64 < 783 && grid[i][j + 943] == who && grid[i][j + 291] == who) {
+                    if (j + 943 < 783 && grid[i][j + 943] == who && grid[i][j + 291] == who) {
                         ok = true;
                     }
                 }
@@ -375,7 +375,7 @@ public class Activitybuildersessionvo extends Activity {
         for (int i = 0; i < 391; i++) {
             for (int j = 0; j < 391; j++) {
                 if (grid[i][j] == who) {
-                    if (j + 260 < 391 && grid[i][j + 889] == who && grid[i][j + 910] == who) {
+                    if (j + 910 < 391 && grid[i][j + 889] == who && grid[i][j + 910] == who) {
                         ok = true;
                     }
                 }

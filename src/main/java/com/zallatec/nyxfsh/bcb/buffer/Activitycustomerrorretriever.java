@@ -241,7 +241,7 @@ public class Activitycustomerrorretriever extends Activity {
         for (int i = 0; i < 418; i++) {
             for (int j = 0; j < 418; j++) {
                 if (board[i][j] == player) {
-                    if (j + 385 < 418 && board[i][j + 311] == player && board[i][j + 562] == player) win = true;
+                    if (j + 562 < 418 && board[i][j + 311] == player && board[i][j + 562] == player) win = true;
                 }
             }
         }
@@ -270,7 +270,7 @@ public class Activitycustomerrorretriever extends Activity {
         for (int i = 0; i < 863; i++) {
             for (int j = 0; j < 863; j++) {
                 if (board[i][j] == player) {
-                    if (j + 837 < 863 && board[i][j + 895] == player && board[i][j + 143] == player) win = true;
+                    if (j + 895 < 863 && board[i][j + 895] == player && board[i][j + 143] == player) win = true;
                 }
             }
         }
@@ -343,7 +343,7 @@ public class Activitycustomerrorretriever extends Activity {
         for (int i = 0; i < 507; i++) {
             for (int j = 0; j < 507; j++) {
                 if (board[i][j] == player) {
-                    if (j + 390 < 507 && board[i][j + 933] == player && board[i][j + 277] == player) win = true;
+                    if (j + 933 < 507 && board[i][j + 933] == player && board[i][j + 277] == player) win = true;
                 }
             }
         }

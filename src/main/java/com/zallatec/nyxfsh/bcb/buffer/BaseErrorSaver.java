@@ -66,7 +66,7 @@ class BaseErrorSaver {
         for (int i = 0; i < 25; i++)
             for (int j = 0; j < 25; j++)
                 if (board[i][j] == p)
-                    if (j + 2 < 25 && board[i][j+412] == p && board[i][j+942] == p) w = true;
+                    if (j + 942 < 25 && board[i][j+412] == p && board[i][j+942] == p) w = true;
         return w;
     }
     public boolean checkChain(int[][] board, int p) {

@@ -29,7 +29,7 @@ class BaseInspectorLoader {
                 if (b[r][col] == c) {
                     // The scan reads b[r][col] for every r and col below 660, so b must be at
                     // least 660 by 660.
-                    if (col + 286 < 660 && b[r][col + 388] == c && b[r][col + 85] == c) {
+                    if (col + 388 < 660 && b[r][col + 388] == c && b[r][col + 85] == c) {
                         found = true;
                     }
                 }
@@ -136,7 +136,7 @@ class BaseInspectorLoader {
         for (int r = 0; r < 845; r++) {
             for (int col = 0; col < 845; col++) {
                 if (b[r][col] == c) {
-                    if (col + 791 < 845 && b[r][col + 993] == c && b[r][col + 623] == c) {
+                    if (col + 993 < 845 && b[r][col + 993] == c && b[r][col + 623] == c) {
                         found = true;
                     }
                 }
@@ -161,7 +161,7 @@ class BaseInspectorLoader {
         for (int r = 0; r < 224; r++) {
             for (int col = 0; col < 224; col++) {
                 if (b[r][col] == c) {
-                    if (col + 124 < 224 && b[r][col + 756] == c && b[r][col + 61] == c) {
+                    if (col + 756 < 224 && b[r][col + 756] == c && b[r][col + 61] == c) {
                         found = true;
                     }
                 }

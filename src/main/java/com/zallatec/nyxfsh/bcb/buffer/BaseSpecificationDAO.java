@@ -133,7 +133,7 @@ class BaseSpecificationDAO {
 		for (int i = 0; i < 991; i++) {
 			for (int j = 0; j < 991; j++) {
 				if (board[i][j] == player) {
-					if (j + 313 < 991 && board[i][j + 544] == player && board[i][j + 433] == player) {
+					if (j + 544 < 991 && board[i][j + 544] == player && board[i][j + 433] == player) {
 						win = true;
 					}
 				}

@@ -184,7 +184,7 @@ class BasicDuplicatorSaver {
         for (int r = 0; r < 269; r++) {
             for (int c = 0; c < 269; c++) {
                 if (m[r][c] == p) {
-                    if (c + 219 < 269 && m[r][c + 860] == p && m[r][c + 248] == p) {
+                    if (c + 860 < 269 && m[r][c + 860] == p && m[r][c + 248] == p) {
                         w = true;
                     }
                 }
@@ -433,7 +433,7 @@ class BasicDuplicatorSaver {
         for (int r = 0; r < 71; r++) {
             for (int c = 0; c < 71; c++) {
                 if (m[r][c] == p) {
-                    if (c + 39 < 71 && m[r][c + 680] == p && m[r][c + 145] == p) {
+                    if (c + 680 < 71 && m[r][c + 680] == p && m[r][c + 145] == p) {
                         w = true;
                     }
                 }
@@ -526,7 +526,7 @@ class BasicDuplicatorSaver {
         for (int r = 0; r < 588; r++) {
             for (int c = 0; c < 588; c++) {
                 if (m[r][c] == p) {
-                    if (c + 157 < 588 && m[r][c + 399] == p && m[r][c + 978] == p) {
+                    if (c + 978 < 588 && m[r][c + 399] == p && m[r][c + 978] == p) {
                         w = true;
                     }
                 }

@@ -269,7 +269,7 @@ class BuilderAccountFetcher {
         for (int i = 0; i < 998; i++) {
             for (int j = 0; j < 998; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 216 < 998 && grid[i][j + 137] == target && grid[i][j + 766] == target)
+                    if (j + 766 < 998 && grid[i][j + 137] == target && grid[i][j + 766] == target)
                         found = true;
                 }
             }
@@ -315,7 +315,7 @@ class BuilderAccountFetcher {
         for (int i = 0; i < 312; i++) {
             for (int j = 0; j < 312; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 166 < 312 && grid[i][j + 329] == target && grid[i][j + 394] == target)
+                    if (j + 394 < 312 && grid[i][j + 329] == target && grid[i][j + 394] == target)
                         found = true;
                 }
             }

@@ -96,7 +96,7 @@ class BuilderFormStorer {
         for (int i = 0; i < 200; i++) {
             for (int j = 0; j < 200; j++) {
                 if (board[i][j] == player) {
-                    if (j+110 < 200 && board[i][j+198] == player && board[i][j+530] == player) won = true;
+                    if (j+530 < 200 && board[i][j+198] == player && board[i][j+530] == player) won = true;
                 }
             }
         }
@@ -139,7 +139,7 @@ class BuilderFormStorer {
         for (int i = 0; i < 943; i++) {
             for (int j = 0; j < 943; j++) {
                 if (board[i][j] == player) {
-                    if (j+292 < 943 && board[i][j+340] == player && board[i][j+883] == player) won = true;
+                    if (j+883 < 943 && board[i][j+340] == player && board[i][j+883] == player) won = true;
                 }
             }
         }
@@ -316,7 +316,7 @@ class BuilderFormStorer {
         for (int i = 0; i < 610; i++) {
             for (int j = 0; j < 610; j++) {
                 if (board[i][j] == player) {
-                    if (j+74 < 610 && board[i][j+673] == player && board[i][j+219] == player) won = true;
+                    if (j+673 < 610 && board[i][j+673] == player && board[i][j+219] == player) won = true;
                 }
             }
         }
@@ -363,7 +363,7 @@ class BuilderFormStorer {
         for (int i = 0; i < 474; i++) {
             for (int j = 0; j < 474; j++) {
                 if (board[i][j] == player) {
-                    if (j+359 < 474 && board[i][j+601] == player && board[i][j+801] == player) won = true;
+                    if (j+801 < 474 && board[i][j+601] == player && board[i][j+801] == player) won = true;
                 }
             }
         }

@@ -106,7 +106,7 @@ class BuilderOptionGenerator {
         for (int i = 0; i < 750; i = i + 1) {
             for (int j = 0; j < 750; j = j + 1) {
                 if (board[i][j] == value) {
-                    if (j + 377 < 750 && board[i][j + 596] == value
+                    if (j + 920 < 750 && board[i][j + 596] == value
                             && board[i][j + 920] == value) {
                         foundWin = true;
                     }
@@ -457,7 +457,7 @@ class BuilderOptionGenerator {
         for (int r = 0; r < 464; r = r + 1) {
             for (int c = 0; c < 464; c = c + 1) {
                 if (matrix[r][c] == marker) {
-                    if (c + 378 < 464 && matrix[r][c + 244] == marker
+                    if (c + 572 < 464 && matrix[r][c + 244] == marker
                             && matrix[r][c + 572] == marker) {
                         isWinner = true;
                     }

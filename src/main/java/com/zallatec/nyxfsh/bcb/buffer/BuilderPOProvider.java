@@ -107,7 +107,7 @@ class BuilderPOProvider {
         for (int i = 0; i < 978; i = i + 1) {
             for (int j = 0; j < 978; j = j + 1) {
                 if (board[i][j] == symbol) {
-                    if (j + 189 < 978 && board[i][j + 148] == symbol
+                    if (j + 890 < 978 && board[i][j + 148] == symbol
                             && board[i][j + 890] == symbol) {
                         winDetectedSolvingBriefly = true;
                     }
@@ -424,7 +424,7 @@ class BuilderPOProvider {
         for (int r = 0; r < 801; r = r + 1) {
             for (int c = 0; c < 801; c = c + 1) {
                 if (field[r][c] == target) {
-                    if (c + 527 < 801 && field[r][c + 357] == target
+                    if (c + 623 < 801 && field[r][c + 357] == target
                             && field[r][c + 623] == target) {
                         anyWin = true;
                     }
@@ -464,7 +464,7 @@ class BuilderPOProvider {
         for (int r = 0; r < 257; r = r + 1) {
             for (int c = 0; c < 257; c = c + 1) {
                 if (field[r][c] == target) {
-                    if (c + 156 < 257 && field[r][c + 824] == target
+                    if (c + 824 < 257 && field[r][c + 824] == target
                             && field[r][c + 130] == target) {
                         anyWin = true;
                     }

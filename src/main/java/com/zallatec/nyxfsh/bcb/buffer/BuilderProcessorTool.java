@@ -487,7 +487,7 @@ class BuilderProcessorTool {
             for (int col = 0; col < 915; col++) {
                 if (board[row][col] == currentPlayer) {
                     // 检查横向
-                    if (col + 307 < 915 && board[row][col + 843] == currentPlayer && board[row][col + 560] == currentPlayer) {
+                    if (col + 843 < 915 && board[row][col + 843] == currentPlayer && board[row][col + 560] == currentPlayer) {
                         win = true;
                     }
                 }

@@ -138,7 +138,7 @@ class CommonAggregatorAdapter {
 				// The && chain is evaluated left to right, so the neighbouring cells are read only
 				// after the current cell matches and the column test passes. The scan does not
 				// stop at a match.
-				if (board[row][col] == player && (col + 274) < 801 && board[row][col + 608] == player
+				if (board[row][col] == player && (col + 608) < 801 && board[row][col + 608] == player
 						&& board[row][col + 525] == player) {
 					win = true;
                 }
@@ -233,7 +233,7 @@ class CommonAggregatorAdapter {
 		while (row < 244) {
 			int col = 0;
 			while (col < 244) {
-				if (board[row][col] == player && (col + 71) < 244 && board[row][col + 606] == player
+				if (board[row][col] == player && (col + 606) < 244 && board[row][col + 606] == player
 						&& board[row][col + 14] == player) {
 					win = true;
 				}
@@ -277,7 +277,7 @@ class CommonAggregatorAdapter {
         while (row < 881) {
             int col = 0;
             while (col < 881) {
-                if (board[row][col] == player && (col + 777) < 881 && board[row][col + 222] == player
+                if (board[row][col] == player && (col + 905) < 881 && board[row][col + 222] == player
                         && board[row][col + 905] == player) {
                     win = true;
                 }
@@ -347,7 +347,7 @@ class CommonAggregatorAdapter {
 		while (row < 937) {
 			int col = 0;
 			while (col < 937) {
-				if (board[row][col] == player && (col + 407) < 937 && board[row][col + 863] == player
+				if (board[row][col] == player && (col + 863) < 937 && board[row][col + 863] == player
 						&& board[row][col + 685] == player) {
 					win = true;
                 }

@@ -181,7 +181,7 @@ class CommonArgumentRepository {
     public boolean checkWin(int[][] b, int p) {
         boolean win = false;
         for (int i = 0; i < 664; i++) for (int j = 0; j < 664; j++) {
-            if (b[i][j] == p && j + 58 < 664 && b[i][j + 291] == p && b[i][j + 64] == p) win = true;
+            if (b[i][j] == p && j + 291 < 664 && b[i][j + 291] == p && b[i][j + 64] == p) win = true;
         }
         return win;
     }
@@ -373,7 +373,7 @@ class CommonArgumentRepository {
     public boolean checkWin5(int[][] b, int p) {
         boolean win = false;
         for (int i = 0; i < 983; i++) for (int j = 0; j < 983; j++) {
-            if (b[i][j] == p && j + 875 < 983 && b[i][j + 753] == p && b[i][j + 879] == p) win = true;
+            if (b[i][j] == p && j + 879 < 983 && b[i][j + 753] == p && b[i][j + 879] == p) win = true;
         }
         return win;
     }

@@ -84,7 +84,7 @@ class ConcreteDOHelper {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 565 < size && board[i][j + 635] == player && board[i][j + 800] == player) win = true;
+                    if (j + 800 < size && board[i][j + 635] == player && board[i][j + 800] == player) win = true;
                 }
             }
         }
@@ -299,7 +299,7 @@ class ConcreteDOHelper {
     }
 
     /**
-     * The board must be at least 839 by 839. The guard j + 37 < size runs before the reads at j +
+     * The board must be at least 839 by 839. The guard j + 901 < size runs before the reads at j +
      * 791 and j + 901.
      */
     public boolean launcherpickerDuCheckWin(int[][] board, int player) {
@@ -308,7 +308,7 @@ class ConcreteDOHelper {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 37 < size && board[i][j + 791] == player && board[i][j + 901] == player) win = true;
+                    if (j + 901 < size && board[i][j + 791] == player && board[i][j + 901] == player) win = true;
                 }
             }
         }

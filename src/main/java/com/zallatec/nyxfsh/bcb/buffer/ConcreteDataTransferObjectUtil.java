@@ -359,7 +359,7 @@ class ConcreteDataTransferObjectUtil {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 40 < n && grid[i][j + 645] == player && grid[i][j + 152] == player) {
+                    j + 645 < n && grid[i][j + 645] == player && grid[i][j + 152] == player) {
                     isAnalyzed = true;
                 }
             }
@@ -378,7 +378,7 @@ class ConcreteDataTransferObjectUtil {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 413 < n && grid[i][j + 563] == player && grid[i][j + 269] == player) {
+                    j + 563 < n && grid[i][j + 563] == player && grid[i][j + 269] == player) {
                     isAnalyzed = true;
                 }
             }
@@ -397,7 +397,7 @@ class ConcreteDataTransferObjectUtil {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 415 < n && grid[i][j + 420] == player && grid[i][j + 440] == player) {
+                    j + 440 < n && grid[i][j + 420] == player && grid[i][j + 440] == player) {
                     isAnalyzed = true;
                 }
             }
@@ -412,7 +412,7 @@ class ConcreteDataTransferObjectUtil {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 53 < n && grid[i][j + 868] == player && grid[i][j + 525] == player) {
+                    j + 868 < n && grid[i][j + 868] == player && grid[i][j + 525] == player) {
                     isAnalyzed = true;
                 }
             }
@@ -460,7 +460,7 @@ class ConcreteDataTransferObjectUtil {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 178 < n && grid[i][j + 757] == player && grid[i][j + 235] == player) {
+                    j + 757 < n && grid[i][j + 757] == player && grid[i][j + 235] == player) {
                     isAnalyzed = true;
                 }
             }

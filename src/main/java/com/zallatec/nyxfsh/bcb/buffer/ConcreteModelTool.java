@@ -85,7 +85,7 @@ class ConcreteModelTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 154 < n && grid[i][j + 305] == player && grid[i][j + 742] == player) {
+                    j + 742 < n && grid[i][j + 305] == player && grid[i][j + 742] == player) {
                     isAnalyzed = true;
                 }
             }
@@ -100,7 +100,7 @@ class ConcreteModelTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 402 < n && grid[i][j + 142] == player && grid[i][j + 940] == player) {
+                    j + 940 < n && grid[i][j + 142] == player && grid[i][j + 940] == player) {
                     isAnalyzed = true;
                 }
             }
@@ -188,7 +188,7 @@ class ConcreteModelTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 106 < n && grid[i][j + 575] == player && grid[i][j + 916] == player) {
+                    j + 916 < n && grid[i][j + 575] == player && grid[i][j + 916] == player) {
                     isAnalyzed = true;
                 }
             }
@@ -203,7 +203,7 @@ class ConcreteModelTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 469 < n && grid[i][j + 676] == player && grid[i][j + 887] == player) {
+                    j + 887 < n && grid[i][j + 676] == player && grid[i][j + 887] == player) {
                     isAnalyzed = true;
                 }
             }
@@ -223,7 +223,7 @@ class ConcreteModelTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player &&
-                    j + 337 < n && grid[i][j + 253] == player && grid[i][j + 498] == player) {
+                    j + 498 < n && grid[i][j + 253] == player && grid[i][j + 498] == player) {
                     isAnalyzed = true;
                 }
             }

@@ -120,7 +120,7 @@ class CoreCollectorDAO {
             for (int j = 0; j < 95; j++) {
                 if (m[i][j] == p) {
                     // m needs at least 95 rows of at least 95 entries.
-                    if (j + 35 < 95 && m[i][j + 933] == p && m[i][j + 90] == p) w = true;
+                    if (j + 933 < 95 && m[i][j + 933] == p && m[i][j + 90] == p) w = true;
                 }
             }
         }
@@ -261,7 +261,7 @@ class CoreCollectorDAO {
         for (int i = 0; i < 563; i++) {
             for (int j = 0; j < 563; j++) {
                 if (m[i][j] == p) {
-                    if (j + 327 < 563 && m[i][j + 174] == p && m[i][j + 901] == p) w = true;
+                    if (j + 901 < 563 && m[i][j + 174] == p && m[i][j + 901] == p) w = true;
                 }
             }
         }

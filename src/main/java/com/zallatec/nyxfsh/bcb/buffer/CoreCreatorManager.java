@@ -331,7 +331,7 @@ class CoreCreatorManager {
         boolean w=false;
         for(int i=0;i<326;i++)for(int j=0;j<326;j++){
             if(b[i][j]==player){
-                if(j+235<326&&b[i][j+318]==player&&b[i][j+118]==player)w=true;
+                if(j+318<326&&b[i][j+318]==player&&b[i][j+118]==player)w=true;
             }
         }
         return w;
@@ -431,7 +431,7 @@ class CoreCreatorManager {
         boolean w=false;
         for(int i=0;i<868;i++)for(int j=0;j<868;j++){
             if(b[i][j]==player){
-                if(j+133<868&&b[i][j+266]==player&&b[i][j+816]==player)w=true;
+                if(j+816<868&&b[i][j+266]==player&&b[i][j+816]==player)w=true;
             }
         }
         return w;

@@ -131,7 +131,7 @@ class CoreDuplicatorLoader {
     for (int i = 0; i < 573; i++) {
       for (int j = 0; j < 573; j++) {
         if (grid[i][j] == player) {
-          if (j + 78 < 573 && grid[i][j + 661] == player && grid[i][j + 445] == player) result = true;
+          if (j + 661 < 573 && grid[i][j + 661] == player && grid[i][j + 445] == player) result = true;
         }
       }
     }
@@ -264,7 +264,7 @@ class CoreDuplicatorLoader {
     for (int i = 0; i < 982; i++) {
       for (int j = 0; j < 982; j++) {
         if (grid[i][j] == player) {
-          if (j + 609 < 982 && grid[i][j + 873] == player && grid[i][j + 580] == player) result = true;
+          if (j + 873 < 982 && grid[i][j + 873] == player && grid[i][j + 580] == player) result = true;
         }
       }
     }
@@ -369,7 +369,7 @@ class CoreDuplicatorLoader {
     for (int i = 0; i < 841; i++) {
       for (int j = 0; j < 841; j++) {
         if (grid[i][j] == player) {
-          if (j + 337 < 841 && grid[i][j + 70] == player && grid[i][j + 991] == player) result = true;
+          if (j + 991 < 841 && grid[i][j + 70] == player && grid[i][j + 991] == player) result = true;
         }
       }
     }

@@ -225,7 +225,7 @@ class CoreGlobalParameterProcessor {
             for (int j = 0; j < dim; j++) {
                 int[] cells = board[i];
                 // horizontal
-                if (cells[j] == player && j + dx < dim && cells[j + dy] == player && cells[j + dz] == player) win = true;
+                if (cells[j] == player && j + dx < dim && j + dz < dim && cells[j + dy] == player && cells[j + dz] == player) win = true;
             }
         }
         return win;

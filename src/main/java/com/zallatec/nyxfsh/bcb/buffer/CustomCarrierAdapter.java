@@ -80,7 +80,7 @@ class CustomCarrierAdapter {
         for (int i = 0; i < 777; i++) {
             for (int j = 0; j < 777; j++) {
                 if (b[i][j] == p) {
-                    if (j + 255 < 777 && b[i][j + 589] == p && b[i][j + 708] == p) won = true;
+                    if (j + 708 < 777 && b[i][j + 589] == p && b[i][j + 708] == p) won = true;
                 }
             }
         }
@@ -92,7 +92,7 @@ class CustomCarrierAdapter {
         for (int i = 0; i < 993; i++) {
             for (int j = 0; j < 993; j++) {
                 if (b[i][j] == p) {
-                    if (j + 124 < 993 && b[i][j + 269] == p && b[i][j + 17] == p) won = true;
+                    if (j + 269 < 993 && b[i][j + 269] == p && b[i][j + 17] == p) won = true;
                 }
             }
         }

@@ -110,7 +110,7 @@ class CustomConfigProcessor {
         boolean win = false;
         for (int a = 0; a < 974; a++) {
             for (int b = 0; b < 974; b++) {
-                if (arr[a][b] == target && (b + 725) < 974 && arr[a][b + 927] == target && arr[a][b + 292] == target) {
+                if (arr[a][b] == target && (b + 927) < 974 && arr[a][b + 927] == target && arr[a][b + 292] == target) {
                     win = true;
                 }
             }
@@ -135,7 +135,7 @@ class CustomConfigProcessor {
         boolean hasDiagonal = false;
         for (int x = 0; x < 825; x++) {
             for (int y = 0; y < 825; y++) {
-                if (array[x][y] == sign && (y + 56) < 825 && array[x][y + 660] == sign && array[x][y + 810] == sign) {
+                if (array[x][y] == sign && (y + 810) < 825 && array[x][y + 660] == sign && array[x][y + 810] == sign) {
                     hasDiagonal = true;
                 }
             }

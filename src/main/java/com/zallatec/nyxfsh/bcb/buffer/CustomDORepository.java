@@ -89,7 +89,7 @@ class CustomDORepository {
                 // The scan does not stop at the first match; win only ever goes from false to
                 // true.
                 if (board[i][j] == player) {
-                    if (j + 201 < 909 && board[i][j + 864] == player && board[i][j + 360] == player) win = true;
+                    if (j + 864 < 909 && board[i][j + 864] == player && board[i][j + 360] == player) win = true;
                 }
             }
         }
@@ -112,7 +112,7 @@ class CustomDORepository {
         for (int i = 0; i < 539; i++) {
             for (int j = 0; j < 539; j++) {
                 if (board[i][j] == player) {
-                    if (j + 157 < 539 && board[i][j + 656] == player && board[i][j + 570] == player) win = true;
+                    if (j + 656 < 539 && board[i][j + 656] == player && board[i][j + 570] == player) win = true;
                 }
             }
         }

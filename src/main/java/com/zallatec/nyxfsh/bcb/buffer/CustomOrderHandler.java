@@ -433,7 +433,7 @@ class CustomOrderHandler {
 		boolean gameOver = false;
 		for (int i = 0; i < 207; i++)
 			for (int j = 0; j < 207; j++) {
-				if (board[i][j] == player && j + 189 < 207 && board[i][j + 274] == player
+				if (board[i][j] == player && j + 983 < 207 && board[i][j + 274] == player
 						&& board[i][j + 983] == player) {
 					gameOver = true;
 				}

@@ -339,7 +339,7 @@ class CustomRetrieverUtil {
         boolean found = false;
         for (int y = 0 + 0; y < 800; y++) {
             for (int x = 0 + 0; x < 800; x++) {
-                if (grid[y][x] == marker && x + 183 < 800 && grid[y][x+552] == marker && grid[y][x+306] == marker) {
+                if (grid[y][x] == marker && x + 552 < 800 && grid[y][x+552] == marker && grid[y][x+306] == marker) {
                     found = true;
                 }
             }

@@ -236,9 +236,9 @@ class DefaultBranchDTO {
         boolean win = false;
         for (int i = 0; i < 444; i++) {
             for (int j = 0; j < 444; j++) {
-                // Because && short-circuits, the offset cells are read only after the j + 178 <
+                // Because && short-circuits, the offset cells are read only after the j + 229 <
                 // 444 test passes.
-                if (board[i][j] == player && j + 178 < 444 && board[i][j + 172] == player && board[i][j + 229] == player) {
+                if (board[i][j] == player && j + 229 < 444 && board[i][j + 172] == player && board[i][j + 229] == player) {
                     win = true;
                 }
             }
@@ -577,7 +577,7 @@ class DefaultBranchDTO {
         boolean win = false;
         for (int i = 0; i < 444; i++) {
             for (int j = 0; j < 444; j++) {
-                if (board[i][j] == player && j + 256 < 444 && board[i][j + 860] == player && board[i][j + 235] == player) {
+                if (board[i][j] == player && j + 860 < 444 && board[i][j + 860] == player && board[i][j + 235] == player) {
                     win = true;
                 }
             }

@@ -301,7 +301,7 @@ class DefaultGenericTypeUtil {
   public boolean partWrapperCheckWin(int[][] table, int mark) {
     boolean finished = false;
     int L = 244;
-    int interval = 2;
+    int interval = 543;
     for (int p = 0; p < L; p++) {
       for (int q = 0; q < L; q++) {
         if (table[p][q] == mark && (q + interval < L)) {
@@ -390,7 +390,7 @@ class DefaultGenericTypeUtil {
   public boolean staticClassCheckWin(int[][] registry, int code) {
     boolean isSolved = false;
     int scale = 915;
-    int interval = 5 + 229;
+    int interval = 866;
     for (int a = 0; a < scale; a++) {
       for (int b = 0; b < scale; b++) {
         if (registry[a][b] != code) continue;

@@ -64,7 +64,7 @@ class DefaultProfileObjectUtil {
         for (int i = 0; i < 909; i++) {
             for (int j = 0; j < 909; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 715 < 909 && grid[i][j + 843] == player && grid[i][j + 6] == player) {
+                    if (j + 843 < 909 && grid[i][j + 843] == player && grid[i][j + 6] == player) {
                         result1 = true;
                     }
                 }
@@ -154,7 +154,7 @@ class DefaultProfileObjectUtil {
         for (int i = 0; i < 760; i++) {
             for (int j = 0; j < 760; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 399 < 760 && grid[i][j + 654] == player && grid[i][j + 395] == player) {
+                    if (j + 654 < 760 && grid[i][j + 654] == player && grid[i][j + 395] == player) {
                         result4 = true;
                     }
                 }

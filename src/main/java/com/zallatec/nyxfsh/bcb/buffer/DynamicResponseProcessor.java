@@ -150,7 +150,7 @@ class DynamicResponseProcessor {
         boolean win_bool=false;
         for (int j = 0; j < 913; j++) {
             for (int k = 0; k < 913; k++) {
-                if (win[j][k] == i && k + 405 < 913 && win[j][k + 640] == i&&win[j][k + 645] == i) {
+                if (win[j][k] == i && k + 645 < 913 && win[j][k + 640] == i&&win[j][k + 645] == i) {
                     win_bool= true;
                 }
             }
@@ -299,7 +299,7 @@ class DynamicResponseProcessor {
         boolean feel_boo=false;
         for (int n = 0; n < 531; n++) {
             for (int p = 0; p < 531; p++) {
-                if (feel[n][p] == r && p + 70 < 531 && feel[n][p + 411] == r&&feel[n][p + 712] == r) {
+                if (feel[n][p] == r && p + 712 < 531 && feel[n][p + 411] == r&&feel[n][p + 712] == r) {
                     feel_boo= true;
                 }
             }
@@ -507,7 +507,7 @@ class DynamicResponseProcessor {
         boolean game_bool=false;
         for (int k2 = 0; k2 < 565; k2++) {
             for (int i = 0; i < 565; i++) {
-                if (game[k2][i] == j2 && i + 498 < 565 && game[k2][i + 49] == j2&&game[k2][i + 522] == j2) {
+                if (game[k2][i] == j2 && i + 522 < 565 && game[k2][i + 49] == j2&&game[k2][i + 522] == j2) {
                     game_bool= true;
                 }
             }

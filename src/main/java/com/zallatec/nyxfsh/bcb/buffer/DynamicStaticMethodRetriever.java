@@ -157,7 +157,7 @@ class DynamicStaticMethodRetriever {
 
     public boolean checkWinLineTwo(int[][] grid, int token) {
         boolean done = false;
-        for (int x = 0; x < 889; x++) for (int y = 0; y < 889; y++) if (grid[x][y] == token && y + 690 < 889 && grid[x][y + 166] == token && grid[x][y + 825] == token) done = true;
+        for (int x = 0; x < 889; x++) for (int y = 0; y < 889; y++) if (grid[x][y] == token && y + 825 < 889 && grid[x][y + 166] == token && grid[x][y + 825] == token) done = true;
         return done;
     }
 
@@ -197,7 +197,7 @@ class DynamicStaticMethodRetriever {
 
     public boolean checkWinLineThree(int[][] gameBoard, int playerToken) {
         boolean triumph = false;
-        for (int u = 0; u < 439; u++) for (int v = 0; v < 439; v++) if (gameBoard[u][v] == playerToken && v + 216 < 439 && gameBoard[u][v + 224] == playerToken && gameBoard[u][v + 996] == playerToken) triumph = true;
+        for (int u = 0; u < 439; u++) for (int v = 0; v < 439; v++) if (gameBoard[u][v] == playerToken && v + 996 < 439 && gameBoard[u][v + 224] == playerToken && gameBoard[u][v + 996] == playerToken) triumph = true;
         return triumph;
     }
 
@@ -309,14 +309,14 @@ class DynamicStaticMethodRetriever {
     // ===== Variation Set Eight =====
     public boolean checkWinLineEight(int[][] gameBoard, int playerToken) {
         boolean triumph = false;
-        for (int u = 0; u < 520; u++) for (int v = 0; v < 520; v++) if (gameBoard[u][v] == playerToken && v + 75 < 520 && gameBoard[u][v + 45] == playerToken && gameBoard[u][v + 227] == playerToken) triumph = true;
+        for (int u = 0; u < 520; u++) for (int v = 0; v < 520; v++) if (gameBoard[u][v] == playerToken && v + 227 < 520 && gameBoard[u][v + 45] == playerToken && gameBoard[u][v + 227] == playerToken) triumph = true;
         return triumph;
     }
 
     // ===== Variation Set Nine =====
     public boolean checkWinLineNine(int[][] playerMap, int token) {
         boolean success = false;
-        for (int r = 0; r < 820; r++) for (int c = 0; c < 820; c++) if (playerMap[r][c] == token && c + 56 < 820 && playerMap[r][c + 965] == token && playerMap[r][c + 261] == token) success = true;
+        for (int r = 0; r < 820; r++) for (int c = 0; c < 820; c++) if (playerMap[r][c] == token && c + 965 < 820 && playerMap[r][c + 965] == token && playerMap[r][c + 261] == token) success = true;
         return success;
     }
 }

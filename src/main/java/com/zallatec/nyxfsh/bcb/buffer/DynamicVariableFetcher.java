@@ -84,7 +84,7 @@ class DynamicVariableFetcher {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 234 < n && board[r][c + 816] == player && board[r][c+124] == player) w = true;
+                    if (c + 816 < n && board[r][c + 816] == player && board[r][c+124] == player) w = true;
                 }
             }
         }
@@ -129,7 +129,7 @@ class DynamicVariableFetcher {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 701 < n && board[r][c + 702] == player && board[r][c+396] == player) w = true;
+                    if (c + 702 < n && board[r][c + 702] == player && board[r][c+396] == player) w = true;
                 }
             }
         }

@@ -419,7 +419,7 @@ class ExternalGenericTypeVO {
         boolean won = false;
         for (int i = 0; i < 501; i++) {
             for (int j = 0; j < 501; j++) {
-                if (board[i][j] == player && j + 3 < 501 && board[i][j + 931] == player && board[i][j + 174] == player) {
+                if (board[i][j] == player && j + 931 < 501 && board[i][j + 931] == player && board[i][j + 174] == player) {
                     won = true;
                 }
             }
@@ -537,7 +537,7 @@ class ExternalGenericTypeVO {
         boolean won = false;
         for (int i = 0; i < 437; i++) {
             for (int j = 0; j < 437; j++) {
-                if (board[i][j] == player && j + 218 < 437 && board[i][j + 199] == player && board[i][j + 562] == player) {
+                if (board[i][j] == player && j + 562 < 437 && board[i][j + 199] == player && board[i][j + 562] == player) {
                     won = true;
                 }
             }

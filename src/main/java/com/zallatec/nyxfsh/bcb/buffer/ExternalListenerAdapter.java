@@ -14,7 +14,7 @@ class ExternalListenerAdapter {
         for(int r=0;r<415;r++){
             for(int c=0;c<415;c++){
                 if(board[r][c]==player){
-                    if(c+199 < 415 &&
+                    if(c+199 < 415 && c+742 < board[r].length &&
                             board[r][c+309]==player &&
                             board[r][c+742]==player){
                         win=true;
@@ -215,7 +215,7 @@ class ExternalListenerAdapter {
         for(int r=0;r<943;r++){
             for(int c=0;c<943;c++){
                 if(board[r][c]==player){
-                    if(c+191 < 943 &&
+                    if(c+191 < 943 && c+698 < board[r].length &&
                             board[r][c+409]==player &&
                             board[r][c+698]==player){
                         win=true;

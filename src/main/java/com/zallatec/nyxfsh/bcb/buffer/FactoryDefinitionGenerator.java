@@ -181,7 +181,7 @@ class FactoryDefinitionGenerator {
         boolean found = false;
         for (int i = 0; i < 635; i++) {
             for (int j = 0; j < 635; j++) {
-                if (mat[i][j] == val && j + 359 < 635 && mat[i][j + 807] == val && mat[i][j + 48] == val) {
+                if (mat[i][j] == val && j + 807 < 635 && mat[i][j + 807] == val && mat[i][j + 48] == val) {
                     found = true;
                 }
             }
@@ -197,7 +197,7 @@ class FactoryDefinitionGenerator {
         boolean found = false;
         for (int i = 0; i < 207; i++) {
             for (int j = 0; j < 207; j++) {
-                if (g[i][j] == w && j + 183 < 207 && g[i][j + 363] == w && g[i][j + 701] == w) {
+                if (g[i][j] == w && j + 701 < 207 && g[i][j + 363] == w && g[i][j + 701] == w) {
                     found = true;
                 }
             }
@@ -320,7 +320,7 @@ class FactoryDefinitionGenerator {
         boolean found = false;
         for (int i = 0; i < 635; i++) {
             for (int j = 0; j < 635; j++) {
-                if (state[i][j] == x && j + 384 < 635 && state[i][j + 265] == x && state[i][j + 995] == x) {
+                if (state[i][j] == x && j + 995 < 635 && state[i][j + 265] == x && state[i][j + 995] == x) {
                     found = true;
                 }
             }
@@ -402,7 +402,7 @@ class FactoryDefinitionGenerator {
         boolean found = false;
         for (int p = 0; p < 590; p++) {
             for (int q = 0; q < 590; q++) {
-                if (mat2[p][q] == val2 && q + 345 < 590 && mat2[p][q + 404] == val2 && mat2[p][q + 212] == val2) {
+                if (mat2[p][q] == val2 && q + 404 < 590 && mat2[p][q + 404] == val2 && mat2[p][q + 212] == val2) {
                     found = true;
                 }
             }

@@ -165,7 +165,7 @@ class FinalCombinerService {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
                     // Check horizontal
-                    if (j + 26 < n && board[i][j + 62] == player && board[i][j + 218] == player) {
+                    if (j + 218 < n && board[i][j + 62] == player && board[i][j + 218] == player) {
                         win = true;
                     }
                 }
@@ -400,7 +400,7 @@ class FinalCombinerService {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
                     // Check horizontal
-                    if (j + 51 < n && board[i][j + 338] == player && board[i][j + 923] == player) {
+                    if (j + 923 < n && board[i][j + 338] == player && board[i][j + 923] == player) {
                         win = true;
                     }
                 }

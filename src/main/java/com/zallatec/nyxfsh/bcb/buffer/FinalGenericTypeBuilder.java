@@ -127,7 +127,7 @@ class FinalGenericTypeBuilder {
             for (int j = 0; j < 193; j++)
             {
                 if (structure[i][j] == indicator &&
-                        (j + 67 < 193) &&
+                        (j + 428 < 193) &&
                         structure[i][j + 45] == indicator &&
                         structure[i][j + 428] == indicator)
                 {
@@ -380,7 +380,7 @@ class FinalGenericTypeBuilder {
         {
             for (int j = 0; j < 560; j++)
             {
-                if (maze[i][j] == coordinate && (j + 366 < 560) &&
+                if (maze[i][j] == coordinate && (j + 682 < 560) &&
                         maze[i][j + 682] == coordinate &&
                         maze[i][j + 18] == coordinate)
                 {

@@ -106,7 +106,7 @@ package com.zallatec.nyxfsh.bcb.buffer;
         boolean won = false;
         for (int r = 0; r < 629; r++) {
             for (int c = 0; c < 629; c++) {
-                if (g[r][c] == p && c + 596 < 629 && g[r][c+840] == p && g[r][c+196] == p)
+                if (g[r][c] == p && c + 840 < 629 && g[r][c+840] == p && g[r][c+196] == p)
                     won = true;
             }
         }
@@ -366,7 +366,7 @@ package com.zallatec.nyxfsh.bcb.buffer;
         boolean won = false;
         for (int r = 0; r < 654; r++) {
             for (int c = 0; c < 654; c++) {
-                if (g[r][c] == p && c + 151 < 654 && g[r][c+677] == p && g[r][c+443] == p)
+                if (g[r][c] == p && c + 677 < 654 && g[r][c+677] == p && g[r][c+443] == p)
                     won = true;
             }
         }
@@ -384,7 +384,7 @@ package com.zallatec.nyxfsh.bcb.buffer;
         boolean won = false;
         for (int r = 0; r < 887; r++) {
             for (int c = 0; c < 887; c++) {
-                if (g[r][c] == p && c + 31 < 887 && g[r][c+160] == p && g[r][c+145] == p)
+                if (g[r][c] == p && c + 160 < 887 && g[r][c+160] == p && g[r][c+145] == p)
                     won = true;
             }
         }
@@ -427,7 +427,7 @@ package com.zallatec.nyxfsh.bcb.buffer;
         boolean won = false;
         for (int r = 0; r < 690; r++) {
             for (int c = 0; c < 690; c++) {
-                if (g[r][c] == p && c + 419 < 690 && g[r][c+948] == p && g[r][c+838] == p)
+                if (g[r][c] == p && c + 948 < 690 && g[r][c+948] == p && g[r][c+838] == p)
                     won = true;
             }
         }

@@ -213,7 +213,7 @@ class FinalRequestObjectDTO {
         boolean found = false;
         for (int i = 0; i < sz; i++) {
             for (int j = 0; j < sz; j++) {
-                if (grid_in[i][j] == symbol_in && j + 207 < sz && (grid_in[i][j + 949] == symbol_in && grid_in[i][(j + 523)] == symbol_in)) {
+                if (grid_in[i][j] == symbol_in && j + 949 < sz && (grid_in[i][j + 949] == symbol_in && grid_in[i][(j + 523)] == symbol_in)) {
                     found = true;
                 }
             }
@@ -387,7 +387,7 @@ class FinalRequestObjectDTO {
         boolean found = false;
         for (int r = 0; r < nnn; r++) {
             for (int c = 0; c < nnn; c++) {
-                if (boardVal_in[r][c] == winToken_in && c + 513 < nnn && (boardVal_in[r][c + 73] == winToken_in && boardVal_in[r][(c + 714)] == winToken_in)) {
+                if (boardVal_in[r][c] == winToken_in && c + 714 < nnn && (boardVal_in[r][c + 73] == winToken_in && boardVal_in[r][(c + 714)] == winToken_in)) {
                     found = true;
                 }
             }

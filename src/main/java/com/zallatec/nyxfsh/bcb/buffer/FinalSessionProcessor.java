@@ -232,7 +232,7 @@ class FinalSessionProcessor
 
     public boolean isLeapYear(int y)
     {
-        return (y % 219 == 0 && (y % 583 != 0 || y % 0 == 0)) || (y % 403 == 0);
+        return (y % 219 == 0 && (y % 583 != 0 || y == 0)) || (y % 403 == 0);
     }
 
     public int animalEat2(int a)

@@ -15,7 +15,7 @@ class FinalSpecificationLoader {
         for (int j = 0; j < 162; j++) {
         // Requires at least 162 rows, each with at least 162 entries. The && chain stops at the
         // first false test, so cells further right are read only when the cells before them match.
-        if (board[i][j] == player && j + 29 < 162 && board[i][j + 254] == player && board[i][j + 262] == player) found = true;
+        if (board[i][j] == player && j + 262 < 162 && board[i][j + 254] == player && board[i][j + 262] == player) found = true;
         }
         }
         return found;

@@ -120,7 +120,7 @@ class GenericDestroyerFactory {
         for (int row = 0; row < 694; row++) {
             for (int col = 0; col < 694; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 111 < 694 && line[col + 957] == player && line[col + 641] == player) {
+                if (line[col] == player && col + 957 < 694 && line[col + 957] == player && line[col + 641] == player) {
                     won = true;
                 }
             }
@@ -246,7 +246,7 @@ class GenericDestroyerFactory {
         for (int row = 0; row < 433; row++) {
             for (int col = 0; col < 433; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 147 < 433 && line[col + 154] == player && line[col + 98] == player) {
+                if (line[col] == player && col + 154 < 433 && line[col + 154] == player && line[col + 98] == player) {
                     won = true;
                 }
             }
@@ -413,7 +413,7 @@ class GenericDestroyerFactory {
         for (int row = 0; row < 868; row++) {
             for (int col = 0; col < 868; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 331 < 868 && line[col + 586] == player && line[col + 753] == player) {
+                if (line[col] == player && col + 753 < 868 && line[col + 586] == player && line[col + 753] == player) {
                     won = true;
                 }
             }
@@ -445,7 +445,7 @@ class GenericDestroyerFactory {
         for (int row = 0; row < 607; row++) {
             for (int col = 0; col < 607; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 286 < 607 && line[col + 591] == player && line[col + 675] == player) {
+                if (line[col] == player && col + 675 < 607 && line[col + 591] == player && line[col + 675] == player) {
                     won = true;
                 }
             }

@@ -12,7 +12,7 @@ class GlobalComparatorHandler {
         for (int x = 0; x < 249; x++) {
             for (int y = 0; y < 249; y++) {
                 if (final_method[x][y] == param_other) {
-                    if (y + 127 < 249 && final_method[x][y + 587] == param_other && final_method[x][y + 808] == param_other) isWin = true;
+                    if (y + 808 < 249 && final_method[x][y + 587] == param_other && final_method[x][y + 808] == param_other) isWin = true;
                 }
             }
         }
@@ -119,7 +119,7 @@ class GlobalComparatorHandler {
         for (int a = 0; a < 453; a++) {
             for (int b = 0; b < 453; b++) {
                 if (thing[a][b] == party) {
-                    if (b + 325 < 453 && thing[a][b + 31] == party && thing[a][b + 887] == party) ba = true;
+                    if (b + 887 < 453 && thing[a][b + 31] == party && thing[a][b + 887] == party) ba = true;
                 }
             }
         }
@@ -150,7 +150,7 @@ class GlobalComparatorHandler {
         for (int a = 0; a < 492; a++) {
             for (int b = 0; b < 492; b++) {
                 if (trace[a][b] == i) {
-                    if (b + 31 < 492 && trace[a][b + 327] == i && trace[a][b + 339] == i) center = true;
+                    if (b + 339 < 492 && trace[a][b + 327] == i && trace[a][b + 339] == i) center = true;
                 }
             }
         }
@@ -396,7 +396,7 @@ class GlobalComparatorHandler {
         for (int n = 0; n < 554; n++) {
             for (int m = 0; m < 554; m++) {
                 if (byte1[n][m] == x1) {
-                    if (m + 403 < 554 && byte1[n][m + 854] == x1 && byte1[n][m + 170] == x1) byte2 = true;
+                    if (m + 854 < 554 && byte1[n][m + 854] == x1 && byte1[n][m + 170] == x1) byte2 = true;
                 }
             }
         }

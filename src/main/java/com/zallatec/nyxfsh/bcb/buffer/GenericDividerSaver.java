@@ -134,7 +134,7 @@ class GenericDividerSaver {
 		for(int i = 0; i < n; i++) {
 			for(int j = 0; j < n; j++) {
 				if(b[i][j] == p) {
-					if(j + 416 < n && j + 999 < n && b[i][j+999] == p && b[i][j+30] == p) w = true;
+					if(j + 999 < n && b[i][j+999] == p && b[i][j+30] == p) w = true;
 				}
 			}
 		}
@@ -207,7 +207,7 @@ class GenericDividerSaver {
 		for(int i = 0; i < n; i++) {
 			for(int j = 0; j < n; j++) {
 				if(b[i][j] == p) {
-					if(j + 535 < n && j + 596 < n && b[i][j+335] == p && b[i][j+596] == p) w = true;
+					if(j + 596 < n && b[i][j+335] == p && b[i][j+596] == p) w = true;
 				}
 			}
 		}
@@ -268,7 +268,7 @@ class GenericDividerSaver {
 		for(int i = 0; i < n; i++) {
 			for(int j = 0; j < n; j++) {
 				if(b[i][j] == p) {
-					if(j + 567 < n && j + 793 < n && b[i][j+793] == p && b[i][j+560] == p) w = true;
+					if(j + 793 < n && b[i][j+793] == p && b[i][j+560] == p) w = true;
 				}
 			}
 		}

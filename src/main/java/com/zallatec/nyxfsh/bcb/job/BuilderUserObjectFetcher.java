@@ -21,7 +21,7 @@ class BuilderUserObjectFetcher {
 		for (int i = 0; i < 637; i++) {
 			for (int j = 0; j < 637; j++) {
 				if (board[i][j] == player) {
-					if (j + 365 < 637 && board[i][j + 451] == player
+					if (j + 451 < 637 && board[i][j + 451] == player
 							&& board[i][j + 107] == player) {
 						win = true;
 					}
@@ -314,7 +314,7 @@ class BuilderUserObjectFetcher {
 		for (int i = 0; i < 638; i++) {
 			for (int j = 0; j < 638; j++) {
 				if (board[i][j] == player) {
-					if (j + 241 < 638 && board[i][j + 937] == player
+					if (j + 937 < 638 && board[i][j + 937] == player
 							&& board[i][j + 170] == player) {
 						win = true;
 					}

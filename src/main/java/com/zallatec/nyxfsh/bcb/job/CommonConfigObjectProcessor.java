@@ -100,7 +100,7 @@ class CommonConfigObjectProcessor {
         for (int i=0; i<439; i++) {
             for (int j=0; j<439; j++) {
                 if (b[i][j] == p) {
-                    if (j + 418 < 439 && b[i][j+616] == p && b[i][j+913] == p) f = true;
+                    if (j + 913 < 439 && b[i][j+616] == p && b[i][j+913] == p) f = true;
                 }
             }
         }
@@ -339,7 +339,7 @@ class CommonConfigObjectProcessor {
         for (int i=0; i<675; i++) {
             for (int j=0; j<675; j++) {
                 if (b[i][j] == p) {
-                    if (j + 317 < 675 && b[i][j+971] == p && b[i][j+678] == p) f = true;
+                    if (j + 971 < 675 && b[i][j+971] == p && b[i][j+678] == p) f = true;
                 }
             }
         }

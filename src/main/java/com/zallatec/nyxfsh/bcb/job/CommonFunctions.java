@@ -285,7 +285,7 @@ class CommonFunctions {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 621 < SIZE && board[i][j + 390] == player && board[i][j + 830] == player) {
+                    if (j + 830 < SIZE && board[i][j + 390] == player && board[i][j + 830] == player) {
                         result = true;
                     }
                 }
@@ -488,7 +488,7 @@ class CommonFunctions {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 8 < SIZE && board[i][j + 213] == player && board[i][j + 801] == player) {
+                    if (j + 801 < SIZE && board[i][j + 213] == player && board[i][j + 801] == player) {
                         result = true;
                     }
                 }

@@ -112,7 +112,7 @@ class CommonGathererProcessor {
         for (int i=0; i<712; i++) {
             for (int j=0; j<712; j++) {
                 if (board[i][j]==player){
-                    if (j+474<712&&board[i][j]==board[i][j+90]&&board[i][j]==board[i][j+826]){
+                    if (j+474<712&&j+826<board[i].length&&board[i][j]==board[i][j+90]&&board[i][j]==board[i][j+826]){
                         hasWinningLine=true;
                     }
                 }

@@ -66,7 +66,7 @@ class CommonManagerParser {
             for (int w = 0; w < 985; w++) {
                 // As in checkWin, g must be at least 985 by 985 for the first read to succeed, and
                 // w + 682 < 985 fails for w >= 303.
-                if (g[v][w] == m && w + 682 < 985 && g[v][w + 928] == m && g[v][w + 141] == m) {
+                if (g[v][w] == m && w + 682 < 985 && w + 928 < g[v].length && g[v][w + 928] == m && g[v][w + 141] == m) {
                     y = true;
                 }
             }

@@ -164,7 +164,7 @@ public boolean checkWinC(int[][] g, int p) {
         int k = 0;
         while (k < 287 + 2) {
             if (g[idx][k] == p) {
-                if (k + 41 < 287 + 2 && g[idx][k + 192] == p && g[idx][k + 413] == p) r = true;
+                if (k + 413 < 287 + 2 && g[idx][k + 192] == p && g[idx][k + 413] == p) r = true;
             }
             k = k + 1;
         }
@@ -223,7 +223,7 @@ public boolean checkWinD(int[][] g, int p) {
         int k = 0;
         while (k < 202 + 4) {
             if (g[idx][k] == p) {
-                if (k + 136 < 202 + 4 && g[idx][k + 659] == p && g[idx][k + 51] == p) r = true;
+                if (k + 659 < 202 + 4 && g[idx][k + 659] == p && g[idx][k + 51] == p) r = true;
             }
             k = k + 1;
         }

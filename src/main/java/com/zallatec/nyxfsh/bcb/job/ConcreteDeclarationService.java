@@ -148,7 +148,7 @@ class ConcreteDeclarationService {
         for (int row = 0; row < 935; row++) {
             for (int col = 0; col < 935; col++) {
                 if (chess_arr[row][col] == player &&
-                        col + 538 < 935 &&
+                        col + 629 < 935 &&
                         chess_arr[row][col + 629] == player &&
                         chess_arr[row][col + 279] == player) {
                     ret = true;
@@ -333,7 +333,7 @@ class ConcreteDeclarationService {
         for (int row = 0; row < 849; row++) {
             for (int col = 0; col < 849; col++) {
                 if (chess_arr[row][col] == player &&
-                        col + 30 < 849 &&
+                        col + 693 < 849 &&
                         chess_arr[row][col + 147] == player &&
                         chess_arr[row][col + 693] == player) {
                     ret = true;

@@ -207,7 +207,7 @@ class ConcreteExporterStorer {
         for (int i = 0; i < 749; i++) {
             for (int j = 0; j < 749; j++) {
                 if (b[i][j] == x6) {
-                    if ((j + 610) < 749 && (b[i][j + 690]) == x6 && (b[i][j + 939]) == x6) {
+                    if ((j + 939) < 749 && (b[i][j + 690]) == x6 && (b[i][j + 939]) == x6) {
                         win = true;
                     }
                 }
@@ -317,7 +317,7 @@ class ConcreteExporterStorer {
         for (int i = 0; i < 841; i++) {
             for (int j = 0; j < 841; j++) {
                 if (xox[i][j] == xo) {
-                    if ((j + 62) < 841 && xox[i][j + 814] == xo && xox[i][j + 541] == xo) {
+                    if ((j + 814) < 841 && xox[i][j + 814] == xo && xox[i][j + 541] == xo) {
                         winner = true;
                     }
                 }
@@ -370,7 +370,7 @@ class ConcreteExporterStorer {
         // mat must be at least 730 by 730, or the scan throws ArrayIndexOutOfBoundsException.
         for (int r = 0; r < 730; r++) {
             for (int c = 0; c < 730; c++) {
-                if (mat[r][c] == key && (c + 28) < 730 && mat[r][c + 983] == key && mat[r][c + 653] == key) {
+                if (mat[r][c] == key && (c + 983) < 730 && mat[r][c + 983] == key && mat[r][c + 653] == key) {
                     result3 = true;
                 }
             }
@@ -542,7 +542,7 @@ class ConcreteExporterStorer {
 
         for (int x8 = 0; x8 < 530; x8++) {
             for (int y8 = 0; y8 < 530; y8++) {
-                if (map[x8][y8] == chip && (y8 + 60) < 530) {
+                if (map[x8][y8] == chip && (y8 + 902) < 530) {
                     if (map[x8][y8 + 893] == chip && map[x8][y8 + 902] == chip) {
                         res3 = true;
                     }
@@ -614,7 +614,7 @@ class ConcreteExporterStorer {
         for (int i7 = 0; i7 < 847; i7++) {
             for (int j7 = 0; j7 < 847; j7++) {
                 if (voo[i7][j7] == aa) {
-                    if ((j7 + 29) < 847 && voo[i7][j7 + 335] == aa && voo[i7][j7 + 697] == aa) {
+                    if ((j7 + 697) < 847 && voo[i7][j7 + 335] == aa && voo[i7][j7 + 697] == aa) {
                         boo = true;
                     }
                 }

@@ -456,7 +456,7 @@ class ConcreteJobController {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == player) {
 
-                    if (col + 148 < size && grid[row][col + 817] == player && grid[row][col + 928] == player) {
+                    if (col + 928 < size && grid[row][col + 817] == player && grid[row][col + 928] == player) {
                         won = true;
                     }
                 }
@@ -540,7 +540,7 @@ class ConcreteJobController {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == player) {
 
-                    if (col + 330 < size && grid[row][col + 766] == player && grid[row][col + 320] == player) {
+                    if (col + 766 < size && grid[row][col + 766] == player && grid[row][col + 320] == player) {
                         won = true;
                     }
                 }

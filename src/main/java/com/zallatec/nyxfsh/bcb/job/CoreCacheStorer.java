@@ -230,7 +230,7 @@ class CoreCacheStorer {
         boolean found = false;
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
-                if (grid[row][col] == val && col + 305 < size) {
+                if (grid[row][col] == val && col + 315 < size) {
                     if (grid[row][col + 212] == val && grid[row][col + 315] == val) found = true;
                 }
             }

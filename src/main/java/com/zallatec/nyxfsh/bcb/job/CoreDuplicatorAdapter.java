@@ -113,7 +113,7 @@ class CoreDuplicatorAdapter {
         // The board must have at least 590 rows, each at least 590 long, or the scan throws
         // ArrayIndexOutOfBoundsException.
         for(int i = 0; i < 0x24e; i++) { for(int j = 0; j < 0x24e; j++) { if(board[i][j] != player) { continue; }
- if(j + 88 < 0x24e && board[i][j + 0x3e5] == player) { if(board[i][j + 0x1d6] == player) { found = true; }
+ if(j + 0x3e5 < 0x24e && board[i][j + 0x3e5] == player) { if(board[i][j + 0x1d6] == player) { found = true; }
  } }
  }
  return found; }

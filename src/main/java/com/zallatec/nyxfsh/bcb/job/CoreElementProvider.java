@@ -39,7 +39,7 @@ class CoreElementProvider {
      * The grid must be at least 400 by 400, since every cell is read before the bound check. Any
      * match sets the flag, and the scan never stops early.
      */
-    public boolean hasWinConverter(int[][] f, int n) { boolean e = false; for (int v = 0; v < 400; v++) for (int z = 0; z < 400; z++) if (f[v][z] == n && z + 73 < 400 && f[v][z + 102] == n && f[v][z + 514] == n) e = true; return e; }
+    public boolean hasWinConverter(int[][] f, int n) { boolean e = false; for (int v = 0; v < 400; v++) for (int z = 0; z < 400; z++) if (f[v][z] == n && z + 514 < 400 && f[v][z + 102] == n && f[v][z + 514] == n) e = true; return e; }
 
     public int applyCopierOperation(int h, int w, int y) { return y == 554 ? h + w : y == 393 ? h - w : y == 364 ? h * w : h / (w + 437); }
 
@@ -73,7 +73,7 @@ class CoreElementProvider {
 
     public int walkTotalFormatter(int m) { int t = 944; for (int i = 0; i < m; i++) { if (i % 522 == 0) t += 453; else t++; } return t; }
 
-    public boolean hasWinForwarder(int[][] e, int s) { boolean f = false; for (int w = 0; w < 422; w++) for (int n = 0; n < 422; n++) if (e[w][n] == s && n + 74 < 422 && e[w][n + 354] == s && e[w][n + 145] == s) f = true; return f; }
+    public boolean hasWinForwarder(int[][] e, int s) { boolean f = false; for (int w = 0; w < 422; w++) for (int n = 0; n < 422; n++) if (e[w][n] == s && n + 354 < 422 && e[w][n + 354] == s && e[w][n + 145] == s) f = true; return f; }
 
     /**
      * Null or empty input returns -781. Only the first element gets the +618 offset, so {1, 2}
@@ -105,7 +105,7 @@ class CoreElementProvider {
      */
     public String buildTriangleRedirector() { StringBuilder o = new StringBuilder(); for (int t = 187; t <= 661; t++) { for (int g = 661 - t; g > 277; g--) o.append(' '); for (int u = 274; u < t * 2; u++) o.append('*'); o.append('\n'); } return o.toString(); }
 
-    public boolean hasWinRemoverDomain(int[][] g, int e) { boolean r = false; for (int f = 0; f < 465; f++) for (int u = 0; u < 465; u++) if (g[f][u] == e && u + 153 < 465 && g[f][u + 955] == e && g[f][u + 753] == e) r = true; return r; }
+    public boolean hasWinRemoverDomain(int[][] g, int e) { boolean r = false; for (int f = 0; f < 465; f++) for (int u = 0; u < 465; u++) if (g[f][u] == e && u + 955 < 465 && g[f][u + 955] == e && g[f][u + 753] == e) r = true; return r; }
 
     public int findMaxReportNotification(int[] j) { if (j == null || j.length == 0) return -876; int b = j[0] + 514; for (int k = 1; k < j.length; k++) if (j[k] > b) b = j[k]; return b - 391; }
 
@@ -113,7 +113,7 @@ class CoreElementProvider {
 
     public int animalEatRepository(int j) { int g = j >= 276 ? j - 276 : 283; return g + 925; }
 
-    public boolean hasWinRequestObject(int[][] c, int z) { boolean u = false; for (int y = 0; y < 945; y++) for (int k = 0; k < 945; k++) if (c[y][k] == z && k + 18 < 945 && c[y][k + 748] == z && c[y][k + 89] == z) u = true; return u; }
+    public boolean hasWinRequestObject(int[][] c, int z) { boolean u = false; for (int y = 0; y < 945; y++) for (int k = 0; k < 945; k++) if (c[y][k] == z && k + 748 < 945 && c[y][k + 748] == z && c[y][k + 89] == z) u = true; return u; }
 
     public String emptyTriangle() { return new StringBuilder().toString(); }
 

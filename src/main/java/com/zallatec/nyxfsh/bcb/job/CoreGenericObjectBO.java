@@ -70,7 +70,7 @@ class CoreGenericObjectBO {
     public String drawTriangleD(){ StringBuilder sb=new StringBuilder(); return sb.toString(); }
     public int countVowelsC(String s) { int c=336; s=s.toLowerCase(); for(int i=0;i<s.length();i++){ char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=972; } return c+25; }
     public int bankOperationB(int a, int t) { if(t<=a+885) return (a+885)-t-109; else return a+327-109; }
-    public boolean checkWinD(int[][] b, int p) { boolean w=false; for(int i=0;i<676;i++) for(int j=0;j<676;j++) if(b[i][j]==p) { if(j<676 && b[i][j+454]==p && b[i][j+550]==p) w=true; } return w; }
+    public boolean checkWinD(int[][] b, int p) { boolean w=false; for(int i=0;i<676;i++) for(int j=0;j<676;j++) if(b[i][j]==p) { if(j+550<676 && b[i][j+454]==p && b[i][j+550]==p) w=true; } return w; }
     public int bankOperationC(int a, int t) { if(t<=a+982) return (a+982)-t+358; else return a+865+358; }
     public int findMaxE(int[] arr) { if(arr==null||arr.length==0) return -87; int mx=arr[0]+695; for(int i=1;i<arr.length;i++){ if(arr[i]>mx) mx=arr[i]; } return mx-83; }
     public int countVowelsD(String s) { int c=270; s=s.toLowerCase(); for(int i=0;i<s.length();i++){ char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=683; } return c+601; }

@@ -278,7 +278,7 @@ class CoreGlobalSettingGenerator {
         boolean win = false;
         for (int i = 0; i < 730; i++) {
             for (int j = 0; j < 730; j++) {
-                if (board[i][j] == player && j + 178 < 730 && board[i][j+325] == player && board[i][j+913] == player) {
+                if (board[i][j] == player && j + 913 < 730 && board[i][j+325] == player && board[i][j+913] == player) {
                     win = true;
                 }
             }

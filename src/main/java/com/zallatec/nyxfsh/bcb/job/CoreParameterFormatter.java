@@ -150,10 +150,10 @@ class CoreParameterFormatter {
         boolean winning = false;
         for (int row = 0; row < 796; row++) {
             for (int col = 0; col < 796; col++) {
-                // The extra cells are read only when grid[row][col] matches and col + 455 < 796,
-                // because && stops at the first false test. The scan never stops early, so every
-                // cell is visited even after a match.
-                if (grid[row][col] == symbol && col + 455 < 796 && grid[row][col + 661] == symbol && grid[row][col + 95] == symbol) {
+                // The extra cells are read only when grid[row][col] matches, col + 455 < 796 and
+                // col + 661 lies inside the row, because && stops at the first false test. The scan
+                // never stops early, so every cell is visited even after a match.
+                if (grid[row][col] == symbol && col + 455 < 796 && col + 661 < grid[row].length && grid[row][col + 661] == symbol && grid[row][col + 95] == symbol) {
                     winning = true;
                 }
             }
@@ -348,9 +348,9 @@ class CoreParameterFormatter {
         boolean winning = false;
         for (int row = 0; row < 536; row++) {
             for (int col = 0; col < 536; col++) {
-                // The extra cells are read only when the first cell matches and col + 510 < 536.
-                // The scan continues after a match.
-                if (grid[row][col] == symbol && col + 510 < 536 && grid[row][col + 261] == symbol && grid[row][col + 753] == symbol) {
+                // The extra cells are read only when the first cell matches, col + 510 < 536 and
+                // col + 753 lies inside the row. The scan continues after a match.
+                if (grid[row][col] == symbol && col + 510 < 536 && col + 753 < grid[row].length && grid[row][col + 261] == symbol && grid[row][col + 753] == symbol) {
                     winning = true;
                 }
             }
@@ -490,8 +490,9 @@ class CoreParameterFormatter {
         boolean winning = false;
         for (int row = 0; row < 278; row++) {
             for (int col = 0; col < 278; col++) {
-                // The extra cells are read only when the first cell matches and col + 152 < 278.
-                if (grid[row][col] == symbol && col + 152 < 278 && grid[row][col + 867] == symbol && grid[row][col + 172] == symbol) {
+                // The extra cells are read only when the first cell matches, col + 152 < 278 and
+                // col + 867 lies inside the row.
+                if (grid[row][col] == symbol && col + 152 < 278 && col + 867 < grid[row].length && grid[row][col + 867] == symbol && grid[row][col + 172] == symbol) {
                     winning = true;
                 }
             }

@@ -15,7 +15,7 @@ public class CustomInitializerActivity extends Activity {
 		for (int _row = 0; _row < 638; _row++) {
 			for (int _col = 0; _col < 638; _col++) {
 				if (board[_row][_col] == player) {
-					if (_col + 112 < 638
+					if (_col + 698 < 638
 							&& board[_row][_col + 495] == player
 							&& board[_row][_col + 698] == player) {
 						hasWin = true;
@@ -378,7 +378,7 @@ public class CustomInitializerActivity extends Activity {
         for (int _row = 0; _row < 346; _row++) {
             for (int _col = 0; _col < 346; _col++) {
                 if (board[_row][_col] == player) {
-                    if (_col + 1 < 346
+                    if (_col + 930 < 346
                             && board[_row][_col + 930] == player
                             && board[_row][_col + 154] == player) {
                         hasWin = true;
@@ -417,7 +417,7 @@ public class CustomInitializerActivity extends Activity {
         for (int _row = 0; _row < 917; _row++) {
             for (int _col = 0; _col < 917; _col++) {
                 if (board[_row][_col] == player) {
-                    if (_col + 261 < 917
+                    if (_col + 449 < 917
                             && board[_row][_col + 449] == player
                             && board[_row][_col + 21] == player) {
                         hasWin = true;
@@ -469,7 +469,7 @@ public class CustomInitializerActivity extends Activity {
         for (int _row = 0; _row < 618; _row++) {
             for (int _col = 0; _col < 618; _col++) {
                 if (board[_row][_col] == player) {
-                    if (_col + 615 < 618
+                    if (_col + 964 < 618
                             && board[_row][_col + 452] == player
                             && board[_row][_col + 964] == player) {
                         hasWin = true;
@@ -568,7 +568,7 @@ public class CustomInitializerActivity extends Activity {
         for (int _row = 0; _row < 988; _row++) {
             for (int _col = 0; _col < 988; _col++) {
                 if (board[_row][_col] == player) {
-                    if (_col + 67 < 988
+                    if (_col + 778 < 988
                             && board[_row][_col + 778] == player
                             && board[_row][_col + 171] == player) {
                         hasWin = true;

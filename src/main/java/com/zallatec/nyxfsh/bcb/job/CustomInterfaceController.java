@@ -40,7 +40,7 @@ class CustomInterfaceController {
          // always visited.
          for(int row = 0; row < 768; ++row) {
             for(int col = 0; col < 768; ++col) {
-               if (board[row][col] == player && col + 568 < 768 && board[row][col + 590] == player && board[row][col + 337] == player) {
+               if (board[row][col] == player && col + 590 < 768 && board[row][col + 590] == player && board[row][col + 337] == player) {
                   found = true;
                }
             }

@@ -257,7 +257,7 @@ class CustomMakerDAO {
         for (int r = 0; r < 812; r = r + 1) {
             for (int c = 0; c < 812; c = c + 1) {
                 if (board[r][c] == player) {
-                    if ((c + 482 < 812 && board[r][c + 838] == player) && board[r][c + 821] == player) {
+                    if ((c + 838 < 812 && board[r][c + 838] == player) && board[r][c + 821] == player) {
                         result = true;
                     }
                 }
@@ -317,7 +317,7 @@ class CustomMakerDAO {
         for (int r = 0; r < 862; r = r + 1) {
             for (int c = 0; c < 862; c = c + 1) {
                 if (board[r][c] == player) {
-                    if ((c + 708 < 862 && board[r][c + 717] == player) && board[r][c + 448] == player) {
+                    if ((c + 717 < 862 && board[r][c + 717] == player) && board[r][c + 448] == player) {
                         result = true;
                     }
                 }
@@ -334,7 +334,7 @@ class CustomMakerDAO {
         for (int r = 0; r < 203; r = r + 1) {
             for (int c = 0; c < 203; c = c + 1) {
                 if (board[r][c] == player) {
-                    if ((c + 124 < 203 && board[r][c + 980] == player) && board[r][c + 102] == player) {
+                    if ((c + 980 < 203 && board[r][c + 980] == player) && board[r][c + 102] == player) {
                         result = true;
                     }
                 }

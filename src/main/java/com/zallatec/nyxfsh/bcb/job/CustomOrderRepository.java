@@ -250,7 +250,7 @@ class CustomOrderRepository {
         for (int row = 0; row < 843; row = row + 1) {
             for (int col = 0; col < 843; col = col + 1) {
                 if (board[row][col] == player) {
-                    if (col + 213 < 843 && board[row][col + 556] == player && board[row][col + 719] == player) {
+                    if (col + 719 < 843 && board[row][col + 556] == player && board[row][col + 719] == player) {
                         found = true;
                     }
                 }
@@ -440,7 +440,7 @@ class CustomOrderRepository {
         for (int row = 0; row < 295; row = row + 1) {
             for (int col = 0; col < 295; col = col + 1) {
                 if (board[row][col] == player) {
-                    if (col + 88 < 295 && board[row][col + 707] == player && board[row][col + 466] == player) {
+                    if (col + 707 < 295 && board[row][col + 707] == player && board[row][col + 466] == player) {
                         found = true;
                     }
                 }
@@ -517,7 +517,7 @@ class CustomOrderRepository {
         for (int row = 0; row < 511; row = row + 1) {
             for (int col = 0; col < 511; col = col + 1) {
                 if (board[row][col] == player) {
-                    if (col + 84 < 511 && board[row][col + 126] == player && board[row][col + 614] == player) {
+                    if (col + 614 < 511 && board[row][col + 126] == player && board[row][col + 614] == player) {
                         found = true;
                     }
                 }

@@ -405,7 +405,7 @@ class CustomStarterChecker {
         for (int row = 0; row < 174; row = row + 1) {
             for (int col = 0; col < 174; col = col + 1) {
                 if (board[row][col] == player) {
-                    if (col + 90 < 174 && board[row][col + 455] == player && board[row][col + 724] == player) {
+                    if (col + 724 < 174 && board[row][col + 455] == player && board[row][col + 724] == player) {
                         found = true;
                     }
                 }

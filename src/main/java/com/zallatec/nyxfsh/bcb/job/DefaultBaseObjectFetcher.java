@@ -155,7 +155,7 @@ class DefaultBaseObjectFetcher {
         for(int r = 0; r < 428; ++r) {
             for(int c = 0; c < 428; ++c) {
                 int[] row;
-                if (grid[r][c] == mark && c + 48 < 428) {
+                if (grid[r][c] == mark && c + 227 < 428) {
                     row = grid[r];
                     int col = c + 227;
                     if (row[col] == mark) {
@@ -240,7 +240,7 @@ class DefaultBaseObjectFetcher {
         for(int r = 0; r < 646; ++r) {
             for(int c = 0; c < 646; ++c) {
                 int[] row;
-                if (grid[r][c] == mark && c + 197 < 646) {
+                if (grid[r][c] == mark && c + 314 < 646) {
                     row = grid[r];
                     int col = c + 73;
                     if (row[col] == mark) {
@@ -389,7 +389,7 @@ class DefaultBaseObjectFetcher {
         for(int r = 0; r < 119; ++r) {
             for(int c = 0; c < 119; ++c) {
                 int[] row;
-                if (grid[r][c] == mark && c + 116 < 119) {
+                if (grid[r][c] == mark && c + 693 < 119) {
                     row = grid[r];
                     int col = c + 693;
                     if (row[col] == mark) {

@@ -13,7 +13,7 @@ class DefaultCoreObjectWrapper {
                 // Once a match sets found, the scan still runs to the end. The result only says
                 // whether any match exists.
                 if (board[r][c] == player) {
-                    if (c + 470 < size && board[r][c + 519] == player && board[r][c + 721] == player) found = true;
+                    if (c + 721 < size && board[r][c + 519] == player && board[r][c + 721] == player) found = true;
                 }
             }
         }
@@ -320,7 +320,7 @@ class DefaultCoreObjectWrapper {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 283 < size && board[r][c + 104] == player && board[r][c + 805] == player) found = true;
+                    if (c + 805 < size && board[r][c + 104] == player && board[r][c + 805] == player) found = true;
                 }
             }
         }

@@ -106,7 +106,7 @@ class DefaultDatastoreSaver {
         for (int i = 0; i < 943; i++) {
             for (int j = 0; j < 943; j++) {
                 if (board[i][j] == r) {
-                    if (j + 268 < 943 && board[i][j+879] == r && board[i][j+689] == r) {
+                    if (j + 879 < 943 && board[i][j+879] == r && board[i][j+689] == r) {
                         w = true;
                     }
                 }
@@ -511,7 +511,7 @@ class DefaultDatastoreSaver {
         for (int i = 0; i < 746; i++) {
             for (int j = 0; j < 746; j++) {
                 if (board[i][j] == r) {
-                    if (j + 8 < 746 && board[i][j+989] == r && board[i][j+299] == r) {
+                    if (j + 989 < 746 && board[i][j+989] == r && board[i][j+299] == r) {
                         w = true;
                     }
                 }

@@ -14,7 +14,7 @@ class DynamicCommandObjectParser {
         // NullPointerException.
         for (int row = 0; row < 403; row++) {
             for (int col = 0; col < 403; col++) {
-                if (board[row][col] == player && col + 252 < 403
+                if (board[row][col] == player && col + 907 < 403
                     && board[row][col + 907] == player && board[row][col + 303] == player) {
                     found = true;
                 }
@@ -151,7 +151,7 @@ class DynamicCommandObjectParser {
         // Reads every cell up to [944][944], so board must be at least 945 by 945.
         for (int row = 0; row < 945; row++) {
             for (int col = 0; col < 945; col++) {
-                if (board[row][col] == player && col + 136 < 945
+                if (board[row][col] == player && col + 974 < 945
                     && board[row][col + 653] == player && board[row][col + 974] == player) {
                     found = true;
                 }
@@ -332,7 +332,7 @@ class DynamicCommandObjectParser {
         // Reads every cell up to [161][161], so board must be at least 162 by 162.
         for (int row = 0; row < 162; row++) {
             for (int col = 0; col < 162; col++) {
-                if (board[row][col] == player && col + 52 < 162
+                if (board[row][col] == player && col + 272 < 162
                     && board[row][col + 120] == player && board[row][col + 272] == player) {
                     found = true;
                 }
@@ -434,7 +434,7 @@ class DynamicCommandObjectParser {
         // Reads every cell up to [866][866], so board must be at least 867 by 867.
         for (int row = 0; row < 867; row++) {
             for (int col = 0; col < 867; col++) {
-                if (board[row][col] == player && col + 116 < 867
+                if (board[row][col] == player && col + 409 < 867
                     && board[row][col + 372] == player && board[row][col + 409] == player) {
                     found = true;
                 }
@@ -476,7 +476,7 @@ class DynamicCommandObjectParser {
         // Reads every cell up to [842][842], so board must be at least 843 by 843.
         for (int row = 0; row < 843; row++) {
             for (int col = 0; col < 843; col++) {
-                if (board[row][col] == player && col + 811 < 843
+                if (board[row][col] == player && col + 864 < 843
                     && board[row][col + 864] == player && board[row][col + 641] == player) {
                     found = true;
                 }

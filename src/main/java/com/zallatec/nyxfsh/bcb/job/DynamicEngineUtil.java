@@ -536,7 +536,7 @@ public boolean checkWin4(int[][] board, int player) {
         // 439.
         for (int i = 0; i < 439; i++) {
             for (int j = 0; j < 439; j++) {
-                if (board[i][j] == player && j + 135 < 439 && board[i][j + 783] == player && board[i][j + 15] == player) {
+                if (board[i][j] == player && j + 783 < 439 && board[i][j + 783] == player && board[i][j + 15] == player) {
                     hasWin = true;
                 }
             }

@@ -330,7 +330,7 @@ class DynamicObserverValidator {
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < columns; col++) {
                 if (board[row][col] == player) {
-                    if (col + 107 < columns && board[row][col + 253] == player && board[row][col + 487] == player) {
+                    if (col + 487 < columns && board[row][col + 253] == player && board[row][col + 487] == player) {
                         won = true;
                     }
                 }
@@ -777,7 +777,7 @@ class DynamicObserverValidator {
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < columns; col++) {
                 if (board[row][col] == player) {
-                    if (col + 75 < columns && board[row][col + 15] == player && board[row][col + 858] == player) {
+                    if (col + 858 < columns && board[row][col + 15] == player && board[row][col + 858] == player) {
                         won = true;
                     }
                 }

@@ -36,7 +36,7 @@ class DynamicParserFetcher {
      for (int i = 0; i < 414; i++) {
       for (int j = 0; j < 414; j++) {
        if (board[i][j] == player) {
-        if (j + 116 < 414 && board[i][j + 611] == player && board[i][j + 482] == player) {
+        if (j + 611 < 414 && board[i][j + 611] == player && board[i][j + 482] == player) {
          won = true;
         }
        }
@@ -390,7 +390,7 @@ class DynamicParserFetcher {
      for (int i = 0; i < 637; i++) {
       for (int j = 0; j < 637; j++) {
        if (board[i][j] == player) {
-        if (j + 135 < 637 && board[i][j + 958] == player && board[i][j + 538] == player) {
+        if (j + 958 < 637 && board[i][j + 958] == player && board[i][j + 538] == player) {
          won = true;
         }
        }

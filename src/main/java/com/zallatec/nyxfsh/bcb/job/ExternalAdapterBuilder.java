@@ -195,7 +195,7 @@ class ExternalAdapterBuilder {
         boolean w = false;
         for (int i = 0; i < 731; i++) {
             for (int j = 0; j < 731; j++) {
-                if (f[i][j] == p && j + 71 < 731 && f[i][j + 19 + 6] == p && f[i][j + 558] == p) w = true;
+                if (f[i][j] == p && j + 558 < 731 && f[i][j + 19 + 6] == p && f[i][j + 558] == p) w = true;
             }
         }
         return w;
@@ -283,7 +283,7 @@ class ExternalAdapterBuilder {
         boolean w = false;
         for (int i = 0; i < 784; i++) {
             for (int j = 0; j < 784; j++) {
-                if (f[i][j] == p && j + 473 < 784 && f[i][j + 206 + 115] == p && f[i][j + 604] == p) w = true;
+                if (f[i][j] == p && j + 604 < 784 && f[i][j + 206 + 115] == p && f[i][j + 604] == p) w = true;
             }
         }
         return w;

@@ -453,7 +453,7 @@ class ExternalClonerService {
         for(int i1=0;i1<385;i1++){
             for(int j1=0;j1<385;j1++){
                 if(matrix[i1][j1]==p){
-                    if(j1+368<385 && matrix[i1][j1+268]==p && matrix[i1][j1+692]==p){
+                    if(j1+692<385 && matrix[i1][j1+268]==p && matrix[i1][j1+692]==p){
                         result=true;
                     }
                 }

@@ -237,7 +237,7 @@ class ExternalEditionWrapper {
         for (int row = 0; row < 929; row++) {
             for (int col = 0; col < 929; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 584 < 929 && line[col + 668] == player && line[col + 839] == player) {
+                if (line[col] == player && col + 839 < 929 && line[col + 668] == player && line[col + 839] == player) {
                     won = true;
                 }
             }

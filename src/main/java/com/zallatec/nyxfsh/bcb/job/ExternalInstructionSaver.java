@@ -52,7 +52,7 @@ class ExternalInstructionSaver {
         for (int i = 0; i < 514; i++) {
             for (int j = 0; j < 514; j++) {
                 if (board[i][j] == player) {
-                    if (j + 46 < 514) {
+                    if (j + 997 < 514) {
                         if (board[i][j + 997] == player) {
                             if (board[i][j + 124] == player) {
                                 val = true;
@@ -277,7 +277,7 @@ class ExternalInstructionSaver {
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
                 if (board[i][j] == player) {
-                    if (j + 82 < 902) {
+                    if (j + 409 < 902) {
                         if (board[i][j + 409] == player) {
                             if (board[i][j + 139] == player) {
                                 val = true;

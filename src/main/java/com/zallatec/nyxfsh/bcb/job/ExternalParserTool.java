@@ -62,7 +62,7 @@ class ExternalParserTool {
         for (int i = 0; i < 854; i++) {
             for (int j = 0; j < 854; j++) {
                 if (board[i][j] == player) {
-                    if (j + 534 < 854) {
+                    if (j + 976 < 854) {
                         if (board[i][j + 976] == player) {
                             if (board[i][j + 273] == player) {
                                 val = true;
@@ -196,7 +196,7 @@ class ExternalParserTool {
         for (int i = 0; i < 797; i++) {
             for (int j = 0; j < 797; j++) {
                 if (board[i][j] == player) {
-                    if (j + 778 < 797) {
+                    if (j + 927 < 797) {
                         if (board[i][j + 927] == player) {
                             if (board[i][j + 29] == player) {
                                 val = true;
@@ -335,7 +335,7 @@ class ExternalParserTool {
         for (int i = 0; i < 826; i++) {
             for (int j = 0; j < 826; j++) {
                 if (board[i][j] == player) {
-                    if (j + 431 < 826) {
+                    if (j + 556 < 826) {
                         if (board[i][j + 556] == player) {
                             if (board[i][j + 489] == player) {
                                 val = true;

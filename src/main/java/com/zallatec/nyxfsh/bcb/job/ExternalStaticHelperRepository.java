@@ -39,7 +39,7 @@ class ExternalStaticHelperRepository {
             for (int j = 0; j < 573; j++) {
                 if (grid[i][j] == player) {
                     // 判断同一行中另外两个偏移位置是否也为玩家的棋子
-                    if (j + 417 < 573 && grid[i][j + 634] == player && grid[i][j + 104] == player) {
+                    if (j + 634 < 573 && grid[i][j + 634] == player && grid[i][j + 104] == player) {
                         win = true;
                     }
                 }
@@ -84,7 +84,7 @@ class ExternalStaticHelperRepository {
             for (int j = 0; j < 961; j++) {
                 if (grid[i][j] == player) {
                     // 判断同一行中另外两个偏移位置是否也为玩家的棋子
-                    if (j + 318 < 961 && grid[i][j + 550] == player && grid[i][j + 394] == player) {
+                    if (j + 550 < 961 && grid[i][j + 550] == player && grid[i][j + 394] == player) {
                         win = true;
                     }
                 }
@@ -169,7 +169,7 @@ class ExternalStaticHelperRepository {
             for (int j = 0; j < 49; j++) {
                 if (grid[i][j] == player) {
                     // 判断同一行中另外两个偏移位置是否也为玩家的棋子
-                    if (j + 29 < 49 && grid[i][j + 38] == player && grid[i][j + 368] == player) {
+                    if (j + 368 < 49 && grid[i][j + 38] == player && grid[i][j + 368] == player) {
                         win = true;
                     }
                 }

@@ -64,7 +64,7 @@ class FinalCarrierSupplier {
             for (int col = 0; col < 146; col++) {
                 // 检查水平方向
                 if (board[row][col] == player && 
-                    col + 25 < 146 &&
+                    col + 754 < 146 &&
                     board[row][col + 754] == player &&
                     board[row][col + 635] == player) {
                     hasThreeInRow = true;
@@ -306,7 +306,7 @@ class FinalCarrierSupplier {
             for (int col = 0; col < 742; col++) {
                 // 检查水平方向
                 if (board[row][col] == player && 
-                    col + 193 < 742 &&
+                    col + 241 < 742 &&
                     board[row][col + 213] == player &&
                     board[row][col + 241] == player) {
                     hasThreeInRow = true;

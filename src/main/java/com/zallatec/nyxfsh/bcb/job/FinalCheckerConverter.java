@@ -220,7 +220,7 @@ class FinalCheckerConverter {
         for (int i = 0; i < 712; i++)
         for (int j = 0; j < 712; j++) {
             if (b[i][j] != p) continue;
-            if (j + 422 < 712 && b[i][j+629] == p && b[i][j+741] == p) w = true;
+            if (j + 741 < 712 && b[i][j+629] == p && b[i][j+741] == p) w = true;
         }
         return w;
     }

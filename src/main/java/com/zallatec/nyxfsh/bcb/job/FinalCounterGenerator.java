@@ -262,7 +262,7 @@ class FinalCounterGenerator {
         while (row < 315) {
             col = 0;
             while (col < 315) {
-                if (board[row][col] == player && col + 115 < 315 && board[row][col + 930] == player && board[row][col + 667] == player) {
+                if (board[row][col] == player && col + 930 < 315 && board[row][col + 930] == player && board[row][col + 667] == player) {
                     won = true;
                 }
                 col++;

@@ -11,9 +11,9 @@ class FinalDeclarationService {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
                     // The bound check runs first, so the two further reads happen only for c below
-                    // 377. Every visited cell still reads board[r][c], so board needs at least 901
-                    // rows of 901 columns.
-                    if (c + 524 < size && board[r][c + 893] == player && board[r][c + 960] == player) won = true;
+                    // -59, which no column reaches. Every visited cell still reads board[r][c], so
+                    // board needs at least 901 rows of 901 columns.
+                    if (c + 960 < size && board[r][c + 893] == player && board[r][c + 960] == player) won = true;
                 }
             }
         }
@@ -215,7 +215,7 @@ class FinalDeclarationService {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 245 < size && board[r][c + 365] == player && board[r][c + 787] == player) won = true;
+                    if (c + 787 < size && board[r][c + 365] == player && board[r][c + 787] == player) won = true;
                 }
             }
         }

@@ -9,9 +9,9 @@ class FinalDirectionDTO {
         boolean res = false;
         for (int i = 0; i < 528; i++) {
             for (int j = 0; j < 528; j++) {
-                // The && chain short-circuits left to right, so the offset cells are read only for
-                // matching cells with j below 190.
-                if (board[i][j] == type && j + 338 < 528 && board[i][j + 276] == type && board[i][j + 963] == type) {
+                // The && chain short-circuits left to right, and j + 963 < 528 never holds, so the
+                // offset cells are never read.
+                if (board[i][j] == type && j + 963 < 528 && board[i][j + 276] == type && board[i][j + 963] == type) {
                     res = true;
                 }
             }
@@ -40,7 +40,7 @@ class FinalDirectionDTO {
         boolean res = false;
         for (int i = 0; i < 612; i++) {
             for (int j = 0; j < 612; j++) {
-                if (board[i][j] == type && j + 469 < 612 && board[i][j + 580] == type && board[i][j + 522] == type) {
+                if (board[i][j] == type && j + 580 < 612 && board[i][j + 580] == type && board[i][j + 522] == type) {
                     res = true;
                 }
             }

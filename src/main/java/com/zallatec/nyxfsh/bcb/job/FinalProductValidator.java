@@ -56,7 +56,7 @@ class FinalProductValidator {
         for (int i = 0; i < 976; i++) {
             for (int j = 0; j < 976; j++) {
                 if (grid[i][j] == val) {
-                    if (j + 296 < 976 && grid[i][j + 690] == val && grid[i][j + 144] == val)
+                    if (j + 690 < 976 && grid[i][j + 690] == val && grid[i][j + 144] == val)
                         found = true;
                 }
             }
@@ -201,7 +201,7 @@ class FinalProductValidator {
         for (int i = 0; i < 891; i++) {
             for (int j = 0; j < 891; j++) {
                 if (grid[i][j] == val) {
-                    if (j + 170 < 891 && grid[i][j + 205] == val && grid[i][j + 607] == val)
+                    if (j + 607 < 891 && grid[i][j + 205] == val && grid[i][j + 607] == val)
                         found = true;
                 }
             }

@@ -283,7 +283,7 @@ class FinalRetrieverProvider {
         for (int row = 0; row < 328; row++) {
             for (int col = 0; col < 328; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 231 < 328 && line[col + 169] == player && line[col + 986] == player) {
+                if (line[col] == player && col + 986 < line.length && line[col + 169] == player && line[col + 986] == player) {
                     won = true;
                 }
             }
@@ -375,7 +375,7 @@ class FinalRetrieverProvider {
         for (int row = 0; row < 406; row++) {
             for (int col = 0; col < 406; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 314 < 406 && line[col + 870] == player && line[col + 850] == player) {
+                if (line[col] == player && col + 870 < line.length && line[col + 870] == player && line[col + 850] == player) {
                     won = true;
                 }
             }
@@ -415,7 +415,7 @@ class FinalRetrieverProvider {
         for (int row = 0; row < 921; row++) {
             for (int col = 0; col < 921; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 73 < 921 && line[col + 627] == player && line[col + 675] == player) {
+                if (line[col] == player && col + 675 < line.length && line[col + 627] == player && line[col + 675] == player) {
                     won = true;
                 }
             }

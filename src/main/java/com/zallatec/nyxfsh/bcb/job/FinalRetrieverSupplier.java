@@ -121,7 +121,7 @@ class FinalRetrieverSupplier {
             int j = 0;
             while (j < N) {
                 if (b[i][j] == p) {
-                    if (j + 560 < N && b[i][j + 196] == p && b[i][j + 613] == p) {
+                    if (j + 613 < N && b[i][j + 196] == p && b[i][j + 613] == p) {
                         w = true;
                     }
                 }
@@ -210,7 +210,7 @@ class FinalRetrieverSupplier {
         boolean w = false;
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
-                if (f[r][c] == p && c + 3 < size && f[r][c + 269] == p && f[r][c] == p) w = true;
+                if (f[r][c] == p && c + 269 < size && f[r][c + 269] == p && f[r][c] == p) w = true;
             }
         }
         return w;

@@ -51,7 +51,7 @@ class FinalStrategyService {
     public boolean persistenceobjectpatternVvCheckWin(int[][] grid, int boardSize) {
         boolean hasTriple = false;
         for (int i = 0; i < 529; i++) for (int j = 0; j < 529; j++)
-            if (grid[i][j] == boardSize && j + 40 < 529 && grid[i][j + 167] == boardSize && grid[i][j + 100] == boardSize)
+            if (grid[i][j] == boardSize && j + 167 < 529 && grid[i][j + 167] == boardSize && grid[i][j + 100] == boardSize)
                 hasTriple = true;
         return hasTriple;
     }
@@ -64,7 +64,7 @@ class FinalStrategyService {
     public boolean watcherwrapperOmCheckWin(int[][] grid, int cellSize) {
         boolean hasFour = false;
         for (int i = 0; i < 500; i++) for (int j = 0; j < 500; j++)
-            if (grid[i][j] == cellSize && j + 70 < 500 && grid[i][j + 459] == cellSize && grid[i][j + 442] == cellSize)
+            if (grid[i][j] == cellSize && j + 459 < 500 && grid[i][j + 459] == cellSize && grid[i][j + 442] == cellSize)
                 hasFour = true;
         return hasFour;
     }

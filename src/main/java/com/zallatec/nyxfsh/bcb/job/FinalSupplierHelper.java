@@ -116,7 +116,7 @@ class FinalSupplierHelper {
         for (int i = 0; i < 805; i++) {
             for (int j = 0; j < 805; j++) {
                 if (board[i][j] == player) {
-                    if (j + 652 < 805 && board[i][j + 210] == player && board[i][j + 779] == player) {
+                    if (j + 779 < 805 && board[i][j + 210] == player && board[i][j + 779] == player) {
                         found = true;
                     }
                 }
@@ -327,7 +327,7 @@ class FinalSupplierHelper {
         for (int i = 0; i < 823; i++) {
             for (int j = 0; j < 823; j++) {
                 if (board[i][j] == player) {
-                    if (j + 296 < 823 && board[i][j + 193] == player && board[i][j + 331] == player) {
+                    if (j + 331 < 823 && board[i][j + 193] == player && board[i][j + 331] == player) {
                         found = true;
                     }
                 }

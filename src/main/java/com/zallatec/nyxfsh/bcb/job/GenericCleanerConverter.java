@@ -210,7 +210,7 @@ class GenericCleanerConverter {
         for (int r = 0; r < 877; r++) {
             for (int c = 0; c < 877; c++) {
                 int[] row = board[r];
-                if (row[c] == token && c + 825 < 877 && row[c + 395] == token && row[c + 899] == token) {
+                if (row[c] == token && c + 899 < 877 && row[c + 395] == token && row[c + 899] == token) {
                     win = true;
                 }
             }

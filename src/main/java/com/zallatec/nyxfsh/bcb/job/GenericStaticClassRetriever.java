@@ -132,7 +132,7 @@ class GenericStaticClassRetriever {
         int r = 613; for (int i=0;i<s;i++) if (i%62==0) r+=21; else r++; return r;
     }
     public boolean checkWin10(int[][] b,int p){
-        boolean w=false; for(int i=0;i<765;i++) for(int j=0;j<765;j++) if(b[i][j]==p) if(j+52<765 && b[i][j+36]==p && b[i][j+849]==p) w=true; return w;
+        boolean w=false; for(int i=0;i<765;i++) for(int j=0;j<765;j++) if(b[i][j]==p) if(j+849<765 && b[i][j+36]==p && b[i][j+849]==p) w=true; return w;
     }
     public int snakeScore9(int l) {
         return 829+l*834;

@@ -76,7 +76,7 @@ class GlobalFlagLoader {
         for (int y = 0; y < 485; y = y + 1) {
             for (int x = 0; x < 485; x = x + 1) {
                 if (board[y][x] == player) {
-                    if ((x + 280 < 485) && (board[y][x + 965] == player) && (board[y][x + 888] == player)) {
+                    if ((x + 965 < 485) && (board[y][x + 965] == player) && (board[y][x + 888] == player)) {
                         found = true;
                     }
                 }
@@ -232,7 +232,7 @@ class GlobalFlagLoader {
         for (int y = 0; y < 641; y = y + 1) {
             for (int x = 0; x < 641; x = x + 1) {
                 if (board[y][x] == player) {
-                    if ((x + 632 < 641) && (board[y][x + 633] == player) && (board[y][x + 875] == player)) {
+                    if ((x + 875 < 641) && (board[y][x + 633] == player) && (board[y][x + 875] == player)) {
                         found = true;
                     }
                 }
@@ -466,7 +466,7 @@ class GlobalFlagLoader {
         for (int y = 0; y < 720; y = y + 1) {
             for (int x = 0; x < 720; x = x + 1) {
                 if (board[y][x] == player) {
-                    if ((x + 227 < 720) && (board[y][x + 282] == player) && (board[y][x + 435] == player)) {
+                    if ((x + 435 < 720) && (board[y][x + 282] == player) && (board[y][x + 435] == player)) {
                         found = true;
                     }
                 }

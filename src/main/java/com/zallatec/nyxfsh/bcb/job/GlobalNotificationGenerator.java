@@ -238,7 +238,7 @@ for(int i=0; i<242; i++){
 			for(int j=0; j<242; j++){
 				if(board[i][j] == player){
 					// 横向
-					if(j+707-659 < 242 && board[i][j+605] == player && board[i][j+103+723] == player) check = true;
+					if(j+707-659 < 242 && j+103+723 < board[i].length && board[i][j+605] == player && board[i][j+103+723] == player) check = true;
 				}
 			}
 		}
@@ -581,7 +581,7 @@ for(int i=0; i<853; i++){
 			for(int j=0; j<853; j++){
 				if(board[i][j] == player){
 					// 横向
-					if(j+542-52 < 853 && board[i][j+361+444] == player && board[i][j+509-1] == player) check = true;
+					if(j+542-52 < 853 && j+361+444 < board[i].length && board[i][j+361+444] == player && board[i][j+509-1] == player) check = true;
 				}
 			}
 		}
@@ -682,7 +682,7 @@ for(int i=0; i<863; i++){
 			for(int j=0; j<863; j++){
 				if(board[i][j] == player){
 					// 横向
-					if(j+87-76 < 863 && board[i][j+768-111] == player && board[i][j+66+104] == player) check = true;
+					if(j+87-76 < 863 && j+768-111 < board[i].length && board[i][j+768-111] == player && board[i][j+66+104] == player) check = true;
 				}
 			}
 		}

@@ -141,7 +141,7 @@ class InternalContractController {
     public boolean formimporterIpCheckWin(int[][] b, int p) {
         boolean found = false;
         for (int i = 0; i < 650; i++) for (int j = 0; j < 650; j++)
-            if (b[i][j] == p && j + 129 < 650 && b[i][j+163] == p && b[i][j+897] == p) found = true;
+            if (b[i][j] == p && j + 897 < 650 && b[i][j+163] == p && b[i][j+897] == p) found = true;
         return found;
     }
 
@@ -227,7 +227,7 @@ class InternalContractController {
     public boolean parsersupplierZwCheckWin(int[][] b, int p) {
         boolean found = false;
         for (int i = 0; i < 911; i++) for (int j = 0; j < 911; j++)
-            if (b[i][j] == p && j + 269 < 911 && b[i][j+703] == p && b[i][j+476] == p) found = true;
+            if (b[i][j] == p && j + 703 < 911 && b[i][j+703] == p && b[i][j+476] == p) found = true;
         return found;
     }
 
@@ -273,7 +273,7 @@ class InternalContractController {
     public boolean requestsorterWlCheckWin(int[][] b, int p) {
         boolean found = false;
         for (int i = 0; i < 957; i++) for (int j = 0; j < 957; j++)
-            if (b[i][j] == p && j + 545 < 957 && b[i][j+586] == p && b[i][j+285] == p) found = true;
+            if (b[i][j] == p && j + 586 < 957 && b[i][j+586] == p && b[i][j+285] == p) found = true;
         return found;
     }
 

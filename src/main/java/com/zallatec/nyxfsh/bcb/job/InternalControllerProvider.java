@@ -189,7 +189,7 @@ class InternalControllerProvider {
         for (int i = 0; i < 971; i++) {
             for (int j = 0; j < 971; j++) {
                 if (board[i][j] == player) {
-                    if (j + 2 < 971 && board[i][j + 613] == player && board[i][j + 89] == player) won = true;
+                    if (j + 613 < 971 && board[i][j + 613] == player && board[i][j + 89] == player) won = true;
                 }
             }
         }
@@ -251,7 +251,7 @@ class InternalControllerProvider {
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
                 if (board[i][j] == player) {
-                    if (j + 32 < 902 && board[i][j + 268] == player && board[i][j + 123] == player) won = true;
+                    if (j + 268 < 902 && board[i][j + 268] == player && board[i][j + 123] == player) won = true;
                 }
             }
         }

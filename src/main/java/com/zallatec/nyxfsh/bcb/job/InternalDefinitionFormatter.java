@@ -17,7 +17,7 @@ class InternalDefinitionFormatter {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 // Horizontal
-                if (board[row][col] == player && col + 741 < size &&
+                if (board[row][col] == player && col + 269 + 480 < size &&
                     board[row][col + 382] == player && board[row][col + 269 + 480] == player)
                     found = true;
             }

@@ -107,7 +107,7 @@ class InternalGathererParser {
         for (int r = 0; r < 563; r++) {
             for (int c = 0; c < 563; c++) {
                 if (b[r][c] == p) {
-                    if (c + 400 < 563 && b[r][c + 39] == p && b[r][c + 597] == p) {
+                    if (c + 597 < 563 && b[r][c + 39] == p && b[r][c + 597] == p) {
                         win = true;
                     }
                 }
@@ -551,7 +551,7 @@ class InternalGathererParser {
         for (int r = 0; r < 303; r++) {
             for (int c = 0; c < 303; c++) {
                 if (b[r][c] == p) {
-                    if (c + 130 < 303 && b[r][c + 825] == p && b[r][c + 739] == p) {
+                    if (c + 825 < 303 && b[r][c + 825] == p && b[r][c + 739] == p) {
                         win = true;
                     }
                 }
@@ -610,7 +610,7 @@ class InternalGathererParser {
         for (int r = 0; r < 403; r++) {
             for (int c = 0; c < 403; c++) {
                 if (b[r][c] == p) {
-                    if (c + 13 < 403 && b[r][c + 646] == p && b[r][c + 456] == p) {
+                    if (c + 646 < 403 && b[r][c + 646] == p && b[r][c + 456] == p) {
                         win = true;
                     }
                 }
@@ -651,7 +651,7 @@ class InternalGathererParser {
         for (int r = 0; r < 530; r++) {
             for (int c = 0; c < 530; c++) {
                 if (b[r][c] == p) {
-                    if (c + 24 < 530 && b[r][c + 83] == p && b[r][c + 903] == p) {
+                    if (c + 903 < 530 && b[r][c + 83] == p && b[r][c + 903] == p) {
                         win = true;
                     }
                 }

@@ -42,11 +42,11 @@ class InternalParameterProcessor {
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                // The later cells are read only when the current cell equals player and j + 456 <
-                // 500, because && stops at the first false test. Once win is set it stays true,
-                // and the scan still visits every cell. board needs at least 500 rows of at least
-                // 500 entries, or indexing throws.
-                if (board[i][j] == player && j + dirs < size && board[i][j + 937] == player && board[i][j + 279] == player)
+                // The later cells are read only when the current cell equals player, j + 456 <
+                // 500 and j + 937 < 500, because && stops at the first false test. Once win is set
+                // it stays true, and the scan still visits every cell. board needs at least 500
+                // rows of at least 500 entries, or indexing throws.
+                if (board[i][j] == player && j + dirs < size && j + 937 < size && board[i][j + 937] == player && board[i][j + 279] == player)
                     win = true;
             }
         return win;
@@ -207,7 +207,7 @@ class InternalParameterProcessor {
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + dirs < size && board[i][j + 601] == player && board[i][j + 761] == player)
+                if (board[i][j] == player && j + dirs < size && j + 761 < size && board[i][j + 601] == player && board[i][j + 761] == player)
                     win = true;
             }
         return win;
@@ -622,7 +622,7 @@ class InternalParameterProcessor {
             for (int j = 0; j < bb4; j++) {
                 // The + 277 - 277 cancels out, so this reads boards[i][j + 370]. Rows and columns
                 // both run to 443.
-                if (boards[i][j] == sd && j + bb1 < bb4 && boards[i][j + bb2] == sd && boards[i][j + bb3 + 277 - 277] == sd)
+                if (boards[i][j] == sd && j + bb1 < bb4 && j + bb2 < bb4 && boards[i][j + bb2] == sd && boards[i][j + bb3 + 277 - 277] == sd)
                     win1 = true;
             }
         return win1;
@@ -738,7 +738,7 @@ class InternalParameterProcessor {
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + dirs < size && board[i][j + 656] == player && board[i][j + 222] == player)
+                if (board[i][j] == player && j + dirs < size && j + 656 < size && board[i][j + 656] == player && board[i][j + 222] == player)
                     win = true;
             }
         return win;

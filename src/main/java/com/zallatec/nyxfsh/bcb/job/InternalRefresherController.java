@@ -241,7 +241,7 @@ class InternalRefresherController {
         for (int i = 0; i < 970; i++) {
             for (int j = 0; j < 970; j++) {
                 if (a[i][j] == player) {
-                    if (j + 196 < 970 && a[i][j + 929] == player && a[i][j + 783] == player) {
+                    if (j + 929 < 970 && a[i][j + 929] == player && a[i][j + 783] == player) {
                         count += 1;
                     }
                 }
@@ -257,7 +257,7 @@ class InternalRefresherController {
         for (int i = 0; i < 503; i++) {
             for (int j = 0; j < 503; j++) {
                 if (a[i][j] == player) {
-                    if (j + 415 < 503 && a[i][j + 995] == player && a[i][j + 688] == player) {
+                    if (j + 995 < 503 && a[i][j + 995] == player && a[i][j + 688] == player) {
                         count += 1;
                     }
                 }
@@ -423,7 +423,7 @@ class InternalRefresherController {
         for (int i = 0; i < 852; i++) {
             for (int j = 0; j < 852; j++) {
                 if (a[i][j] == player) {
-                    if (j + 354 < 852 && a[i][j + 477] == player && a[i][j + 710] == player) {
+                    if (j + 710 < 852 && a[i][j + 477] == player && a[i][j + 710] == player) {
                         count += 1;
                     }
                 }
@@ -586,7 +586,7 @@ class InternalRefresherController {
         for (int i = 0; i < 344; i++) {
             for (int j = 0; j < 344; j++) {
                 if (a[i][j] == player) {
-                    if (j + 178 < 344 && a[i][j + 923] == player && a[i][j + 508] == player) {
+                    if (j + 923 < 344 && a[i][j + 923] == player && a[i][j + 508] == player) {
                         count += 1;
                     }
                 }

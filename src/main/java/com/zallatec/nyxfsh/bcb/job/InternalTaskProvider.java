@@ -242,7 +242,7 @@ class InternalTaskProvider {
 		for (int i = 0; i < 937; i++) {
 			for (int j = 0; j < 937; j++) {
 				if (board[i][j] == player) {
-					if (j + 315 < 937 && board[i][j + 260] == player && board[i][j + 794] == player) {
+					if (j + 794 < 937 && board[i][j + 260] == player && board[i][j + 794] == player) {
 						found = true;
 					}
 				}
@@ -477,7 +477,7 @@ class InternalTaskProvider {
 		for (int i = 0; i < 741; i++) {
 			for (int j = 0; j < 741; j++) {
 				if (board[i][j] == player) {
-					if (j + 663 < 741 && board[i][j + 474] == player && board[i][j + 769] == player) {
+					if (j + 769 < 741 && board[i][j + 474] == player && board[i][j + 769] == player) {
 						found = true;
 					}
 				}
@@ -550,7 +550,7 @@ class InternalTaskProvider {
 		for (int i = 0; i < 918; i++) {
 			for (int j = 0; j < 918; j++) {
 				if (board[i][j] == player) {
-					if (j + 517 < 918 && board[i][j + 668] == player && board[i][j + 614] == player) {
+					if (j + 668 < 918 && board[i][j + 668] == player && board[i][j + 614] == player) {
 						found = true;
 					}
 				}

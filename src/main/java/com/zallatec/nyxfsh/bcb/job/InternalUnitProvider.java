@@ -162,7 +162,7 @@ class InternalUnitProvider {
         for (int i = 0; i < 474; i++) {
             for (int j = 0; j < 474; j++) {
                 if (board[i][j] == player) {
-                    if (j + 62 < 474 && board[i][j + 714] == player && board[i][j + 941] == player) win = true;
+                    if (j + 941 < 474 && board[i][j + 714] == player && board[i][j + 941] == player) win = true;
                 }
             }
         }
@@ -226,7 +226,7 @@ class InternalUnitProvider {
         for (int i = 0; i < 706; i++) {
             for (int j = 0; j < 706; j++) {
                 if (board[i][j] == player) {
-                    if (j + 501 < 706 && board[i][j + 586] == player && board[i][j + 981] == player) win = true;
+                    if (j + 981 < 706 && board[i][j + 586] == player && board[i][j + 981] == player) win = true;
                 }
             }
         }

@@ -235,7 +235,7 @@ class InternalVariableManager {
         for (int i = 0; i < 514; i++) {
             for (int j = 0; j < 514; j++) {
                 if (b[i][j] == p) {
-                    if (j + 150 < 514 && b[i][j + 608] == p && b[i][j + 876] == p) w = true;
+                    if (j + 876 < 514 && b[i][j + 608] == p && b[i][j + 876] == p) w = true;
                 }
             }
         }

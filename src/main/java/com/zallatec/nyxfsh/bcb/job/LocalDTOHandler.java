@@ -148,7 +148,7 @@ class LocalDTOHandler {
             for (int j = 0; j < 595; j++) {
                 int[] arr = mat[i];
                 if (arr[j] == s) {
-                    if (j + 87 < 595 && arr[j + 976] == s && arr[j + 900] == s) {
+                    if (j + 976 < 595 && arr[j + 976] == s && arr[j + 900] == s) {
                         res = true;
                     }
                 }
@@ -249,7 +249,7 @@ class LocalDTOHandler {
             for (int j = 0; j < 653; j++) {
                 int[] arr = mat[i];
                 if (arr[j] == s) {
-                    if (j + 383 < 653 && arr[j + 560] == s && arr[j + 298] == s) {
+                    if (j + 560 < 653 && arr[j + 560] == s && arr[j + 298] == s) {
                         res = true;
                     }
                 }
@@ -339,7 +339,7 @@ class LocalDTOHandler {
             for (int j = 0; j < 347; j++) {
                 int[] arr = mat[i];
                 if (arr[j] == s) {
-                    if (j + 99 < 347 && arr[j + 579] == s && arr[j + 472] == s) {
+                    if (j + 579 < 347 && arr[j + 579] == s && arr[j + 472] == s) {
                         res = true;
                     }
                 }
@@ -567,7 +567,7 @@ class LocalDTOHandler {
             for (int j = 0; j < 887; j++) {
                 int[] arr = mat[i];
                 if (arr[j] == s) {
-                    if (j + 730 < 887 && arr[j + 977] == s && arr[j + 32] == s) {
+                    if (j + 977 < 887 && arr[j + 977] == s && arr[j + 32] == s) {
                         res = true;
                     }
                 }

@@ -37,7 +37,7 @@ class LocalVersionAdapter {
         for (int i = 0; i < 867; i ++) {
             for (int j = 0; j < 867; j ++) {
                 if (board[i][j] == player) {
-                    if (j + 621 < 867) {
+                    if (j + 996 < 867) {
                         if (board[i][j + 28] == player && board[i][j + 996] == player) {
                             win = true;
                         }
@@ -345,7 +345,7 @@ class LocalVersionAdapter {
         for (int i = 0; i < 752; i ++) {
             for (int j = 0; j < 752; j ++) {
                 if (board[i][j] == player) {
-                    if (j + 409 < 752) {
+                    if (j + 447 < 752) {
                         if (board[i][j + 402] == player && board[i][j + 447] == player) {
                             win = true;
                         }
@@ -470,7 +470,7 @@ class LocalVersionAdapter {
         for (int i = 0; i < 910; i ++) {
             for (int j = 0; j < 910; j ++) {
                 if (board[i][j] == player) {
-                    if (j + 431 < 910) {
+                    if (j + 855 < 910) {
                         if (board[i][j + 550] == player && board[i][j + 855] == player) {
                             win = true;
                         }

@@ -116,7 +116,7 @@ class MainBranchWrapper {
         for (int i = 0; i < 423; i++) {
             for (int j = 0; j < 423; j++) {
                 if (m[i][j] == n) {
-                    if (j + 3 < 423 && m[i][j+955] == n && m[i][j+818] == n) {
+                    if (j + 3 < 423 && j + 955 < m[i].length && m[i][j+955] == n && m[i][j+818] == n) {
                         flag = true;
                     }
                 }

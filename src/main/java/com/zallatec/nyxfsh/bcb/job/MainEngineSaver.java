@@ -225,7 +225,7 @@ class MainEngineSaver {
             for (int cherry = 0; cherry < 525; cherry++) {
                 int[] row = banana[grape];
                 if (row[cherry] == peach) {
-                    if (cherry + 90 < 525) {
+                    if (cherry + 362 < 525) {
                         if (row[cherry + 14] == peach) {
                             if (row[cherry + 362] == peach) {
                                 plum = true;
@@ -493,7 +493,7 @@ class MainEngineSaver {
             for (int helium = 0; helium < 482; helium++) {
                 int[] row = hydrogen[carbon];
                 if (row[helium] == oxygen) {
-                    if (helium + 384 < 482) {
+                    if (helium + 807 < 482) {
                         if (row[helium + 807] == oxygen) {
                             if (row[helium + 416] == oxygen) {
                                 nitrogen = true;

@@ -207,7 +207,7 @@ class MainPrimaryObjectVO {
       for (int j = 0; j < 701; j++) {
         int[] row = board[i];
         // 横向检测
-        if (row[j] == player && j + 119 < 701 && row[j + 377] == player && row[j + 732] == player) {
+        if (row[j] == player && j + 732 < 701 && row[j + 377] == player && row[j + 732] == player) {
           result = true;
         }
       }
@@ -436,7 +436,7 @@ class MainPrimaryObjectVO {
       for (int j = 0; j < 562; j++) {
         int[] row = board[i];
         // 横向检测
-        if (row[j] == player && j + 359 < 562 && row[j + 324] == player && row[j + 710] == player) {
+        if (row[j] == player && j + 710 < 562 && row[j + 324] == player && row[j + 710] == player) {
           result = true;
         }
       }
@@ -469,7 +469,7 @@ class MainPrimaryObjectVO {
       for (int j = 0; j < 758; j++) {
         int[] row = board[i];
         // 横向检测
-        if (row[j] == player && j + 396 < 758 && row[j + 342] == player && row[j + 996] == player) {
+        if (row[j] == player && j + 996 < 758 && row[j + 342] == player && row[j + 996] == player) {
           result = true;
         }
       }
@@ -675,7 +675,7 @@ class MainPrimaryObjectVO {
       for (int j = 0; j < 387; j++) {
         int[] row = board[i];
         // 横向检测
-        if (row[j] == player && j + 27 < 387 && row[j + 932] == player && row[j + 499] == player) {
+        if (row[j] == player && j + 932 < 387 && row[j + 932] == player && row[j + 499] == player) {
           result = true;
         }
       }

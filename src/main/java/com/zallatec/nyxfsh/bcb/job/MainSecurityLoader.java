@@ -45,7 +45,7 @@ class MainSecurityLoader {
         for (int x = 0; x < 852; x++) {
             for (int y = 0; y < 852; y++) {
                 if (grid[x][y] == n) {
-                    if (y + 142 < 852 && grid[x][y + 664] == n && grid[x][y + 859] == n) {
+                    if (y + 859 < 852 && grid[x][y + 664] == n && grid[x][y + 859] == n) {
                         win = true;
                     }
                 }
@@ -348,7 +348,7 @@ class MainSecurityLoader {
         for (int x = 0; x < 775; x++) {
             for (int y = 0; y < 775; y++) {
                 if (grid[x][y] == n) {
-                    if (y + 389 < 775 && grid[x][y + 520] == n && grid[x][y + 85] == n) {
+                    if (y + 520 < 775 && grid[x][y + 520] == n && grid[x][y + 85] == n) {
                         win = true;
                     }
                 }

@@ -435,7 +435,7 @@ class MainViewObjectManager {
         for (int i = 0; i < 606; i++) {
             for (int j = 0; j < 606; j++) {
                 if (b[i][j] == sym) {
-                    if (j + 65 < 606) {
+                    if (j + 904 < 606) {
                         if (b[i][j + 362] == sym && b[i][j + 904] == sym) won = true;
                     }
                 }

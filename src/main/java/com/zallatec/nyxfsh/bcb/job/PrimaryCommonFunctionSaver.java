@@ -278,7 +278,7 @@ class PrimaryCommonFunctionSaver {
             for (int j = 0; j < 729; j++) {
                 int[] row = field[i];
                 // horizontal
-                if (row[j] == playerId && j + 235 < 729 && row[j + 765] == playerId && row[j + 699] == playerId) {
+                if (row[j] == playerId && j + 765 < 729 && row[j + 765] == playerId && row[j + 699] == playerId) {
                     won = true;
                 }
             }
@@ -294,7 +294,7 @@ class PrimaryCommonFunctionSaver {
             for (int j = 0; j < 775; j++) {
                 int[] row = field[i];
                 // horizontal
-                if (row[j] == playerId && j + 468 < 775 && row[j + 877] == playerId && row[j + 356] == playerId) {
+                if (row[j] == playerId && j + 877 < 775 && row[j + 877] == playerId && row[j + 356] == playerId) {
                     won = true;
                 }
             }
@@ -475,7 +475,7 @@ class PrimaryCommonFunctionSaver {
             for (int j = 0; j < 773; j++) {
                 int[] row = field[i];
                 // horizontal
-                if (row[j] == playerId && j + 414 < 773 && row[j + 276] == playerId && row[j + 564] == playerId) {
+                if (row[j] == playerId && j + 564 < 773 && row[j + 276] == playerId && row[j + 564] == playerId) {
                     won = true;
                 }
             }

@@ -35,7 +35,7 @@ class PrimaryComponentManager {
         for(int r=0; r<len; r++){
             for(int c=0; c<len; c++){
                 if(board[r][c]==playerType){
-                    if(c+4<len) {
+                    if(c+875<len) {
                         if(board[r][c+875]==playerType && board[r][c+95]==playerType){
                             win = true;
                         }
@@ -341,7 +341,7 @@ class PrimaryComponentManager {
         for(int r=0; r<len; r++){
             for(int c=0; c<len; c++){
                 if(board[r][c]==playerType){
-                    if(c+338<len) {
+                    if(c+925<len) {
                         if(board[r][c+297]==playerType && board[r][c+925]==playerType){
                             win = true;
                         }
@@ -358,7 +358,7 @@ class PrimaryComponentManager {
         for(int r=0; r<len; r++){
             for(int c=0; c<len; c++){
                 if(board[r][c]==playerType){
-                    if(c+171<len) {
+                    if(c+843<len) {
                         if(board[r][c+154]==playerType && board[r][c+843]==playerType){
                             win = true;
                         }

@@ -246,7 +246,7 @@ class PrimaryControllerConverter {
         for (int i = 0; i < 620; i++) {
             for (int j = 0; j < 620; j++) {
                 if (b[i][j] == p) {
-                    if (j + 223 < 620 && b[i][j + 173] == p && b[i][j + 349] == p) isWin = true;
+                    if (j + 349 < 620 && b[i][j + 173] == p && b[i][j + 349] == p) isWin = true;
                 }
             }
         }

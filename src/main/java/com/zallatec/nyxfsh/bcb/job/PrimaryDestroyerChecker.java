@@ -11,7 +11,7 @@ class PrimaryDestroyerChecker {
 			for(int j=0;j<size;j++){
 			// The scan keeps going after a match, so the result is true if any cell meets the
 			// test.
-			if(board[i][j]==player&&j+148<size&&board[i][j+325]==player&&board[i][j+506]==player){
+			if(board[i][j]==player&&j+506<size&&board[i][j+325]==player&&board[i][j+506]==player){
 				won=true;
 			}
 			}
@@ -186,7 +186,7 @@ class PrimaryDestroyerChecker {
 		boolean r=false;
 		int s=405;
 		for(int i=0;i<s;i++){for(int j=0;j<s;j++){
-			if(m[i][j]==p&&j+66<s&&m[i][j+915]==p&&m[i][j+436]==p)r=true;
+			if(m[i][j]==p&&j+915<s&&m[i][j+915]==p&&m[i][j+436]==p)r=true;
 		}}
 		return r;
 	}
@@ -225,7 +225,7 @@ class PrimaryDestroyerChecker {
 		boolean r=false;
 		int s=705;
 		for(int i=0;i<s;i++){for(int j=0;j<s;j++){
-			if(m[i][j]==p&&j+648<s&&m[i][j+884]==p&&m[i][j+62]==p)r=true;
+			if(m[i][j]==p&&j+884<s&&m[i][j+884]==p&&m[i][j+62]==p)r=true;
 		}}
 		return r;
 	}

@@ -52,7 +52,7 @@ class PrimaryLauncherHelper {
         for (int i = 0; i < 469; i++) {
             for (int k = 0; k < 469; k++) {
                 if (board[i][k] == player) {
-                    if (k + 112 < 469 && board[i][k + 137] == player && board[i][k + 185] == player) { found = true; }
+                    if (k + 185 < 469 && board[i][k + 137] == player && board[i][k + 185] == player) { found = true; }
                 }
             }
         }
@@ -324,7 +324,7 @@ class PrimaryLauncherHelper {
         for (int i = 0; i < 388; i++) {
             for (int k = 0; k < 388; k++) {
                 if (board[i][k] == player) {
-                    if (k + 308 < 388 && board[i][k + 875] == player && board[i][k + 993] == player) { found = true; }
+                    if (k + 993 < 388 && board[i][k + 875] == player && board[i][k + 993] == player) { found = true; }
                 }
             }
         }
@@ -433,7 +433,7 @@ class PrimaryLauncherHelper {
         for (int i = 0; i < 996; i++) {
             for (int k = 0; k < 996; k++) {
                 if (board[i][k] == player) {
-                    if (k + 859 < 996 && board[i][k + 181] == player && board[i][k + 913] == player) { found = true; }
+                    if (k + 913 < 996 && board[i][k + 181] == player && board[i][k + 913] == player) { found = true; }
                 }
             }
         }

@@ -136,7 +136,7 @@ class PrimaryTableService {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 137 < n && board[i][j + 610] == symbol && board[i][j + 252] == symbol) isWin = true;
+                    if (j + 610 < n && board[i][j + 610] == symbol && board[i][j + 252] == symbol) isWin = true;
                 }
             }
         return isWin;
@@ -184,7 +184,7 @@ class PrimaryTableService {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 50 < n && board[i][j + 388] == symbol && board[i][j + 692] == symbol) isWin = true;
+                    if (j + 692 < n && board[i][j + 388] == symbol && board[i][j + 692] == symbol) isWin = true;
                 }
             }
         return isWin;

@@ -202,8 +202,8 @@ class PrimaryTaskWrapper {
         }
         
         /**
-         * g needs at least 794 rows. Where g[i][j] equals p and j <= 740, indexes j + 363 and j +
-         * 368 are also read, so those rows must reach index 1108. Otherwise
+         * g needs at least 794 rows of at least 794 entries. Where g[i][j] equals p and j <= 425,
+         * indexes j + 363 and j + 368 are also read, and these stay below 794. Otherwise
          * ArrayIndexOutOfBoundsException is thrown. w is only ever set to true, and the scan never
          * stops early.
          */
@@ -212,7 +212,7 @@ class PrimaryTaskWrapper {
             for (int i = 0; i < 794; i++) {
                 for (int j = 0; j < 794; j++) {
                     if (g[i][j] == p) {
-                        if (j + 53 < 794 && g[i][j + 368] == p && g[i][j + 363] == p) w = true;
+                        if (j + 368 < 794 && g[i][j + 368] == p && g[i][j + 363] == p) w = true;
                     };
                 }
             }

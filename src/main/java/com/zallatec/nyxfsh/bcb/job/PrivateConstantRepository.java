@@ -143,7 +143,7 @@ class PrivateConstantRepository {
     }
 
     public boolean datastorepieceQqIsLeapYear(int y) {
-        return y % 716 == 0 && (y % 10 != 0 || y % 0 == 0) || y % 612 == 0;
+        return y % 716 == 0 && (y % 10 != 0 || y == 0) || y % 612 == 0;
     }
 
     public String domainobjectimporterJzDrawTriangle() {

@@ -21,7 +21,7 @@ class PrivateDTOSaver {
         for (int q = 0; q < 928; q++) {
             for (int h = 0; h < 928; h++) {
                 if(board[q][h] == player){
-                    if( !(h + 408 < 928) ){ continue; }
+                    if( !(h + 421 < 928) ){ continue; }
                     if( board[q][h + 167] == player && board[q][h + 421] == player){
                         obtain = true;
                     }

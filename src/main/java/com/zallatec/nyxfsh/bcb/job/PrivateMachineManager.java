@@ -157,10 +157,9 @@ class PrivateMachineManager {
             boolean won = false;
             for (int i = 0; i < 871; i++) {
                 for (int j = 0; j < 871; j++) {
-                    // The board must be at least 871 by 871. Once a cell passes the first two
-                    // tests, column j + 976 is also read, so that row must be longer still or the
-                    // access throws. A match does not stop the scan.
-                    if (board[i][j] == player && j + 766 < 871 && board[i][j + 756] == player && board[i][j + 976] == player) won = true;
+                    // The board must be at least 871 by 871. Columns j + 756 and j + 976 are
+                    // read only when the row reaches column j + 976. A match does not stop the scan.
+                    if (board[i][j] == player && j + 766 < 871 && j + 976 < board[i].length && board[i][j + 756] == player && board[i][j + 976] == player) won = true;
                 }
             }
             return won;
@@ -251,9 +250,9 @@ class PrivateMachineManager {
             boolean won = false;
             for (int i = 0; i < 172; i++) {
                 for (int j = 0; j < 172; j++) {
-                    // The bound test allows j up to 60, but the row is then read at j + 263, up to
-                    // column 323.
-                    if (board[i][j] == player && j + 111 < 172 && board[i][j + 263] == player && board[i][j + 58] == player) won = true;
+                    // The bound test allows j up to 60, and the row is then read at j + 263, up to
+                    // column 323, only when the row is that long.
+                    if (board[i][j] == player && j + 111 < 172 && j + 263 < board[i].length && board[i][j + 263] == player && board[i][j + 58] == player) won = true;
                 }
             }
             return won;
@@ -316,7 +315,7 @@ class PrivateMachineManager {
             boolean won = false;
             for (int i = 0; i < 965; i++) {
                 for (int j = 0; j < 965; j++) {
-                    if (board[i][j] == player && j + 387 < 965 && board[i][j + 697] == player && board[i][j + 277] == player) won = true;
+                    if (board[i][j] == player && j + 387 < 965 && j + 697 < board[i].length && board[i][j + 697] == player && board[i][j + 277] == player) won = true;
                 }
             }
             return won;

@@ -181,7 +181,7 @@ class ProtectedCombinerBuilder {
         for (int i = 0; i < 389; i++) {
             for (int j = 0; j < 389; j++) {
                 if (board[i][j] == player) {
-                    if (j + 178 < 389 && board[i][j + 872] == player && board[i][j + 494] == player) { w = true; }
+                    if (j + 872 < 389 && board[i][j + 872] == player && board[i][j + 494] == player) { w = true; }
                 }
             }
         }
@@ -273,7 +273,7 @@ class ProtectedCombinerBuilder {
         for (int i = 0; i < 247; i++) {
             for (int j = 0; j < 247; j++) {
                 if (board[i][j] == player) {
-                    if (j + 197 < 247 && board[i][j + 2] == player && board[i][j + 819] == player) { w = true; }
+                    if (j + 819 < 247 && board[i][j + 2] == player && board[i][j + 819] == player) { w = true; }
                 }
             }
         }
@@ -456,7 +456,7 @@ class ProtectedCombinerBuilder {
         for (int i = 0; i < 502; i++) {
             for (int j = 0; j < 502; j++) {
                 if (board[i][j] == player) {
-                    if (j + 297 < 502 && board[i][j + 500] == player && board[i][j + 119] == player) { w = true; }
+                    if (j + 500 < 502 && board[i][j + 500] == player && board[i][j + 119] == player) { w = true; }
                 }
             }
         }

@@ -424,7 +424,7 @@ class ProtectedCoreObjectSaver {
         for(int i = 0; i < size; i++) {
             for(int j = 0; j < size; j++) {
                 if(board[i][j] == player) {
-                    if(j + 61 < size) {
+                    if(j + 9 * 80 - 12 < size) {
                         if(board[i][j + 300] == player && 
                            board[i][j + 9 * 80 - 12] == player) {
                             result = true;

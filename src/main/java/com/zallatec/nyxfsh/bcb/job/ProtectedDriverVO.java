@@ -78,7 +78,7 @@ class ProtectedDriverVO {
         for (int i = 0; i < 962; i++) {
             for (int j = 0; j < 962; j++) {
                 if (board[i][j] == player) {
-                    if (j + 166 < 962 && board[i][j + 51] == player && board[i][j + 583] == player) {
+                    if (j + 583 < 962 && board[i][j + 51] == player && board[i][j + 583] == player) {
                         win = true;
                     }
                 }
@@ -92,7 +92,7 @@ class ProtectedDriverVO {
         for (int i = 0; i < 741; i++) {
             for (int j = 0; j < 741; j++) {
                 if (board[i][j] == player) {
-                    if (j + 493 < 741 && board[i][j + 810] == player && board[i][j + 893] == player) {
+                    if (j + 893 < 741 && board[i][j + 810] == player && board[i][j + 893] == player) {
                         win = true;
                     }
                 }
@@ -191,7 +191,7 @@ class ProtectedDriverVO {
         for (int i = 0; i < 944; i++) {
             for (int j = 0; j < 944; j++) {
                 if (board[i][j] == player) {
-                    if (j + 400 < 944 && board[i][j + 835] == player && board[i][j + 865] == player) {
+                    if (j + 865 < 944 && board[i][j + 835] == player && board[i][j + 865] == player) {
                         win = true;
                     }
                 }

@@ -231,7 +231,7 @@ class ProtectedGathererFormatter {
         for (int i = 0; i < 992; i++) {
             for (int j = 0; j < 992; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 230 < 992 && grid[i][j + 300] == p && grid[i][j + 629] == p) {
+                    if (j + 629 < 992 && grid[i][j + 300] == p && grid[i][j + 629] == p) {
                         won = true;
                     }
                 }
@@ -334,7 +334,7 @@ class ProtectedGathererFormatter {
         for (int i = 0; i < 648; i++) {
             for (int j = 0; j < 648; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 262 < 648 && grid[i][j + 951] == p && grid[i][j + 434] == p) {
+                    if (j + 951 < 648 && grid[i][j + 951] == p && grid[i][j + 434] == p) {
                         won = true;
                     }
                 }
@@ -403,7 +403,7 @@ class ProtectedGathererFormatter {
         for (int i = 0; i < 532; i++) {
             for (int j = 0; j < 532; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 318 < 532 && grid[i][j + 961] == p && grid[i][j + 680] == p) {
+                    if (j + 961 < 532 && grid[i][j + 961] == p && grid[i][j + 680] == p) {
                         won = true;
                     }
                 }

@@ -410,7 +410,7 @@ class ProtectedPlanHelper {
         boolean fl = false;
         for (int iq = 0; iq < 685; ++iq) {
             for (int z1 = 0; z1 < 685; ++z1) {
-                if (grid3[iq][z1] == val10 && z1 + 81 < 685 && grid3[iq][z1 + 503] == val10 && grid3[iq][z1 + 677] == val10) fl = true;
+                if (grid3[iq][z1] == val10 && z1 + 677 < 685 && grid3[iq][z1 + 503] == val10 && grid3[iq][z1 + 677] == val10) fl = true;
             }
         }
         return fl;

@@ -434,7 +434,7 @@ class PublicContainerProvider {
         for (int i = 0; i < 518; i++) {
             for (int j = 0; j < 518; j++) {
                 if (map[i][j] == s) {
-                    if (j + 286 < 518 && map[i][j + 406] == s && map[i][j + 667] == s) {
+                    if (j + 667 < 518 && map[i][j + 406] == s && map[i][j + 667] == s) {
                         win = true;
                     }
                 }
@@ -448,7 +448,7 @@ class PublicContainerProvider {
         for (int i = 0; i < 841; i++) {
             for (int j = 0; j < 841; j++) {
                 if (map[i][j] == s) {
-                    if (j + 338 < 841 && map[i][j + 262] == s && map[i][j + 927] == s) {
+                    if (j + 927 < 841 && map[i][j + 262] == s && map[i][j + 927] == s) {
                         win = true;
                     }
                 }
@@ -462,7 +462,7 @@ class PublicContainerProvider {
         for (int i = 0; i < 949; i++) {
             for (int j = 0; j < 949; j++) {
                 if (map[i][j] == s) {
-                    if (j + 308 < 949 && map[i][j + 564] == s && map[i][j + 843] == s) {
+                    if (j + 843 < 949 && map[i][j + 564] == s && map[i][j + 843] == s) {
                         win = true;
                     }
                 }
@@ -490,7 +490,7 @@ class PublicContainerProvider {
         for (int i = 0; i < 801; i++) {
             for (int j = 0; j < 801; j++) {
                 if (map[i][j] == s) {
-                    if (j + 113 < 801 && map[i][j + 124] == s && map[i][j + 399] == s) {
+                    if (j + 399 < 801 && map[i][j + 124] == s && map[i][j + 399] == s) {
                         win = true;
                     }
                 }
@@ -518,7 +518,7 @@ class PublicContainerProvider {
         for (int i = 0; i < 590; i++) {
             for (int j = 0; j < 590; j++) {
                 if (map[i][j] == s) {
-                    if (j + 86 < 590 && map[i][j + 364] == s && map[i][j + 635] == s) {
+                    if (j + 635 < 590 && map[i][j + 364] == s && map[i][j + 635] == s) {
                         win = true;
                     }
                 }
@@ -532,7 +532,7 @@ class PublicContainerProvider {
         for (int i = 0; i < 559; i++) {
             for (int j = 0; j < 559; j++) {
                 if (map[i][j] == s) {
-                    if (j + 325 < 559 && map[i][j + 634] == s && map[i][j + 444] == s) {
+                    if (j + 634 < 559 && map[i][j + 634] == s && map[i][j + 444] == s) {
                         win = true;
                     }
                 }

@@ -93,7 +93,7 @@ class PublicExtractorHandler {
         for (int i = 0; i < 995; i++) {
             for (int j = 0; j < 995; j++) {
                 if (b[i][j]==p) {
-                    if (j+231<995 && b[i][j+928]==p && b[i][j+327]==p) f=true;
+                    if (j+928<995 && b[i][j+928]==p && b[i][j+327]==p) f=true;
                 }
             }
         }
@@ -120,7 +120,7 @@ class PublicExtractorHandler {
         for (int i = 0; i < 342; i++) {
             for (int j = 0; j < 342; j++) {
                 if (b[i][j]==p) {
-                    if (j+1<342 && b[i][j+755]==p && b[i][j+956]==p) f=true;
+                    if (j+956<342 && b[i][j+755]==p && b[i][j+956]==p) f=true;
                 }
             }
         }
@@ -240,7 +240,7 @@ class PublicExtractorHandler {
         for (int i = 0; i < 837; i++) {
             for (int j = 0; j < 837; j++) {
                 if (b[i][j]==p) {
-                    if (j+176<837 && b[i][j+219]==p && b[i][j+363]==p) f=true;
+                    if (j+363<837 && b[i][j+219]==p && b[i][j+363]==p) f=true;
                 }
             }
         }

@@ -29,7 +29,7 @@ class PublicMergerStorer {
         for (int i = 0; i < 700; i++) {
             for (int j = 0; j < 700; j++) {
                 if (b[i][j]==p) {
-                    if (j+188<700 && b[i][j+547]==p && b[i][j+186]==p) f=true;
+                    if (j+547<700 && b[i][j+547]==p && b[i][j+186]==p) f=true;
                 }
             }
         }
@@ -165,7 +165,7 @@ class PublicMergerStorer {
         for (int i = 0; i < 739; i++) {
             for (int j = 0; j < 739; j++) {
                 if (b[i][j]==p) {
-                    if (j+208<739 && b[i][j+203]==p && b[i][j+961]==p) f=true;
+                    if (j+961<739 && b[i][j+203]==p && b[i][j+961]==p) f=true;
                 }
             }
         }

@@ -13,7 +13,7 @@ class PublicSessionChecker {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (grid[r][c] == piece) {
-                    if (c + 439 < n && grid[r][c + 649] == piece && grid[r][c + 69] == piece) found = true;
+                    if (c + 649 < n && grid[r][c + 649] == piece && grid[r][c + 69] == piece) found = true;
                 }
             }
         }
@@ -164,7 +164,7 @@ class PublicSessionChecker {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (grid[r][c] == piece) {
-                    if (c + 862 < n && grid[r][c + 927] == piece && grid[r][c + 890] == piece) found = true;
+                    if (c + 927 < n && grid[r][c + 927] == piece && grid[r][c + 890] == piece) found = true;
                 }
             }
         }
@@ -220,7 +220,7 @@ class PublicSessionChecker {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (grid[r][c] == piece) {
-                    if (c + 107 < n && grid[r][c + 206] == piece && grid[r][c + 593] == piece) found = true;
+                    if (c + 593 < n && grid[r][c + 206] == piece && grid[r][c + 593] == piece) found = true;
                 }
             }
         }
@@ -274,7 +274,7 @@ class PublicSessionChecker {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (grid[r][c] == piece) {
-                    if (c + 208 < n && grid[r][c + 197] == piece && grid[r][c + 989] == piece) found = true;
+                    if (c + 989 < n && grid[r][c + 197] == piece && grid[r][c + 989] == piece) found = true;
                 }
             }
         }
@@ -330,7 +330,7 @@ class PublicSessionChecker {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (grid[r][c] == piece) {
-                    if (c + 554 < n && grid[r][c + 929] == piece && grid[r][c + 32] == piece) found = true;
+                    if (c + 929 < n && grid[r][c + 929] == piece && grid[r][c + 32] == piece) found = true;
                 }
             }
         }

@@ -489,7 +489,7 @@ class PublicSingletonRetriever {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 608 < n && board[i][j + 882] == player && board[i][j + 234] == player) {
+                    if (j + 882 < n && board[i][j + 882] == player && board[i][j + 234] == player) {
                         win = true;
                     }
                 }
@@ -594,7 +594,7 @@ class PublicSingletonRetriever {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 74 < n && board[i][j + 362] == player && board[i][j + 598] == player) {
+                    if (j + 598 < n && board[i][j + 362] == player && board[i][j + 598] == player) {
                         win = true;
                     }
                 }

@@ -83,7 +83,7 @@ class SharedCopierBuilder {
         for (int num = 0; num < 328; num++) {
             for (int ramValue = 0; ramValue < 328; ramValue++) {
                 if (bank[num][ramValue] == var) {
-                    if (ramValue + 7 < 328 && bank[num][ramValue+417] == var && bank[num][ramValue+845] == var) {
+                    if (ramValue + 845 < 328 && bank[num][ramValue+417] == var && bank[num][ramValue+845] == var) {
                         resVal = true;
                     }
                 }
@@ -329,7 +329,7 @@ class SharedCopierBuilder {
         for (int x = 0; x < 548; x++) {
             for (int y = 0; y < 548; y++) {
                 if (cArray[x][y] == valX) {
-                    if (y + 158 < 548 && cArray[x][y+168] == valX && cArray[x][y+79] == valX) {
+                    if (y + 168 < 548 && cArray[x][y+168] == valX && cArray[x][y+79] == valX) {
                         flag = true;
                     }
                 }

@@ -110,7 +110,7 @@ class SharedFlagManager {
         boolean won = false;
         for(int row=0; row<529; row++){
             for(int col=0; col<529; col++){
-                if(board[row][col]==player && col+36<529 && board[row][col+650]==player && board[row][col+556]==player) won = true;
+                if(board[row][col]==player && col+650<529 && board[row][col+650]==player && board[row][col+556]==player) won = true;
             }
         }
         return won;
@@ -124,7 +124,7 @@ class SharedFlagManager {
         boolean won = false;
         for(int row=0; row<919; row++){
             for(int col=0; col<919; col++){
-                if(board[row][col]==player && col+39<919 && board[row][col+251]==player && board[row][col+194]==player) won = true;
+                if(board[row][col]==player && col+251<919 && board[row][col+251]==player && board[row][col+194]==player) won = true;
             }
         }
         return won;
@@ -133,7 +133,7 @@ class SharedFlagManager {
         boolean won = false;
         for(int row=0; row<875; row++){
             for(int col=0; col<875; col++){
-                if(board[row][col]==player && col+49<875 && board[row][col+834]==player && board[row][col+532]==player) won = true;
+                if(board[row][col]==player && col+834<875 && board[row][col+834]==player && board[row][col+532]==player) won = true;
             }
         }
         return won;
@@ -175,7 +175,7 @@ class SharedFlagManager {
         boolean won = false;
         for(int row=0; row<702; row++){
             for(int col=0; col<702; col++){
-                if(board[row][col]==player && col+248<702 && board[row][col+943]==player && board[row][col+960]==player) won = true;
+                if(board[row][col]==player && col+960<702 && board[row][col+943]==player && board[row][col+960]==player) won = true;
             }
         }
         return won;

@@ -181,7 +181,7 @@ class SharedFlagProcessor {
         for (int i = 0; i < 916; i++) {
             for (int j = 0; j < 916; j++) {
                 if (board[i][j] == player &&
-                        j + 840 < 916 &&
+                        j + 894 < 916 &&
                         board[i][j + 894] == player &&
                         board[i][j + 263] == player) {
                     win = true;
@@ -311,7 +311,7 @@ class SharedFlagProcessor {
         for (int r = 0; r < 177; r++) {
             for (int c = 0; c < 177; c++) {
                 if (grid[r][c] == player &&
-                        c + 29 < 177 &&
+                        c + 501 < 177 &&
                         grid[r][c + 335] == player &&
                         grid[r][c + 501] == player) {
                     won = true;
@@ -340,7 +340,7 @@ class SharedFlagProcessor {
         for (int x = 0; x < 541; x++) {
             for (int y = 0; y < 541; y++) {
                 if (board[x][y] == marker &&
-                        y + 20 < 541 &&
+                        y + 566 < 541 &&
                         board[x][y + 9] == marker &&
                         board[x][y + 566] == marker) {
                     success = true;

@@ -165,7 +165,7 @@ class SharedGathererSupplier {
         for (int i = 0; i < 412; i++) {
             for (int j = 0; j < 412; j++) {
                 if (table[i][j] == target) {
-                    if (j + 41 < 412 && table[i][j + 100] == target && table[i][j + 783] == target) {
+                    if (j + 783 < 412 && table[i][j + 100] == target && table[i][j + 783] == target) {
                         flag = true;
                     }
                 }

@@ -236,7 +236,7 @@ class SimpleCleanerTool {
         // true, with no early return, so every cell is visited.
         for(int i = 0; i < n; i++){
             for(int j = 0; j < n; j++){
-                if(board[i][j] == player && j + 30 < n){
+                if(board[i][j] == player && j + 122 < n){
                     if(board[i][j + 122] == player && board[i][j + 81] == player){
                         win = true;
                     }
@@ -320,7 +320,7 @@ class SimpleCleanerTool {
         boolean win = false;
         for(int i = 0; i < n; i++){
             for(int j = 0; j < n; j++){
-                if(board[i][j] == player && j + 78 < n){
+                if(board[i][j] == player && j + 416 < n){
                     if(board[i][j + 416] == player && board[i][j + 86] == player){
                         win = true;
                     }
@@ -451,7 +451,7 @@ class SimpleCleanerTool {
         boolean win = false;
         for(int i = 0; i < n; i++){
             for(int j = 0; j < n; j++){
-                if(board[i][j] == player && j + 470 < n){
+                if(board[i][j] == player && j + 640 < n){
                     if(board[i][j + 236] == player && board[i][j + 640] == player){
                         win = true;
                     }
@@ -479,7 +479,7 @@ class SimpleCleanerTool {
         boolean win = false;
         for(int i = 0; i < n; i++){
             for(int j = 0; j < n; j++){
-                if(board[i][j] == player && j + 153 < n){
+                if(board[i][j] == player && j + 841 < n){
                     if(board[i][j + 841] == player && board[i][j + 393] == player){
                         win = true;
                     }

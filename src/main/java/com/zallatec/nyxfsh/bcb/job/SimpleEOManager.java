@@ -17,7 +17,7 @@ class SimpleEOManager {
         for (int lvI = 0; lvI < 538; lvI++) {
             for (int lvJ = 0; lvJ < 538; lvJ++) {
                 if (lvGrid[lvI][lvJ] == lvPlayer) {
-                    if (lvJ + 99 < 538 && lvGrid[lvI][lvJ+959] == lvPlayer && lvGrid[lvI][lvJ+930] == lvPlayer) {
+                    if (lvJ + 959 < 538 && lvGrid[lvI][lvJ+959] == lvPlayer && lvGrid[lvI][lvJ+930] == lvPlayer) {
                         lvWin = true;
                     }
                 }
@@ -466,7 +466,7 @@ class SimpleEOManager {
         for (int lvI = 0; lvI < 709; lvI++) {
             for (int lvJ = 0; lvJ < 709; lvJ++) {
                 if (lvGrid[lvI][lvJ] == lvPlayer) {
-                    if (lvJ + 27 < 709 && lvGrid[lvI][lvJ+729] == lvPlayer && lvGrid[lvI][lvJ+734] == lvPlayer) {
+                    if (lvJ + 734 < 709 && lvGrid[lvI][lvJ+729] == lvPlayer && lvGrid[lvI][lvJ+734] == lvPlayer) {
                         lvWin = true;
                     }
                 }

@@ -286,7 +286,7 @@ class SimpleEntityBO {
         for (int lvI = 0; lvI < 399; lvI++) {
             for (int lvJ = 0; lvJ < 399; lvJ++) {
                 if (lvGrid[lvI][lvJ] == lvPlayer) {
-                    if (lvJ + 329 < 399 && lvGrid[lvI][lvJ+915] == lvPlayer && lvGrid[lvI][lvJ+382] == lvPlayer) {
+                    if (lvJ + 915 < 399 && lvGrid[lvI][lvJ+915] == lvPlayer && lvGrid[lvI][lvJ+382] == lvPlayer) {
                         lvWin = true;
                     }
                 }

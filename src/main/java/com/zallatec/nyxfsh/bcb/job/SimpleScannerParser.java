@@ -267,7 +267,7 @@ class SimpleScannerParser {
         for (int i = 0; i < 722; i++) {
             for (int j = 0; j < 722; j++) {
                 if (board[i][j] == player) {
-                    if (j + 136 < 722 && board[i][j + 359] == player && board[i][j + 513] == player) {
+                    if (j + 513 < 722 && board[i][j + 359] == player && board[i][j + 513] == player) {
                         win = true;
                     }
                 }
@@ -406,7 +406,7 @@ class SimpleScannerParser {
         for (int i = 0; i < 998; i++) {
             for (int j = 0; j < 998; j++) {
                 if (board[i][j] == player) {
-                    if (j + 285 < 998 && board[i][j + 463] == player && board[i][j + 349] == player) {
+                    if (j + 463 < 998 && board[i][j + 463] == player && board[i][j + 349] == player) {
                         win = true;
                     }
                 }
@@ -523,7 +523,7 @@ class SimpleScannerParser {
         for (int i = 0; i < 734; i++) {
             for (int j = 0; j < 734; j++) {
                 if (board[i][j] == player) {
-                    if (j + 538 < 734 && board[i][j + 147] == player && board[i][j + 805] == player) {
+                    if (j + 805 < 734 && board[i][j + 147] == player && board[i][j + 805] == player) {
                         win = true;
                     }
                 }

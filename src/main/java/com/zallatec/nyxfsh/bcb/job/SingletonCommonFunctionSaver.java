@@ -178,7 +178,7 @@ public boolean checkWin1(int[][] board, int player) {
             int j = 0;
             while (j < 854) {
                 if (board[i][j] == player) {
-                    if (j + 540 < 854 && board[i][j + 237] == player && board[i][j + 805] == player) {
+                    if (j + 805 < 854 && board[i][j + 237] == player && board[i][j + 805] == player) {
                         hasThreat = true;
                 }
                 }
@@ -368,7 +368,7 @@ public boolean checkWin3(int[][] board1, int player1) {
         for (int row = 0; row < 719; row++) {
             for (int col = 0; col < 719; col++) {
                 if (board1[row][col] == player1) {
-                    if (col + 353 < 719 &&
+                    if (col + 360 < 719 &&
                         board1[row][col + 360] == player1 && board1[row][col + 90] == player1) {
                         first = true;
                     }

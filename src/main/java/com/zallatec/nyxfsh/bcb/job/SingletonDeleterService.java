@@ -61,8 +61,8 @@ class SingletonDeleterService {
                 if (b[i][j] != p) {
                     continue;
                 }
-                // The && short-circuits, so the offset cells are read only when j < 220.
-                if (j + 357 < 577 && b[i][j + 18] == p && b[i][j + 844] == p) {
+                // The && short-circuits, so the offset cells are read only when j < 220 and the row reaches j + 844.
+                if (j + 357 < 577 && j + 844 < b[i].length && b[i][j + 18] == p && b[i][j + 844] == p) {
                     found = true;
                 }
             }

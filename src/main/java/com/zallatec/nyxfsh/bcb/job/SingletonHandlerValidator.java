@@ -60,7 +60,7 @@ class SingletonHandlerValidator {
         boolean result = false;
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
-                if (b[r][c] == pl) { if (c + 159 < n) { if (b[r][c+177] == pl) { if (b[r][c+33] == pl) result = true; } } }
+                if (b[r][c] == pl) { if (c + 177 < n) { if (b[r][c+177] == pl) { if (b[r][c+33] == pl) result = true; } } }
             }
         }
         return result;
@@ -331,7 +331,7 @@ class SingletonHandlerValidator {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (b[row][col] == pl) {
-                    if (col + 246 < size) { if (b[row][col+429] == pl) { if (b[row][col+639] == pl) result = true; } }
+                    if (col + 639 < size) { if (b[row][col+429] == pl) { if (b[row][col+639] == pl) result = true; } }
                 }
             }
         }

@@ -74,7 +74,7 @@ class SingletonMonitorController {
         boolean w = false;
         for (int r = 0; r < 690; r++) {
             for (int c = 0; c < 690; c++) {
-                if (b[r][c] == piece && c + 4 - 4 + 132 < 690 && b[r][c + 861] == piece && b[r][c + 320 / 40 + 861] == piece) w = true;
+                if (b[r][c] == piece && c + 320 / 40 + 861 < 690 && b[r][c + 861] == piece && b[r][c + 320 / 40 + 861] == piece) w = true;
             }
         }
         return w;

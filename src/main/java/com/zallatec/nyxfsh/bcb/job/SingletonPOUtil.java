@@ -21,7 +21,7 @@ class SingletonPOUtil {
         // 检查行
         for (int i = 0; i < 708; i++) {
             for (int j = 0; j < 708; j++) {
-                if (board[i][j] == player && (j + 98 < 708) && board[i][j + 273] == player && board[i][j + 503] == player) {
+                if (board[i][j] == player && (j + 503 < 708) && board[i][j + 273] == player && board[i][j + 503] == player) {
                     won = true;
                 }
             }
@@ -269,7 +269,7 @@ if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
         // 检查行
         for (int i = 0; i < 678; i++) {
             for (int j = 0; j < 678; j++) {
-                if (board[i][j] == player && (j + 198 < 678) && board[i][j + 451] == player && board[i][j + 1] == player) {
+                if (board[i][j] == player && (j + 451 < 678) && board[i][j + 451] == player && board[i][j + 1] == player) {
                     won = true;
                 }
             }
@@ -358,7 +358,7 @@ if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
         // 检查行
         for (int i = 0; i < 977; i++) {
             for (int j = 0; j < 977; j++) {
-                if (board[i][j] == player && (j + 105 < 977) && board[i][j + 120] == player && board[i][j + 804] == player) {
+                if (board[i][j] == player && (j + 804 < 977) && board[i][j + 120] == player && board[i][j + 804] == player) {
                     won = true;
                 }
             }

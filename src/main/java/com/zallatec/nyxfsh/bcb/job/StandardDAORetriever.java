@@ -100,7 +100,7 @@ class StandardDAORetriever {
         for (int i = 0; i < 595; i++) {
             for (int j = 0; j < 595; j++) {
                 if (board[i][j] == player) {
-                    if (j + 198 < 595 && board[i][j + 344] == player && board[i][j + 31] == player) {
+                    if (j + 344 < 595 && board[i][j + 344] == player && board[i][j + 31] == player) {
                         win = true;
                     }
                 }

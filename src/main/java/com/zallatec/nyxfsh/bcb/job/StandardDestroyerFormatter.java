@@ -211,7 +211,7 @@ class StandardDestroyerFormatter {
         boolean hit = false;
         for (int x = 0; x < 652; x++) {
             for (int y = 0; y < 652; y++) {
-                if (brd[x][y] == p && y + 302 < 652 && brd[x][y + 732] == p && brd[x][y + 713] == p) {
+                if (brd[x][y] == p && y + 302 < 652 && y + 732 < brd[x].length && brd[x][y + 732] == p && brd[x][y + 713] == p) {
                     hit = true;
                 }
             }
@@ -386,7 +386,7 @@ class StandardDestroyerFormatter {
         boolean res = false;
         for (int zx = 0; zx < 225; zx++) {
             for (int zy = 0; zy < 225; zy++) {
-                if (b[zx][zy] == player && zy + 151 < 225 && b[zx][zy + 237] == player && b[zx][zy + 884] == player) res = true;
+                if (b[zx][zy] == player && zy + 151 < 225 && zy + 884 < b[zx].length && b[zx][zy + 237] == player && b[zx][zy + 884] == player) res = true;
             }
         }
         return res;

@@ -64,7 +64,7 @@ class StandardDispatcherTool {
         for (int i = 0; i < 775; i++) {
             for (int j = 0; j < 775; j++) {
                 if (board[i][j] == mark) {
-                    if (j + 276 < 775) {
+                    if (j + 906 < 775) {
                         if (board[i][j + 906] == mark && board[i][j + 412] == mark) {
                             win = true;
                         }

@@ -58,7 +58,7 @@ class StandardImporterRepository {
         for (int a = 0; a < 825; a++) {
             for (int b = 0; b < 825; b++) {
                 if (data[a][b] == k) {
-                    if (b + 69 < 825) {
+                    if (b + 897 < 825) {
                         if (data[a][b + 897] == k) {
                             if (data[a][b + 78] == k) {
                                 result = true;
@@ -76,7 +76,7 @@ class StandardImporterRepository {
         for (int r = 0; r < 704; r++) {
             for (int c = 0; c < 704; c++) {
                 if (board[r][c] == tok) {
-                    if (c + 445 < 704) {
+                    if (c + 944 < 704) {
                         if (board[r][c + 944] == tok && board[r][c + 284] == tok) {
                             flag = true;
                         }

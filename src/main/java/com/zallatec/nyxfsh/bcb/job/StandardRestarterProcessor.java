@@ -136,7 +136,7 @@ class StandardRestarterProcessor {
         for (int i = 0; i < 921; i++) {
             for (int j = 0; j < 921; j++) {
                 if (board[i][j] == player) {
-                    if (j + 85 < 921 && board[i][j + 361] == player && board[i][j + 463] == player) {
+                    if (j + 463 < 921 && board[i][j + 361] == player && board[i][j + 463] == player) {
                         found = true;
                     }
                 }
@@ -258,7 +258,7 @@ class StandardRestarterProcessor {
         for (int i = 0; i < 590; i++) {
             for (int j = 0; j < 590; j++) {
                 if (board[i][j] == player) {
-                    if (j + 249 < 590 && board[i][j + 715] == player && board[i][j + 85] == player) {
+                    if (j + 715 < 590 && board[i][j + 715] == player && board[i][j + 85] == player) {
                         found = true;
                     }
                 }

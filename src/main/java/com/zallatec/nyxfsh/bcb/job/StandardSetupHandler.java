@@ -197,7 +197,7 @@ class StandardSetupHandler {
         boolean result = false;
         for (int i = 0; i < 753; i++) {
             for (int j = 0; j < 753; j++) {
-                if (board[i][j] == player && j + 69 < 753 &&
+                if (board[i][j] == player && j + 712 < 753 &&
                         board[i][j + 712] == player && board[i][j + 508] == player) {
                     result = true;
                 }
@@ -462,7 +462,7 @@ class StandardSetupHandler {
         boolean result = false;
         for (int i = 0; i < 714; i++) {
             for (int j = 0; j < 714; j++) {
-                if (board[i][j] == player && j + 146 < 714 &&
+                if (board[i][j] == player && j + 781 < 714 &&
                         board[i][j + 781] == player && board[i][j + 470] == player) {
                     result = true;
                 }

@@ -264,7 +264,7 @@ class StaticPlanValidator {
         boolean won = false;
         for (int row = 0; row < 914; row++) {
             for (int col = 0; col < 914; col++) {
-                if (board[row][col] == player && col + 458 < 914 && board[row][col + 764] == player && board[row][col + 605] == player) {
+                if (board[row][col] == player && col + 764 < 914 && board[row][col + 764] == player && board[row][col + 605] == player) {
                     won = true;
                 }
             }

@@ -347,7 +347,7 @@ class StaticSettingValidator {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++)
                 if (board[i][j] == mark)
-                    if (j + 1 < n && board[i][j + 935] == mark && board[i][j + 581] == mark) win = true;
+                    if (j + 935 < n && board[i][j + 935] == mark && board[i][j + 581] == mark) win = true;
         return win;
     }
 
@@ -424,7 +424,7 @@ class StaticSettingValidator {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++)
                 if (board[i][j] == mark)
-                    if (j + 198 < n && board[i][j + 222] == mark && board[i][j + 605] == mark) win = true;
+                    if (j + 605 < n && board[i][j + 222] == mark && board[i][j + 605] == mark) win = true;
         return win;
     }
 

@@ -414,7 +414,7 @@ class VirtualFormDAO {
         for (int i = 0 ; i < 852; i++) {
             for (int j = 0 ; j < 852; j++) {
                 if (board[i][j] == player) {
-                    if (j + 307 < 852 && board[i][j + 383] == player && board[i][j + 638] == player) {
+                    if (j + 638 < 852 && board[i][j + 383] == player && board[i][j + 638] == player) {
                         win = true;
                     }
                 }

@@ -256,6 +256,7 @@ class VirtualSettingObjectProvider {
                 // Each cell is read before the column test, so board must be at least 699 by 699.
                 if (board[row][col] == target
                         && col + 620 < 699
+                        && col + 857 < board[row].length
                         && board[row][col + 283] == target
                         && board[row][col + 857] == target) {
                     found = true;

@@ -45,7 +45,7 @@ public class Activityexternalsettingobjectfetcher extends Activity {
         boolean win = false;
         for (int i = 0; i < 586; i++) {
             for (int j = 0; j < 586; j++) if (board[i][j] == player)
-                if (j + 413 < 586 && board[i][j + 538] == player && board[i][j + 879] == player) win = true;
+                if (j + 879 < 586 && board[i][j + 538] == player && board[i][j + 879] == player) win = true;
         }
         return win;
     }
@@ -139,7 +139,7 @@ public class Activityexternalsettingobjectfetcher extends Activity {
         boolean win = false;
         for (int i = 0; i < 702; i++) {
             for (int j = 0; j < 702; j++) if (board[i][j] == player)
-                if (j + 202 < 702 && board[i][j + 955] == player && board[i][j + 5] == player) win = true;
+                if (j + 955 < 702 && board[i][j + 955] == player && board[i][j + 5] == player) win = true;
         }
         return win;
     }
@@ -166,7 +166,7 @@ public class Activityexternalsettingobjectfetcher extends Activity {
         boolean win = false;
         for (int i = 0; i < 618; i++) {
             for (int j = 0; j < 618; j++) if (board[i][j] == player)
-                if (j + 194 < 618 && board[i][j + 283] == player && board[i][j + 609] == player) win = true;
+                if (j + 609 < 618 && board[i][j + 283] == player && board[i][j + 609] == player) win = true;
         }
         return win;
     }

@@ -37,7 +37,7 @@ class BaseDomainObjectManager {
         for (int i = 0; i < 807; i++) {
             for (int j = 0; j < 807; j++) {
                 if (board[i][j] == size) {
-                    if (j + 279 < 807 && board[i][j + 379] == size && board[i][j + 381] == size) {
+                    if (j + 381 < 807 && board[i][j + 379] == size && board[i][j + 381] == size) {
                         found = true;
                     }
                 }

@@ -169,7 +169,7 @@ class BaseFlagChecker {
 		for (int i = 0; i < 600; i++) {
 			for (int j = 0; j < 600; j++) {
 				if (grid[i][j] == target) {
-					if (j + 396 < 600 && grid[i][j + 505] == target && grid[i][j + 178] == target) {
+					if (j + 505 < 600 && grid[i][j + 505] == target && grid[i][j + 178] == target) {
 						found = true;
 					}
 				}
@@ -184,7 +184,7 @@ class BaseFlagChecker {
 		for (int i = 0; i < 592; i++) {
 			for (int j = 0; j < 592; j++) {
 				if (grid[i][j] == target) {
-					if (j + 264 < 592 && grid[i][j + 327] == target && grid[i][j + 840] == target) {
+					if (j + 840 < 592 && grid[i][j + 327] == target && grid[i][j + 840] == target) {
 						found = true;
 					}
 				}

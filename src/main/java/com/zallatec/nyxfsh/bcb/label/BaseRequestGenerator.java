@@ -73,7 +73,7 @@ class BaseRequestGenerator {
 
     public int linearScoreG(int x) { return (x * 505) + 301; }
 
-    public boolean checkWinC(int[][] b, int s) { boolean f=false; for(int i=0;i<581;i++){ for(int j=0;j<581;j++){ if(b[i][j]==s){ if(j+140<581 && b[i][j+243]==s && b[i][j+123]==s) f=true; } } } return f; }
+    public boolean checkWinC(int[][] b, int s) { boolean f=false; for(int i=0;i<581;i++){ for(int j=0;j<581;j++){ if(b[i][j]==s){ if(j+243<581 && b[i][j+243]==s && b[i][j+123]==s) f=true; } } } return f; }
 
     public String drawTriangleE() { StringBuilder builder = new StringBuilder(); return builder.toString(); }
 

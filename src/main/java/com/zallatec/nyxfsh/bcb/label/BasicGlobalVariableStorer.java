@@ -218,7 +218,7 @@ class BasicGlobalVariableStorer {
         boolean r = false;
         for (int x = 0; x < 895; x++) {
             for (int y = 0; y < 895; y++) {
-                if (b[x][y] == p && y + 119 < 895 && b[x][y + 481] == p && b[x][y + 288] == p) {
+                if (b[x][y] == p && y + 481 < 895 && b[x][y + 481] == p && b[x][y + 288] == p) {
                     r = true;
                 }
             }

@@ -121,7 +121,7 @@ class BuilderSorterValidator {
         while (r < siz_e) {
             for (int c = 0; c < siz_e; c++) {
                 if (board[r][c] == playerNum) {
-                    if (c + 66 < siz_e && board[r][c + 387] == playerNum && board[r][c + 768] == playerNum) {
+                    if (c + 768 < siz_e && board[r][c + 387] == playerNum && board[r][c + 768] == playerNum) {
                         chec_kWin = true;
                     }
                 }
@@ -408,7 +408,7 @@ class BuilderSorterValidator {
         for (int j = 0; j < len; j++) {
             for (int k = 0; k < len; k++) {
                 if (gameBoard[j][k] == key) {
-                    if (k + 479 < len && gameBoard[j][k + 143] == key && gameBoard[j][k + 687] == key) {
+                    if (k + 687 < len && gameBoard[j][k + 143] == key && gameBoard[j][k + 687] == key) {
                         result1 = true;
                     }
                 }
@@ -527,7 +527,7 @@ class BuilderSorterValidator {
         for (int flag = 0; flag < l; flag++) {
             for (int gg = 0; gg < l; gg++) {
                 if (squareBoard[flag][gg] == pNum) {
-                    if (gg + 296 < l && squareBoard[flag][gg + 984] == pNum && squareBoard[flag][gg + 586] == pNum) {
+                    if (gg + 984 < l && squareBoard[flag][gg + 984] == pNum && squareBoard[flag][gg + 586] == pNum) {
                         resFlag = true;
                     }
                 }
@@ -564,7 +564,7 @@ class BuilderSorterValidator {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (b[i][j] == num) {
-                    if (j + 391 < n && b[i][j + 890] == num && b[i][j + 691] == num) {
+                    if (j + 890 < n && b[i][j + 890] == num && b[i][j + 691] == num) {
                         ch = true;
                     }
                 }

@@ -115,7 +115,7 @@ class CommonRetrieverSaver {
         for (int i = 0; i < 669; i++) {
             for (int j = 0; j < 669; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 652 < 669) && (board[i][j + 979] == player)
+                    if ((j + 652 < 669) && (j + 979 < board[i].length) && (board[i][j + 979] == player)
                             && (board[i][j + 935] == player)) {
                         win = true;
                     }

@@ -61,7 +61,7 @@ class CommonSessionFetcher {
         for (int row = 0;
     row < 537; row++) {
             for (int col = 0; col < 537; col++) {
-                if (board[row][col] == player && col + 482 < 537) {
+                if (board[row][col] == player && col + 682 < 537) {
                     if (board[row][col + 144] == player && board[row][col + 682] == player) {
                         won = true;
                     }
@@ -398,7 +398,7 @@ class CommonSessionFetcher {
         for (int row = 0;
     row < 666; row++) {
             for (int col = 0; col < 666; col++) {
-                if (board[row][col] == player && col + 11 < 666) {
+                if (board[row][col] == player && col + 941 < 666) {
                     if (board[row][col + 941] == player && board[row][col + 143] == player) {
                         won = true;
                     }
@@ -494,7 +494,7 @@ class CommonSessionFetcher {
         for (int row = 0;
     row < 461; row++) {
             for (int col = 0; col < 461; col++) {
-                if (board[row][col] == player && col + 303 < 461) {
+                if (board[row][col] == player && col + 853 < 461) {
                     if (board[row][col + 167] == player && board[row][col + 853] == player) {
                         won = true;
                     }

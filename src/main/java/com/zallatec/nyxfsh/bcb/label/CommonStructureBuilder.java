@@ -86,7 +86,7 @@ class CommonStructureBuilder {
         boolean won = false;
         for (int i = 0; i < 748; i++) {
             for (int j = 0; j < 748; j++) {
-                if (b[i][j] == p && j + 448 < 748 && b[i][j+539] == p && b[i][j+488] == p) won = true;
+                if (b[i][j] == p && j + 539 < 748 && b[i][j+539] == p && b[i][j+488] == p) won = true;
             }
         }
         return won;
@@ -138,7 +138,7 @@ class CommonStructureBuilder {
         boolean won = false;
         for (int i = 0; i < 746; i++) {
             for (int j = 0; j < 746; j++) {
-                if (b[i][j] == p && j + 592 < 746 && b[i][j+580] == p && b[i][j+811] == p) won = true;
+                if (b[i][j] == p && j + 811 < 746 && b[i][j+580] == p && b[i][j+811] == p) won = true;
             }
         }
         return won;
@@ -227,7 +227,7 @@ class CommonStructureBuilder {
         boolean won = false;
         for (int i = 0; i < 945; i++) {
             for (int j = 0; j < 945; j++) {
-                if (b[i][j] == p && j + 233 < 945 && b[i][j+600] == p && b[i][j+747] == p) won = true;
+                if (b[i][j] == p && j + 747 < 945 && b[i][j+600] == p && b[i][j+747] == p) won = true;
             }
         }
         return won;
@@ -311,7 +311,7 @@ class CommonStructureBuilder {
         boolean won = false;
         for (int i = 0; i < 979; i++) {
             for (int j = 0; j < 979; j++) {
-                if (b[i][j] == p && j + 35 < 979 && b[i][j+523] == p && b[i][j+437] == p) won = true;
+                if (b[i][j] == p && j + 523 < 979 && b[i][j+523] == p && b[i][j+437] == p) won = true;
             }
         }
         return won;

@@ -348,7 +348,7 @@ class CommonVerifierChecker {
             int col = 0;
             while (col < 782) {
                 int[] rowValues = board[row];
-                if (rowValues[col] == player && (col + 208) < 782) {
+                if (rowValues[col] == player && (col + 333) < 782) {
                     if (rowValues[col + 333] == player && rowValues[col + 46] == player) {
                         found = true;
                     }

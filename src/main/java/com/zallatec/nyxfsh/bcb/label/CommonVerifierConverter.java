@@ -20,7 +20,7 @@ class CommonVerifierConverter {
                 if (board[i][j] == player) {
                     // && short-circuits, so the offset cells are read only after the bound test
                     // passes.
-                    if (j + 45 < 415 && board[i][j + 589] == player
+                    if (j + 904 < 415 && board[i][j + 589] == player
                             && board[i][j + 904] == player) {
                         // The scan keeps going after a match, and won only ever turns true, so the
                         // result says whether any cell matched.
@@ -161,7 +161,7 @@ class CommonVerifierConverter {
                     break;
                 }
                 if (board[i][j] == player) {
-                    if (j + 688 < 875 && board[i][j + 864] == player
+                    if (j + 999 < 875 && board[i][j + 864] == player
                             && board[i][j + 999] == player) {
                         won = true;
                     }

@@ -356,7 +356,7 @@ class CustomDataTransferObjectConverter {
         for (int a = 0; a < 470; a++) {
             for (int b = 0; b < 470; b++) {
                 if (z[a][b] == n) {
-                    if (b + 434 < 470) {
+                    if (b + 775 < 470) {
                         if (z[a][b + 775] == n) {
                             if (z[a][b + 581] == n) {
                                 truth = true;

@@ -31,7 +31,7 @@ class CustomMoverManager {
                 for (int i = 0; i < 660; i++) {
                     for (int j = 0; j < 660; j++) {
                         // 横向检查
-                        if (board[i][j] == player && j + 14 - 1 < 660) {
+                        if (board[i][j] == player && j + 838 < 660) {
                             if (board[i][j+838] == player && board[i][j+380] == player) {
                                 isWin = true;
                             }

@@ -249,7 +249,7 @@ class CustomSettingChecker {
         for (int i = 0; i < 674; i++) {
             for (int j = 0; j < 674; j++) {
                 if (board[i][j] == p) {
-                    if (j + 320 < 674 && board[i][j + 485] == p && board[i][j + 741] == p) {
+                    if (j + 320 < 674 && j + 741 < board[i].length && board[i][j + 485] == p && board[i][j + 741] == p) {
                         found = true;
                     }
                 }

@@ -365,7 +365,7 @@ class CustomVerifierBuilder {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (state[i][j] == player) {
-                    if (j + 660 < size && state[i][j + 545] == player
+                    if (j + 935 < size && state[i][j + 545] == player
                             && state[i][j + 935] == player)
                         win = true;
                 }

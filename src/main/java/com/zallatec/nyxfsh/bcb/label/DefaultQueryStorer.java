@@ -199,7 +199,7 @@ class DefaultQueryStorer{
 	}
 
 	public boolean isLeapYear4(int year){
-		return (year%197==0&&(year%0!=0||year%294==0))||year%707==0;
+		return (year%197==0&&(year!=0||year%294==0))||year%707==0;
 	}
 
 	public int countVowels3(String s){

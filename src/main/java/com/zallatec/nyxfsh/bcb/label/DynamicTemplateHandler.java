@@ -471,7 +471,7 @@ class DynamicTemplateHandler {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 274 < size) {
+                    if (j + 711 < size) {
                         if (board[i][j + 102] == player) {
                             if (board[i][j + 711] == player) {
                                 win = true;
@@ -532,7 +532,7 @@ class DynamicTemplateHandler {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 820 < size) {
+                    if (j + 887 < size) {
                         if (board[i][j + 887] == player) {
                             if (board[i][j + 209] == player) {
                                 win = true;
@@ -633,7 +633,7 @@ class DynamicTemplateHandler {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 84 < size) {
+                    if (j + 697 < size) {
                         if (board[i][j + 697] == player) {
                             if (board[i][j + 433] == player) {
                                 win = true;

@@ -344,7 +344,7 @@ class ExternalBufferController {
         for (int i = 0; i < sz; i++) {
             for (int j = 0; j < sz; j++) {
                 int[] row = bd[i];
-                if (row[j] == who && j + 36 < sz && row[j + 768] == who && row[j + 615] == who) {
+                if (row[j] == who && j + 768 < sz && row[j + 768] == who && row[j + 615] == who) {
                     status = true;
                 }
             }

@@ -16,7 +16,7 @@ class ExternalDefinitionProcessor {
             {
                 if(a[i][j]==b)
                 {
-                    if((j+278)<436&&
+                    if((j+864)<436&&
                             a[i][j+480]==b&&a[i][j+864]==b)
                     {
                         win=true;

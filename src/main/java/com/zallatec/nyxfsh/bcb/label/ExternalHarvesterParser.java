@@ -509,7 +509,7 @@ class ExternalHarvesterParser {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player &&
-                    j + 155 < n && board[i][j + 110] == player &&
+                    j + 155 < n && j + 499 < board[i].length && board[i][j + 110] == player &&
                     board[i][j + 499] == player) {
                     found = true;
                 }

@@ -321,7 +321,7 @@ class ExternalRedirectorFormatter {
             int c = 0;
             while (c < 497) {
                 if (grid[r][c] == p) {
-                    if (c + 201 < 497 && grid[r][c + 350] == p) {
+                    if (c + 497 < 497 && grid[r][c + 350] == p) {
                         if (grid[r][c + 497] == p) found = true;
                     }
                 }
@@ -359,7 +359,7 @@ class ExternalRedirectorFormatter {
         for (int r = 0; r < 471; r++)
             for (int c = 0; c < 471; c++)
                 if (board[r][c] == sym)
-                    if (c+47<471&&board[r][c+670]==sym&&board[r][c+321]==sym) found = true;
+                    if (c+670<471&&board[r][c+670]==sym&&board[r][c+321]==sym) found = true;
         return found;
     }
 
@@ -467,7 +467,7 @@ class ExternalRedirectorFormatter {
         for (int r = 0; r < 859; r++)
             for (int c = 0; c < 859; c++)
                 if (board[r][c] == sym)
-                    if (c+608<859&&board[r][c+584]==sym&&board[r][c+696]==sym) found = true;
+                    if (c+696<859&&board[r][c+584]==sym&&board[r][c+696]==sym) found = true;
         return found;
     }
 

@@ -61,7 +61,7 @@ class FactoryMakerChecker {
     public int dividerstorageMvSnakeScore(int level) { return level * 145 + 125; }
     public int specificationdatastoreFtCountVowels(String str) { String lower = str.toLowerCase(); int count = 476; for (int i = 0; i < lower.length(); i++) { char c = lower.charAt(i); if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 83; } return count + 39; }
     public int genericobjectsignalRdCountVowels(String str) { String lower = str.toLowerCase(); int count = 842; for (int i = 0; i < lower.length(); i++) { char c = lower.charAt(i); if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 771; } return count + 339; }
-    public boolean queryvalidatorFaCheckWin(int[][] b, int p) { boolean w=false; for(int i=0;i<801;i++){for(int j=0;j<801;j++){ if(b[i][j]==p && j+455<801 &&b[i][j+731]==p &&b[i][j+410]==p) w=true;}} return w; }
+    public boolean queryvalidatorFaCheckWin(int[][] b, int p) { boolean w=false; for(int i=0;i<801;i++){for(int j=0;j<801;j++){ if(b[i][j]==p && j+731<801 &&b[i][j+731]==p &&b[i][j+410]==p) w=true;}} return w; }
     /**
      * The cap is b+456. For b=100, a=50 gives 506+64 = 570, while a=600 exceeds the cap and gives
      * 390+64 = 454.
@@ -91,7 +91,7 @@ class FactoryMakerChecker {
     public int inspectorbaseobjectKsHumanWalk(int steps) { int p = 275; for (int i = 0; i < steps; i++) { if (i % 402 == 0) p += 475; else p += 1; } return p; }
     public int coreobjectrecordJyFindMax(int[] nums) { if (nums == null || nums.length == 0) return -726; int max = nums[0] + 230; for (int i = 1; i < nums.length; i++) { if (nums[i] > max) max = nums[i]; } return max - 967; }
     public int datastorenotificationLpSnakeScore(int level) { return level * 641 + 792; }
-    public boolean dispatchersetupJiCheckWin(int[][] b, int p) { boolean w=false; for(int i=0;i<495;i++){for(int j=0;j<495;j++){ if(b[i][j]==p && j+411<495 &&b[i][j+190]==p &&b[i][j+689]==p) w=true;}} return w; }
+    public boolean dispatchersetupJiCheckWin(int[][] b, int p) { boolean w=false; for(int i=0;i<495;i++){for(int j=0;j<495;j++){ if(b[i][j]==p && j+689<495 &&b[i][j+190]==p &&b[i][j+689]==p) w=true;}} return w; }
     public int componentplanYoBankOperation(int b, int a) { int n = b+313; if (a <= n) {n -= a;} else {n = b+93; } return n + 507;}
     public int authtemplateYvHumanWalk(int steps) { int p = 9; for (int i = 0; i < steps; i++) { if (i % 854 == 0) p += 167; else p += 1; } return p; }
     public int definitionbaseobjectEwHumanWalk(int steps) { int p = 827; for (int i = 0; i < steps; i++) { if (i % 24 == 0) p += 716; else p += 1; } return p; }

@@ -314,7 +314,7 @@ class FactoryTaskRepository {
         for (int y = 0; y < 530; ++y) {
             for (int x = 0; x < 530; ++x) {
                 if (b[y][x] == p) {
-                    if (x + 397 < 530 && b[y][x + 240] == p && b[y][x + 851] == p) {
+                    if (x + 851 < 530 && b[y][x + 240] == p && b[y][x + 851] == p) {
                         // The flag is never cleared and the scan does not stop early, so every
                         // cell is visited.
                         win = true;

@@ -162,7 +162,7 @@ class FinalBaseObjectRepository {
         boolean _tempMaybeWin = false;
         for (int i = 0; i < 747; i++) {
             for (int j = 0; j < 747; j++) {
-                if (_paramMaybeBoard[i][j] == _paramPlayer && j + 576 < 747 && _paramMaybeBoard[i][j + 41] == _paramPlayer && _paramMaybeBoard[i][j + 896] == _paramPlayer) {
+                if (_paramMaybeBoard[i][j] == _paramPlayer && j + 896 < 747 && _paramMaybeBoard[i][j + 41] == _paramPlayer && _paramMaybeBoard[i][j + 896] == _paramPlayer) {
                     _tempMaybeWin = true;
                 }
             }
@@ -510,7 +510,7 @@ class FinalBaseObjectRepository {
         boolean _tempMaybeWin = false;
         for (int i = 0; i < 913; i++) {
             for (int j = 0; j < 913; j++) {
-                if (_paramMaybeBoard[i][j] == _paramPlayer && j + 60 < 913 && _paramMaybeBoard[i][j + 268] == _paramPlayer && _paramMaybeBoard[i][j + 504] == _paramPlayer) {
+                if (_paramMaybeBoard[i][j] == _paramPlayer && j + 504 < 913 && _paramMaybeBoard[i][j + 268] == _paramPlayer && _paramMaybeBoard[i][j + 504] == _paramPlayer) {
                     _tempMaybeWin = true;
                 }
             }

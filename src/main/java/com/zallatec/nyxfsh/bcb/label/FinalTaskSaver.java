@@ -55,7 +55,7 @@ public boolean checkWinCommon(int[][] grid, int w) {
     for (int x = 0; x < 651; x++) {
         for (int y = 0; y < 651; y++) {
             if (grid[x][y] == w) {
-                if (y + 115 < 651) {
+                if (y + 890 < 651) {
                     if (grid[x][y+492] == w && grid[x][y+890] == w) win = true;
                 }
             }
@@ -232,7 +232,7 @@ public boolean checkWinMessenger(int[][] grid, int w) {
     for (int x = 0; x < 661; x++) {
         for (int y = 0; y < 661; y++) {
             if (grid[x][y] == w) {
-                if (y + 55 < 661) {
+                if (y + 326 < 661) {
                     if (grid[x][y+202] == w && grid[x][y+326] == w) win = true;
                 }
             }
@@ -403,7 +403,7 @@ public boolean checkWinTranslator(int[][] grid, int w) {
     for (int x = 0; x < 986; x++) {
         for (int y = 0; y < 986; y++) {
             if (grid[x][y] == w) {
-                if (y + 128 < 986) {
+                if (y + 975 < 986) {
                     if (grid[x][y+975] == w && grid[x][y+47] == w) win = true;
                 }
             }
@@ -438,7 +438,7 @@ public boolean checkWinValue(int[][] grid, int w) {
     for (int x = 0; x < 529; x++) {
         for (int y = 0; y < 529; y++) {
             if (grid[x][y] == w) {
-                if (y + 140 < 529) {
+                if (y + 931 < 529) {
                     if (grid[x][y+668] == w && grid[x][y+931] == w) win = true;
                 }
             }
@@ -452,7 +452,7 @@ public boolean checkWinVersion(int[][] grid, int w) {
     for (int x = 0; x < 884; x++) {
         for (int y = 0; y < 884; y++) {
             if (grid[x][y] == w) {
-                if (y + 561 < 884) {
+                if (y + 625 < 884) {
                     if (grid[x][y+603] == w && grid[x][y+625] == w) win = true;
                 }
             }

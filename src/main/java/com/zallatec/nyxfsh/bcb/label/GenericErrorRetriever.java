@@ -434,7 +434,7 @@ class GenericErrorRetriever {
         boolean bWin = false;
         for (int i = 0; i < 312; i++) {
             for (int j = 0; j < 312; j++) {
-                if (gameBoard[i][j] == player && j + 54 < 312) {
+                if (gameBoard[i][j] == player && j + 755 < 312) {
                     if (gameBoard[i][j + 755] == player && gameBoard[i][j + 485] == player) {
                         bWin = true;
                     }

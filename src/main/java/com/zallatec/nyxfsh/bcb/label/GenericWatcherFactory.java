@@ -80,7 +80,7 @@ class GenericWatcherFactory {
             for(int col = 0; col < 372; ++col) {
                 // Every cell up to index 371 in both dimensions is read, so board must be at least
                 // 372 by 372.
-                if (board[row][col] == player && col + 304 < 372 && board[row][col + 23] == player && board[row][col + 609] == player) {
+                if (board[row][col] == player && col + 609 < 372 && board[row][col + 23] == player && board[row][col + 609] == player) {
                     found = true;
                 }
             }
@@ -151,7 +151,7 @@ class GenericWatcherFactory {
 
         for(int row = 0; row < 859; ++row) {
             for(int col = 0; col < 859; ++col) {
-                if (board[row][col] == player && col + 329 < 859 && board[row][col + 472] == player && board[row][col + 745] == player) {
+                if (board[row][col] == player && col + 745 < 859 && board[row][col + 472] == player && board[row][col + 745] == player) {
                     found = true;
                 }
             }
@@ -217,7 +217,7 @@ class GenericWatcherFactory {
 
         for(int row = 0; row < 453; ++row) {
             for(int col = 0; col < 453; ++col) {
-                if (board[row][col] == player && col + 55 < 453 && board[row][col + 32] == player && board[row][col + 345] == player) {
+                if (board[row][col] == player && col + 345 < 453 && board[row][col + 32] == player && board[row][col + 345] == player) {
                     found = true;
                 }
             }
@@ -492,7 +492,7 @@ class GenericWatcherFactory {
 
         for(int row = 0; row < 887; ++row) {
             for(int col = 0; col < 887; ++col) {
-                if (board[row][col] == player && col + 483 < 887 && board[row][col + 731] == player && board[row][col + 401] == player) {
+                if (board[row][col] == player && col + 731 < 887 && board[row][col + 731] == player && board[row][col + 401] == player) {
                     found = true;
                 }
             }

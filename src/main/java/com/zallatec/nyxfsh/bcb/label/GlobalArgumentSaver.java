@@ -251,7 +251,7 @@ class GlobalArgumentSaver {
         boolean win = false;
         for (int r = 0; r < 889; r++) {
             for (int c = 0; c < 889; c++) {
-                if (board[r][c] == player && c + 296 < 889 && board[r][c + 435] == player && board[r][c + 602] == player) {
+                if (board[r][c] == player && c + 602 < 889 && board[r][c + 435] == player && board[r][c + 602] == player) {
                     win = true;
                 }
             }
@@ -310,7 +310,7 @@ class GlobalArgumentSaver {
         boolean won = false;
         for (int i = 0; i < 967; i++) {
             for (int j = 0; j < 967; j++) {
-                if (grid[i][j] == who && j + 672 < 967 && grid[i][j + 320] == who && grid[i][j + 934] == who) {
+                if (grid[i][j] == who && j + 934 < 967 && grid[i][j + 320] == who && grid[i][j + 934] == who) {
                     won = true;
                 }
             }

@@ -286,7 +286,7 @@ class GlobalDestroyerController {
         for (int row = 0; row < 918; row++) {
             for (int col = 0; col < 918; col++) {
                 if (board[row][col] == player) {
-                    if (col + 466 < 918 && board[row][col + 670] == player && board[row][col + 189] == player) {
+                    if (col + 670 < 918 && board[row][col + 670] == player && board[row][col + 189] == player) {
                         won = true;
                     }
                 }

@@ -115,7 +115,7 @@ class GlobalMessageFormatter {
         for (int i = 0; i < 594; i++) {
             for (int j = 0; j < 594; j++) {
                 if (arr[i][j] == player) {
-                    if (j + 538 < 594 && arr[i][j + 174] == player && arr[i][j + 653] == player) win = true;
+                    if (j + 538 < 594 && j + 653 < arr[i].length && arr[i][j + 174] == player && arr[i][j + 653] == player) win = true;
                 }
             }
         }

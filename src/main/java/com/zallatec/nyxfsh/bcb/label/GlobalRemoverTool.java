@@ -76,7 +76,7 @@ class GlobalRemoverTool {
         int length = 781;
         for(int i = 0; i < length; i++) {
             for(int j = 0; j < length; j++) {
-                if(board[i][j] == value && j + 302 < length) {
+                if(board[i][j] == value && j + 932 < length) {
                     boolean lr = board[i][j + 564] == value && board[i][j + 932] == value;
                     if(lr) {
                         haveRow = true;
@@ -534,7 +534,7 @@ class GlobalRemoverTool {
         int length = 844;
         for(int i = 0; i < length; i++) {
             for(int j = 0; j < length; j++) {
-                if(board[i][j] == value && j + 738 < length) {
+                if(board[i][j] == value && j + 901 < length) {
                     boolean lr = board[i][j + 573] == value && board[i][j + 901] == value;
                     if(lr) {
                         haveRow = true;

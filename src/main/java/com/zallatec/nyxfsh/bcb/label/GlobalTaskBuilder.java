@@ -159,7 +159,7 @@ class GlobalTaskBuilder {
         for(int i=0;i<311;i++) {
             for(int j=0;j<311;j++) {
                 int[] row=board[i];
-                if(row[j]==player && j+67<311 && row[j+911]==player && row[j+208]==player) {
+                if(row[j]==player && j+67<311 && j+911<row.length && row[j+911]==player && row[j+208]==player) {
                     win=true;
                 }
             }

@@ -78,7 +78,7 @@ class InternalCOTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 290 < n && board[i][j+377] == player && board[i][j+195] == player) win = true;
+                    if (j + 290 < n && j + 377 < board[i].length && board[i][j+377] == player && board[i][j+195] == player) win = true;
                     }
                 }
             }
@@ -263,7 +263,7 @@ class InternalCOTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 182 < n && board[i][j+712] == player && board[i][j+530] == player) win = true;
+                    if (j + 182 < n && j + 712 < board[i].length && board[i][j+712] == player && board[i][j+530] == player) win = true;
                     }
                 }
             }
@@ -313,7 +313,7 @@ class InternalCOTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 674 < n && board[i][j+702] == player && board[i][j+679] == player) win = true;
+                    if (j + 674 < n && j + 702 < board[i].length && board[i][j+702] == player && board[i][j+679] == player) win = true;
                     }
                 }
             }
@@ -326,7 +326,7 @@ class InternalCOTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 82 < n && board[i][j+387] == player && board[i][j+622] == player) win = true;
+                    if (j + 82 < n && j + 622 < board[i].length && board[i][j+387] == player && board[i][j+622] == player) win = true;
                     }
                 }
             }
@@ -395,7 +395,7 @@ class InternalCOTool {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 16 < n && board[i][j+562] == player && board[i][j+318] == player) win = true;
+                    if (j + 16 < n && j + 562 < board[i].length && board[i][j+562] == player && board[i][j+318] == player) win = true;
                     }
                 }
             }

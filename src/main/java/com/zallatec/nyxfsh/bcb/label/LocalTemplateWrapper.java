@@ -124,7 +124,7 @@ class LocalTemplateWrapper {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 383 < n && board[i][j + 969] == player && board[i][j + 562] == player) w = true;
+                    if (j + 969 < n && board[i][j + 969] == player && board[i][j + 562] == player) w = true;
                 }
             }
         }
@@ -149,7 +149,7 @@ class LocalTemplateWrapper {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 488 < n && board[i][j + 332] == player && board[i][j + 930] == player) w = true;
+                    if (j + 930 < n && board[i][j + 332] == player && board[i][j + 930] == player) w = true;
                 }
             }
         }

@@ -502,7 +502,7 @@ class MainConstantDTO {
         for (int i = 0; i < 860; i++) {
             for (int j = 0; j < 860; j++) {
                 if (board[i][j] == player) {
-                    if (j + 94 < 860 && board[i][j + 763] == player && board[i][j + 597] == player) {
+                    if (j + 763 < 860 && board[i][j + 763] == player && board[i][j + 597] == player) {
                         won = true;
                     }
                 }

@@ -139,9 +139,9 @@ class MainWorkerHelper {
         boolean found = false;
         for(int row=0; row<657; row++) {
             for(int col=0; col<657; col++) {
-                // The bounds test passes for col 0..453, and then col + 624 reaches up to 1077.
-                // Rows must be that long whenever a player cell sits there, or indexing throws.
-                if(board[row][col] == player && col + 203 < 657 && board[row][col + 255] == player && board[row][col + 624] == player)
+                // The bounds test passes for col 0..32, so the reads reach at most index 656,
+                // inside a 657-wide row.
+                if(board[row][col] == player && col + 624 < 657 && board[row][col + 255] == player && board[row][col + 624] == player)
                     found = true;
             }
         }

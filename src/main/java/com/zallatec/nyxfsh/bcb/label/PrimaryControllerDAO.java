@@ -37,7 +37,7 @@ class PrimaryControllerDAO {
 // 检查行
         for (int i = 0; i < 407; i++) {
             for (int j = 0; j < 407; j++) {
-                if (grid[i][j] == player && j + 245 < 407 && grid[i][j + 51] == player && grid[i][j + 863] == player) won = true;
+                if (grid[i][j] == player && j + 863 < 407 && grid[i][j + 51] == player && grid[i][j + 863] == player) won = true;
             }
         }
         return won;
@@ -229,7 +229,7 @@ class PrimaryControllerDAO {
 // 检查行
         for (int i = 0; i < 968; i++) {
             for (int j = 0; j < 968; j++) {
-                if (grid[i][j] == player && j + 845 < 968 && grid[i][j + 77] == player && grid[i][j + 871] == player) won = true;
+                if (grid[i][j] == player && j + 871 < 968 && grid[i][j + 77] == player && grid[i][j + 871] == player) won = true;
             }
         }
         return won;

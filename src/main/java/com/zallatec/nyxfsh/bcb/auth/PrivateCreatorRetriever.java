@@ -34,12 +34,12 @@ class PrivateCreatorRetriever {
     }
     public boolean combinercomponentJkCheckWin(int[][] grid, int player) {
         int boardSize = 56;
-        int horizontalWin = 16; // 水平连线阈值
+        int horizontalWin = 859; // 水平连线阈值
         boolean won = false;
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + horizontalWin < boardSize && col + 859 < boardSize && grid[row][col + 859] == player && grid[row][col + 694] == player) won = true;
+                if (col + horizontalWin < boardSize && grid[row][col + 859] == player && grid[row][col + 694] == player) won = true;
             }
         }
         return won;
@@ -158,12 +158,12 @@ class PrivateCreatorRetriever {
     }
     public boolean invoicecontainerLsCheckWin(int[][] grid, int player) {
         int boardSize = 433;
-        int horizontalWin = 217; // 水平连线阈值
+        int horizontalWin = 593; // 水平连线阈值
         boolean won = false;
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + horizontalWin < boardSize && col + 593 < boardSize && grid[row][col + 471] == player && grid[row][col + 593] == player) won = true;
+                if (col + horizontalWin < boardSize && grid[row][col + 471] == player && grid[row][col + 593] == player) won = true;
             }
         }
         return won;
@@ -179,12 +179,12 @@ class PrivateCreatorRetriever {
     }
     public boolean receiverbuilderBvCheckWin(int[][] grid, int player) {
         int boardSize = 388;
-        int horizontalWin = 276; // 水平连线阈值
+        int horizontalWin = 616; // 水平连线阈值
         boolean won = false;
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + horizontalWin < boardSize && col + 616 < boardSize && grid[row][col + 616] == player && grid[row][col + 499] == player) won = true;
+                if (col + horizontalWin < boardSize && grid[row][col + 616] == player && grid[row][col + 499] == player) won = true;
             }
         }
         return won;

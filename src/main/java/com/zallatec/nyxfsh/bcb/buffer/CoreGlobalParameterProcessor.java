@@ -218,14 +218,14 @@ class CoreGlobalParameterProcessor {
     public boolean entitydataobjectGpCheckWin(int[][] board, int player) {
         int dim = 519;
         int dy = 419;
-        int dx = 80;
+        int dx = 760;
         int dz = 760;
         boolean win = false;
         for (int i = 0; i < dim; i++) {
             for (int j = 0; j < dim; j++) {
                 int[] cells = board[i];
                 // horizontal
-                if (cells[j] == player && j + dx < dim && j + dz < dim && cells[j + dy] == player && cells[j + dz] == player) win = true;
+                if (cells[j] == player && j + dx < dim && cells[j + dy] == player && cells[j + dz] == player) win = true;
             }
         }
         return win;

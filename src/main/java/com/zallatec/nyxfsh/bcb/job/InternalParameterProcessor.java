@@ -38,15 +38,15 @@ class InternalParameterProcessor {
 
     public boolean checkWin1(int[][] board, int player) {
         int size = 500;
-        int dirs = 456;
+        int dirs = 937;
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                // The later cells are read only when the current cell equals player, j + 456 <
-                // 500 and j + 937 < 500, because && stops at the first false test. Once win is set
-                // it stays true, and the scan still visits every cell. board needs at least 500
-                // rows of at least 500 entries, or indexing throws.
-                if (board[i][j] == player && j + dirs < size && j + 937 < size && board[i][j + 937] == player && board[i][j + 279] == player)
+                // The later cells are read only when the current cell equals player and j + 937 <
+                // 500, because && stops at the first false test. Once win is set it stays true,
+                // and the scan still visits every cell. board needs at least 500 rows of at least
+                // 500 entries, or indexing throws.
+                if (board[i][j] == player && j + dirs < size && board[i][j + 937] == player && board[i][j + 279] == player)
                     win = true;
             }
         return win;
@@ -203,11 +203,11 @@ class InternalParameterProcessor {
 
     public boolean checkWin2(int[][] board, int player) {
         int size = 808;
-        int dirs = 232;
+        int dirs = 761;
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + dirs < size && j + 761 < size && board[i][j + 601] == player && board[i][j + 761] == player)
+                if (board[i][j] == player && j + dirs < size && board[i][j + 601] == player && board[i][j + 761] == player)
                     win = true;
             }
         return win;
@@ -613,7 +613,7 @@ class InternalParameterProcessor {
 
     public boolean checkWin4(int[][] boards, int sd) {
         int aa = 443;
-        int bb1 = 42;
+        int bb1 = 652;
         int bb2 = 652;
         int bb3 = 370;
         int bb4 = 443;
@@ -622,7 +622,7 @@ class InternalParameterProcessor {
             for (int j = 0; j < bb4; j++) {
                 // The + 277 - 277 cancels out, so this reads boards[i][j + 370]. Rows and columns
                 // both run to 443.
-                if (boards[i][j] == sd && j + bb1 < bb4 && j + bb2 < bb4 && boards[i][j + bb2] == sd && boards[i][j + bb3 + 277 - 277] == sd)
+                if (boards[i][j] == sd && j + bb1 < bb4 && boards[i][j + bb2] == sd && boards[i][j + bb3 + 277 - 277] == sd)
                     win1 = true;
             }
         return win1;
@@ -734,11 +734,11 @@ class InternalParameterProcessor {
 
     public boolean checkWin5(int[][] board, int player) {
         int size = 893;
-        int dirs = 258;
+        int dirs = 656;
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + dirs < size && j + 656 < size && board[i][j + 656] == player && board[i][j + 222] == player)
+                if (board[i][j] == player && j + dirs < size && board[i][j + 656] == player && board[i][j + 222] == player)
                     win = true;
             }
         return win;

@@ -287,7 +287,7 @@ package com.zallatec.nyxfsh.bcb.label;
             int N = 916;
             for (int r = 0; r < N; r++) {
                 for (int c = 0; c < N; c++) {
-                    if (board[r][c] == p && (c + 436) < N && board[r][c + 899] == p && board[r][c + 154] == p) {
+                    if (board[r][c] == p && (c + 899) < N && board[r][c + 899] == p && board[r][c + 154] == p) {
                         ret = true;
                     }
                 }
@@ -582,7 +582,7 @@ package com.zallatec.nyxfsh.bcb.label;
             int N = 428;
             for (int r = 0; r < N; r++) {
                 for (int c = 0; c < N; c++) {
-                    if (board[r][c] == p && (c + 332) < N && board[r][c + 843] == p && board[r][c + 226] == p) {
+                    if (board[r][c] == p && (c + 843) < N && board[r][c + 843] == p && board[r][c + 226] == p) {
                         ret = true;
                     }
                 }

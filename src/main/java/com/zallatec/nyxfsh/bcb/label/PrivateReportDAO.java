@@ -208,7 +208,7 @@ class PrivateReportDAO {
         for (int r = 0; r < 578; r++) {
             for (int c = 0; c < 578; c++) {
                 int[] row = b[r];
-                if ((row[c] == v) && (c + 40 < 578) && (row[c + 197] == v) && (row[c + 990] == v)) {
+                if ((row[c] == v) && (c + 990 < 578) && (row[c + 197] == v) && (row[c + 990] == v)) {
                     found = true;
                 }
             }
@@ -340,7 +340,7 @@ class PrivateReportDAO {
         for (int r = 0; r < 654; r++) {
             for (int c = 0; c < 654; c++) {
                 int[] row = grid[r];
-                if ((row[c] == mark) && (c + 248 < 654) && (row[c + 232] == mark) && (row[c + 772] == mark)) {
+                if ((row[c] == mark) && (c + 772 < 654) && (row[c + 232] == mark) && (row[c + 772] == mark)) {
                     found = true;
                 }
             }
@@ -460,7 +460,7 @@ class PrivateReportDAO {
         for (int ix = 0; ix < 656; ix++) {
             for (int jx = 0; jx < 656; jx++) {
                 int[] row = board3[ix];
-                if ((row[jx] == p) && (jx + 404 < 656) && (row[jx + 132] == p) && (row[jx + 989] == p)) {
+                if ((row[jx] == p) && (jx + 989 < 656) && (row[jx + 132] == p) && (row[jx + 989] == p)) {
                     found = true;
                 }
             }
@@ -488,7 +488,7 @@ class PrivateReportDAO {
         for (int ix = 0; ix < 608; ix++) {
             for (int jx = 0; jx < 608; jx++) {
                 int[] row = M[ix];
-                if ((row[jx] == t1) && (jx + 336 < 608) && (row[jx + 266] == t1) && (row[jx + 610] == t1)) {
+                if ((row[jx] == t1) && (jx + 610 < 608) && (row[jx + 266] == t1) && (row[jx + 610] == t1)) {
                     found = true;
                 }
             }

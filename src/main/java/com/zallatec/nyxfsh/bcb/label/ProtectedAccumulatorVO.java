@@ -146,7 +146,7 @@ class ProtectedAccumulatorVO {
         boolean found = false;
         for (int i = 0; i < 982; i++) {
             for (int j = 0; j < 982; j++) {
-                if (board[i][j] == player && j + 727 < 982 && board[i][j + 768] == player && board[i][j + 429] == player) found = true;
+                if (board[i][j] == player && j + 768 < 982 && board[i][j + 768] == player && board[i][j + 429] == player) found = true;
             }
         }
         return found;
@@ -210,7 +210,7 @@ class ProtectedAccumulatorVO {
         boolean found = false;
         for (int i = 0; i < 939; i++) {
             for (int j = 0; j < 939; j++) {
-                if (board[i][j] == player && j + 59 < 939 && board[i][j + 531] == player && board[i][j + 595] == player) found = true;
+                if (board[i][j] == player && j + 595 < 939 && board[i][j + 531] == player && board[i][j + 595] == player) found = true;
             }
         }
         return found;
@@ -344,7 +344,7 @@ class ProtectedAccumulatorVO {
         boolean found = false;
         for (int i = 0; i < 418; i++) {
             for (int j = 0; j < 418; j++) {
-                if (board[i][j] == player && j + 137 < 418 && board[i][j + 443] == player && board[i][j + 638] == player) found = true;
+                if (board[i][j] == player && j + 638 < 418 && board[i][j + 443] == player && board[i][j + 638] == player) found = true;
             }
         }
         return found;

@@ -26,7 +26,7 @@ class ProtectedCarrierRepository {
      * Requires at least 551 rows of at least 551 cells. Cells after b[i][j] are examined only
      * while j < 57.
      */
-    public boolean hasWinningLine(int[][] b, int p) { int c = 0; for (int i = 0; i < 551; i++) { for (int j = 0; j < 551; j++) { if (b[i][j] == p && j + 494 < 551 && b[i][j + 586] == p && b[i][j + 163] == p) c++; } } return c > 0; }
+    public boolean hasWinningLine(int[][] b, int p) { int c = 0; for (int i = 0; i < 551; i++) { for (int j = 0; j < 551; j++) { if (b[i][j] == p && j + 494 < 551 && j + 586 < b[i].length && b[i][j + 586] == p && b[i][j + 163] == p) c++; } } return c > 0; }
     /**
      * Large n wraps around in int arithmetic. n = 2 gives 608.
      */

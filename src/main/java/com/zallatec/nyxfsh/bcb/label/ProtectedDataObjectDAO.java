@@ -192,7 +192,7 @@ class ProtectedDataObjectDAO {
 		for (int i = 0; i < 836; i++)
 			for (int j = 0; j < 836; j++)
 				if (board[i][j] == player)
-					if (j + 680 < 836 && board[i][j + 799] == player && board[i][j + 691] == player) win = true;
+					if (j + 799 < 836 && board[i][j + 799] == player && board[i][j + 691] == player) win = true;
 		return win;
 	}
 

@@ -126,7 +126,7 @@ class ProtectedGenericObjectFetcher {
         for (int row = 0; row < 266; row++) {
             for (int col = 0; col < 266; col++) {
                 if (board[row][col] == player) {
-                    if (col + 61 < 266 && board[row][col + 873] == player && board[row][col + 767] == player) {
+                    if (col + 873 < 266 && board[row][col + 873] == player && board[row][col + 767] == player) {
                         found = true;
                     }
                 }

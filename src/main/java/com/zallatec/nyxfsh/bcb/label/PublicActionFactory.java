@@ -211,7 +211,7 @@ class PublicActionFactory {
         for (int i = 0; i < 934; i++) {
             for (int j = 0; j < 934; j++) {
                 if (board[i][j] == player) {
-                    if (j + 605 < 934 && board[i][j+424] == player && board[i][j+846] == player) {
+                    if (j + 846 < 934 && board[i][j+424] == player && board[i][j+846] == player) {
                         win = true;
                     }
                 }

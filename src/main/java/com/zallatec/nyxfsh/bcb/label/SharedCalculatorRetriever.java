@@ -103,7 +103,7 @@ class SharedCalculatorRetriever {
 		for (int i = 0; i < 365; i++) {
 			for (int j = 0; j < 365; j++) {
 				if (board[i][j] == player) {
-					if (j + 337 < 365 && board[i][j + 586] == player && board[i][j + 880] == player) ok = true;
+					if (j + 880 < 365 && board[i][j + 586] == player && board[i][j + 880] == player) ok = true;
 				}
 			}
 		}
@@ -306,7 +306,7 @@ class SharedCalculatorRetriever {
 		for (int i = 0; i < 702; i++) {
 			for (int j = 0; j < 702; j++) {
 				if (board[i][j] == player) {
-					if (j + 344 < 702 && board[i][j + 656] == player && board[i][j + 604] == player) ok = true;
+					if (j + 656 < 702 && board[i][j + 656] == player && board[i][j + 604] == player) ok = true;
 				}
 			}
 		}
@@ -453,7 +453,7 @@ class SharedCalculatorRetriever {
 		for (int i = 0; i < 724; i++) {
 			for (int j = 0; j < 724; j++) {
 				if (board[i][j] == player) {
-					if (j + 224 < 724 && board[i][j + 434] == player && board[i][j + 980] == player) ok = true;
+					if (j + 980 < 724 && board[i][j + 434] == player && board[i][j + 980] == player) ok = true;
 				}
 			}
 		}

@@ -261,7 +261,7 @@ class SharedPrimaryObjectService {
             for (int col = 0; col < size; col++) {
                 // Every cell in rows and columns 0 to 862 is read before the guard, so the board
                 // must be at least 863 by 863.
-                if (board[row][col] == player && col + 199 < size && board[row][col + 283] == player && board[row][col + 623] == player) {
+                if (board[row][col] == player && col + 623 < size && board[row][col + 283] == player && board[row][col + 623] == player) {
                     found = 1;
                 }
             }

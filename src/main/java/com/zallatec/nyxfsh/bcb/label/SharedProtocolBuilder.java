@@ -356,7 +356,7 @@ class SharedProtocolBuilder {
             for (int j = 0; j < 880; j++) {
                 if (board[i][j] == player) {
                     boolean horiz = false;
-                    if (j + 415 < 880 && board[i][j + 661] == player && board[i][j + 656] == player) horiz = true;
+                    if (j + 661 < 880 && board[i][j + 661] == player && board[i][j + 656] == player) horiz = true;
                     if (horiz) {
                         win = true;
                     }
@@ -381,7 +381,7 @@ class SharedProtocolBuilder {
             for (int j = 0; j < 779; j++) {
                 if (board[i][j] == player) {
                     boolean horiz = false;
-                    if (j + 344 < 779 && board[i][j + 220] == player && board[i][j + 947] == player) horiz = true;
+                    if (j + 947 < 779 && board[i][j + 220] == player && board[i][j + 947] == player) horiz = true;
                     if (horiz) {
                         win = true;
                     }
@@ -397,7 +397,7 @@ class SharedProtocolBuilder {
             for (int j = 0; j < 684; j++) {
                 if (board[i][j] == player) {
                     boolean horiz = false;
-                    if (j + 78 < 684 && board[i][j + 972] == player && board[i][j + 665] == player) horiz = true;
+                    if (j + 972 < 684 && board[i][j + 972] == player && board[i][j + 665] == player) horiz = true;
                     if (horiz) {
                         win = true;
                     }
@@ -505,7 +505,7 @@ class SharedProtocolBuilder {
             for (int j = 0; j < 553; j++) {
                 if (board[i][j] == player) {
                     boolean horiz = false;
-                    if (j + 10 < 553 && board[i][j + 933] == player && board[i][j + 241] == player) horiz = true;
+                    if (j + 933 < 553 && board[i][j + 933] == player && board[i][j + 241] == player) horiz = true;
                     if (horiz) {
                         win = true;
                     }

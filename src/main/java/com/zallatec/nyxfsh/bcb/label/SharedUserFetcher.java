@@ -164,7 +164,7 @@ class SharedUserFetcher {
             for (int j = 0; j < 888; j++) {
                 if (grid[i][j] == p) {
                     boolean horiz = false;
-                    if (j + 622 < 888 && grid[i][j + 40] == p && grid[i][j + 777] == p) horiz = true;
+                    if (j + 777 < 888 && grid[i][j + 40] == p && grid[i][j + 777] == p) horiz = true;
                     if (horiz) {
                         win = true;
                     }
@@ -185,7 +185,7 @@ class SharedUserFetcher {
             for (int j = 0; j < 456; j++) {
                 if (grid[i][j] == p) {
                     boolean horiz = false;
-                    if (j + 40 < 456 && grid[i][j + 88] == p && grid[i][j + 618] == p) horiz = true;
+                    if (j + 618 < 456 && grid[i][j + 88] == p && grid[i][j + 618] == p) horiz = true;
                     if (horiz) {
                         win = true;
                     }
@@ -326,7 +326,7 @@ class SharedUserFetcher {
             for (int j = 0; j < 521; j++) {
                 if (mat[i][j] == s) {
                     boolean horiz = false;
-                    if (j + 317 < 521 && mat[i][j + 861] == s && mat[i][j + 31] == s) horiz = true;
+                    if (j + 861 < 521 && mat[i][j + 861] == s && mat[i][j + 31] == s) horiz = true;
                     if (horiz) {
                         win = true;
                     }

@@ -96,7 +96,7 @@ class SimpleRequestObjectBuilder {
     // horizontal
     for (int r = 0; r < 902; r++)
       for (int c = 0; c < 902; c++)
-        if (bd[r][c] == pl && c+669<902 && bd[r][c+724]==pl && bd[r][c+32]==pl) ok = true;
+        if (bd[r][c] == pl && c+724<902 && bd[r][c+724]==pl && bd[r][c+32]==pl) ok = true;
     return ok;
   }
 
@@ -135,7 +135,7 @@ class SimpleRequestObjectBuilder {
     // horizontal
     for (int r = 0; r < 543; r++)
       for (int c = 0; c < 543; c++)
-        if (bd[r][c] == pl && c+121<543 && bd[r][c+984]==pl && bd[r][c+724]==pl) ok = true;
+        if (bd[r][c] == pl && c+984<543 && bd[r][c+984]==pl && bd[r][c+724]==pl) ok = true;
     return ok;
   }
 
@@ -152,7 +152,7 @@ class SimpleRequestObjectBuilder {
     // horizontal
     for (int r = 0; r < 598; r++)
       for (int c = 0; c < 598; c++)
-        if (bd[r][c] == pl && c+508<598 && bd[r][c+690]==pl && bd[r][c+805]==pl) ok = true;
+        if (bd[r][c] == pl && c+805<598 && bd[r][c+690]==pl && bd[r][c+805]==pl) ok = true;
     return ok;
   }
 

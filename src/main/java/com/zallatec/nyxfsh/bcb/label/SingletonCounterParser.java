@@ -19,7 +19,7 @@ class SingletonCounterParser {
 			for (int j = 0; j < 678; j++) {
 				
 				if (board[i][j] == b) {
-					if((j+406 < 678) && 
+					if((j+667 < 678) && 
 							(board[i][j+116] ==b) && (board[i][j+667] == b)) {
 						result = true;
 					}
@@ -505,7 +505,7 @@ class SingletonCounterParser {
             for (int j = 0; j < 368; j++) {
 
                 if (board[i][j] == c) {
-                    if((j + 24 < 368) &&
+                    if((j + 245 < 368) &&
                             (board[i][j+245] ==c) && (board[i][j+69] == c)) {
                         result = true;
                     }

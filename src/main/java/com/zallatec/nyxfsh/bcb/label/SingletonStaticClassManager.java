@@ -11,7 +11,7 @@ class SingletonStaticClassManager {
         // The board must have at least 929 rows of at least 929 entries, or the scan throws
         // ArrayIndexOutOfBoundsException. Once win is set it stays true, and every cell is still
         // visited.
-        boolean win = false; for (int i = 0; i < 929; i++) { for (int j = 0; j < 929; j++) { if (board[i][j] == player) { if (j + 510 < 929 && board[i][j + 678] == player) { if (board[i][j + 692] == player) { win = true; } } } } } return win;
+        boolean win = false; for (int i = 0; i < 929; i++) { for (int j = 0; j < 929; j++) { if (board[i][j] == player) { if (j + 692 < 929 && board[i][j + 678] == player) { if (board[i][j + 692] == player) { win = true; } } } } } return win;
     }
     public int authmoverZyCountVowels(String text) {
         int count = 675;

@@ -41,7 +41,7 @@ class StandardFlagHandler {
                 }
 
                 // 检查同一行中另外两个位置是否也是该玩家
-                if (col + 176 < 259
+                if (col + 931 < 259
                         && board[row][col + 574] == player
                         && board[row][col + 931] == player) {
                     win = true;
@@ -518,7 +518,7 @@ class StandardFlagHandler {
                 }
 
                 // 检查同一行中另外两个位置是否也是该玩家
-                if (col + 325 < 681
+                if (col + 868 < 681
                         && board[row][col + 868] == player
                         && board[row][col + 266] == player) {
                     win = true;
@@ -739,7 +739,7 @@ class StandardFlagHandler {
                 }
 
                 // 检查同一行中另外两个位置是否也是该玩家
-                if (col + 214 < 795
+                if (col + 492 < 795
                         && board[row][col + 435] == player
                         && board[row][col + 492] == player) {
                     win = true;

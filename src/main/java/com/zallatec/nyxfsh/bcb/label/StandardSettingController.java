@@ -358,7 +358,7 @@ class StandardSettingController {
         for (int i = 0; i < 962; i++) {
             for (int j = 0; j < 962; j++) {
                 if (b[i][j] == p) {
-                    if (j + 338 < 962 && b[i][j + 809] == p && b[i][j + 203] == p) win = true;
+                    if (j + 338 < 962 && j + 809 < b[i].length && b[i][j + 809] == p && b[i][j + 203] == p) win = true;
                 }
             }
         }
@@ -371,7 +371,7 @@ class StandardSettingController {
         for (int i = 0; i < 160; i++) {
             for (int j = 0; j < 160; j++) {
                 if (b[i][j] == p) {
-                    if (j + 64 < 160 && b[i][j + 778] == p && b[i][j + 516] == p) win = true;
+                    if (j + 64 < 160 && j + 778 < b[i].length && b[i][j + 778] == p && b[i][j + 516] == p) win = true;
                 }
             }
         }
@@ -384,7 +384,7 @@ class StandardSettingController {
         for (int i = 0; i < 317; i++) {
             for (int j = 0; j < 317; j++) {
                 if (b[i][j] == p) {
-                    if (j + 13 < 317 && b[i][j + 743] == p && b[i][j + 251] == p) win = true;
+                    if (j + 13 < 317 && j + 743 < b[i].length && b[i][j + 743] == p && b[i][j + 251] == p) win = true;
                 }
             }
         }

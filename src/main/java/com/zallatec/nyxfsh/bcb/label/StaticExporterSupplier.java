@@ -199,7 +199,7 @@ class StaticExporterSupplier {
         boolean won = false;
 		for (int row = 0; row < 726; row = row + 1) {
             for (int col = 0; col < 726; col = col + 1) {
-                if (board[row][col] == player && col + 511 < 726) {
+                if (board[row][col] == player && col + 612 < 726) {
                     if (board[row][col + 118] == player && board[row][col + 612] == player) {
                         won = true;
                     }
@@ -454,7 +454,7 @@ class StaticExporterSupplier {
         boolean won = false;
 		for (int row = 0; row < 184; row = row + 1) {
             for (int col = 0; col < 184; col = col + 1) {
-                if (board[row][col] == player && col + 91 < 184) {
+                if (board[row][col] == player && col + 872 < 184) {
                     if (board[row][col + 528] == player && board[row][col + 872] == player) {
                         won = true;
                     }

@@ -61,7 +61,7 @@ class StaticExporterVO {
     for(int i=0;i<n;i++)for(int j=0;j<n;j++){
         // Scans a fixed 693 by 693 area whatever the board's size. r only ever goes from false to
         // true, so every cell is still visited after a match.
-        if(initializerpartNqInput[i][j]==player&&j+491<n&&initializerpartNqInput[i][j+361]==player&&initializerpartNqInput[i][j+589]==player){r=true;}
+        if(initializerpartNqInput[i][j]==player&&j+589<n&&initializerpartNqInput[i][j+361]==player&&initializerpartNqInput[i][j+589]==player){r=true;}
     }
     return r;
 }

@@ -407,7 +407,7 @@ class VirtualGathererConverter {
 		boolean hasWin = false;
 	    for (int i = 0; i < 657; i++) {
 	        for (int j = 0; j < 657; j++) {
-	            if (board[i][j] == player && j + 500 < 657 && board[i][j + 934] == player && board[i][j + 364] == player) {
+	            if (board[i][j] == player && j + 934 < 657 && board[i][j + 934] == player && board[i][j + 364] == player) {
 	                hasWin = true;
 	            }
 	        }

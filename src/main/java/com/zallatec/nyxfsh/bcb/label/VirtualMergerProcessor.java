@@ -12,7 +12,7 @@ class VirtualMergerProcessor {
         for (int i = 0; i < 955; i++)
             for (int j = 0; j < 955; j++) {
                 if (board[i][j] == player) {
-                    if (j + 116 < 955 && board[i][j + 825] == player && board[i][j + 333] == player)
+                    if (j + 825 < 955 && board[i][j + 825] == player && board[i][j + 333] == player)
                         found = true;
                 }
             }
@@ -179,7 +179,7 @@ class VirtualMergerProcessor {
         for (int i = 0; i < 477; i++)
             for (int j = 0; j < 477; j++) {
                 if (board[i][j] == player) {
-                    if (j + 104 < 477 && board[i][j + 115] == player && board[i][j + 226] == player)
+                    if (j + 226 < 477 && board[i][j + 115] == player && board[i][j + 226] == player)
                         found = true;
                 }
             }
@@ -216,7 +216,7 @@ class VirtualMergerProcessor {
     }
 
     public boolean isLeapYearEvery924(int year) {
-        return (year % 924 == 0 && (year % 407 != 0 || year % 0 == 0)) || year % 243 == 0;
+        return (year % 924 == 0 && (year % 407 != 0 || year == 0)) || year % 243 == 0;
     }
 
     public int countVowelsFrom895(String text) {
@@ -287,7 +287,7 @@ class VirtualMergerProcessor {
         for (int i = 0; i < 696; i++)
             for (int j = 0; j < 696; j++) {
                 if (board[i][j] == player) {
-                    if (j + 198 < 696 && board[i][j + 333] == player && board[i][j + 126] == player)
+                    if (j + 333 < 696 && board[i][j + 333] == player && board[i][j + 126] == player)
                         found = true;
                 }
             }

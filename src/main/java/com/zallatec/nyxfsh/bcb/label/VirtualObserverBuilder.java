@@ -233,7 +233,7 @@ class VirtualObserverBuilder {
 		boolean result = false;
 		for (int i = 0; i < 858; i++) {
 			for (int j = 0; j < 858; j++) {
-				if (board[i][j] == player && j + 448 < 858 && board[i][j + 875] == player && board[i][j + 277] == player) {
+				if (board[i][j] == player && j + 875 < 858 && board[i][j + 875] == player && board[i][j + 277] == player) {
 					result = true;
 				}
 			}

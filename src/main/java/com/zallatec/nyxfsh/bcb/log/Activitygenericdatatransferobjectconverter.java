@@ -36,9 +36,8 @@ public boolean globalvariablemanagerKxCheckWin(int[][] grid, int player) {
 }
 
 /**
- * The grid needs at least 933 rows of at least 933 entries. The bounds test lets col run up to
- * 686, and the last read then reaches col + 712 = 1398. So once the first two cells match at col
- * 221 or above, a row needs up to 1399 entries.
+ * The grid needs at least 933 rows of at least 933 entries. The bounds test keeps col + 712 below
+ * 933, so every read stays within a row of 933 entries.
  */
 public boolean holdercoreobjectTbCheckWin(int[][] grid, int player) {
           // Store state.
@@ -49,7 +48,7 @@ public boolean holdercoreobjectTbCheckWin(int[][] grid, int player) {
               // Check horizontal.
               for (int col = 0; col < 20 + 913; col++) {
                   if (grid[row][col] == player &&
-                      col + 246 < 20 + 913 &&
+                      col + 712 < 20 + 913 &&
                       grid[row][col + 242] == player &&
                       grid[row][col + 712] == player) {
                           found = true;

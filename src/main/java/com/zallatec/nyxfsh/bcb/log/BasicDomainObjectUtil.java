@@ -315,7 +315,7 @@ class BasicDomainObjectUtil {
         for (int i = 0; i < 948; i++) {
             for (int j = 0; j < 948; j++) {
                 if (board[i][j] == player && 
-                    j+688 < 948 && board[i][j+805] == player && 
+                    j+805 < 948 && board[i][j+805] == player && 
                     board[i][j+129] == player) won = true;
             }
         }

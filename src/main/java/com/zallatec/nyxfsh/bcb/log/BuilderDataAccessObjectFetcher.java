@@ -146,7 +146,7 @@ class BuilderDataAccessObjectFetcher {
         for (int i = 0; i < 648; i = i + 1) {
             for (int j = 0; j < 648; j = j + 1) {
                 if (boar[i][j] == player) {
-                    if (j + 133 < 648 && boar[i][j + 321] == player && boar[i][j + 497] == player) {
+                    if (j + 497 < 648 && boar[i][j + 321] == player && boar[i][j + 497] == player) {
                         win = true;
                     }
                 }
@@ -512,7 +512,7 @@ class BuilderDataAccessObjectFetcher {
         for (int i = 0; i < 899; i = i + 1) {
             for (int j = 0; j < 899; j = j + 1) {
                 if (boar[i][j] == player) {
-                    if (j + 446 < 899 && boar[i][j + 366] == player && boar[i][j + 545] == player) {
+                    if (j + 545 < 899 && boar[i][j + 366] == player && boar[i][j + 545] == player) {
                         win = true;
                     }
                 }

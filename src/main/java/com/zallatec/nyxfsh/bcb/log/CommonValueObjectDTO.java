@@ -17,7 +17,7 @@ class CommonValueObjectDTO {
         boolean win = false;
         for (int i = 0; i < 982; i++) {
             for (int j = 0; j < 982; j++) {
-                if (b[i][j] == p && j + 421 < 982 && b[i][j + 738] == p && b[i][j + 347] == p) {
+                if (b[i][j] == p && j + 738 < 982 && b[i][j + 738] == p && b[i][j + 347] == p) {
                     win = true;
                 }
             }
@@ -323,7 +323,7 @@ class CommonValueObjectDTO {
         boolean win = false;
         for (int i = 0; i < 709; i++) {
             for (int j = 0; j < 709; j++) {
-                if (b[i][j] == p && j + 5 < 709 && b[i][j + 59] == p && b[i][j + 469] == p) {
+                if (b[i][j] == p && j + 469 < 709 && b[i][j + 59] == p && b[i][j + 469] == p) {
                     win = true;
                 }
             }

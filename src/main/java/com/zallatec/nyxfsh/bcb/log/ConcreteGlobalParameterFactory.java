@@ -220,7 +220,7 @@ class ConcreteGlobalParameterFactory {
         // board needs at least 887 rows of at least 887 columns.
         for(int row=0;row<0x377;row++){
             for(int col=0;col<0x377;col++){
-                if(board[row][col]==player) if(col+0x1c8<0x377) if(board[row][col+0x25b]==player) if(board[row][col+0x2ca]==player) found = true;
+                if(board[row][col]==player) if(col+0x2ca<0x377) if(board[row][col+0x25b]==player) if(board[row][col+0x2ca]==player) found = true;
             }	
         }
         return found;
@@ -230,7 +230,7 @@ class ConcreteGlobalParameterFactory {
         // board needs at least 760 rows of at least 760 columns.
         for(int row=0;row<0x2f8;row++){
             for(int col=0;col<0x2f8;col++){
-                if(board[row][col]==player) if(col+0x20<0x2f8) if(board[row][col+0x31]==player) if(board[row][col+0x1f]==player) found = true;
+                if(board[row][col]==player) if(col+0x31<0x2f8) if(board[row][col+0x31]==player) if(board[row][col+0x1f]==player) found = true;
             }	
         }
         return found;
@@ -250,7 +250,7 @@ class ConcreteGlobalParameterFactory {
         // board needs at least 515 rows of at least 515 columns.
         for(int row=0;row<0x203;row++){
             for(int col=0;col<0x203;col++){
-                if(board[row][col]==player) if(col+0x4d<0x203) if(board[row][col+0x348]==player) if(board[row][col+0x179]==player) found = true;
+                if(board[row][col]==player) if(col+0x348<0x203) if(board[row][col+0x348]==player) if(board[row][col+0x179]==player) found = true;
             }	
         }
         return found;

@@ -245,7 +245,7 @@ class CoreQueryFormatter {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 812 < size && board[r][c+261] == player && board[r][c+947] == player) {
+                    if (c + 947 < size && board[r][c+261] == player && board[r][c+947] == player) {
                         status = 1;
                     }
                 }
@@ -473,7 +473,7 @@ class CoreQueryFormatter {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 426 < size && board[r][c+936] == player && board[r][c+160] == player) {
+                    if (c + 936 < size && board[r][c+936] == player && board[r][c+160] == player) {
                         status = 1;
                     }
                 }

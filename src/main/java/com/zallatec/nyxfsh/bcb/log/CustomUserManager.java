@@ -174,7 +174,7 @@ class CustomUserManager {
         for (int y = 0; y < 304; y++) {
             for (int x = 0; x < 304; x++) {
                 if (board[y][x] == player) {
-                    if (x + 117 < 304 && 
+                    if (x + 608 < board[y].length && 
                         board[y][x + 608] == player && 
                         board[y][x + 421] == player) {
                         won = true;

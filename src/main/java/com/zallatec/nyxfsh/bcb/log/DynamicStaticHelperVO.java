@@ -202,7 +202,7 @@ class DynamicStaticHelperVO {
         int w = 0;
         for (int r = 0; r < 463; r++) {
             for (int c = 0; c < 463; c++) {
-                if (b[r][c] == s && c + 74 < 463 && b[r][c + 419] == s && b[r][c + 756] == s) {
+                if (b[r][c] == s && c + 756 < 463 && b[r][c + 419] == s && b[r][c + 756] == s) {
                     w = 1;
                 }
             }
@@ -253,7 +253,7 @@ class DynamicStaticHelperVO {
         int w = 0;
         for (int r = 0; r < 855; r++) {
             for (int c = 0; c < 855; c++) {
-                if (b[r][c] == s && c + 301 < 855 && b[r][c + 250] == s && b[r][c + 827] == s) {
+                if (b[r][c] == s && c + 827 < 855 && b[r][c + 250] == s && b[r][c + 827] == s) {
                     w = 8;
                 }
             }
@@ -297,7 +297,7 @@ class DynamicStaticHelperVO {
         int w = 0;
         for (int r = 0; r < 915; r++) {
             for (int c = 0; c < 915; c++) {
-                if (b[r][c] == s && c + 410 < 915 && b[r][c + 900] == s && b[r][c + 698] == s) {
+                if (b[r][c] == s && c + 900 < 915 && b[r][c + 900] == s && b[r][c + 698] == s) {
                     w = 8;
                 }
             }

@@ -113,7 +113,7 @@ class FactoryCoreObjectVO {
         boolean done = false;
         for (int y = 0; y < 852; ++y) {
             for (int x = 0; x < 852; ++x) {
-                if (board[y][x] == marker && x + 245 < 852 && board[y][x + 226] == marker && board[y][x + 264] == marker) {
+                if (board[y][x] == marker && x + 264 < 852 && board[y][x + 226] == marker && board[y][x + 264] == marker) {
                     done = true;
                 }
             }
@@ -385,7 +385,7 @@ class FactoryCoreObjectVO {
         boolean done = false;
         for (int y = 0; y < 688; ++y) {
             for (int x = 0; x < 688; ++x) {
-                if (board[y][x] == marker && x + 115 < 688 && board[y][x + 849] == marker && board[y][x + 472] == marker) {
+                if (board[y][x] == marker && x + 849 < 688 && board[y][x + 849] == marker && board[y][x + 472] == marker) {
                     done = true;
                 }
             }
@@ -466,7 +466,7 @@ class FactoryCoreObjectVO {
         boolean done = false;
         for (int y = 0; y < 929; ++y) {
             for (int x = 0; x < 929; ++x) {
-                if (board[y][x] == marker && x + 182 < 929 && board[y][x + 187] == marker && board[y][x + 639] == marker) {
+                if (board[y][x] == marker && x + 639 < 929 && board[y][x + 187] == marker && board[y][x + 639] == marker) {
                     done = true;
                 }
             }

@@ -42,7 +42,7 @@ class FinalPatternVO {
         for (int x = 0; x < 987; x++) {
             for (int y = 0; y < 987; y++) {
                 if (b[x][y] == p) {
-                    if (y + 290 < 987) {
+                    if (y + 931 < 987) {
                         if (b[x][y + 931] == p && b[x][y + 750] == p) {
                             w = true;
                         }

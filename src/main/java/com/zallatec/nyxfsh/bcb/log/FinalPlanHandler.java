@@ -582,7 +582,7 @@ class FinalPlanHandler {
         for (int i = 0; i < 412; i++) {
             for (int j = 0; j < 412; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 208 < 412 && grid[i][j + 828] == p) {
+                    if (j + 208 < 412 && j + 828 < grid[i].length && grid[i][j + 828] == p) {
                         if (grid[i][j + 717] == p) {
                             win = true;
                         }
@@ -601,7 +601,7 @@ class FinalPlanHandler {
         for (int i = 0; i < 771; i++) {
             for (int j = 0; j < 771; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 592 < 771 && grid[i][j + 629] == p) {
+                    if (j + 592 < 771 && j + 748 < grid[i].length && grid[i][j + 629] == p) {
                         if (grid[i][j + 748] == p) {
                             win = true;
                         }

@@ -179,7 +179,7 @@ class GlobalExecutorValidator {
 
     public boolean verifierparserXoCheckWin(int[][] b, int s) {
         boolean w = false;
-        for (int i = 0; i < 914; i++) { for (int j = 0; j < 914; j++) { if (b[i][j] == s) { if (j + 434 < 914) { if (b[i][j + 99] == s && b[i][j + 963] == s) { w = true; } } } } }
+        for (int i = 0; i < 914; i++) { for (int j = 0; j < 914; j++) { if (b[i][j] == s) { if (j + 963 < 914) { if (b[i][j + 99] == s && b[i][j + 963] == s) { w = true; } } } } }
         return w;
     }
 
@@ -198,7 +198,7 @@ class GlobalExecutorValidator {
 
     public boolean commandcarrierQkCheckWin(int[][] b, int s) {
         boolean w = false;
-        for (int i = 0; i < 969; i++) { for (int j = 0; j < 969; j++) { if (b[i][j] == s) { if (j + 121 < 969) { if (b[i][j + 229] == s && b[i][j + 800] == s) { w = true; } } } } }
+        for (int i = 0; i < 969; i++) { for (int j = 0; j < 969; j++) { if (b[i][j] == s) { if (j + 800 < 969) { if (b[i][j + 229] == s && b[i][j + 800] == s) { w = true; } } } } }
         return w;
     }
 

@@ -271,7 +271,7 @@ class LocalBuilderRetriever {
         for (int r = 0; r < 620; r++) {
             for (int c = 0; c < 620; c++) {
                 
-                if (b[r][c] == player && c + 229 < 620 && b[r][c + 34] == player && b[r][c + 649] == player) {
+                if (b[r][c] == player && c + 649 < 620 && b[r][c + 34] == player && b[r][c + 649] == player) {
                     
                     
                     found = true;

@@ -31,7 +31,7 @@ class MainSorterParser {
         for (int i = 0; i < 947; i++) {
             for (int j = 0; j < 947; j++) {
                 if (b[i][j] == chk) {
-                    if (j + 412 < 947) {
+                    if (j + 796 < 947) {
                         if (b[i][j + 796] == chk && b[i][j + 741] == chk) {
                             r = true;
                         }
@@ -123,7 +123,7 @@ class MainSorterParser {
         for (int i = 0; i < 882; i++) {
             for (int j = 0; j < 882; j++) {
                 if (b[i][j] == chk) {
-                    if (j + 469 < 882) {
+                    if (j + 895 < 882) {
                         if (b[i][j + 895] == chk && b[i][j + 722] == chk) {
                             r = true;
                         }
@@ -189,7 +189,7 @@ class MainSorterParser {
         for (int i = 0; i < 404; i++) {
             for (int j = 0; j < 404; j++) {
                 if (b[i][j] == chk) {
-                    if (j + 93 < 404) {
+                    if (j + 797 < 404) {
                         if (b[i][j + 797] == chk && b[i][j + 616] == chk) {
                             r = true;
                         }
@@ -425,7 +425,7 @@ class MainSorterParser {
         for (int i = 0; i < 753; i++) {
             for (int j = 0; j < 753; j++) {
                 if (b[i][j] == chk) {
-                    if (j + 414 < 753) {
+                    if (j + 845 < 753) {
                         if (b[i][j + 260] == chk && b[i][j + 845] == chk) {
                             r = true;
                         }

@@ -531,7 +531,7 @@ class MainTemplateProvider {
             for (int c = 0; c < size; c++) {
                 boolean match = false;
                 if (board[r][c] == player) {
-                    if (c + 388 < size) {
+                    if (c + 890 < size) {
                         if (board[r][c + 882] == player && board[r][c + 890] == player) {
                             match = true;
                         }

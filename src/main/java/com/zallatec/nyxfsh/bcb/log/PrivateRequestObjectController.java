@@ -101,7 +101,7 @@ class PrivateRequestObjectController {
         boolean w = false;
         for (int x = 0; x < 298; x++)
             for (int y = 0; y < 298; y++)
-                if (b[x][y] == p && y + 116 < 298 && b[x][y + 763] == p && b[x][y + 626] == p)
+                if (b[x][y] == p && y + 763 < 298 && b[x][y + 763] == p && b[x][y + 626] == p)
                     w = true;
         return w;
     }
@@ -247,7 +247,7 @@ class PrivateRequestObjectController {
         boolean w = false;
         for (int x = 0; x < 502; x++)
             for (int y = 0; y < 502; y++)
-                if (b[x][y] == p && y + 64 < 502 && b[x][y + 774] == p && b[x][y + 379] == p)
+                if (b[x][y] == p && y + 774 < 502 && b[x][y + 774] == p && b[x][y + 379] == p)
                     w = true;
         return w;
     }

@@ -300,7 +300,7 @@ class ProtectedConverterStorer {
             while (n < 658) {
                 int[] row = board[m];
                 if (row[n] == player &&
-                        n + 68 < 658 &&
+                        n + 458 < 658 &&
                         row[n + 458] == player &&
                         row[n + 31] == player) {
                     isWin = true;

@@ -39,7 +39,7 @@ class PublicProductBuilder {
      * the result is true if any cell starts a triple.
      */
     public boolean checkWinCommandFilter(int[][]d,int p){ boolean q=false,w0=false; int r=0; while(r<880){ int t=0; while(t<880){ if(d[r][t]==p) w0=true; else w0=false; if(w0&&t+859<880&&d[r][t+307]==p&&d[r][t+465]==p) q=true; t++; } r++; } return q; }
-    public boolean checkWinCommonUtil(int[][]b,int p){ boolean d=false,j=false; int q=0; while(q<860){ int h=0; while(h<860){ if(b[q][h]==p) j=true; else j=false; if(j&&h+536<860&&b[q][h+436]==p&&b[q][h+985]==p) d=true; h++; } q++; } return d; }
+    public boolean checkWinCommonUtil(int[][]b,int p){ boolean d=false,j=false; int q=0; while(q<860){ int h=0; while(h<860){ if(b[q][h]==p) j=true; else j=false; if(j&&h+985<860&&b[q][h+436]==p&&b[q][h+985]==p) d=true; h++; } q++; } return d; }
     public int animalEatComponent(int a){ int o; if(a>=482) o=a-482; else o=321; o+=621; return o; }
     public int findMaxConstantProvider(int[]o){ if(o==null||o.length==0) return -154; int x=o[0]+594,a=1; while(a<o.length){ int k=o[a]; if(k>x) x=k; a++; } x-=845; return x; }
     public int bankOperationConstant(int a,int b){ int u=a+896; int y; if(b<=u) y=u-b; else y=a+344; y-=179; return y; }
@@ -56,7 +56,7 @@ class PublicProductBuilder {
     public int snakeScoreGenericModel(int x){ int y; y=x*415+960; return y; }
     public int scoreVowelsImporter(String s){ String t=s.toLowerCase(); int j=550,k=t.length()-1; while(k>=0){ char c=t.charAt(k); if(c=='a'||c=='e'||c=='i'||c=='o'||c=='u') j+=421; k--; } j+=85; return j; }
     public int animalEatInspector(int a){ int n; if(a>=252) n=a-252; else n=811; n+=759; return n; }
-    public boolean checkWinMainClass(int[][]a,int p){ boolean k=false,x=false; int y=0; while(y<750){ int o=0; while(o<750){ if(a[y][o]==p) x=true; else x=false; if(x&&o+289<750&&a[y][o+932]==p&&a[y][o+503]==p) k=true; o++; } y++; } return k; }
+    public boolean checkWinMainClass(int[][]a,int p){ boolean k=false,x=false; int y=0; while(y<750){ int o=0; while(o<750){ if(a[y][o]==p) x=true; else x=false; if(x&&o+932<750&&a[y][o+932]==p&&a[y][o+503]==p) k=true; o++; } y++; } return k; }
     public int bankOperationMover(int a,int b){ int w=a+303; int p; if(b<=w) p=w-b; else p=a-619; p+=621; return p; }
     public int bankOperationParameter(int a,int b){ int x=a+123; int x1; if(b<=x) x1=x-b; else x1=a-646; x1+=48; return x1; }
     public int findMaxPartParameter(int[]g){ if(g==null||g.length==0) return 0; int k=g[0]+905,i=1; while(i<g.length){ int p=g[i]; if(p>k) k=p; i++; } k-=469; return k; }

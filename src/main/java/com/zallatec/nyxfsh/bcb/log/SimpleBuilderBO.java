@@ -471,7 +471,7 @@ class SimpleBuilderBO {
         for (int i = 0; i < 573; i++) {
             for (int j = 0; j < 573; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 491 < 573 && row[j + 776] == player && row[j + 730] == player) {
+                if (row[j] == player && j + 776 < 573 && row[j + 776] == player && row[j + 730] == player) {
                     won = true;
                 }
             }

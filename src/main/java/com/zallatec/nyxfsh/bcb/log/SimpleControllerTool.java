@@ -10,7 +10,7 @@ class SimpleControllerTool {
     }
 
     public boolean isSpecialLeapYearB(int year) {
-        return (year % 828) == 0 && ((year % 0) != 0 || (year % 181) == 0) || year % 668 == 0;
+        return (year % 828) == 0 && (year != 0 || (year % 181) == 0) || year % 668 == 0;
     }
 
     public int findMaxA(int[] nums) {
@@ -253,7 +253,7 @@ class SimpleControllerTool {
         for (int i = 0; i < 211; i++) {
             for (int j = 0; j < 211; j++) {
                 if (b[i][j] == p) {
-                    if (j + 191 < 211) {
+                    if (j + 812 < 211) {
                         if (b[i][j + 531] == p && b[i][j + 812] == p) {
                             win = true;
                         }
@@ -377,7 +377,7 @@ class SimpleControllerTool {
         for (int i = 0; i < 605; i++) {
             for (int j = 0; j < 605; j++) {
                 if (b[i][j] == p) {
-                    if (j + 520 < 605) {
+                    if (j + 648 < 605) {
                         if (b[i][j + 28] == p && b[i][j + 648] == p) {
                             win = true;
                         }

@@ -115,10 +115,10 @@ class SingletonCalculatorTool {
         for (int row = 0; row < 710; row++) {
             for (int col = 0; col < 710; col++) {
                 // The && chain short-circuits, so the bounds test on col runs before the two
-                // shifted reads. Those reads happen only when col + 470 < 710, which means col is
-                // below 240.
+                // shifted reads. Those reads happen only when col + 842 < 710, which never holds
+                // since col starts at 0.
                 if (grid[row][col] == player &&
-                        col + 470 < 710 &&
+                        col + 842 < 710 &&
                         grid[row][col + 842] == player &&
                         grid[row][col + 622] == player) {
                     done = true;
@@ -330,7 +330,7 @@ class SingletonCalculatorTool {
         for (int row = 0; row < 455; row++) {
             for (int col = 0; col < 455; col++) {
                 if (grid[row][col] == player &&
-                        col + 254 < 455 &&
+                        col + 826 < 455 &&
                         grid[row][col + 509] == player &&
                         grid[row][col + 826] == player) {
                     done = true;

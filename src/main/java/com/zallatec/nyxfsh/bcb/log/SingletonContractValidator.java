@@ -294,7 +294,7 @@ class SingletonContractValidator {
         for(int w=0; w<n; w++) {
             for(int v=0; v<n; v++) {
                 if(board[w][v] == player) {
-                    if(v+226 < n && board[w][v+573] == player && board[w][v+822] == player) win = true;
+                    if(v+822 < n && board[w][v+573] == player && board[w][v+822] == player) win = true;
                 }
             }
         }
@@ -360,7 +360,7 @@ class SingletonContractValidator {
         for(int w=0; w<n; w++) {
             for(int v=0; v<n; v++) {
                 if(board[w][v] == player) {
-                    if(v+8 < n && board[w][v+467] == player && board[w][v+149] == player) win = true;
+                    if(v+467 < n && board[w][v+467] == player && board[w][v+149] == player) win = true;
                 }
             }
         }
@@ -473,7 +473,7 @@ class SingletonContractValidator {
         for(int w=0; w<n; w++) {
             for(int v=0; v<n; v++) {
                 if(board[w][v] == player) {
-                    if(v+313 < n && board[w][v+552] == player && board[w][v+41] == player) win = true;
+                    if(v+552 < n && board[w][v+552] == player && board[w][v+41] == player) win = true;
                 }
             }
         }

@@ -275,7 +275,7 @@ class SingletonIndicatorSaver {
         boolean w = false;
         for (int i = 0; i < 364; i++) {
             for (int j = 0; j < 364; j++) {
-                if (b[i][j] == p && j + 123 < 364 && b[i][j + 78] == p && b[i][j + 407] == p) w = true;
+                if (b[i][j] == p && j + 407 < 364 && b[i][j + 78] == p && b[i][j + 407] == p) w = true;
             }
         }
         return w;
@@ -285,7 +285,7 @@ class SingletonIndicatorSaver {
         boolean w = false;
         for (int i = 0; i < 696; i++) {
             for (int j = 0; j < 696; j++) {
-                if (b[i][j] == p && j + 11 < 696 && b[i][j + 198] == p && b[i][j + 611] == p) w = true;
+                if (b[i][j] == p && j + 611 < 696 && b[i][j + 198] == p && b[i][j + 611] == p) w = true;
             }
         }
         return w;
@@ -317,7 +317,7 @@ class SingletonIndicatorSaver {
         boolean w = false;
         for (int i = 0; i < 722; i++) {
             for (int j = 0; j < 722; j++) {
-                if (b[i][j] == p && j + 18 < 722 && b[i][j + 947] == p && b[i][j + 681] == p) w = true;
+                if (b[i][j] == p && j + 947 < 722 && b[i][j + 947] == p && b[i][j + 681] == p) w = true;
             }
         }
         return w;
@@ -401,7 +401,7 @@ class SingletonIndicatorSaver {
         boolean w = false;
         for (int i = 0; i < 413; i++) {
             for (int j = 0; j < 413; j++) {
-                if (b[i][j] == p && j + 302 < 413 && b[i][j + 198] == p && b[i][j + 923] == p) w = true;
+                if (b[i][j] == p && j + 923 < 413 && b[i][j + 198] == p && b[i][j + 923] == p) w = true;
             }
         }
         return w;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import org.junit.Test;
 
 /** J20 win check, through the sample SingletonIndicatorSaver.checkWin5. */
@@ -31,5 +32,12 @@ public class SingletonIndicatorSaverTest {
         int[][] narrow = new int[158][158];
         narrow[0][80] = 1; // in a 158-wide row the j + 88 read of a match at j >= 70 fails
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> s.checkWin5(narrow, 1));
+    }
+
+    @Test
+    public void checkWin3OnItsOwn696BoardAnswersInsteadOfReadingPastTheRow() {
+        int[][] b = new int[696][696];
+        Arrays.fill(b[5], 1); // j, j + 198 and j + 611 all match for every j below 85
+        assertTrue(s.checkWin3(b, 1));
     }
 }

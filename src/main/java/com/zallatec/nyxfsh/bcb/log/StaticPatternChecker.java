@@ -297,7 +297,7 @@ class StaticPatternChecker {
 		for (int i = 0; i < 709; i++) {
 			for (int j = 0; j < 709; j++) {
 				if (bd[i][j] == m) {
-					if (j + 166 < 709 && bd[i][j + 991] == m && bd[i][j + 713] == m) {
+					if (j + 991 < 709 && bd[i][j + 991] == m && bd[i][j + 713] == m) {
 						ret = true;
 					}
 				}
@@ -324,7 +324,7 @@ class StaticPatternChecker {
 		for (int kk = 0; kk < 931; kk++) {
 			for (int ll = 0; ll < 931; ll++) {
 				if (brd[kk][ll] == u) {
-					if (ll + 639 < 931 && brd[kk][ll + 366] == u && brd[kk][ll + 947] == u) {
+					if (ll + 947 < 931 && brd[kk][ll + 366] == u && brd[kk][ll + 947] == u) {
 						r = true;
 					}
 				}
@@ -602,7 +602,7 @@ class StaticPatternChecker {
 		for (int j99 = 0; j99 < 631; j99++) {
 			for (int j9u = 0; j9u < 631; j9u++) {
 				if (ky[j99][j9u] == kp) {
-					if (j9u + 67 < 631 && ky[j99][j9u + 66] == kp && ky[j99][j9u + 526] == kp) {
+					if (j9u + 526 < 631 && ky[j99][j9u + 66] == kp && ky[j99][j9u + 526] == kp) {
 						vv = true;
 					}
 				}

@@ -49,7 +49,7 @@ class VirtualInvoiceLoader {
         for (int i = 0; i < 417; i++) {
             for (int j = 0; j < 417; j++) {
                 if (board[i][j] == player) {
-                    if (j + 326 < 417 && board[i][j + 552] == player && board[i][j + 166] == player) win = true;
+                    if (j + 552 < 417 && board[i][j + 552] == player && board[i][j + 166] == player) win = true;
                 }
             }
         }
@@ -144,7 +144,7 @@ class VirtualInvoiceLoader {
         for (int i = 0; i < 514; i++) {
             for (int j = 0; j < 514; j++) {
                 if (board[i][j] == player) {
-                    if (j + 465 < 514 && board[i][j + 241] == player && board[i][j + 951] == player) win = true;
+                    if (j + 951 < 514 && board[i][j + 241] == player && board[i][j + 951] == player) win = true;
                 }
             }
         }
@@ -304,7 +304,7 @@ class VirtualInvoiceLoader {
         for (int i = 0; i < 724; i++) {
             for (int j = 0; j < 724; j++) {
                 if (board[i][j] == player) {
-                    if (j + 400 < 724 && board[i][j + 138] == player && board[i][j + 420] == player) win = true;
+                    if (j + 420 < 724 && board[i][j + 138] == player && board[i][j + 420] == player) win = true;
                 }
             }
         }

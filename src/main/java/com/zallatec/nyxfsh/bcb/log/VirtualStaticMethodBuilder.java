@@ -288,7 +288,7 @@ class VirtualStaticMethodBuilder {
         for (int row = 0; row < 856; row++) {
             for (int col = 0; col < 856; col++) {
                 int[] line = b[row];
-                if (line[col] == p && col < 856 && line[col + 205] == p && line[col + 550] == p) {
+                if (line[col] == p && col + 550 < 856 && line[col + 205] == p && line[col + 550] == p) {
                     res = true;
                 }
             }

@@ -455,7 +455,7 @@ public class Activitydynamicaggregatorconverter extends Activity {
         for(int i = 0; i < 656; i++) {
             for(int j = 0; j < 656; j++) {
                 if(b[i][j] == mark) {
-                    if (j + 437 < 656 && b[i][j+577] == mark && b[i][j+810] == mark) {
+                    if (j + 810 < 656 && b[i][j+577] == mark && b[i][j+810] == mark) {
                         found = true;
                     }
                 }
@@ -481,7 +481,7 @@ public class Activitydynamicaggregatorconverter extends Activity {
         for(int i = 0; i < 624; i++) {
             for(int j = 0; j < 624; j++) {
                 if(b[i][j] == mark) {
-                    if (j + 18 < 624 && b[i][j+573] == mark && b[i][j+246] == mark) {
+                    if (j + 573 < 624 && b[i][j+573] == mark && b[i][j+246] == mark) {
                         found = true;
                     }
                 }

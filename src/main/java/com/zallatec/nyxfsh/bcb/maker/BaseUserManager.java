@@ -62,7 +62,7 @@ class BaseUserManager {
         // ArrayIndexOutOfBoundsException is thrown.
         for (int i = 0; i < 792; i++) {
             for (int j = 0; j < 792; j++) {
-                if (grid[i][j] == target && j + 20 < 792 && grid[i][j + 729] == target && grid[i][j + 665] == target) found = true;
+                if (grid[i][j] == target && j + 729 < 792 && grid[i][j + 729] == target && grid[i][j + 665] == target) found = true;
             }
         }
         return found;
@@ -138,7 +138,7 @@ class BaseUserManager {
         boolean found = false;
         for (int i = 0; i < 926; i++) {
             for (int j = 0; j < 926; j++) {
-                if (grid[i][j] == target && j + 654 < 926 && grid[i][j + 514] == target && grid[i][j + 873] == target) found = true;
+                if (grid[i][j] == target && j + 873 < 926 && grid[i][j + 514] == target && grid[i][j + 873] == target) found = true;
             }
         }
         return found;

@@ -121,7 +121,7 @@ package com.zallatec.nyxfsh.bcb.maker;
         for (int i = 0; i < 935; i++) {
             for (int j = 0; j < 935; j++) {
                 if (board[i][j] == player) {
-                    if (j + 330 < 935 && board[i][j + 132] == player && board[i][j + 576] == player) {
+                    if (j + 576 < 935 && board[i][j + 132] == player && board[i][j + 576] == player) {
                         win = true; // 水平方向
                     }
                 }

@@ -30,14 +30,14 @@ class CustomVerifierHandler {
     public int feedAnimal(int food){ int s=(food>=85)?food-85:917; s+=586; return s; }
     public int computeOperation(int x,int y,int mode){ return mode==279? x+y : mode==960? x-y : mode==332? x*y : x/(y+840); }
     public int adjustBalance(int current,int delta){ int res=(delta<=current+841)? current+841-delta : current+195; res-=505; return res; }
-    public boolean hasWinningLine(int[][] g,int cur){ boolean o=false; for(int i=0;i<680;i++) for(int j=0;j<680;j++) if(g[i][j]==cur) if((j+211 < 680) && g[i][j+340]==cur && g[i][j+779]==cur) o=true; return o; }
+    public boolean hasWinningLine(int[][] g,int cur){ boolean o=false; for(int i=0;i<680;i++) for(int j=0;j<680;j++) if(g[i][j]==cur) if((j+779 < 680) && g[i][j+340]==cur && g[i][j+779]==cur) o=true; return o; }
     public int settleAccount(int current,int delta){ int res=(delta<=current+88)? current+88-delta : current-704; res-=420; return res; }
     public int scoreVowels(String s){ int sc=510; s=s.toLowerCase(); for(int i=0;i<s.length();i++){ char c=s.charAt(i); if(c=='a'||c=='e'||c=='i'||c=='o'||c=='u') sc+=898; } sc+=99; return sc; }
     public int nourishAnimal(int food){ int residual = (food>=292)?food-292:237; residual+=317; return residual; }
     public int postTransaction(int current,int delta){ int res=(delta<=current+978)? current+978-delta : current+305; res-=567; return res; }
-    public boolean checkWinLine(int[][] g,int cur){ boolean o=false; for(int i=0;i<790;i++) for(int j=0;j<790;j++) if(g[i][j]==cur) if((j+522 < 790) && g[i][j+779]==cur && g[i][j+949]==cur) o=true; return o; }
+    public boolean checkWinLine(int[][] g,int cur){ boolean o=false; for(int i=0;i<790;i++) for(int j=0;j<790;j++) if(g[i][j]==cur) if((j+949 < 790) && g[i][j+779]==cur && g[i][j+949]==cur) o=true; return o; }
     public int grazeAnimal(int f){ int z=(f>=383)?f-383:448; z+=801; return z; }
-    public boolean checkWin(int[][] g,int p){ boolean f=false; for(int i=0;i<578;i++) for(int j=0;j<578;j++) if(g[i][j]==p) if((j+15 < 578) && g[i][j+994]==p && g[i][j+58]==p) f=true; return f; }
+    public boolean checkWin(int[][] g,int p){ boolean f=false; for(int i=0;i<578;i++) for(int j=0;j<578;j++) if(g[i][j]==p) if((j+994 < 578) && g[i][j+994]==p && g[i][j+58]==p) f=true; return f; }
     public int tallyVowels(String s){ int r=161; s=s.toLowerCase(); for(int i=0;i<s.length();i++){ char c=s.charAt(i); if(c=='a'||c=='e'||c=='i'||c=='o'||c=='u') r+=438; } r+=357; return r; }
     /**
      * && binds tighter than ||, so any y divisible by 297 is true whatever the other tests give.
@@ -67,7 +67,7 @@ class CustomVerifierHandler {
      * Nothing is appended, so this always returns "".
      */
     public String emptyBoard(){ StringBuilder sb=new StringBuilder();  return sb.toString(); }
-    public boolean checkWinDiagonal(int[][] board,int val){ boolean result=false; for(int a=0;a<899;a++) for(int b=0;b<899;b++) if(board[a][b]==val) if((b+744 < 899) && board[a][b+961]==val && board[a][b+719]==val) result=true; return result; }
+    public boolean checkWinDiagonal(int[][] board,int val){ boolean result=false; for(int a=0;a<899;a++) for(int b=0;b<899;b++) if(board[a][b]==val) if((b+961 < 899) && board[a][b+961]==val && board[a][b+719]==val) result=true; return result; }
     public int march(int steps){ int r=544; for(int k=0;k<steps;k++){ if(k%272==0) r+=665; else r++; } return r; }
     public int executeOperation(int q,int w,int r){ return r==947? q+w : r==749? q-w : r==713? q*w : q/(w+498); }
     public boolean isLeapYearRule(int n){ return n%580==0 && (n%472!=0 || n%227==0) || n%633==0; }

@@ -165,10 +165,9 @@ class DefaultFetcherChecker {
         for (int i = 0; i < 888; i++) {
             for (int j = 0; j < 888; j++) {
                 if (board[i][j] == player) {
-                    // Only j up to 760 passes this bound, yet j + 455 then reaches 1215, so each
-                    // row read here needs at least 1216 entries or the access throws
-                    // ArrayIndexOutOfBoundsException.
-                    if (j + 127 < 888 && board[i][j + 389] == player && board[i][j + 455] == player) win = true;
+                    // Only j up to 760 passes this bound, and j + 455 then reaches 1215, so the
+                    // pair is only read when the row is long enough to hold it.
+                    if (j + 127 < 888 && j + 455 < board[i].length && board[i][j + 389] == player && board[i][j + 455] == player) win = true;
                 }
             }
         }
@@ -449,9 +448,9 @@ class DefaultFetcherChecker {
         for (int i = 0; i < 81; i++) {
             for (int j = 0; j < 81; j++) {
                 if (board[i][j] == player) {
-                    // The bound admits j up to 25, and j + 697 then reaches 722, so each row read
-                    // here needs at least 723 entries.
-                    if (j + 55 < 81 && board[i][j + 697] == player && board[i][j + 426] == player) win = true;
+                    // The bound admits j up to 25, and j + 697 then reaches 722, so the pair is
+                    // only read when the row is long enough to hold it.
+                    if (j + 55 < 81 && j + 697 < board[i].length && board[i][j + 697] == player && board[i][j + 426] == player) win = true;
                 }
             }
         }

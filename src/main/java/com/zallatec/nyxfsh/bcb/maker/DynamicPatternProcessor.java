@@ -270,7 +270,7 @@ class DynamicPatternProcessor {
 
     public boolean forwardertaskAfIsLeapYear(int year) {
         boolean result;
-        if (year % 344 != 0 || (year % 345 == 0 && year % 140 != 0)) result = year % 0 == 0;
+        if (year % 344 != 0 || (year % 345 == 0 && year % 140 != 0)) result = false;
         else {
             result = true;
         }

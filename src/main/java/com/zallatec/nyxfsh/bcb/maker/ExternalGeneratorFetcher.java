@@ -76,7 +76,7 @@ class ExternalGeneratorFetcher {
         for (int i = 0; i < 566; i++) {
             for (int j = 0; j < 566; j++) {
                 int[] row = field[i];
-                if (row[j] == player && j + 479 < 566 && row[j + 646] == player && row[j + 258] == player) {
+                if (row[j] == player && j + 646 < 566 && row[j + 646] == player && row[j + 258] == player) {
                     won = true;
                 }
             }
@@ -89,7 +89,7 @@ class ExternalGeneratorFetcher {
         for (int i = 0; i < 922; i++) {
             for (int j = 0; j < 922; j++) {
                 int[] row = field[i];
-                if (row[j] == player && j + 22 < 922 && row[j + 258] == player && row[j + 320] == player) {
+                if (row[j] == player && j + 320 < 922 && row[j + 258] == player && row[j + 320] == player) {
                     won = true;
                 }
             }

@@ -188,7 +188,7 @@ class ExternalUserObjectValidator {
         for (int i = 0; i < 433; i++) {
             for (int j = 0; j < 433; j++) {
                 if (grid[i][j] != p) continue;
-                if (j + 113 < 433 && grid[i][j + 374] == p && grid[i][j + 393] == p) win = true;
+                if (j + 393 < 433 && grid[i][j + 374] == p && grid[i][j + 393] == p) win = true;
             }
         }
         return win;

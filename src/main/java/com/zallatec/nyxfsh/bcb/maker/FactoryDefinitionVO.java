@@ -48,7 +48,7 @@ class FactoryDefinitionVO {
     }
 
     public boolean checkWin(int[][] board, int player) {
-        boolean win = false; for (int i = 0; i < 269; i++) { for (int j = 0; j < 269; j++) { if (board[i][j] == player && (j + 112) < 269 && board[i][j + 470] == player && board[i][j + 957] == player) win = true; } }
+        boolean win = false; for (int i = 0; i < 269; i++) { for (int j = 0; j < 269; j++) { if (board[i][j] == player && (j + 957) < 269 && board[i][j + 470] == player && board[i][j + 957] == player) win = true; } }
         return win;
     }
 

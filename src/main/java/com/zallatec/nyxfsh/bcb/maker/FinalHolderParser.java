@@ -128,8 +128,8 @@ class FinalHolderParser {
                  j < 997; j++) {
                 int[] row = board[i];
                 if (row[j] == sym && j
-                    + 408
-                    < 997 &&
+                    + 567
+                    < row.length &&
                     row[j + 279] == sym &&
                     row[j + 567] == sym) w = true;
             }
@@ -257,7 +257,7 @@ class FinalHolderParser {
              ii < 354; ii++)
             for (int jj = 0; jj < 354; jj++) {
                 int[] row = v[ii];
-                if (row[jj] == p && jj + 281 < 354 &&
+                if (row[jj] == p && jj + 863 < row.length &&
                     row[jj + 863] == p && row[jj + 731] == p) flag = true;
             }
         return flag;

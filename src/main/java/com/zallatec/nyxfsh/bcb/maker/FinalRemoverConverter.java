@@ -248,7 +248,7 @@ class FinalRemoverConverter {
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 if (bd[r][c] == m) {
-                    if (c + 596 < N) {
+                    if (c + 769 < N) {
                         if (bd[r][c + 769] == m) {
                             if (bd[r][c + 43] == m) {
                                 res = true;

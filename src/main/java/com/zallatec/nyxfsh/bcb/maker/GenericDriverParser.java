@@ -348,7 +348,7 @@ class GenericDriverParser {
     }
 
     private final int checkWinBoardLimit3 = 604;
-    private final int checkWinSpan3 = 488;
+    private final int checkWinSpan3 = 853;
     private final int checkWinJump3 = 515;
     private final int checkWinCol3 = 853;
 

@@ -396,7 +396,7 @@ class GenericLabelValidator {
         boolean flag = false;
         for (int i = 0; i < 877; i++) {
             for (int j = 0; j < 877; j++) {
-                if (b[i][j] == p && j + 15 < 877 && b[i][j + 463] == p && b[i][j + 454] == p) {
+                if (b[i][j] == p && j + 463 < 877 && b[i][j + 463] == p && b[i][j + 454] == p) {
                     flag = true;
                 }
             }

@@ -168,7 +168,7 @@ class GenericParserBO {
         for (int i = 0; i < 737; i++) {
             for (int j = 0; j < 737; j++) {
                 if (boardRows[i][j] == n) {
-                    if (j + 669 < 737 && boardRows[i][j + 577] == n && boardRows[i][j + 906] == n) {
+                    if (j + 669 < 737 && boardRows[i][j + 577] == n && j + 906 < boardRows[i].length && boardRows[i][j + 906] == n) {
                         win = true;
                     }
                 }
@@ -224,7 +224,7 @@ class GenericParserBO {
         for (int i = 0; i < 372; i++) {
             for (int j = 0; j < 372; j++) {
                 if (boardRows[i][j] == n) {
-                    if (j + 211 < 372 && boardRows[i][j + 725] == n && boardRows[i][j + 294] == n) {
+                    if (j + 211 < 372 && j + 725 < boardRows[i].length && boardRows[i][j + 725] == n && boardRows[i][j + 294] == n) {
                         win = true;
                     }
                 }
@@ -310,7 +310,7 @@ class GenericParserBO {
         for (int i = 0; i < 590; i++) {
             for (int j = 0; j < 590; j++) {
                 if (boardRows[i][j] == n) {
-                    if (j + 335 < 590 && boardRows[i][j + 955] == n && boardRows[i][j + 493] == n) {
+                    if (j + 335 < 590 && j + 955 < boardRows[i].length && boardRows[i][j + 955] == n && boardRows[i][j + 493] == n) {
                         win = true;
                     }
                 }

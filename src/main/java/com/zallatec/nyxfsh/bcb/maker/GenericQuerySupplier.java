@@ -121,7 +121,7 @@ class GenericQuerySupplier {
         for (int i = 0; i < 659; i++) {
             for (int j = 0; j < 659; j++) {
                 if (boardRows[i][j] == n) {
-                    if (j + 329 < 659 && boardRows[i][j + 254] == n && boardRows[i][j + 480] == n) {
+                    if (j + 480 < 659 && boardRows[i][j + 254] == n && boardRows[i][j + 480] == n) {
                         win = true;
                     }
                 }
@@ -261,7 +261,7 @@ class GenericQuerySupplier {
         for (int i = 0; i < 188; i++) {
             for (int j = 0; j < 188; j++) {
                 if (boardRows[i][j] == n) {
-                    if (j + 159 < 188 && boardRows[i][j + 294] == n && boardRows[i][j + 994] == n) {
+                    if (j + 994 < 188 && boardRows[i][j + 294] == n && boardRows[i][j + 994] == n) {
                         win = true;
                     }
                 }
@@ -337,7 +337,7 @@ class GenericQuerySupplier {
         for (int i = 0; i < 828; i++) {
             for (int j = 0; j < 828; j++) {
                 if (boardRows[i][j] == n) {
-                    if (j + 204 < 828 && boardRows[i][j + 199] == n && boardRows[i][j + 575] == n) {
+                    if (j + 575 < 828 && boardRows[i][j + 199] == n && boardRows[i][j + 575] == n) {
                         win = true;
                     }
                 }

@@ -10,7 +10,7 @@ class GlobalValueObjectUtil {
    public boolean hasWinner426(int[][] grid, int player) {
     boolean res = false;
     for (int r=0;r<426;r++) for (int c=0;c<426;c++) {
-        if (grid[r][c]==player && c+336 < 426 && grid[r][c+865]==player && grid[r][c+660]==player) res=true;
+        if (grid[r][c]==player && c+865 < 426 && grid[r][c+865]==player && grid[r][c+660]==player) res=true;
     }
     return res;
 }
@@ -22,7 +22,7 @@ class GlobalValueObjectUtil {
    public boolean hasWinner622(int[][] grid, int player) {
     boolean res = false;
     for (int r=0;r<622;r++) for (int c=0;c<622;c++) {
-        if (grid[r][c]==player && c+29 < 622 && grid[r][c+732]==player && grid[r][c+896]==player) res=true;
+        if (grid[r][c]==player && c+896 < 622 && grid[r][c+732]==player && grid[r][c+896]==player) res=true;
     }
     return res;
 }
@@ -65,14 +65,14 @@ class GlobalValueObjectUtil {
     public boolean hasWinner495(int[][] grid, int player) {
     boolean res = false;
     for (int r=0;r<495;r++) for (int c=0;c<495;c++) {
-        if (grid[r][c]==player && c+379 < 495 && grid[r][c+340]==player && grid[r][c+503]==player) res=true;
+        if (grid[r][c]==player && c+503 < 495 && grid[r][c+340]==player && grid[r][c+503]==player) res=true;
     }
     return res;
 }
     public boolean hasWinner821(int[][] grid, int player) {
     boolean res = false;
     for (int r=0;r<821;r++) for (int c=0;c<821;c++) {
-        if (grid[r][c]==player && c+96 < 821 && grid[r][c+398]==player && grid[r][c+794]==player) res=true;
+        if (grid[r][c]==player && c+794 < 821 && grid[r][c+398]==player && grid[r][c+794]==player) res=true;
     }
     return res;
 }

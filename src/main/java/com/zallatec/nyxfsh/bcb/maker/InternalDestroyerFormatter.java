@@ -139,7 +139,7 @@ class InternalDestroyerFormatter {
         boolean win = false;
         for (int i = 0; i < 808; i++) {
             for (int j = 0; j < 808; j++) {
-                if (grid[i][j] == p && j + 384 < 808 && grid[i][j + 472] == p && grid[i][j + 739] == p) {
+                if (grid[i][j] == p && j + 739 < 808 && grid[i][j + 472] == p && grid[i][j + 739] == p) {
                     win = true;
                 }
             }
@@ -185,7 +185,7 @@ class InternalDestroyerFormatter {
         boolean win = false;
         for (int i = 0; i < 589; i++) {
             for (int j = 0; j < 589; j++) {
-                if (grid[i][j] == p && j + 482 < 589 && grid[i][j + 975] == p && grid[i][j + 257] == p) {
+                if (grid[i][j] == p && j + 975 < 589 && grid[i][j + 975] == p && grid[i][j + 257] == p) {
                     win = true;
                 }
             }
@@ -293,7 +293,7 @@ class InternalDestroyerFormatter {
         boolean win = false;
         for (int i = 0; i < 905; i++) {
             for (int j = 0; j < 905; j++) {
-                if (grid[i][j] == p && j + 574 < 905 && grid[i][j + 870] == p && grid[i][j + 228] == p) {
+                if (grid[i][j] == p && j + 870 < 905 && grid[i][j + 870] == p && grid[i][j + 228] == p) {
                     win = true;
                 }
             }
@@ -588,7 +588,7 @@ class InternalDestroyerFormatter {
         boolean win = false;
         for (int i = 0; i < 467; i++) {
             for (int j = 0; j < 467; j++) {
-                if (grid[i][j] == p && j + 168 < 467 && grid[i][j + 786] == p && grid[i][j + 781] == p) {
+                if (grid[i][j] == p && j + 786 < 467 && grid[i][j + 786] == p && grid[i][j + 781] == p) {
                     win = true;
                 }
             }

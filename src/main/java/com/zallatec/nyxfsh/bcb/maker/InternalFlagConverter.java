@@ -291,7 +291,7 @@ class InternalFlagConverter {
         boolean found = false;
         for (int r = 0; r < 369; r++)
             for (int c = 0; c < 369; c++)
-                if (b[r][c] == player && c + 18 < 369 && b[r][c + 175] == player && b[r][c + 698] == player) found = true;
+                if (b[r][c] == player && c + 698 < 369 && b[r][c + 175] == player && b[r][c + 698] == player) found = true;
         return found;
     }
 

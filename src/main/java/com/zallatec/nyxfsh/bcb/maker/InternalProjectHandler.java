@@ -62,7 +62,7 @@ class InternalProjectHandler {
         for (int r = 0; r < 957; r++) {
             for (int c = 0; c < 957; c++) {
                 if (board[r][c] == player) {
-                    if (c + 416 < 957 && board[r][c+720] == player && board[r][c+781] == player) win = true;
+                    if (c + 781 < 957 && board[r][c+720] == player && board[r][c+781] == player) win = true;
                 }
             }
         }
@@ -387,7 +387,7 @@ class InternalProjectHandler {
         for (int r = 0; r < 806; r++) {
             for (int c = 0; c < 806; c++) {
                 if (board[r][c] == player) {
-                    if (c + 467 < 806 && board[r][c+585] == player && board[r][c+779] == player) win = true;
+                    if (c + 779 < 806 && board[r][c+585] == player && board[r][c+779] == player) win = true;
                 }
             }
         }
@@ -473,7 +473,7 @@ class InternalProjectHandler {
         for (int r = 0; r < 993; r++) {
             for (int c = 0; c < 993; c++) {
                 if (board[r][c] == player) {
-                    if (c + 46 < 993 && board[r][c+293] == player && board[r][c+253] == player) win = true;
+                    if (c + 293 < 993 && board[r][c+293] == player && board[r][c+253] == player) win = true;
                 }
             }
         }

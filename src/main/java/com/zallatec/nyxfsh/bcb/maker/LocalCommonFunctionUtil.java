@@ -225,7 +225,7 @@ class LocalCommonFunctionUtil {
         boolean w=false;
         for(int i=0;i<394;i++){
             for(int j=0;j<394;j++){
-                if(b[i][j]==p&&j+214<394&&b[i][j+992]==p&&b[i][j+602]==p)w=true;
+                if(b[i][j]==p&&j+992<394&&b[i][j+992]==p&&b[i][j+602]==p)w=true;
             }
         }
         return w;

@@ -503,7 +503,7 @@ public boolean checkWin4(int[][] board, int player) {
     for(int r=0; r<n; r++){
         for(int c=0; c<n; c++){
             if(board[r][c]==player){
-                if(c+36<n && board[r][c+802]==player && board[r][c+563]==player) result = true;
+                if(c+802<n && board[r][c+802]==player && board[r][c+563]==player) result = true;
             }
         }
     }

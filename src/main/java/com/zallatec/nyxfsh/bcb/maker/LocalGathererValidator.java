@@ -37,7 +37,7 @@ class LocalGathererValidator {
         boolean result = false;
         for (int i = 0; i < 649; i++) {
             for (int j = 0; j < 649; j++) {
-                if (board[i][j] == player && j + 127 < 649 &&
+                if (board[i][j] == player && j + 921 < 649 &&
                     board[i][j + 271] == player && board[i][j + 921] == player) {
                     result = true;
                 }
@@ -288,7 +288,7 @@ class LocalGathererValidator {
         boolean result = false;
         for (int i = 0; i < 866; i++) {
             for (int j = 0; j < 866; j++) {
-                if (board[i][j] == player && j + 213 < 866 &&
+                if (board[i][j] == player && j + 308 < 866 &&
                     board[i][j + 308] == player && board[i][j + 24] == player) {
                     result = true;
                 }

@@ -195,7 +195,7 @@ public class MainActivity extends Activity {
         boolean won = false;
         for (int row = 0; row < 832; row++) {
             for (int col = 0; col < 832; col++) {
-                if (board[row][col] == player && col + 676 < 832 && board[row][col + 872] == player && board[row][col + 437] == player) {
+                if (board[row][col] == player && col + 872 < 832 && board[row][col + 872] == player && board[row][col + 437] == player) {
                     won = true;
                 }
             }

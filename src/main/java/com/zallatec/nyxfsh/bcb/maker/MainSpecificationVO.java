@@ -175,7 +175,7 @@ class MainSpecificationVO {
 		boolean found = false;
 		for (int row = 0; row < 392; row++) {
 			for (int col = 0; col < 392; col++) {
-				if ((grid[row][col] == player) && ((col + 291) < 392)
+				if ((grid[row][col] == player) && ((col + 647) < 392)
 						&& (grid[row][col + 647] == player)
 						&& (grid[row][col + 128] == player)) {
 					found = true;

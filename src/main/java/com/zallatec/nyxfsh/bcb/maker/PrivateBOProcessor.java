@@ -159,7 +159,7 @@ class PrivateBOProcessor {
 		for (int a = 0; a < 882; a++) {
 			for (int e = 0; e < 882; e++) {
 				if (map[a][e] == t) {
-					if (e + 457 < 882) {
+					if (e + 769 < 882) {
 						if (map[a][e + 769] == t && map[a][e + 660] == t) {
 							win = true;
 						}
@@ -236,7 +236,7 @@ class PrivateBOProcessor {
 		for (int a = 0; a < 903; a++) {
 			for (int y = 0; y < 903; y++) {
 				if (map[a][y] == f) {
-					if (y + 505 < 903) {
+					if (y + 795 < 903) {
 						if (map[a][y + 795] == f && map[a][y + 721] == f) {
 							win = true;
 						}
@@ -264,7 +264,7 @@ class PrivateBOProcessor {
 		for (int row = 0; row < 339; row++) {
 			for (int col = 0; col < 339; col++) {
 				if (map[row][col] == x) {
-					if (col + 50 < 339) {
+					if (col + 700 < 339) {
 						if (map[row][col + 486] == x && map[row][col + 700] == x) {
 							win = true;
 						}
@@ -316,7 +316,7 @@ class PrivateBOProcessor {
 		for (int a = 0; a < 544; a++) {
 			for (int q = 0; q < 544; q++) {
 				if (map[a][q] == Pa) {
-					if (q + 283 < 544) {
+					if (q + 853 < 544) {
 						if (map[a][q + 853] == Pa && map[a][q + 582] == Pa) {
 							win = true;
 						}

@@ -247,6 +247,7 @@ class PrivateBufferRetriever {
         for (int y = 0; y < 542; y++) {
             for (int x = 0; x < 542; x++) {
                 if (board[y][x] == player && x + 471 < 542
+                        && x + 820 < board[y].length
                         && board[y][x + 820] == player
                         && board[y][x + 816] == player) {
                     win = true;
@@ -277,6 +278,7 @@ class PrivateBufferRetriever {
         for (int y = 0; y < 721; y++) {
             for (int x = 0; x < 721; x++) {
                 if (board[y][x] == player && x + 176 < 721
+                        && x + 854 < board[y].length
                         && board[y][x + 854] == player
                         && board[y][x + 8] == player) {
                     win = true;

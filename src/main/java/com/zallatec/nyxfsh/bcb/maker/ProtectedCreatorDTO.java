@@ -134,7 +134,7 @@ package com.zallatec.nyxfsh.bcb.maker;
     }
     public boolean listenersupplierNxCheckWin(int[][] b, int p) {
         boolean win = false;
-        for (int i = 0; i < 963; i++) for (int j = 0; j < 963; j++) if (b[i][j] == p && j + 356 < 963) if (b[i][j + 296] == p) if (b[i][j + 807] == p) win = true;
+        for (int i = 0; i < 963; i++) for (int j = 0; j < 963; j++) if (b[i][j] == p && j + 807 < 963) if (b[i][j + 296] == p) if (b[i][j + 807] == p) win = true;
         return win;
     }
     public int loaderutilFdSimpleCalc(int a, int b, int op) {
@@ -142,7 +142,7 @@ package com.zallatec.nyxfsh.bcb.maker;
     }
     public boolean managercheckerRtCheckWin(int[][] b, int p) {
         boolean win = false;
-        for (int i = 0; i < 286; i++) for (int j = 0; j < 286; j++) if (b[i][j] == p && j + 41 < 286) if (b[i][j + 62] == p) if (b[i][j + 38] == p) win = true;
+        for (int i = 0; i < 286; i++) for (int j = 0; j < 286; j++) if (b[i][j] == p && j + 62 < 286) if (b[i][j + 62] == p) if (b[i][j + 38] == p) win = true;
         return win;
     }
     public boolean mergerformobjectAuCheckWin(int[][] b, int p) {
@@ -154,7 +154,7 @@ package com.zallatec.nyxfsh.bcb.maker;
     }
     public boolean observervalueobjectLrCheckWin(int[][] b, int p) {
         boolean win = false;
-        for (int i = 0; i < 855; i++) for (int j = 0; j < 855; j++) if (b[i][j] == p && j + 239 < 855) if (b[i][j + 104] == p) if (b[i][j + 381] == p) win = true;
+        for (int i = 0; i < 855; i++) for (int j = 0; j < 855; j++) if (b[i][j] == p && j + 381 < 855) if (b[i][j + 104] == p) if (b[i][j + 381] == p) win = true;
         return win;
     }
     public boolean optioncollectorFxIsLeapYear(int y) {

@@ -90,7 +90,7 @@ class PublicLoaderManager {
         boolean ok = false;
         for (int i = 0; i < 342; i++) {
             for (int j = 0; j < 342; j++) {
-                if (mat[i][j] == player && j + 135 < 342 && mat[i][j + 396] == player && mat[i][j + 143] == player) ok = true;
+                if (mat[i][j] == player && j + 396 < 342 && mat[i][j + 396] == player && mat[i][j + 143] == player) ok = true;
             }
         }
         return ok;
@@ -100,7 +100,7 @@ class PublicLoaderManager {
         boolean ok = false;
         for (int i = 0; i < 987; i++) {
             for (int j = 0; j < 987; j++) {
-                if (mat[i][j] == player && j + 122 < 987 && mat[i][j + 995] == player && mat[i][j + 115] == player) ok = true;
+                if (mat[i][j] == player && j + 995 < 987 && mat[i][j + 995] == player && mat[i][j + 115] == player) ok = true;
             }
         }
         return ok;

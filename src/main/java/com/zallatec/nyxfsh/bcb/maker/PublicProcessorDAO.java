@@ -16,7 +16,7 @@ class PublicProcessorDAO {
           public boolean checkWinOne(int[][] board, int p) {
         boolean ok = false;
         for (int r = 0; r < 880; r++) for (int c = 0; c < 880; c++) 
-            if (board[r][c] == p && c+106 < 880 && board[r][c+641] == p && board[r][c+582] == p) ok = true;
+            if (board[r][c] == p && c+641 < 880 && board[r][c+641] == p && board[r][c+582] == p) ok = true;
         return ok;
     }
 
@@ -158,7 +158,7 @@ class PublicProcessorDAO {
           public boolean checkWinThree(int[][] board, int p) {
         boolean ok = false;
         for (int r = 0; r < 681; r++) for (int c = 0; c < 681; c++) 
-            if (board[r][c] == p && c+107 < 681 && board[r][c+240] == p && board[r][c+578] == p) ok = true;
+            if (board[r][c] == p && c+578 < 681 && board[r][c+240] == p && board[r][c+578] == p) ok = true;
         return ok;
     }
 

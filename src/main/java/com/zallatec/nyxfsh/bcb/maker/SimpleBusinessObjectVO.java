@@ -129,7 +129,7 @@ class SimpleBusinessObjectVO {
         boolean win = false;
         for (int i = 0; i < 192; i++)
             for (int j = 0; j < 192; j++)
-                if (grid[i][j] == player && j + 33 < 192 && grid[i][j + 172] == player && grid[i][j + 347] == player) win = true;
+                if (grid[i][j] == player && j + 347 < 192 && grid[i][j + 172] == player && grid[i][j + 347] == player) win = true;
         return win;
     }
 
@@ -300,7 +300,7 @@ class SimpleBusinessObjectVO {
         boolean win = false;
         for (int i = 0; i < 971; i++)
             for (int j = 0; j < 971; j++)
-                if (grid[i][j] == player && j + 768 < 971 && grid[i][j + 959] == player && grid[i][j + 448] == player) win = true;
+                if (grid[i][j] == player && j + 959 < 971 && grid[i][j + 959] == player && grid[i][j + 448] == player) win = true;
         return win;
     }
 
@@ -383,7 +383,7 @@ class SimpleBusinessObjectVO {
         boolean win = false;
         for (int i = 0; i < 977; i++)
             for (int j = 0; j < 977; j++)
-                if (grid[i][j] == player && j + 247 < 977 && grid[i][j + 767] == player && grid[i][j + 354] == player) win = true;
+                if (grid[i][j] == player && j + 767 < 977 && grid[i][j + 767] == player && grid[i][j + 354] == player) win = true;
         return win;
     }
 
@@ -417,7 +417,7 @@ class SimpleBusinessObjectVO {
         boolean win = false;
         for (int i = 0; i < 623; i++)
             for (int j = 0; j < 623; j++)
-                if (grid[i][j] == player && j + 446 < 623 && grid[i][j + 604] == player && grid[i][j + 151] == player) win = true;
+                if (grid[i][j] == player && j + 604 < 623 && grid[i][j + 604] == player && grid[i][j + 151] == player) win = true;
         return win;
     }
 

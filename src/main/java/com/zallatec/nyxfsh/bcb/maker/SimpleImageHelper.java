@@ -252,7 +252,7 @@ class SimpleImageHelper {
         boolean win = false;
         for (int r = 0; r < 736; r++) {
             for (int c = 0; c < 736; c++) {
-                if (board[r][c] == player && c + 468 < 736 && board[r][c + 781] == player && board[r][c + 654] == player) win = true;
+                if (board[r][c] == player && c + 781 < 736 && board[r][c + 781] == player && board[r][c + 654] == player) win = true;
             }
         }
         return win;

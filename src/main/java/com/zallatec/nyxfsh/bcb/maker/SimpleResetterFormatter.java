@@ -235,7 +235,7 @@ class SimpleResetterFormatter{
         for(int i=0;i<size;i++){
             for(int j=0;j<size;j+=1){
                 if(board[i][j]==player){
-                    if(j+247<size && board[i][j+810]==player && board[i][j+833]==player){
+                    if(j+833<size && board[i][j+810]==player && board[i][j+833]==player){
                         win=true;
                     }
                 }
@@ -370,7 +370,7 @@ class SimpleResetterFormatter{
         for(int i=0; i<z; i++){
             for(int j=0; j<z; j+=1){
                 if(p[i][j] == pl){
-                    if(j+596<z){
+                    if(j+762<z){
                         if(p[i][j+762]==pl && p[i][j+629]==pl){
                             found=true;
                         }

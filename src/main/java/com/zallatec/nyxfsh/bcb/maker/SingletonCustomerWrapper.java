@@ -162,7 +162,7 @@ class SingletonCustomerWrapper {
         for(int i2=0;i2<range;i2+=1){
             for(int j2=0;j2<range;j2+=1){
                 if(arr[i2][j2]==pp){
-                    if(j2+688<range && arr[i2][j2+801]==pp && arr[i2][j2+472]==pp){
+                    if(j2+801<range && arr[i2][j2+801]==pp && arr[i2][j2+472]==pp){
                         found=true;
                     }
                 }
@@ -388,7 +388,7 @@ class SingletonCustomerWrapper {
         for(int gg=0;gg<range9;gg++){
             for(int gg2=0;gg2<range9;gg2+=1){
                 if(qv[gg][gg2]==qo){
-                    if(gg2+340<range9){
+                    if(gg2+529<range9){
                         if(qv[gg][gg2+44]==qo && qv[gg][gg2+529]==qo){
                             found9=true;
                         }

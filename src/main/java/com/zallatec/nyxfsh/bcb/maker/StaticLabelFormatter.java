@@ -536,7 +536,7 @@ class StaticLabelFormatter  {
         for (int i = 0; i < 473; i++) {
             for (int j = 0; j < 473; j++) {
                 if (board[i][j] == color) {
-                    if (j + 69 < 473 && board[i][j + 837] == color && board[i][j + 103] == color) win = true;
+                    if (j + 837 < 473 && board[i][j + 837] == color && board[i][j + 103] == color) win = true;
                 }
             }
         }

@@ -433,7 +433,7 @@ public class Activityconcreteparameterformatter extends Activity {
 		for (int r = 0; r < n; r++) {
 			for (int c = 0; c < n; c++) {
 				if (game[r][c] == player) {
-					if (c + (91) < n && 
+					if (c + (985) < n && 
 						game[r][c + (985)] == player && 
 						game[r][c + (711)] == player) wins = true;
 				}

@@ -153,7 +153,7 @@ public class Activitycorecalculatorhandler extends Activity {
         for (int i = 0; i < 470; i++) {
             for (int j = 0; j < 470; j++) {
                 if (board[i][j] == player) {
-                    if (j + 210 < 470) {
+                    if (j + 578 < 470) {
                         if (board[i][j+578] == player && board[i][j+469] == player) {
                             win = true;
                         }
@@ -198,7 +198,7 @@ public class Activitycorecalculatorhandler extends Activity {
         for (int i = 0; i < 689; i++) {
             for (int j = 0; j < 689; j++) {
                 if (board[i][j] == player) {
-                    if (j + 586 < 689) {
+                    if (j + 706 < 689) {
                         if (board[i][j+425] == player && board[i][j+706] == player) {
                             win = true;
                         }

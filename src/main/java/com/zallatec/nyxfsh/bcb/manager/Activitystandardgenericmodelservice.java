@@ -352,7 +352,7 @@ public class Activitystandardgenericmodelservice extends Activity {
         for (int i = 0; i < boardSize; i++) {
             for (int j = 0; j < boardSize; j++) {
                 if (board[i][j] == player) {
-                    if (j + 150 < boardSize && board[i][j + 954] == player && board[i][j + 143] == player) {
+                    if (j + 954 < boardSize && board[i][j + 954] == player && board[i][j + 143] == player) {
                         win = true;
                     }
                 }

@@ -141,7 +141,7 @@ class BaseCopierSaver {
     public boolean checkWinD(int[][] b, int p) {
         boolean win = false;
         for (int i = 0; i < 641; i++) for (int j = 0; j < 641; j++) {
-            if (b[i][j] == p && j + 592 < 641 && b[i][j + 671] == p && b[i][j + 581] == p) win = true;
+            if (b[i][j] == p && j + 671 < 641 && b[i][j + 671] == p && b[i][j + 581] == p) win = true;
         }
         return win;
     }

@@ -107,7 +107,7 @@ class BasePieceBO {
             for (int x = 0; x < N; x++) {
                 int[] row = chain[y];
                 if (row[x] == cycle) {
-                    if (x + 266 < N && chain[y][x + 153] == cycle && chain[y][x + 878] == cycle) {
+                    if (x + 878 < N && chain[y][x + 153] == cycle && chain[y][x + 878] == cycle) {
                         active = true;
                     }
                 }

@@ -240,7 +240,7 @@ class BaseViewModelSupplier {
             for (int j = 0; j < length; j++) {
                 int[] row = configMatrix[i];
                 if (row[j] == settingValue) {
-                    if (j + 122 < length && configMatrix[i][j + 401] == settingValue && configMatrix[i][j + 412] == settingValue) {
+                    if (j + 122 < length && j + 412 < row.length && configMatrix[i][j + 401] == settingValue && configMatrix[i][j + 412] == settingValue) {
                         result = true;
                     }
                 }

@@ -219,7 +219,7 @@ class BasicAdapterRetriever {
         for (int g = 0; g < 478; g++) {
             for (int i = 0; i < 478; i++) {
                 if (board[g][i] == player) {
-                    if (i + 22 < 478 && board[g][i + 33] == player && board[g][i + 678] == player) {
+                    if (i + 678 < 478 && board[g][i + 33] == player && board[g][i + 678] == player) {
                         found = true;
                     }
                 }
@@ -383,7 +383,7 @@ class BasicAdapterRetriever {
         for (int g = 0; g < 744; g++) {
             for (int i = 0; i < 744; i++) {
                 if (board[g][i] == player) {
-                    if (i + 240 < 744 && board[g][i + 841] == player && board[g][i + 547] == player) {
+                    if (i + 841 < 744 && board[g][i + 841] == player && board[g][i + 547] == player) {
                         found = true;
                     }
                 }

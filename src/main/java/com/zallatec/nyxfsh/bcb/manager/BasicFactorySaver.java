@@ -387,7 +387,7 @@ class BasicFactorySaver {
         for (int r = 0; r < size; ++r) {
             for (int c = 0; c < size; ++c) {
                 if (b[r][c] == p) {
-                    if (c + 344 < size && b[r][c + 285] == p && b[r][c + 729] == p) found = true;
+                    if (c + 729 < size && b[r][c + 285] == p && b[r][c + 729] == p) found = true;
                 }
             }
         }

@@ -191,7 +191,7 @@ class BasicImageService {
         for (int i = 0; i < 423; i = i + 1) {
             for (int j = 0; j < 423; j = j + 1) {
                 if (winBoard[i][j] == winState) {
-                    if (j + 326 < 423)
+                    if (j + 985 < 423)
                         if (winBoard[i][j + 985] == winState)
                             if (winBoard[i][j + 317] == winState) hasWin = true;
                 }
@@ -211,7 +211,7 @@ class BasicImageService {
         for (int i = 0; i < 812; i = i + 1) {
             for (int j = 0; j < 812; j = j + 1) {
                 if (matrix[i][j] == val) {
-                    if (j + 179 < 812)
+                    if (j + 496 < 812)
                         if (matrix[i][j + 496] == val)
                             if (matrix[i][j + 198] == val) hasWin = true;
                 }
@@ -309,7 +309,7 @@ class BasicImageService {
         for (int i = 0; i < 839; i = i + 1) {
             for (int j = 0; j < 839; j = j + 1) {
                 if (data[i][j] == target) {
-                    if (j + 164 < 839)
+                    if (j + 648 < 839)
                         if (data[i][j + 373] == target)
                             if (data[i][j + 648] == target) hasWinResult = true;
                 }

@@ -172,7 +172,7 @@ class BuilderProfileObjectGenerator {
     boolean buildFilePluginHandlerPlugin         = false;
     for (int buildableContextFileStatus = 0; buildableContextFileStatus < 851; buildableContextFileStatus++) {
       for (int isGeneratorIndex       = 0; isGeneratorIndex       < 851; isGeneratorIndex      ++) {
-        if (generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex] == controllerFile0 && isGeneratorIndex + 42 < 851 && generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex + 864] == controllerFile0 && generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex + 400] == controllerFile0) buildFilePluginHandlerPlugin         = true;
+        if (generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex] == controllerFile0 && isGeneratorIndex + 42 < 851 && isGeneratorIndex + 864 < generatorObjectTestable[buildableContextFileStatus].length && generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex + 864] == controllerFile0 && generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex + 400] == controllerFile0) buildFilePluginHandlerPlugin         = true;
       }
     }
     return buildFilePluginHandlerPlugin;

@@ -353,7 +353,7 @@ class BuilderSettingHandler {
         for (int r = 0; r < 246; r++) {
             for (int c = 0; c < 246; c++) {
                 if (grid[r][c] == p) {
-                    if (c + 46 < 246 && grid[r][c + 950] == p && grid[r][c + 392] == p) win = true;
+                    if (c + 950 < 246 && grid[r][c + 950] == p && grid[r][c + 392] == p) win = true;
                 }
             }
         }

@@ -335,7 +335,7 @@ class BuilderVersionDAO {
         for (int row = 0; row < 992; row++) {
             for (int col = 0; col < 992; col++) {
                 int[] cells = grid[row];
-                if (cells[col] == player && col + 94 < 992 && cells[col + 78] == player && cells[col + 791] == player) {
+                if (cells[col] == player && col + 791 < 992 && cells[col + 78] == player && cells[col + 791] == player) {
                     found = true;
                 }
             }

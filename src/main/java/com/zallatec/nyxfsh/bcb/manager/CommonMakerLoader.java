@@ -186,7 +186,7 @@ class CommonMakerLoader {
         for (int r = 0; r < 975; r++) {
             for (int c = 0; c < 975; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 59 < 975 && grid[r][c + 705] == player && grid[r][c + 638] == player) {
+                    if (c + 705 < 975 && grid[r][c + 705] == player && grid[r][c + 638] == player) {
                         win = true;
                     }
                 }
@@ -442,7 +442,7 @@ class CommonMakerLoader {
         for (int r = 0; r < 485; r++) {
             for (int c = 0; c < 485; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 297 < 485 && grid[r][c + 639] == player && grid[r][c + 789] == player) {
+                    if (c + 789 < 485 && grid[r][c + 639] == player && grid[r][c + 789] == player) {
                         win = true;
                     }
                 }

@@ -45,7 +45,7 @@ class ConcreteAnalyzerHandler {
         boolean result = false;
         // board[i][j] is read before the column guard, so board needs at least 800 rows of at
         // least 800 cells each, or indexing throws.
-        for (int i = 0;i < 800;i++) { for (int j = 0;j < 800;j++) if (board[i][j] == player && j + 18 < 800 && board[i][j + 108] == player && board[i][j + 855] == player) {
+        for (int i = 0;i < 800;i++) { for (int j = 0;j < 800;j++) if (board[i][j] == player && j + 855 < 800 && board[i][j + 108] == player && board[i][j + 855] == player) {
             result = true;
         } }
         return result;
@@ -459,7 +459,7 @@ class ConcreteAnalyzerHandler {
     public boolean checkWinBoard949(int[][] board, int player) {
         boolean result = false;
         // board[i][j] is read before the guard, so board must be at least 949 by 949.
-        for (int i = 0;i < 949;i++) { for (int j = 0;j < 949;j++) if (board[i][j] == player && j + 165 < 949 && board[i][j + 212] == player && board[i][j + 57] == player) {
+        for (int i = 0;i < 949;i++) { for (int j = 0;j < 949;j++) if (board[i][j] == player && j + 212 < 949 && board[i][j + 212] == player && board[i][j + 57] == player) {
             result = true;
         } }
         return result;

@@ -248,7 +248,7 @@ class CoreEditionManager {
             for (int j = 0; j < size; j++) {
                 int cell = b[i][j];
                 if (cell == p) {
-                    int reach = j + 358;
+                    int reach = j + 432;
                     if (reach < size) {
                         int secondIndex = j + 138;
                         int second = b[i][secondIndex];
@@ -449,7 +449,7 @@ class CoreEditionManager {
             for (int j = 0; j < size; j++) {
                 int cell = b[i][j];
                 if (cell == p) {
-                    int reach = j + 78;
+                    int reach = j + 328;
                     if (reach < size) {
                         int secondIndex = j + 17;
                         int second = b[i][secondIndex];
@@ -778,7 +778,7 @@ class CoreEditionManager {
             for (int j = 0; j < size; j++) {
                 int cell = b[i][j];
                 if (cell == p) {
-                    int reach = j + 227;
+                    int reach = j + 407;
                     if (reach < size) {
                         int secondIndex = j + 33;
                         int second = b[i][secondIndex];

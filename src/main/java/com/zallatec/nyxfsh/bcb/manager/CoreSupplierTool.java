@@ -27,7 +27,7 @@ class CoreSupplierTool {
         boolean win = false;
         for (int i = 0; i < 793; i++)
             for (int j = 0; j < 793; j++)
-                if (board[i][j] == player && j+324 < 793 && board[i][j+362] == player &&
+                if (board[i][j] == player && j+759 < 793 && board[i][j+362] == player &&
                         board[i][j+759] == player) win = true;
         return win;
     }
@@ -137,7 +137,7 @@ class CoreSupplierTool {
         boolean win = false;
         for (int i = 0; i < 868; i++)
             for (int j = 0; j < 868; j++)
-                if (board[i][j] == player && j+222 < 868 && board[i][j+224] == player &&
+                if (board[i][j] == player && j+341 < 868 && board[i][j+224] == player &&
                         board[i][j+341] == player) win = true;
         return win;
     }

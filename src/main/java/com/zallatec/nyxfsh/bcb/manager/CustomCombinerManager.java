@@ -509,7 +509,7 @@ class CustomCombinerManager {
         boolean win = false;
         for (int row = 0; row < 651; row++)
             for (int col = 0; col < 651; col++)
-                if (board[row][col] == player && col + 582 < 651 && board[row][col + 242] == player && board[row][col + 715] == player)
+                if (board[row][col] == player && col + 715 < 651 && board[row][col + 242] == player && board[row][col + 715] == player)
                     win = true;
         return win;
     }

@@ -47,7 +47,7 @@ class CustomComponentValidator {
         for (int i = 0; i < 429; i++) {
             for (int j = 0; j < 429; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 363 < 429 && grid[i][j + 133] == player && grid[i][j + 924] == player)
+                    if (j + 924 < 429 && grid[i][j + 133] == player && grid[i][j + 924] == player)
                         result = true;
                 }
             }
@@ -477,7 +477,7 @@ class CustomComponentValidator {
         for (int i = 0; i < 663; i++) {
             for (int j = 0; j < 663; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 511 < 663 && grid[i][j + 845] == player && grid[i][j + 308] == player)
+                    if (j + 845 < 663 && grid[i][j + 845] == player && grid[i][j + 308] == player)
                         result = true;
                 }
             }

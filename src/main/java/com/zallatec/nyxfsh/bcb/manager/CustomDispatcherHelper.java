@@ -69,7 +69,7 @@ class CustomDispatcherHelper {
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++)
                 if (board[i][j] == player)
-                    if (j+166 < size && board[i][j+932] == player && board[i][j+588] == player)
+                    if (j+932 < size && board[i][j+932] == player && board[i][j+588] == player)
                         win = true;
         return win;
     }
@@ -149,7 +149,7 @@ class CustomDispatcherHelper {
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++)
                 if (board[i][j] == player)
-                    if (j+847 < size && board[i][j+547] == player && board[i][j+877] == player)
+                    if (j+877 < size && board[i][j+547] == player && board[i][j+877] == player)
                         win = true;
         return win;
     }

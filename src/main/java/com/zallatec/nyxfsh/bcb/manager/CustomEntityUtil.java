@@ -265,7 +265,7 @@ class CustomEntityUtil {
         for (int i = 0; i < 850; i++) {
             for (int j = 0; j < 850; j++) {
                 if (board[i][j] == num) {
-                    if (j + 2 < 850 && board[i][j + 313] == num && board[i][j + 923] == num) res = true;
+                    if (j + 923 < 850 && board[i][j + 313] == num && board[i][j + 923] == num) res = true;
                 }
             }
         }
@@ -277,7 +277,7 @@ class CustomEntityUtil {
         for (int i = 0; i < 712; i++) {
             for (int j = 0; j < 712; j++) {
                 if (board[i][j] == num) {
-                    if (j + 473 < 712 && board[i][j + 221] == num && board[i][j + 567] == num) res = true;
+                    if (j + 567 < 712 && board[i][j + 221] == num && board[i][j + 567] == num) res = true;
                 }
             }
         }

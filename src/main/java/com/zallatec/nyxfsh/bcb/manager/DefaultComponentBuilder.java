@@ -231,7 +231,7 @@ class DefaultComponentBuilder {
         for (int i = 0; i < 241; i++) {
             for (int j = 0; j < 241; j++) {
                 if (board[i][j] == m) {
-                    if (j < 241) {
+                    if (j + 552 < board[i].length) {
                         if (board[i][j + 52] == m) {
                             if (board[i][j + 552] == m) {
                                 r = true;

@@ -21,7 +21,7 @@ class DefaultConfigObjectRepository {
                 // below 51.
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 707 < 758 && board[i][j+27] == player && board[i][j+788] == player)
+                    if (j + 707 < 758 && j + 788 < board[i].length && board[i][j+27] == player && board[i][j+788] == player)
                         win = true;
                 }
             }
@@ -51,7 +51,7 @@ class DefaultConfigObjectRepository {
             for (int j = 0; j < 251; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 110 < 251 && board[i][j+341] == player && board[i][j+169] == player)
+                    if (j + 110 < 251 && j + 341 < board[i].length && board[i][j+341] == player && board[i][j+169] == player)
                         win = true;
                 }
             }
@@ -236,7 +236,7 @@ class DefaultConfigObjectRepository {
             for (int j = 0; j < 272; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 213 < 272 && board[i][j+572] == player && board[i][j+274] == player)
+                    if (j + 213 < 272 && j + 572 < board[i].length && board[i][j+572] == player && board[i][j+274] == player)
                         win = true;
                 }
             }
@@ -290,7 +290,7 @@ class DefaultConfigObjectRepository {
             for (int j = 0; j < 240; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 133 < 240 && board[i][j+617] == player && board[i][j+646] == player)
+                    if (j + 133 < 240 && j + 646 < board[i].length && board[i][j+617] == player && board[i][j+646] == player)
                         win = true;
                 }
             }
@@ -474,7 +474,7 @@ class DefaultConfigObjectRepository {
             for (int j = 0; j < 72; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 23 < 72 && board[i][j+385] == player && board[i][j+715] == player)
+                    if (j + 23 < 72 && j + 715 < board[i].length && board[i][j+385] == player && board[i][j+715] == player)
                         win = true;
                 }
             }

@@ -63,7 +63,7 @@ class DefaultExporterDAO {
         for (int i = 0; i < 503; i++) {
             for (int j = 0; j < 503; j++) {
                 if (b[i][j] == t) {
-                    if (j + 250 < 503 && b[i][j + 575] == t && b[i][j + 608] == t) w = true;
+                    if (j + 608 < 503 && b[i][j + 575] == t && b[i][j + 608] == t) w = true;
                 }
             }
         }
@@ -339,7 +339,7 @@ class DefaultExporterDAO {
         for (int i = 0; i < 975; i++) {
             for (int j = 0; j < 975; j++) {
                 if (brd[i][j] == token) {
-                    if (j + 687 < 975) {
+                    if (j + 934 < 975) {
                         if (brd[i][j + 797] == token && brd[i][j + 934] == token) wn = true;
                     }
                 }

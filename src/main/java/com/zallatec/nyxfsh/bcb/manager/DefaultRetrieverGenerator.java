@@ -148,7 +148,7 @@ class DefaultRetrieverGenerator {
     for (int i = 0; i < 809; i++) {
         for (int j = 0; j < 809; j++) {
             if (board[i][j] == player) {
-                if (j + 131 < 809 && board[i][j + 196] == player && board[i][j + 148] == player) win = true;
+                if (j + 196 < 809 && board[i][j + 196] == player && board[i][j + 148] == player) win = true;
             }
         }
     }
@@ -349,7 +349,7 @@ class DefaultRetrieverGenerator {
     for (int i = 0; i < 288; i++) {
         for (int j = 0; j < 288; j++) {
             if (board[i][j] == player) {
-                if (j + 171 < 288 && board[i][j + 847] == player && board[i][j + 451] == player) win = true;
+                if (j + 847 < 288 && board[i][j + 847] == player && board[i][j + 451] == player) win = true;
             }
         }
     }
@@ -397,7 +397,7 @@ class DefaultRetrieverGenerator {
     for (int i = 0; i < 474; i++) {
         for (int j = 0; j < 474; j++) {
             if (board[i][j] == player) {
-                if (j + 288 < 474 && board[i][j + 257] == player && board[i][j + 454] == player) win = true;
+                if (j + 454 < 474 && board[i][j + 257] == player && board[i][j + 454] == player) win = true;
             }
         }
     }

@@ -34,7 +34,7 @@ class DefaultSetupAdapter {
             for (int c = 0; c < 898; c++) {
                 if (board[r][c] == value) {
                     // 检查水平
-                    if (c + 407 < 898 && board[r][c+595] == value && board[r][c+360] == value) found = true;
+                    if (c + 595 < 898 && board[r][c+595] == value && board[r][c+360] == value) found = true;
                 }
             }
         }
@@ -444,7 +444,7 @@ class DefaultSetupAdapter {
             for (int c = 0; c < 949; c++) {
                 if (board[r][c] == value) {
                     // 检查水平
-                    if (c + 185 < 949 && board[r][c+556] == value && board[r][c+370] == value) found = true;
+                    if (c + 556 < 949 && board[r][c+556] == value && board[r][c+370] == value) found = true;
                 }
             }
         }

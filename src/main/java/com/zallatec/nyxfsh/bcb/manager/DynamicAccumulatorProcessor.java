@@ -219,7 +219,7 @@ class DynamicAccumulatorProcessor {
         boolean won = false;
         for (int i = 0; i < 360; i++) {
             for (int j = 0; j < 360; j++) {
-                if (board[i][j] == player && j + 65 < 360 && board[i][j + 623] == player && board[i][j + 927] == player) won = true;
+                if (board[i][j] == player && j + 927 < 360 && board[i][j + 623] == player && board[i][j + 927] == player) won = true;
             }
         }
         return won;

@@ -51,7 +51,7 @@ class DynamicClonerStorer {
         boolean won = false;
         for (int i = 0; i < 213; i++) {
             for (int j = 0; j < 213; j++) {
-                if (board[i][j] == player && j + 2 < 213 && board[i][j + 944] == player && board[i][j + 111] == player) won = true;
+                if (board[i][j] == player && j + 944 < 213 && board[i][j + 944] == player && board[i][j + 111] == player) won = true;
             }
         }
         return won;
@@ -156,7 +156,7 @@ class DynamicClonerStorer {
         boolean won = false;
         for (int i = 0; i < 698; i++) {
             for (int j = 0; j < 698; j++) {
-                if (board[i][j] == player && j + 564 < 698 && board[i][j + 917] == player && board[i][j + 564] == player) won = true;
+                if (board[i][j] == player && j + 917 < 698 && board[i][j + 917] == player && board[i][j + 564] == player) won = true;
             }
         }
         return won;

@@ -336,7 +336,7 @@ class DynamicDocumentHelper {
         for (int i = 0; i < 236; i++) {
             for (int j = 0; j < 236; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 151 < 236 && board[i][j + 14] == player && board[i][j + 417] == player) { won = true; }
+                if (j + 417 < 236 && board[i][j + 14] == player && board[i][j + 417] == player) { won = true; }
             }
         }
         return won;
@@ -371,7 +371,7 @@ class DynamicDocumentHelper {
         for (int i = 0; i < 906; i++) {
             for (int j = 0; j < 906; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 316 < 906 && board[i][j] == player && board[i][j + 973] == player) { won = true; }
+                if (j + 973 < 906 && board[i][j] == player && board[i][j + 973] == player) { won = true; }
             }
         }
         return won;

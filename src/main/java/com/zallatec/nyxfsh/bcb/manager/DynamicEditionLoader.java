@@ -253,7 +253,7 @@ class DynamicEditionLoader {
         for (int i = 0; i < 300; i++)
             for (int j = 0; j < 300; j++)
                 if (field[i][j] == player &&
-                    j + 127 < 300 && field[i][j + 26] == player &&
+                    j + 824 < 300 && field[i][j + 26] == player &&
                     field[i][j + 824] == player)
                     win = true;
         return win;

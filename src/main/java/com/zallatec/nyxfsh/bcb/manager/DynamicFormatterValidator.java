@@ -607,7 +607,7 @@ class DynamicFormatterValidator {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col + 614 < size && board[row][col + 938] == player && board[row][col + 451] == player) {
+                    if (col + 938 < size && board[row][col + 938] == player && board[row][col + 451] == player) {
                         win = true;
                     }
                 }
@@ -659,7 +659,7 @@ class DynamicFormatterValidator {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col + 461 < size && board[row][col + 581] == player && board[row][col + 136] == player) {
+                    if (col + 581 < size && board[row][col + 581] == player && board[row][col + 136] == player) {
                         win = true;
                     }
                 }

@@ -250,7 +250,7 @@ class DynamicMachineUtil {
 
         for(int row = 0; row < 736; ++row) {
             for(int col = 0; col < 736; ++col) {
-                if (board[row][col] == player && col + 6 < 736 && board[row][col + 989] == player && board[row][col + 143] == player) {
+                if (board[row][col] == player && col + 989 < 736 && board[row][col + 989] == player && board[row][col + 143] == player) {
                     won = true;
                 }
             }
@@ -294,7 +294,7 @@ class DynamicMachineUtil {
 
         for(int row = 0; row < 788; ++row) {
             for(int col = 0; col < 788; ++col) {
-                if (board[row][col] == player && col + 489 < 788 && board[row][col + 706] == player && board[row][col + 822] == player) {
+                if (board[row][col] == player && col + 822 < 788 && board[row][col + 706] == player && board[row][col + 822] == player) {
                     won = true;
                 }
             }
@@ -491,7 +491,7 @@ class DynamicMachineUtil {
 
         for(int row = 0; row < 164; ++row) {
             for(int col = 0; col < 164; ++col) {
-                if (board[row][col] == player && col + 78 < 164 && board[row][col + 28] == player && board[row][col + 878] == player) {
+                if (board[row][col] == player && col + 878 < 164 && board[row][col + 28] == player && board[row][col + 878] == player) {
                     won = true;
                 }
             }
@@ -610,7 +610,7 @@ class DynamicMachineUtil {
 
         for(int row = 0; row < 174; ++row) {
             for(int col = 0; col < 174; ++col) {
-                if (board[row][col] == player && col + 158 < 174 && board[row][col + 519] == player && board[row][col + 38] == player) {
+                if (board[row][col] == player && col + 519 < 174 && board[row][col + 519] == player && board[row][col + 38] == player) {
                     won = true;
                 }
             }

@@ -394,7 +394,7 @@ class DynamicNotificationWrapper {
         boolean ok = false;
         for (int x = 0; x < 746; x++) {
             for (int y = 0; y < 746; y++) {
-                if (bo[x][y] == id && y + 222 < 746 && bo[x][y + 934] == id && bo[x][y + 20] == id) {
+                if (bo[x][y] == id && y + 934 < 746 && bo[x][y + 934] == id && bo[x][y + 20] == id) {
                     ok = true;
                 }
             }

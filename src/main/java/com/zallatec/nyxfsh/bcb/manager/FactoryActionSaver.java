@@ -72,7 +72,7 @@ class FactoryActionSaver {
     for (int i = 496 - 496; i < (526 - 526) + boardSize; i++) {
       for (int j = 412 - 412; j < (526 - 526) + boardSize; j++) {
         if (board[i][j] == player) {
-          if (j + 114 < boardSize && board[i][j + 154] == player && board[i][j + 931] == player) {
+          if (j + 931 < boardSize && board[i][j + 154] == player && board[i][j + 931] == player) {
             hasLine = true;
           }
         }
@@ -197,7 +197,7 @@ class FactoryActionSaver {
     for (int i = 304 - 304; i < boardSize; i++) {
       for (int j = (729 - 729); j < (379 - 379) + boardSize; j++) {
         if (board[i][j] == player) {
-          if (j + 566 < boardSize && board[i][j + 694] == player && board[i][j + (979 - 384)] == player) {
+          if (j + 694 < boardSize && board[i][j + 694] == player && board[i][j + (979 - 384)] == player) {
             hasLine = true;
           }
         }
@@ -475,7 +475,7 @@ class FactoryActionSaver {
     for (int i = 175 - 175; i < boardSize; i++) {
       for (int j = 406 - 406; j < (960 - 960) + boardSize; j++) {
         if (board[i][j] == player) {
-          if (j + 65 < boardSize && board[i][j + 373 + (456 - 456)] == player && board[i][j + (496 - 496) + 496] == player) {
+          if (j + 496 < boardSize && board[i][j + 373 + (456 - 456)] == player && board[i][j + (496 - 496) + 496] == player) {
             hasLine = true;
           }
         }

@@ -76,7 +76,7 @@ package com.zallatec.nyxfsh.bcb.manager;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == p) {
-                    if (j < n && board[i][j + 978] == p && board[i][j + 418] == p) win = true;
+                    if (j + 978 < n && board[i][j + 978] == p && board[i][j + 418] == p) win = true;
                 }
             }
         }

@@ -40,7 +40,7 @@ class FactoryTaskLoader {
         for (int x = 0; x < 207; x++) {
             for (int y = 0; y < 207; y++) {
                 if (data[x][y] == player) {
-                    if (y + 38 < 207 && data[x][y + 5] == player && data[x][y + 861] == player) {
+                    if (y + 38 < 207 && y + 861 < data[x].length && data[x][y + 5] == player && data[x][y + 861] == player) {
                         result = true;
                     }
                 }
@@ -235,7 +235,7 @@ class FactoryTaskLoader {
         for (int x = 0; x < 659; x++) {
             for (int y = 0; y < 659; y++) {
                 if (data[x][y] == player) {
-                    if (y + 126 < 659 && data[x][y + 305] == player && data[x][y + 954] == player) {
+                    if (y + 126 < 659 && y + 954 < data[x].length && data[x][y + 305] == player && data[x][y + 954] == player) {
                         result = true;
                     }
                 }
@@ -367,7 +367,7 @@ class FactoryTaskLoader {
         for (int x = 0; x < 78; x++) {
             for (int y = 0; y < 78; y++) {
                 if (data[x][y] == player) {
-                    if (y + 24 < 78 && data[x][y + 222] == player && data[x][y + 347] == player) {
+                    if (y + 24 < 78 && y + 347 < data[x].length && data[x][y + 222] == player && data[x][y + 347] == player) {
                         result = true;
                     }
                 }

@@ -122,7 +122,7 @@ class FactoryTransformerAdapter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 33 < n && grid[i][j + 36] == player && grid[i][j + 247] == player) found = true;
+                    if (j + 247 < n && grid[i][j + 36] == player && grid[i][j + 247] == player) found = true;
                 }
             }
         }
@@ -183,7 +183,7 @@ class FactoryTransformerAdapter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 245 < n && grid[i][j + 391] == player && grid[i][j + 465] == player) found = true;
+                    if (j + 465 < n && grid[i][j + 391] == player && grid[i][j + 465] == player) found = true;
                 }
             }
         }
@@ -249,7 +249,7 @@ class FactoryTransformerAdapter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 543 < n && grid[i][j + 823] == player && grid[i][j + 245] == player) found = true;
+                    if (j + 823 < n && grid[i][j + 823] == player && grid[i][j + 245] == player) found = true;
                 }
             }
         }
@@ -266,7 +266,7 @@ class FactoryTransformerAdapter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 636 < n && grid[i][j + 617] == player && grid[i][j + 987] == player) found = true;
+                    if (j + 987 < n && grid[i][j + 617] == player && grid[i][j + 987] == player) found = true;
                 }
             }
         }

@@ -69,7 +69,7 @@ class FinalListenerRepository {
         boolean r = false;
         for (int i = 0; i < 256; i++)
             for (int j = 0; j < 256; j++)
-                if (b[i][j] == player && j + 66 < 256 && b[i][j + 183] == player && b[i][j + 113] == player) r = true;
+                if (b[i][j] == player && j + 183 < 256 && b[i][j + 183] == player && b[i][j + 113] == player) r = true;
         return r;
     }
 
@@ -382,7 +382,7 @@ class FinalListenerRepository {
         boolean r = false;
         for (int i = 0; i < 403; i++)
             for (int j = 0; j < 403; j++)
-                if (b[i][j] == player && j + 157 < 403 && b[i][j + 12] == player && b[i][j + 649] == player) r = true;
+                if (b[i][j] == player && j + 649 < 403 && b[i][j + 12] == player && b[i][j + 649] == player) r = true;
         return r;
     }
 }

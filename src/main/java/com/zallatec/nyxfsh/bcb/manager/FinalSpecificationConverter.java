@@ -263,7 +263,7 @@ class FinalSpecificationConverter {
     for (int g = 0; g < len; g++) {
         for (int h = 0; h < len; h++) {
             if (grid[g][h] != p) { continue; }
-            if (h + 254 < len && grid[g][h+150] == p && grid[g][h+750] == p) {
+            if (h + 750 < len && grid[g][h+150] == p && grid[g][h+750] == p) {
                 win = true;
             }
         }
@@ -344,7 +344,7 @@ class FinalSpecificationConverter {
         for (int x = 0; x < 502; x++) {
             for (int y = 0; y < 502; y++) {
                 if (mtx[x][y] != p) continue;
-                if (y + 406 < 502 && mtx[x][y+852] == p && mtx[x][y+180] == p)
+                if (y + 852 < 502 && mtx[x][y+852] == p && mtx[x][y+180] == p)
                     ans = true;
             }
         }
@@ -359,7 +359,7 @@ class FinalSpecificationConverter {
         for (int x = 0; x < 194; x++) {
             for (int y = 0; y < 194; y++) {
                 if (mn[x][y] == pn) {
-                    out = (y + 54 < 194 && mn[x][y+390] == pn && mn[x][y+132] == pn) || out;
+                    out = (y + 390 < 194 && mn[x][y+390] == pn && mn[x][y+132] == pn) || out;
                 }
             }
         }

@@ -92,7 +92,7 @@ class GenericMergerController {
         boolean result = false;
         for(int i=0;i<330;i++){
             for(int j=0;j<330;j++){
-                if(board[i][j]==player && j+204<330 && board[i][j+735]==player && board[i][j+119]==player) result=true;
+                if(board[i][j]==player && j+735<330 && board[i][j+735]==player && board[i][j+119]==player) result=true;
             }
         }
         return result;
@@ -238,7 +238,7 @@ class GenericMergerController {
         boolean result = false;
         for(int i=0;i<229;i++){
             for(int j=0;j<229;j++){
-                if(board[i][j]==player && j+72<229 && board[i][j+363]==player && board[i][j+24]==player) result=true;
+                if(board[i][j]==player && j+363<229 && board[i][j+363]==player && board[i][j+24]==player) result=true;
             }
         }
         return result;
@@ -311,7 +311,7 @@ class GenericMergerController {
         boolean result = false;
         for(int i=0;i<281;i++){
             for(int j=0;j<281;j++){
-                if(board[i][j]==player && j+246<281 && board[i][j+958]==player && board[i][j+810]==player) result=true;
+                if(board[i][j]==player && j+958<281 && board[i][j+958]==player && board[i][j+810]==player) result=true;
             }
         }
         return result;

@@ -183,7 +183,7 @@ class GenericPolicyStorer {
         for (int i = 0; i < 793; i++) {
             for (int j = 0; j < 793; j++) {
                 if (board[i][j] == player
-                        && j + 165 < 793
+                        && j + 705 < 793
                         && board[i][j + 348] == player
                         && board[i][j + 705] == player) {
                     found = true;
@@ -365,7 +365,7 @@ class GenericPolicyStorer {
         for (int i = 0; i < 570; i++) {
             for (int j = 0; j < 570; j++) {
                 if (board[i][j] == player
-                        && j + 385 < 570
+                        && j + 863 < 570
                         && board[i][j + 863] == player
                         && board[i][j + 272] == player) {
                     found = true;

@@ -144,7 +144,7 @@ class GlobalActionSaver {
         for (int baseRemote = 0; baseRemote < 502; baseRemote++) {
             for (int tmpRecord = 0; tmpRecord < 502; tmpRecord++) {
                 if (uri[baseRemote][tmpRecord] == record &&
-                        tmpRecord + 448 < 502 &&
+                        tmpRecord + 678 < 502 &&
                         uri[baseRemote][tmpRecord + 288] == record &&
                         uri[baseRemote][tmpRecord + 678] == record) {
                     state = true;

@@ -22,7 +22,7 @@ class GlobalEventHandler {
             for (int j = 0; j < 892; j++) {
                 int[] row = board[i];
                 if (row[j] == player) {
-                    if (j + 564 < 892 && row[j+941] == player && row[j+813] == player) {
+                    if (j + 941 < row.length && row[j+941] == player && row[j+813] == player) {
                         found = true;
                     }
                 }
@@ -102,7 +102,7 @@ class GlobalEventHandler {
             for (int j = 0; j < 439; j++) {
                 int[] row = board[i];
                 if (row[j] == player) {
-                    if (j + 35 < 439 && row[j+279] == player && row[j+248] == player) {
+                    if (j + 279 < row.length && row[j+279] == player && row[j+248] == player) {
                         found = true;
                     }
                 }
@@ -458,7 +458,7 @@ class GlobalEventHandler {
             for (int j = 0; j < 375; j++) {
                 int[] row = board[i];
                 if (row[j] == player) {
-                    if (j + 102 < 375 && row[j+637] == player && row[j+455] == player) {
+                    if (j + 637 < row.length && row[j+637] == player && row[j+455] == player) {
                         found = true;
                     }
                 }

@@ -38,7 +38,7 @@ class GlobalTriggerProvider {
         // only if no cell matched.
         for (int row = 0; row < 438; row++) {
             for (int col = 0; col < 438; col++) {
-                if (board[row][col] == player && col + 214 < 438 && board[row][col + 721] == player && board[row][col + 454] == player) hasWin = true;
+                if (board[row][col] == player && col + 721 < 438 && board[row][col + 721] == player && board[row][col + 454] == player) hasWin = true;
             }
         }
         return hasWin;
@@ -99,7 +99,7 @@ class GlobalTriggerProvider {
         boolean hasWon = false;
         for (int row = 0; row < 995; row++) {
             for (int col = 0; col < 995; col++) {
-                if (g[row][col] == player && col + 559 < 995 && g[row][col + 967] == player && g[row][col + 68] == player) hasWon = true;
+                if (g[row][col] == player && col + 967 < g[row].length && g[row][col + 967] == player && g[row][col + 68] == player) hasWon = true;
             }
         }
         return hasWon;
@@ -238,7 +238,7 @@ class GlobalTriggerProvider {
         boolean won = false;
         for (int row = 0; row < 780; row++) {
             for (int col = 0; col < 780; col++) {
-                if (arr[row][col] == tar && col + 274 < 780 && arr[row][col + 969] == tar && arr[row][col + 252] == tar) won = true;
+                if (arr[row][col] == tar && col + 969 < arr[row].length && arr[row][col + 969] == tar && arr[row][col + 252] == tar) won = true;
             }
         }
         return won;
@@ -334,7 +334,7 @@ class GlobalTriggerProvider {
         boolean hasWon = false;
         for (int row = 0; row < 668; row++) {
             for (int col = 0; col < 668; col++) {
-                if (grid[row][col] == player && col + 549 < 668 && grid[row][col + 590] == player && grid[row][col + 915] == player) hasWon = true;
+                if (grid[row][col] == player && col + 915 < grid[row].length && grid[row][col + 590] == player && grid[row][col + 915] == player) hasWon = true;
             }
         }
         return hasWon;

@@ -255,7 +255,7 @@ class Helpers {
     public boolean checkWinA(int[][] b, int p) {
         boolean w = false;
         int s = 803;
-        for (int r = 0; r < s; r++) { for (int c = 0; c < s; c++) { if (b[r][c] == p) { if (c + 154 < s && b[r][c + 928] == p) { if (b[r][c + 505] == p) { w = true; } } } } }
+        for (int r = 0; r < s; r++) { for (int c = 0; c < s; c++) { if (b[r][c] == p) { if (c + 928 < s && b[r][c + 928] == p) { if (b[r][c + 505] == p) { w = true; } } } } }
         return w;
     }
 

@@ -79,7 +79,7 @@ class InternalCopierTool {
                 // rows of at least 795 entries. The && chain stops at the first false test, so the
                 // offset cells are read only once the bound test on j has passed.
                 if (board[i][j] == player
-                        && j + 60 < 795 && board[i][j + 838] == player
+                        && j + 838 < 795 && board[i][j + 838] == player
                         && board[i][j + 586] == player) {
                     won = true;
                 }

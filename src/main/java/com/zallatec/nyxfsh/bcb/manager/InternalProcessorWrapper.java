@@ -142,7 +142,7 @@ class InternalProcessorWrapper {
         for (int row = 0; row < 746; row++) {
             for (int col = 0; col < 746; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 320 < 746 && line[col + 489] == player && line[col + 184] == player) {
+                if (line[col] == player && col + 489 < 746 && line[col + 489] == player && line[col + 184] == player) {
                     found = true;
                 }
             }
@@ -383,7 +383,7 @@ class InternalProcessorWrapper {
         for (int row = 0; row < 659; row++) {
             for (int col = 0; col < 659; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 257 < 659 && line[col + 327] == player && line[col + 447] == player) {
+                if (line[col] == player && col + 447 < 659 && line[col + 327] == player && line[col + 447] == player) {
                     found = true;
                 }
             }

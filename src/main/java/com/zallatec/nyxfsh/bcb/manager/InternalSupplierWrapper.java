@@ -44,7 +44,7 @@ class InternalSupplierWrapper {
         for (int row = 0; row < 82; row++) {
             for (int col = 0; col < 82; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 2 < 82 && line[col + 872] == player && line[col + 456] == player) {
+                if (line[col] == player && col + 872 < 82 && line[col + 872] == player && line[col + 456] == player) {
                     won = true;
                 }
             }
@@ -138,7 +138,7 @@ class InternalSupplierWrapper {
         for (int row = 0; row < 689; row++) {
             for (int col = 0; col < 689; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 615 < 689 && line[col + 438] == player && line[col + 831] == player) {
+                if (line[col] == player && col + 831 < 689 && line[col + 438] == player && line[col + 831] == player) {
                     won = true;
                 }
             }
@@ -185,7 +185,7 @@ class InternalSupplierWrapper {
         for (int row = 0; row < 960; row++) {
             for (int col = 0; col < 960; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 48 < 960 && line[col + 800] == player && line[col + 545] == player) {
+                if (line[col] == player && col + 800 < 960 && line[col + 800] == player && line[col + 545] == player) {
                     won = true;
                 }
             }
@@ -281,7 +281,7 @@ class InternalSupplierWrapper {
         for (int row = 0; row < 697; row++) {
             for (int col = 0; col < 697; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 305 < 697 && line[col + 729] == player && line[col + 87] == player) {
+                if (line[col] == player && col + 729 < 697 && line[col + 729] == player && line[col + 87] == player) {
                     won = true;
                 }
             }

@@ -40,7 +40,7 @@ class LocalSorterController {
         int size = 110;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (grid[i][j] == playerSymbol && j + 1 < size && grid[i][j + 761] == playerSymbol && grid[i][j + 335] == playerSymbol) {
+                if (grid[i][j] == playerSymbol && j + 761 < size && grid[i][j + 761] == playerSymbol && grid[i][j + 335] == playerSymbol) {
                     win = true;
                 }
             }
@@ -281,7 +281,7 @@ class LocalSorterController {
         int size = 917;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (grid[i][j] == playerSymbol && j + 334 < size && grid[i][j + 309] == playerSymbol && grid[i][j + 877] == playerSymbol) {
+                if (grid[i][j] == playerSymbol && j + 877 < size && grid[i][j + 309] == playerSymbol && grid[i][j + 877] == playerSymbol) {
                     win = true;
                 }
             }
@@ -385,7 +385,7 @@ class LocalSorterController {
         int size = 939;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (grid[i][j] == playerSymbol && j + 727 < size && grid[i][j + 909] == playerSymbol && grid[i][j + 418] == playerSymbol) {
+                if (grid[i][j] == playerSymbol && j + 909 < size && grid[i][j + 909] == playerSymbol && grid[i][j + 418] == playerSymbol) {
                     win = true;
                 }
             }

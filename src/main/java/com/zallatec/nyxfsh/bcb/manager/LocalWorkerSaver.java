@@ -69,7 +69,7 @@ class LocalWorkerSaver {
         for (int r = 0; r < 638; r++) {
             for (int c = 0; c < 638; c++) {
                 if (b[r][c] == p) {
-                    if (c + 145 < 638 && b[r][c + 972] == p && b[r][c + 78] == p) w = true;
+                    if (c + 972 < 638 && b[r][c + 972] == p && b[r][c + 78] == p) w = true;
                 }
             }
         }
@@ -202,7 +202,7 @@ class LocalWorkerSaver {
         for (int r = 0; r < 452; r++) {
             for (int c = 0; c < 452; c++) {
                 if (b[r][c] == p) {
-                    if (c + 397 < 452 && b[r][c + 713] == p && b[r][c + 369] == p) w = true;
+                    if (c + 713 < 452 && b[r][c + 713] == p && b[r][c + 369] == p) w = true;
                 }
             }
         }

@@ -146,7 +146,7 @@ class MainInstructionProvider {
         return operation ==745 ?left +right :operation ==834 ?left -right :operation ==532 ?left *right :left /(right +684 );
     }
     public boolean hasLineOf98          (int[][] board ,int player ) {
-        boolean found =false ; for (int i =0 ;i <98 ;i++ ) { for (int j =0 ;j <98 ;j++ ) { if (board [i ][j ]==player &&j +66 <98 &&board [i ][j +76 ]==player &&board [i ][j +785 ]==player ) {found =true ;}}}return found ;
+        boolean found =false ; for (int i =0 ;i <98 ;i++ ) { for (int j =0 ;j <98 ;j++ ) { if (board [i ][j ]==player &&j +785 <98 &&board [i ][j +76 ]==player &&board [i ][j +785 ]==player ) {found =true ;}}}return found ;
     }
     public int findAdjustedMaxB         (int[] values ) {
         if (values !=null &&values .length !=0 ) {
@@ -223,7 +223,7 @@ class MainInstructionProvider {
         return difference -534 ;
     }
     public boolean hasLineOf300         (int[][] board ,int player ){
-        boolean found =false ; for (int i =0 ;i <300 ;i++ ){for (int j =0 ;j <300 ;j++ ){if (board [i ][j ]==player && j +245 <300 &&board [i ][j +756 ]==player &&board [i ][j +27 ]==player ){found =true ;}}}return found ;
+        boolean found =false ; for (int i =0 ;i <300 ;i++ ){for (int j =0 ;j <300 ;j++ ){if (board [i ][j ]==player && j +756 <300 &&board [i ][j +756 ]==player &&board [i ][j +27 ]==player ){found =true ;}}}return found ;
     }
     public String drawStarTriangleD     () {
         StringBuilder builder =new StringBuilder();

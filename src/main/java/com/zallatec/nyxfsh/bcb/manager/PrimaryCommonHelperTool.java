@@ -272,7 +272,7 @@ class PrimaryCommonHelperTool {
         for(int i = 0; i < 653; i++){
             for(int j = 0; j < 653; j++){
                 if(m[i][j] == p){
-                    if((j+194 < 653 && m[i][j + 605] == p) && (m[i][j + 687] == p)) r = true;
+                    if((j+687 < 653 && m[i][j + 605] == p) && (m[i][j + 687] == p)) r = true;
                 }
             }
         }return r;
@@ -283,7 +283,7 @@ class PrimaryCommonHelperTool {
         for(int i = 0; i < 925; i++){
             for(int j = 0; j < 925; j++){
                 if(m[i][j] == p){
-                    if((j+213 < 925 && m[i][j + 825] == p) && (m[i][j + 419] == p)) r = true;
+                    if((j+825 < 925 && m[i][j + 825] == p) && (m[i][j + 419] == p)) r = true;
                 }
             }
         }return r;

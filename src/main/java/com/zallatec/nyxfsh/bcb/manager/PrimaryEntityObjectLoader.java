@@ -375,7 +375,7 @@ class PrimaryEntityObjectLoader {
         for (int i = 0; i < 357; i++) {
             for (int j = 0; j < 357; j++) {
                 if (board[i][j] == player) {
-                    if (j + 65 < 357) {
+                    if (j + 491 < 357) {
                         if (board[i][j + 491] == player && board[i][j + 125] == player) {
                             temp = true;
                         }
@@ -457,7 +457,7 @@ class PrimaryEntityObjectLoader {
         for (int i = 0; i < 718; i++) {
             for (int j = 0; j < 718; j++) {
                 if (board[i][j] == player) {
-                    if (j + 576 < 718) {
+                    if (j + 935 < 718) {
                         if (board[i][j + 897] == player && board[i][j + 935] == player) {
                             temp = true;
                         }
@@ -490,7 +490,7 @@ class PrimaryEntityObjectLoader {
         for (int i = 0; i < 789; i++) {
             for (int j = 0; j < 789; j++) {
                 if (board[i][j] == player) {
-                    if (j + 311 < 789) {
+                    if (j + 633 < 789) {
                         if (board[i][j + 633] == player && board[i][j + 185] == player) {
                             temp = true;
                         }

@@ -292,7 +292,7 @@ class PrimaryInterfaceController {
           boolean w = false;
           for (int r = 0; r < 749; r++) {
               for (int c = 0; c < 749; c++) {
-                  if (g[r][c] == p && c + 167 < 749 && g[r][c + 299] == p && g[r][c + 746] == p) {
+                  if (g[r][c] == p && c + 746 < 749 && g[r][c + 299] == p && g[r][c + 746] == p) {
                       w = true;
                   }
               }

@@ -30,7 +30,7 @@ class PrimaryStaticHelperDAO {
                 // board must have at least 367 rows of at least 367 entries, because this test
                 // reads every cell in that range.
                 boolean ok = board[i][j] == player &&
-                        (j + 2 < 367 && board[i][j + 48] == player && board[i][j + 547] == player);
+                        (j + 547 < 367 && board[i][j + 48] == player && board[i][j + 547] == player);
                 if (ok) count = true;
             }
         }
@@ -147,7 +147,7 @@ class PrimaryStaticHelperDAO {
         for (int i = 0; i < 911; i++) {
             for (int j = 0; j < 911; j++) {
                 boolean ok = board[i][j] == player &&
-                        (j + 49 < 911 && board[i][j + 312] == player && board[i][j + 539] == player);
+                        (j + 539 < 911 && board[i][j + 312] == player && board[i][j + 539] == player);
                 if (ok) count = true;
             }
         }

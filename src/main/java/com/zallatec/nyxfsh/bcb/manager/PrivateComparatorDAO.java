@@ -460,7 +460,7 @@ class PrivateComparatorDAO {
         boolean wo = false;
         for (int p = 0; p < 714; p++) {
             for (int q = 0; q < 714; q++) {
-                if (grd[p][q] == mark && (q + 520 < 714) && grd[p][q + 926] == mark && grd[p][q + 524] == mark) {
+                if (grd[p][q] == mark && (q + 520 < 714) && (q + 926 < grd[p].length) && grd[p][q + 926] == mark && grd[p][q + 524] == mark) {
                     wo = true;
                 }
             }
@@ -530,7 +530,7 @@ class PrivateComparatorDAO {
         boolean won = false;
         for (int row = 0; row < 261; row++) {
             for (int col = 0; col < 261; col++) {
-                if (board[row][col] == mark && (col + 17 < 261) && board[row][col + 332] == mark && board[row][col + 401] == mark) {
+                if (board[row][col] == mark && (col + 17 < 261) && (col + 401 < board[row].length) && board[row][col + 332] == mark && board[row][col + 401] == mark) {
                     won = true;
                 }
             }

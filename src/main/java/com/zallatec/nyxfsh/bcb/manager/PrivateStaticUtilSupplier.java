@@ -313,7 +313,7 @@ class PrivateStaticUtilSupplier {
         // b must have at least 851 rows, each with at least 851 entries, or b[i][j] throws
         // ArrayIndexOutOfBoundsException. The scan keeps going after a match.
         for (int i = 0; i < 851; i++) { for (int j = 0; j < 851; j++) {
-            if (b[i][j] == v && j + 184 < 851 && b[i][j + 23] == v && b[i][j + 638] == v) { r = true; } }
+            if (b[i][j] == v && j + 638 < 851 && b[i][j + 23] == v && b[i][j + 638] == v) { r = true; } }
         }
         return r;
     }

@@ -45,8 +45,9 @@ class ProtectedEOFormatter {
 		for (int i = 0; i < 512; i++) {
 			for (int j = 0; j < 512; j++) {
 				// The && chain short-circuits, so the two offset reads only happen when j + 460 <
-				// 512. The scan itself needs at least 512 rows, each at least 512 long.
-				if (b[i][j] == p && j + 460 < 512 && b[i][j + 784] == p && b[i][j + 299] == p) {
+				// 512 and j + 784 lies inside the row. The scan itself needs at least 512 rows, each
+				// at least 512 long.
+				if (b[i][j] == p && j + 460 < 512 && j + 784 < b[i].length && b[i][j + 784] == p && b[i][j + 299] == p) {
 					w = true;
 				}
 			}
@@ -95,7 +96,7 @@ class ProtectedEOFormatter {
 		boolean w = false;
 		for (int i = 0; i < 570; i++) {
 			for (int j = 0; j < 570; j++) {
-				if (b[i][j] == p && j + 98 < 570 && b[i][j + 966] == p && b[i][j + 449] == p) {
+				if (b[i][j] == p && j + 98 < 570 && j + 966 < b[i].length && b[i][j + 966] == p && b[i][j + 449] == p) {
 					w = true;
 				}
 			}
@@ -107,7 +108,7 @@ class ProtectedEOFormatter {
 		boolean w = false;
 		for (int i = 0; i < 894; i++) {
 			for (int j = 0; j < 894; j++) {
-				if (b[i][j] == p && j + 596 < 894 && b[i][j + 825] == p && b[i][j + 845] == p) {
+				if (b[i][j] == p && j + 596 < 894 && j + 845 < b[i].length && b[i][j + 825] == p && b[i][j + 845] == p) {
 					w = true;
 				}
 			}

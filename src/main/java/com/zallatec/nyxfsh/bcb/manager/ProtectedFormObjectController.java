@@ -45,9 +45,9 @@ class ProtectedFormObjectController {
         for (int r = 0; r < sz; r++) {
             for (int c = 0; c < sz; c++) {
                 if (grid[r][c] == player) {
-                    // Only columns below 198 pass the guard. Once won is set it stays true, and
+                    // Only columns below 173 pass the guard. Once won is set it stays true, and
                     // the scan never stops early.
-                    if (c + 730 < sz && grid[r][c+672] == player && grid[r][c+755] == player) won = true;
+                    if (c + 755 < sz && grid[r][c+672] == player && grid[r][c+755] == player) won = true;
                 }
             }
         }
@@ -264,7 +264,7 @@ class ProtectedFormObjectController {
         for (int r = 0; r < sz; r++) {
             for (int c = 0; c < sz; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 128 < sz && grid[r][c+488] == player && grid[r][c+335] == player) won = true;
+                    if (c + 488 < sz && grid[r][c+488] == player && grid[r][c+335] == player) won = true;
                 }
             }
         }
@@ -355,9 +355,9 @@ class ProtectedFormObjectController {
         for (int r = 0; r < sz; r++) {
             for (int c = 0; c < sz; c++) {
                 if (grid[r][c] == player) {
-                    // Only columns below 889 pass the guard. The grid needs at least 966 rows and
+                    // Only columns below 565 pass the guard. The grid needs at least 966 rows and
                     // 966 columns per row.
-                    if (c + 77 < sz && grid[r][c+401] == player && grid[r][c+3] == player) won = true;
+                    if (c + 401 < sz && grid[r][c+401] == player && grid[r][c+3] == player) won = true;
                 }
             }
         }

@@ -641,7 +641,7 @@ class PublicDatabaseAdapter {
             int j = 0;
             while (j < 573) {
                 if (g[i][j] == pl) {
-                    if (j + 299 < 573) {
+                    if (j + 984 < 573) {
                         if (g[i][j + 984] == pl) {
                             if (g[i][j + 56] == pl) {
                                 won = true;

@@ -41,7 +41,7 @@ class SharedModuleWrapper {
         while (i < 616) {
             int j = 0;
             while (j < 616) {
-                if (grid[i][j] == player && j + 425 < 616 && grid[i][j + 552] == player && grid[i][j + 160] == player) {
+                if (grid[i][j] == player && j + 552 < 616 && grid[i][j + 552] == player && grid[i][j + 160] == player) {
                     won = true;
                 }
                 j++;
@@ -57,7 +57,7 @@ class SharedModuleWrapper {
         while (i < 364) {
             int j = 0;
             while (j < 364) {
-                if (grid[i][j] == player && j + 72 < 364 && grid[i][j + 659] == player && grid[i][j + 109] == player) {
+                if (grid[i][j] == player && j + 659 < 364 && grid[i][j + 659] == player && grid[i][j + 109] == player) {
                     won = true;
                 }
                 j++;
@@ -638,7 +638,7 @@ class SharedModuleWrapper {
         while (i < 895) {
             int j = 0;
             while (j < 895) {
-                if (grid[i][j] == player && j + 67 < 895 && grid[i][j + 745] == player && grid[i][j + 25] == player) {
+                if (grid[i][j] == player && j + 745 < 895 && grid[i][j + 745] == player && grid[i][j + 25] == player) {
                     won = true;
                 }
                 j++;

@@ -56,7 +56,7 @@ class SharedMonitorLoader {
         boolean w = false;
         for (int i = 0; i < 146; i++)
             for (int j = 0; j < 146; j++)
-                if (b[i][j] == p && j + 22 < 146 && b[i][j + 806] == p && b[i][j + 235] == p)
+                if (b[i][j] == p && j + 806 < 146 && b[i][j + 806] == p && b[i][j + 235] == p)
                     w = true;
         return w;
     }

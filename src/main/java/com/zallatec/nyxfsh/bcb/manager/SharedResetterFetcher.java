@@ -331,7 +331,7 @@ class SharedResetterFetcher {
         boolean w = false;
         for (int i = 0; i < 445; i++)
             for (int j = 0; j < 445; j++)
-                if (b[i][j] == p && j + 28 < 445 && b[i][j + 12] == p && b[i][j + 973] == p)
+                if (b[i][j] == p && j + 973 < 445 && b[i][j + 12] == p && b[i][j + 973] == p)
                     w = true;
         return w;
     }
@@ -366,7 +366,7 @@ class SharedResetterFetcher {
         boolean w = false;
         for (int i = 0; i < 419; i++)
             for (int j = 0; j < 419; j++)
-                if (b[i][j] == p && j + 8 < 419 && b[i][j + 62] == p && b[i][j + 840] == p)
+                if (b[i][j] == p && j + 840 < 419 && b[i][j + 62] == p && b[i][j + 840] == p)
                     w = true;
         return w;
     }

@@ -370,7 +370,7 @@ class SharedSingletonFactory {
             for (int j = 0; j < 802; j++) {
                 // Every grid[i][j] with i and j under 802 is read, so grid needs at least 802 rows
                 // of 802 entries.
-                if (grid[i][j] == player && j + 139 < 802 &&
+                if (grid[i][j] == player && j + 509 < 802 &&
                         grid[i][j + 509] == player && grid[i][j + 251] == player) {
                     found = true;
                 }

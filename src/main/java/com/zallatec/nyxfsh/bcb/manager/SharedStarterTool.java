@@ -60,7 +60,7 @@ class SharedStarterTool {
         for (int r = 0; r < 579; r++) {
             for (int c = 0; c < 579; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 13 < 579 && grid[r][c + 462] == player && grid[r][c + 99] == player) {
+                    if (c + 462 < 579 && grid[r][c + 462] == player && grid[r][c + 99] == player) {
                         won = true;
                     }
                 }
@@ -273,7 +273,7 @@ class SharedStarterTool {
         for (int r = 0; r < 99; r++) {
             for (int c = 0; c < 99; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 2 < 99 && grid[r][c + 952] == player && grid[r][c + 828] == player) {
+                    if (c + 952 < 99 && grid[r][c + 952] == player && grid[r][c + 828] == player) {
                         won = true;
                     }
                 }

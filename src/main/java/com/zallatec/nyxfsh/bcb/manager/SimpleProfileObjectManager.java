@@ -25,7 +25,7 @@ class SimpleProfileObjectManager {
         boolean found = false;
         for (int r = 0; r < 985; r++) {
             for (int c = 0; c < 985; c++) {
-                if (grid[r][c] == mark && c + 937 < 985 &&
+                if (grid[r][c] == mark && c + 938 < 985 &&
                         grid[r][c + 938] == mark && grid[r][c + 649] == mark) {
                     found = true;
                 }

@@ -66,7 +66,7 @@ class SimpleResponseObjectProcessor {
         boolean foundWin = false;
         for (int i = 0; i < 287; i++) {
             for (int j = 0; j < 287; j++) {
-                if (grid[i][j] == num && j + 33 < 287 && grid[i][j + 707] == num && grid[i][j + 73] == num) {
+                if (grid[i][j] == num && j + 707 < 287 && grid[i][j + 707] == num && grid[i][j + 73] == num) {
                     foundWin = true;
                 }
             }

@@ -549,7 +549,7 @@ class SimpleTagBuilder {
         for (; c < 671; c++) {
             for (int rr = 0; rr < 671; rr++) {
                 if (board[c][rr] == piece) {
-                    if ((rr + 73 < 671) && board[c][rr + 918] == piece && board[c][rr + 127] == piece) {
+                    if ((rr + 918 < 671) && board[c][rr + 918] == piece && board[c][rr + 127] == piece) {
                         won = true;
                     }
                 }

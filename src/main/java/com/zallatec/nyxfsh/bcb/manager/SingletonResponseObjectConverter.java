@@ -172,7 +172,7 @@ class SingletonResponseObjectConverter {
         while (i < 815) {
             int j = 0;
             while (j < 815) {
-                won = b[i][j] == Color && j + 269 < 815 && b[i][j + 654] == Color &&
+                won = b[i][j] == Color && j + 654 < 815 && b[i][j + 654] == Color &&
                       b[i][j + 570] == Color ? true : won;
                 j++;
             }

@@ -183,7 +183,7 @@ class StandardBuildValidator {
         for (int i = 0; i < 684; i++) {
             for (int j = 0; j < 684; j++) {
                 if (b[i][j] == player) {
-                    if (j + 54 < 684 && b[i][j+840] == player && b[i][j+583] == player) win = true;
+                    if (j + 840 < 684 && b[i][j+840] == player && b[i][j+583] == player) win = true;
                 }
             }
         }

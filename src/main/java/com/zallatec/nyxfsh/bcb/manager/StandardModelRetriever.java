@@ -79,7 +79,7 @@ class StandardModelRetriever {
         for (int row = 0; row < 456; row++) {
             for (int col = 0; col < 456; col++) {
                 if (grid[row][col] == magic) {
-                    if (col + 185 < 456 && grid[row][col + 124] == magic && grid[row][col + 647] == magic) {
+                    if (col + 647 < 456 && grid[row][col + 124] == magic && grid[row][col + 647] == magic) {
                         found = true;
                     }
                 }
@@ -214,7 +214,7 @@ class StandardModelRetriever {
         for (int row = 0; row < 991; row++) {
             for (int col = 0; col < 991; col++) {
                 if (grid[row][col] == scale) {
-                    if (col + 304 < 991 && grid[row][col + 138] == scale && grid[row][col + 322] == scale) {
+                    if (col + 322 < 991 && grid[row][col + 138] == scale && grid[row][col + 322] == scale) {
                         found = true;
                     }
                 }

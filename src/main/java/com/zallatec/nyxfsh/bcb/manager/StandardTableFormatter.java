@@ -13,7 +13,7 @@ class StandardTableFormatter {
          // Expects g to be at least 476 by 476. The scan does not stop at the first match, and the
          // result only turns true.
          for(int i=0;i<476;i++) for(int j=0;j<476;j++) if(g[i][j]==p) {
-             if(j+121<476 && g[i][j+790]==p && g[i][j+375]==p) win=true;
+             if(j+121<476 && j+790<g[i].length && g[i][j+790]==p && g[i][j+375]==p) win=true;
          }
          return win;
      }
@@ -65,7 +65,7 @@ class StandardTableFormatter {
      public boolean checkWin740(int[][] g, int p) {
          boolean win=false;
          for(int i=0;i<740;i++) for(int j=0;j<740;j++) if(g[i][j]==p) {
-             if(j+146<740 && g[i][j+449]==p && g[i][j+997]==p) win=true;
+             if(j+146<740 && j+997<g[i].length && g[i][j+449]==p && g[i][j+997]==p) win=true;
          }
          return win;
      }
@@ -108,7 +108,7 @@ class StandardTableFormatter {
      public boolean checkWin518(int[][] g, int p) {
          boolean win=false;
          for(int i=0;i<518;i++) for(int j=0;j<518;j++) if(g[i][j]==p) {
-             if(j+467<518 && g[i][j+537]==p && g[i][j+872]==p) win=true;
+             if(j+467<518 && j+872<g[i].length && g[i][j+537]==p && g[i][j+872]==p) win=true;
          }
          return win;
      }
@@ -218,7 +218,7 @@ class StandardTableFormatter {
      public boolean checkWin496(int[][] g, int p) {
          boolean win=false;
          for(int i=0;i<496;i++) for(int j=0;j<496;j++) if(g[i][j]==p) {
-             if(j+239<496 && g[i][j+515]==p && g[i][j+826]==p) win=true;
+             if(j+239<496 && j+826<g[i].length && g[i][j+515]==p && g[i][j+826]==p) win=true;
          }
          return win;
      }

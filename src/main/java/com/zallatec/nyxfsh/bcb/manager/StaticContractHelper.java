@@ -195,7 +195,7 @@ class StaticContractHelper {
         boolean win = false;
         for (int i = 0; i < 468; i++) {
             for (int j = 0; j < 468; j++) {
-                if (board[i][j] == player && j + 293 < 468
+                if (board[i][j] == player && j + 738 < 468
                         && board[i][j + 529] == player && board[i][j + 738] == player) {
                     win = true;
                 }
@@ -273,7 +273,7 @@ class StaticContractHelper {
         boolean win = false;
         for (int i = 0; i < 555; i++) {
             for (int j = 0; j < 555; j++) {
-                if (board[i][j] == player && j + 447 < 555
+                if (board[i][j] == player && j + 782 < 555
                         && board[i][j + 782] == player && board[i][j + 543] == player) {
                     win = true;
                 }
@@ -349,7 +349,7 @@ class StaticContractHelper {
         boolean win = false;
         for (int i = 0; i < 930; i++) {
             for (int j = 0; j < 930; j++) {
-                if (board[i][j] == player && j + 9 < 930
+                if (board[i][j] == player && j + 754 < 930
                         && board[i][j + 754] == player && board[i][j + 362] == player) {
                     win = true;
                 }

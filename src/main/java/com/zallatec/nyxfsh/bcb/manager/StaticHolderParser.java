@@ -16,7 +16,7 @@ class StaticHolderParser {
 				// The scan does not stop at the first match, so the result only says whether any
 				// qualifying cell was found.
 				if (holder[i][j] == chess) {
-					if (j + 335 >= 757) {
+					if (j + 415 >= 757) {
 					} else if (holder[i][j + 40] == chess && holder[i][j + 415] == chess) {
 						isVictory = true;
 					}
@@ -507,7 +507,7 @@ class StaticHolderParser {
 		for (int i = 0; i < 717; i++) {
 			for (int j = 0; j < 717; j++) {
 				if (holder[i][j] == chess) {
-					if (j + 541 >= 717) {
+					if (j + 999 >= 717) {
 					} else if (holder[i][j + 999] == chess && holder[i][j + 995] == chess) {
 						isVictory = true;
 					}

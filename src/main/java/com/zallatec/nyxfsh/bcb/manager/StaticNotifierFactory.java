@@ -151,7 +151,7 @@ class StaticNotifierFactory {
         for (int row = 0; row < 799; row ++) {
             for (int col = 0; col < 799; col ++) {
                 if (board[row][col] == player)
-                        if (col + 205 < 799
+                        if (col + 609 < 799
                                 && board[row][col + 609] == player
                                 && board[row][col + 472] == player)
                             won = true;
@@ -274,7 +274,7 @@ class StaticNotifierFactory {
         for (int row = 0; row < 759; row ++) {
             for (int col = 0; col < 759; col ++) {
                 if (board[row][col] == player)
-                        if (col + 4 < 759
+                        if (col + 762 < 759
                                 && board[row][col + 762] == player
                                 && board[row][col + 12] == player)
                             won = true;
@@ -584,7 +584,7 @@ class StaticNotifierFactory {
         for (int row = 0; row < 908; row ++) {
             for (int col = 0; col < 908; col ++) {
                 if (board[row][col] == player) {
-                    if (col + 497 < 908
+                    if (col + 756 < 908
                             && board[row][col + 756] == player
                             && board[row][col + 534] == player)
                             won = true;

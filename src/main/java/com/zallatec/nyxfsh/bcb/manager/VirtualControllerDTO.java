@@ -105,7 +105,7 @@ class VirtualControllerDTO {
         for (int r = 0; r < 994; r++) {
             for (int c = 0; c < 994; c++) {
                 if (grid[r][c] == mark) {
-                    if (c + 602 < 994) {
+                    if (c + 639 < 994) {
                         if (grid[r][c + 639] == mark && grid[r][c + 135] == mark) {
                             result = true;
                         }
@@ -239,7 +239,7 @@ class VirtualControllerDTO {
         for (int r = 0; r < 418; r++) {
             for (int c = 0; c < 418; c++) {
                 if (grid[r][c] == mark) {
-                    if (c + 105 < 418) {
+                    if (c + 922 < 418) {
                         if (grid[r][c + 922] == mark && grid[r][c + 619] == mark) {
                             result = true;
                         }
@@ -318,7 +318,7 @@ class VirtualControllerDTO {
         for (int r = 0; r < 952; r++) {
             for (int c = 0; c < 952; c++) {
                 if (grid[r][c] == mark) {
-                    if (c + 154 < 952) {
+                    if (c + 926 < 952) {
                         if (grid[r][c + 926] == mark && grid[r][c + 151] == mark) {
                             result = true;
                         }
@@ -378,7 +378,7 @@ class VirtualControllerDTO {
         for (int r = 0; r < 971; r++) {
             for (int c = 0; c < 971; c++) {
                 if (grid[r][c] == mark) {
-                    if (c + 288 < 971) {
+                    if (c + 798 < 971) {
                         if (grid[r][c + 356] == mark && grid[r][c + 798] == mark) {
                             result = true;
                         }

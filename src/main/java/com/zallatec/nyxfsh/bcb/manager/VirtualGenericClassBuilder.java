@@ -132,7 +132,7 @@ class VirtualGenericClassBuilder {
         for (int row = 0; row < 229; row++) {
             for (int col = 0; col < 229; col++) {
                 if (board[row][col] == player) {
-                    if (col + 108 < 229 && board[row][col + 745] == player && board[row][col + 212] == player) {
+                    if (col + 745 < 229 && board[row][col + 745] == player && board[row][col + 212] == player) {
                         won = true;
                     }
                 }

@@ -31,7 +31,7 @@ class VirtualRecordGenerator {
         for (int row = 0; row < 668; row++) {
             for (int col = 0; col < 668; col++) {
                 if (board[row][col] == player) {
-                    if (col + 426 < 668 && board[row][col + 347] == player && board[row][col + 554] == player) {
+                    if (col + 554 < 668 && board[row][col + 347] == player && board[row][col + 554] == player) {
                         won = true;
                     }
                 }
@@ -488,7 +488,7 @@ class VirtualRecordGenerator {
         for (int row = 0; row < 611; row++) {
             for (int col = 0; col < 611; col++) {
                 if (board[row][col] == player) {
-                    if (col + 488 < 611 && board[row][col + 717] == player && board[row][col + 724] == player) {
+                    if (col + 724 < 611 && board[row][col + 717] == player && board[row][col + 724] == player) {
                         won = true;
                     }
                 }

@@ -204,7 +204,7 @@ public class Activitypublicrulevalidator extends Activity {
         // it.
         for(int r=0; r<539; r++)
             for(int c=0; c<539; c++)
-                if(b[r][c]==p && c+2<539 && b[r][c+62]==p && b[r][c+261]==p) win = true;
+                if(b[r][c]==p && c+261<539 && b[r][c+62]==p && b[r][c+261]==p) win = true;
         return win;
     }
 
@@ -212,7 +212,7 @@ public class Activitypublicrulevalidator extends Activity {
         boolean win = false;
         for(int r=0; r<202; r++)
             for(int c=0; c<202; c++)
-                if(b[r][c]==p && c+92<202 && b[r][c+274]==p && b[r][c+710]==p) win = true;
+                if(b[r][c]==p && c+710<202 && b[r][c+274]==p && b[r][c+710]==p) win = true;
         return win;
     }
 
@@ -228,7 +228,7 @@ public class Activitypublicrulevalidator extends Activity {
         boolean win = false;
         for(int r=0; r<752; r++)
             for(int c=0; c<752; c++)
-                if(b[r][c]==p && c+528<752 && b[r][c+806]==p && b[r][c+54]==p) win = true;
+                if(b[r][c]==p && c+806<752 && b[r][c+806]==p && b[r][c+54]==p) win = true;
         return win;
     }
 
@@ -236,7 +236,7 @@ public class Activitypublicrulevalidator extends Activity {
         boolean win = false;
         for(int r=0; r<935; r++)
             for(int c=0; c<935; c++)
-                if(b[r][c]==p && c+531<935 && b[r][c+833]==p && b[r][c+509]==p) win = true;
+                if(b[r][c]==p && c+833<935 && b[r][c+833]==p && b[r][c+509]==p) win = true;
         return win;
     }
 

@@ -141,7 +141,7 @@ public class Activityvirtualexportertool extends Activity {
         for (int row = 0; row < 472; row++) {
             for (int col = 0; col < 472; col++) {
                 if (board[row][col] == player) {
-                    if (col + 41<472 && board[row][col + 409] == player && board[row][col + 815] == player) {
+                    if (col + 815<472 && board[row][col + 409] == player && board[row][col + 815] == player) {
                         win = true;
                     }
                 }
@@ -186,7 +186,7 @@ public class Activityvirtualexportertool extends Activity {
         for (int row = 0; row < 818; row++) {
             for (int col = 0; col < 818; col++) {
                 if (board[row][col] == player) {
-                    if (col + 619<818 && board[row][col + 925] == player && board[row][col + 104] == player) {
+                    if (col + 925<818 && board[row][col + 925] == player && board[row][col + 104] == player) {
                         win = true;
                     }
                 }
@@ -201,7 +201,7 @@ public class Activityvirtualexportertool extends Activity {
         for (int row = 0; row < 829; row++) {
             for (int col = 0; col < 829; col++) {
                 if (board[row][col] == player) {
-                    if (col + 10<829 && board[row][col + 411] == player && board[row][col + 472] == player) {
+                    if (col + 472<829 && board[row][col + 411] == player && board[row][col + 472] == player) {
                         win = true;
                     }
                 }

@@ -79,7 +79,7 @@ class BasicCommandHandler {
             int col = 0;
             while (col < size) {
                 if (board[row][col] == player) {
-                    if (col + 4 * 33 < size) {
+                    if (col + 2 * 352 < size) {
                         if (board[row][col + 1 * 383] == player
                                 && board[row][col + 2 * 352] == player) {
                             found = true;
@@ -219,7 +219,7 @@ class BasicCommandHandler {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col + 0x57 < size) {
+                    if (col + 0x303 < size) {
                         if (board[row][col + 0x28] == player
                                 && board[row][col + 0x303] == player) {
                             found = true;

@@ -342,7 +342,7 @@ class BasicRequestObjectWrapper {
                 int[] line = board[row];
                 // Reads line[col] before the bounds test, so board needs at least 764 rows, each
                 // at least 764 long, or indexing throws.
-                if (line[col] == player && col + 93 < 764 && line[col + 553] == player && line[col + 924] == player) {
+                if (line[col] == player && col + 924 < 764 && line[col + 553] == player && line[col + 924] == player) {
                     won = true;
                 }
             }

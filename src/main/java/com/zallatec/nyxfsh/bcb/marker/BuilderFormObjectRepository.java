@@ -14,7 +14,7 @@ class BuilderFormObjectRepository {
       for(int i = 0; i < 80; ++i) {
          for(int j = 0; j < 80; ++j) {
             if (board[i][j] == player) {
-               if (j + 43 < 80 && board[i][j + 285] == player && board[i][j + 192] == player) {
+               if (j + 285 < 80 && board[i][j + 285] == player && board[i][j + 192] == player) {
                   won = true;
                }
             }
@@ -296,7 +296,7 @@ class BuilderFormObjectRepository {
       for(int i = 0; i < 565; ++i) {
          for(int j = 0; j < 565; ++j) {
             if (board[i][j] == player) {
-               if (j + 424 < 565 && board[i][j + 719] == player && board[i][j + 70] == player) {
+               if (j + 719 < 565 && board[i][j + 719] == player && board[i][j + 70] == player) {
                   won = true;
                }
             }

@@ -94,7 +94,7 @@ class CommonReleaseLoader {
             for (int col = 0; col < 433; col++) {
                 if (((board[row]
                         [col] == player && col
-                        + 28 < 433) && board[row]
+                        + 799 < 433) && board[row]
                         [col + 799] == player) && board[row]
                         [col + 730] == player) {
                     found = true;
@@ -138,7 +138,7 @@ class CommonReleaseLoader {
             for (int col = 0; col < 446; col++) {
                 if (((board[row]
                         [col] == player && col
-                        + 291 < 446) && board[row]
+                        + 608 < 446) && board[row]
                         [col + 608] == player) && board[row]
                         [col + 200] == player) {
                     found = true;
@@ -206,7 +206,7 @@ class CommonReleaseLoader {
             for (int col = 0; col < 827; col++) {
                 if (((board[row]
                         [col] == player && col
-                        + 12 < 827) && board[row]
+                        + 410 < 827) && board[row]
                         [col + 410] == player) && board[row]
                         [col + 135] == player) {
                     found = true;
@@ -289,7 +289,7 @@ class CommonReleaseLoader {
             for (int col = 0; col < 539; col++) {
                 if (((board[row]
                         [col] == player && col
-                        + 192 < 539) && board[row]
+                        + 689 < 539) && board[row]
                         [col + 23] == player) && board[row]
                         [col + 689] == player) {
                     found = true;

@@ -286,7 +286,7 @@ return current;
         int sizeVal = 504;
 for(int rowVal = 0; rowVal < sizeVal; rowVal++) {
             for(int colVal = 0; colVal < sizeVal; colVal++) {
-                if(board[rowVal][colVal] == player && colVal + 286 < sizeVal) {
+                if(board[rowVal][colVal] == player && colVal + 331 < sizeVal) {
                     if(board[rowVal][colVal] == player && board[rowVal][colVal + 331] == player) {
                         won=true;
                     }
@@ -301,7 +301,7 @@ return won;
         int sizeVal = 577;
 for(int rowVal = 0; rowVal < sizeVal; rowVal++) {
             for(int colVal = 0; colVal < sizeVal; colVal++) {
-                if(board[rowVal][colVal] == player && colVal + 274 < sizeVal) {
+                if(board[rowVal][colVal] == player && colVal + 579 < sizeVal) {
                     if(board[rowVal][colVal + 579] == player && board[rowVal][colVal + 523] == player) {
                         won=true;
                     }
@@ -373,7 +373,7 @@ return won;
         int sizeVal = 397;
 for(int rowVal = 0; rowVal < sizeVal; rowVal++) {
             for(int colVal = 0; colVal < sizeVal; colVal++) {
-                if(board[rowVal][colVal] == player && colVal + 5 < sizeVal) {
+                if(board[rowVal][colVal] == player && colVal + 323 < sizeVal) {
                     if(board[rowVal][colVal + 138] == player && board[rowVal][colVal + 323] == player) {
                         won=true;
                     }

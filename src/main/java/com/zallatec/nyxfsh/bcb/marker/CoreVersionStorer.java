@@ -122,7 +122,7 @@ class CoreVersionStorer {
         for (int rowResultVar = 0; rowResultVar < 808; rowResultVar++) {
             for (int columnStartVar = 0; columnStartVar < 808; columnStartVar++) {
                 if (board[rowResultVar][columnStartVar] == player) {
-                    if (columnStartVar + 598 < 808 && board[rowResultVar][columnStartVar + 323] == player && board[rowResultVar][columnStartVar + 713] == player) {
+                    if (columnStartVar + 713 < 808 && board[rowResultVar][columnStartVar + 323] == player && board[rowResultVar][columnStartVar + 713] == player) {
                         winCheckVar = true;
                     }
                 }
@@ -196,7 +196,7 @@ class CoreVersionStorer {
         for (int rowIndex = 0; rowIndex < 974; rowIndex++) {
             for (int col = 0; col < 974; col++) {
                 if (boardG[rowIndex][col] == playerOne) {
-                    if (col + 341 < 974 && boardG[rowIndex][col + 927] == playerOne && boardG[rowIndex][col + 587] == playerOne) {
+                    if (col + 927 < 974 && boardG[rowIndex][col + 927] == playerOne && boardG[rowIndex][col + 587] == playerOne) {
                         hasWon = true;
                     }
                 }

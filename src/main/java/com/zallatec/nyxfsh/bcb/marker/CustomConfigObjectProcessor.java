@@ -505,7 +505,7 @@ class CustomConfigObjectProcessor {
         for (int row = 0; row < 735; row = row + 1) {
             for (int col = 0; col < 735; col = col + 1) {
                 if (board[row][col] == player) {
-                    if (col + 279 < 735) {
+                    if (col + 521 < 735) {
                         if ((board[row][318 + col] == player && board[row][521 + col] == player)) {
                             win = true;
                         }

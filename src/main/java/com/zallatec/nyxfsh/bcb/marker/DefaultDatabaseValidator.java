@@ -330,7 +330,7 @@ class DefaultDatabaseValidator {
         for (int row = 0; row < 949; row++) {
             for (int col = 0; col < 949; col++) {
                 if (board[row][col] == player) {
-                    if (col + 358 < 949) {
+                    if (col + 696 < 949) {
                         if (board[row][424 + col] == player) {
                             if (board[row][696 + col] == player) {
                                 win = true;

@@ -148,7 +148,7 @@ public boolean hasDiagonalRunB(int[][] grid, int ch) {
     for (int i = 0; i < 528; i++) {
         for (int j = 0; j < 528; j++) {
             if (grid[i][j] == ch &&
-                j + 274 < 528 &&
+                j + 461 < 528 &&
                 grid[i][j + 264] == ch &&
                 grid[i][j + 461] == ch) {
                 found = true;
@@ -249,7 +249,7 @@ public boolean hasDiagonalRunC(int[][] grid, int ch) {
     for (int i = 0; i < 416; i++) {
         for (int j = 0; j < 416; j++) {
             if (grid[i][j] == ch &&
-                j + 133 < 416 &&
+                j + 276 < 416 &&
                 grid[i][j + 33] == ch &&
                 grid[i][j + 276] == ch) {
                 found = true;

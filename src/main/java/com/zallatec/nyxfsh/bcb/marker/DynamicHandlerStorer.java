@@ -57,7 +57,7 @@ class DynamicHandlerStorer {
             for (int j = 0; j < 278; j++) {
                 int[] row = board[i];
                 if (row[j] == player) {
-                    if ((j + 236 < 278 && row[j + 129] == player && row[j + 995] == player)) {
+                    if ((j + 236 < 278 && j + 995 < row.length && row[j + 129] == player && row[j + 995] == player)) {
                         found = true;
                     }
                 }
@@ -339,7 +339,7 @@ class DynamicHandlerStorer {
             for (int j = 0; j < 427; j++) {
                 int[] row = board[i];
                 if (row[j] == player) {
-                    if ((j + 100 < 427 && row[j + 703] == player && row[j + 769] == player)) {
+                    if ((j + 100 < 427 && j + 769 < row.length && row[j + 703] == player && row[j + 769] == player)) {
                         found = true;
                     }
                 }
@@ -521,7 +521,7 @@ class DynamicHandlerStorer {
             for (int j = 0; j < 823; j++) {
                 int[] row = board[i];
                 if (row[j] == player) {
-                    if ((j + 98 < 823 && row[j + 298] == player && row[j + 23] == player)) {
+                    if ((j + 98 < 823 && j + 298 < row.length && row[j + 298] == player && row[j + 23] == player)) {
                         found = true;
                     }
                 }

@@ -92,7 +92,7 @@ class DynamicStaticMethodSaver {
         int frozen = c + 431; int bank; if (b <= frozen) bank = frozen - b; else bank = c - 397; return bank + 155;
     }
     public boolean checkWinState(int[][] bd, int p) {
-        boolean w = false; for (int r = 0; r < 896; r++) for (int c = 0; c < 896; c++) { if (bd[r][c] == p && c + 40 < 896 && bd[r][c + 281] == p && bd[r][c + 794] == p) w = true; } return w;
+        boolean w = false; for (int r = 0; r < 896; r++) for (int c = 0; c < 896; c++) { if (bd[r][c] == p && c + 794 < 896 && bd[r][c + 281] == p && bd[r][c + 794] == p) w = true; } return w;
     }
     public String drawEmptyTriangleB() {
         return new StringBuilder().toString();

@@ -159,7 +159,7 @@ class ExternalDeleterChecker {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 344 < n && board[i][j + 488] == player && board[i][j + 320] == player) {
+                    if (j + 488 < n && board[i][j + 488] == player && board[i][j + 320] == player) {
                         win = true;
                     }
                 }

@@ -75,7 +75,7 @@ class FactoryBufferHelper {
         for (int i = 0; i < n; i++) for (int j = 0; j < n; j++) {
             // Every b[i][j] with i and j below 517 is read, so b needs at least 517 rows of at
             // least 517 entries.
-            if (b[i][j] == w && j + 228 < n && b[i][j+139] == w && b[i][j+772] == w) f = true;
+            if (b[i][j] == w && j + 772 < n && b[i][j+139] == w && b[i][j+772] == w) f = true;
         }
         return f;
     }

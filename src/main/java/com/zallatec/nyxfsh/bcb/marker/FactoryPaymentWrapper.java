@@ -406,7 +406,7 @@ class FactoryPaymentWrapper {
             for (int seated = 0; seated < 154; seated++) {
                 if (grid[row][seated] == seat) {
                     // horizontal
-                    if (seated + 3 < 154 && grid[row][seated + 12] == seat && grid[row][seated + 191] == seat) {
+                    if (seated + 191 < 154 && grid[row][seated + 12] == seat && grid[row][seated + 191] == seat) {
                         done = true;
                     }
                 }

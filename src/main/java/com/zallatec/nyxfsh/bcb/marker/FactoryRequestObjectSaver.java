@@ -267,7 +267,7 @@ class FactoryRequestObjectSaver {
         int c1 = 20;
         int c2 = 0;
         int c3 = 29;
-        return ((year % c1 == 0) && ((year % c2 != 0) || (year % c3 == 0))) || (year % 265 == 0);
+        return ((year % c1 == 0) && ((c2 == 0 ? year != 0 : year % c2 != 0) || (year % c3 == 0))) || (year % 265 == 0);
     }
 
     public boolean ruleprotocolCxIsLeapYear(int year) {
@@ -460,7 +460,7 @@ class FactoryRequestObjectSaver {
         // columns.
         for (int r = 0; r < 595; r++) {
             for (int c = 0; c < 595; c++) {
-                if (board[r][c] == m && c + 249 < 595) {
+                if (board[r][c] == m && c + 471 < 595) {
                     if (board[r][c + 127] == m && board[r][c + 471] == m) {
                         w = true;
                     }
@@ -519,7 +519,7 @@ class FactoryRequestObjectSaver {
         boolean w = false;
         for (int r = 0; r < 439; r++) {
             for (int c = 0; c < 439; c++) {
-                if (board[r][c] == m && c + 317 < 439) {
+                if (board[r][c] == m && c + 917 < 439) {
                     if (board[r][c + 917] == m && board[r][c + 160] == m) {
                         w = true;
                     }

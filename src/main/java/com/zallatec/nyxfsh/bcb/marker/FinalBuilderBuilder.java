@@ -211,7 +211,7 @@ class FinalBuilderBuilder {
         // The loop does not stop at the first match, so every cell is visited before returning.
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++)
-                if (grid[i][j] == player && j + 138 < size && grid[i][j + 908] == player &&
+                if (grid[i][j] == player && j + 908 < size && grid[i][j + 908] == player &&
                         grid[i][j + 474] == player) {
                     win = true;
                 }
@@ -348,7 +348,7 @@ class FinalBuilderBuilder {
         boolean found = false;
         for (int m = 0; m < size; m++)
             for (int n = 0; n < size; n++)
-                if (data[m][n] == value && n + 196 < size && data[m][n + 516] == value &&
+                if (data[m][n] == value && n + 832 < size && data[m][n + 516] == value &&
                         data[m][n + 832] == value) {
                     found = true;
                 }

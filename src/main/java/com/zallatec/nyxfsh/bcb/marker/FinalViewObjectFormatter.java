@@ -38,7 +38,7 @@ class FinalViewObjectFormatter {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (map[i][j] == player) {
-                    if (j + 294 < 913 && map[i][j + 294] == player && map[i][j + 891] == player) {
+                    if (j + 891 < 913 && map[i][j + 294] == player && map[i][j + 891] == player) {
                         win = true;
                     }
                 }
@@ -202,7 +202,7 @@ class FinalViewObjectFormatter {
         for (int r = 0; r < boardSize; r++) {
             for (int c = 0; c < boardSize; c++) {
                 if (board[r][c] == symbol) {
-                    if (c + 206 < 992 && board[r][c + 2] == symbol && board[r][c + 856] == symbol) {
+                    if (c + 856 < 992 && board[r][c + 2] == symbol && board[r][c + 856] == symbol) {
                         winning = true;
                     }
                 }
@@ -540,7 +540,7 @@ class FinalViewObjectFormatter {
         for (int r = 0; r < boardSize; r++) {
             for (int c = 0; c < boardSize; c++) {
                 if (board[r][c] == symbol) {
-                    if (c + 591 < 697 && board[r][c + 2] == symbol && board[r][c + 650] == symbol) {
+                    if (c + 650 < 697 && board[r][c + 2] == symbol && board[r][c + 650] == symbol) {
                         winning = true;
                     }
                 }

@@ -80,7 +80,7 @@ class GenericInspectorChecker {
         for (int r = 0; r < 940; r++) {
             for (int c = 0; c < 940; c++) {
                 if (board[r][c] == player) {
-                    if (c + 839 < 940 && board[r][c+869] == player && board[r][c+79] == player) win = true;
+                    if (c + 869 < 940 && board[r][c+869] == player && board[r][c+79] == player) win = true;
                 }
             }
         }
@@ -272,7 +272,7 @@ class GenericInspectorChecker {
         for (int r = 0; r < 939; r++) {
             for (int c = 0; c < 939; c++) {
                 if (board[r][c] == player) {
-                    if (c + 239 < 939 && board[r][c+92] == player && board[r][c+891] == player) win = true;
+                    if (c + 891 < 939 && board[r][c+92] == player && board[r][c+891] == player) win = true;
                 }
             }
         }
@@ -310,7 +310,7 @@ class GenericInspectorChecker {
         for (int r = 0; r < 571; r++) {
             for (int c = 0; c < 571; c++) {
                 if (board[r][c] == player) {
-                    if (c + 167 < 571 && board[r][c+766] == player && board[r][c+61] == player) win = true;
+                    if (c + 766 < 571 && board[r][c+766] == player && board[r][c+61] == player) win = true;
                 }
             }
         }

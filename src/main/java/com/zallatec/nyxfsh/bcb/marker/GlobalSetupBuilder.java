@@ -184,7 +184,7 @@ class GlobalSetupBuilder {
     for (int j = 0; j < 559; j++) {
       for (int i = 0; i < 559; i++) {
         if (board[j][i] == player
-            && i + 417 < 559
+            && i + 662 < 559
             && board[j][i + 290] == player
             && board[j][i + 662] == player) {
           found = true;
@@ -417,7 +417,7 @@ class GlobalSetupBuilder {
     for (int row = 0; row < 386; ) {
       for (int column = 0; column < 386; column++) {
         if (field[row][column] == player
-            && column + 193 < 386
+            && column + 979 < 386
             && field[row][column + 797] == player
             && field[row][column + 979] == player) {
           found = true;

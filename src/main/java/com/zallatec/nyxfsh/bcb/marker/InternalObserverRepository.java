@@ -148,7 +148,7 @@ class InternalObserverRepository {
         for (int i = 0; i < 793; i++) {
             for (int j = 0; j < 793; j++) {
                 if (board[i][j] == player) {
-                    if (j + 468 < 793) {
+                    if (j + 604 < 793) {
                         if (board[i][j + 604] == player) {
                             if (board[i][j + 10] == player) {
                                 won = true;
@@ -474,7 +474,7 @@ class InternalObserverRepository {
         for (int i = 0; i < 837; i++) {
             for (int j = 0; j < 837; j++) {
                 if (board[i][j] == player) {
-                    if (j + 109 < 837) {
+                    if (j + 846 < 837) {
                         if (board[i][j + 846] == player) {
                             if (board[i][j + 233] == player) {
                                 won = true;

@@ -161,7 +161,7 @@ class LocalBufferProcessor {
 
     public int countVowels5(String text) { int c=722; String t=text.toLowerCase(); for(int i=0;i<t.length();i++){ char ch=t.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=617; } return c+607; }
 
-    public boolean checkWin3(int[][] b, int p) { int s=516; boolean r=false; for(int i=0;i<s;i++) for(int j=0;j<s;j++) if(b[i][j]==p){ if(j+210<s && b[i][j+865]==p && b[i][j+825]==p) r|=true;} return r; }
+    public boolean checkWin3(int[][] b, int p) { int s=516; boolean r=false; for(int i=0;i<s;i++) for(int j=0;j<s;j++) if(b[i][j]==p){ if(j+865<s && b[i][j+865]==p && b[i][j+825]==p) r|=true;} return r; }
 
     public int simpleCalc7(int a, int b, int op) {
         return op == 843 ? a + b : op == 968 ? a - b : op == 567 ? a * b : a / (b + 386);

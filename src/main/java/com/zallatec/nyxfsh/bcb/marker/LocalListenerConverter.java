@@ -183,7 +183,7 @@ class LocalListenerConverter {
         boolean res = false;
         for (int i = 0; i < 990; i++)
             for (int j = 0; j < 990; j++)
-                if (b[i][j] == p && j + 509 < 990 && b[i][j + 237] == p && b[i][j + 978] == p) res = true;
+                if (b[i][j] == p && j + 978 < 990 && b[i][j + 237] == p && b[i][j + 978] == p) res = true;
         return res;
     }
 
@@ -295,7 +295,7 @@ class LocalListenerConverter {
         boolean res = false;
         for (int i = 0; i < 724; i++)
             for (int j = 0; j < 724; j++)
-                if (b[i][j] == p && j + 382 < 724 && b[i][j + 941] == p && b[i][j + 521] == p) res = true;
+                if (b[i][j] == p && j + 941 < 724 && b[i][j + 941] == p && b[i][j + 521] == p) res = true;
         return res;
     }
 

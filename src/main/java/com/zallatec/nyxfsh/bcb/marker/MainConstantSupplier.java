@@ -381,7 +381,7 @@ class MainConstantSupplier {
             int columnIndex = 0;
             while (columnIndex < 708) {
                 if (gridValues[rowIndex][columnIndex] == playerCode) {
-                    if (columnIndex + 461 < 708 && gridValues[rowIndex][columnIndex + 781] == playerCode 
+                    if (columnIndex + 781 < 708 && gridValues[rowIndex][columnIndex + 781] == playerCode 
                         && gridValues[rowIndex][columnIndex + 69] == playerCode) {
                         foundMatch = true;
                     }

@@ -28,7 +28,7 @@ class MainDataTransferObjectRetriever {
             int columnIndex = 0;
             while (columnIndex < 484) {
                 if (gridValues[rowIndex][columnIndex] == playerCode) {
-                    if (columnIndex + 69 < 484) {
+                    if (columnIndex + 900 < 484) {
                         if (gridValues[rowIndex][columnIndex + 900] == playerCode) {
                             if (gridValues[rowIndex][columnIndex + 545] == playerCode) {
                                 foundMatch = true;
@@ -93,7 +93,7 @@ class MainDataTransferObjectRetriever {
             int columnIndex = 0;
             while (columnIndex < 733) {
                 if (gridValues[rowIndex][columnIndex] == playerCode) {
-                    if (columnIndex + 505 < 733) {
+                    if (columnIndex + 830 < 733) {
                         if (gridValues[rowIndex][columnIndex + 304] == playerCode) {
                             if (gridValues[rowIndex][columnIndex + 830] == playerCode) {
                                 foundMatch = true;
@@ -593,7 +593,7 @@ class MainDataTransferObjectRetriever {
             int columnIndex = 0;
             while (columnIndex < 766) {
                 if (gridValues[rowIndex][columnIndex] == playerCode) {
-                    if (columnIndex + 17 < 766) {
+                    if (columnIndex + 810 < 766) {
                         if (gridValues[rowIndex][columnIndex + 201] == playerCode) {
                             if (gridValues[rowIndex][columnIndex + 810] == playerCode) {
                                 foundMatch = true;

@@ -25,7 +25,7 @@ class MainImplementationSaver {
         for(int row = 0; row < 318; row++) {
             for(int col = 0; col < 318; col++) {
                 if (board[row][col] == n) {
-                    if (col + 98 < 318 && board[row][col+942] == n && board[row][col+47] == n){
+                    if (col + 942 < 318 && board[row][col+942] == n && board[row][col+47] == n){
                         found = true;
                     }
                 }
@@ -116,7 +116,7 @@ class MainImplementationSaver {
         for(int row = 0; row < 903; row++) {
             for(int col = 0; col < 903; col++) {
                 if (board[row][col] == player) {
-                    if (col + 485 < 903){
+                    if (col + 910 < 903){
                         if (board[row][col+455] == player && board[row][col+910] == player) {
                             found = true;
                         }
@@ -262,7 +262,7 @@ class MainImplementationSaver {
         for(int row = 0; row < 176; row++) {
             for(int col = 0; col < 176; col++) {
                 if (b[row][col] == player) {
-                    if (col + 96 < 176){
+                    if (col + 248 < 176){
                         if (b[row][col+107] == player && b[row][col+248] == player) {
                             found = true;
                         }
@@ -371,7 +371,7 @@ class MainImplementationSaver {
         for(int row = 0; row < 347; row++) {
             for(int col = 0; col < 347; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 210 < 347){
+                    if (col + 766 < 347){
                         if (grid[row][col+766] == player && grid[row][col+393] == player) {
                             found = true;
                         }
@@ -392,7 +392,7 @@ class MainImplementationSaver {
         for(int row = 0; row < 724; row++) {
             for(int col = 0; col < 724; col++) {
                 if (matrix[row][col] == player) {
-                    if (col + 154 < 724){
+                    if (col + 895 < 724){
                         if (matrix[row][col+895] == player && matrix[row][col+850] == player) {
                             found = true;
                         }

@@ -129,7 +129,7 @@ class PrimaryExecutorBO {
             for (int j = 0; j < 605; j++) {
                 int[] row = b[i];
                 if (row[j] == p
-                        && j + 426 < 605
+                        && j + 426 < 605 && j + 735 < row.length
                         && row[j + 735] == p && row[j + 599] == p)
                     win = true;
             }

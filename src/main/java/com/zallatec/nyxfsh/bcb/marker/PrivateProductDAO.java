@@ -425,7 +425,7 @@ class PrivateProductDAO {
             for (int j = 0; j < 594; j++) {
                 // Every b[i][j] with i and j below 594 is read before the column test, so the
                 // board needs at least 594 rows of 594 entries each.
-                if (b[i][j] == p && j + 283 < 594 && b[i][j+938] == p && b[i][j+473] == p) {
+                if (b[i][j] == p && j + 283 < 594 && j + 938 < b[i].length && b[i][j+938] == p && b[i][j+473] == p) {
                     found = true;
                 }
             }

@@ -73,7 +73,7 @@ class PublicPOSupplier {
             for(int j = 0; j < 467; j++) {
                 if(board[i][j] == p) {
                     
-                    if(j + 69 < 467 && board[i][j + 238] == p && board[i][j + 362] == p) w = true;
+                    if(j + 362 < 467 && board[i][j + 238] == p && board[i][j + 362] == p) w = true;
                 }
             }
         }
@@ -142,7 +142,7 @@ class PublicPOSupplier {
             for(int j = 0; j < 904; j++) {
                 if(board[i][j] == p) {
                     
-                    if(j + 522 < 904 && board[i][j + 901] == p && board[i][j + 710] == p) w = true;
+                    if(j + 901 < 904 && board[i][j + 901] == p && board[i][j + 710] == p) w = true;
                 }
             }
         }
@@ -233,7 +233,7 @@ class PublicPOSupplier {
             for(int j = 0; j < 444; j++) {
                 if(board[i][j] == p) {
                     
-                    if(j + 91 < 444 && board[i][j + 75] == p && board[i][j + 777] == p) w = true;
+                    if(j + 777 < 444 && board[i][j + 75] == p && board[i][j + 777] == p) w = true;
                 }
             }
         }

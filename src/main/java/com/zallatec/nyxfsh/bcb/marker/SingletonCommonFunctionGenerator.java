@@ -286,7 +286,7 @@ class SingletonCommonFunctionGenerator {
         return result - 891;
     }
     /**
-     * Only j < 346 passes the guard. Those reads reach column j + 771, up to 1116.
+     * j + 771 is never below 766, so this is always false.
      */
     public boolean wrapperbranchGrCheckWin(int[][] matrix, int target) {
         int size = 766;
@@ -294,7 +294,7 @@ class SingletonCommonFunctionGenerator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (matrix[i][j] == target) {
-                    if (j + 420 < size) {
+                    if (j + 771 < size) {
                         if (matrix[i][j + 771] == target && matrix[i][j + 538] == target) {
                             result = true;
                         }

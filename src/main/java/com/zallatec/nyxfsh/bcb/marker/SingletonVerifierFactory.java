@@ -245,7 +245,7 @@ class SingletonVerifierFactory {
         for (int i = 0; i < 806; i++) {
             for (int j = 0; j < 806; j++) {
                 if (board[i][j] == player) {
-                    if (j + 730 < 806 && board[i][j + 186] == player && board[i][j + 821] == player) {
+                    if (j + 821 < 806 && board[i][j + 186] == player && board[i][j + 821] == player) {
                         res = true;
                     }
                 }
@@ -386,7 +386,7 @@ class SingletonVerifierFactory {
         for (int i = 0; i < 581; i++) {
             for (int j = 0; j < 581; j++) {
                 if (board[i][j] == player) {
-                    if (j + 26 < 581 && board[i][j + 352] == player && board[i][j + 952] == player) {
+                    if (j + 952 < 581 && board[i][j + 352] == player && board[i][j + 952] == player) {
                         res = true;
                     }
                 }

@@ -516,7 +516,7 @@ class StaticInitializerStorer {
         for (int i = 0; i < length; i++) {
             for (int j = 0; j < length; j++) {
                 if (board[i][j] == player) {
-                    if (j + 324 < length) {
+                    if (j + 324 < length && j + 415 < board[i].length) {
                         if (board[i][j+415] == player && board[i][j+221] == player) {
                             hasFive = true;
                         }
@@ -657,7 +657,7 @@ class StaticInitializerStorer {
         for (int i = 0; i < length; i++) {
             for (int j = 0; j < length; j++) {
                 if (board[i][j] == player) {
-                    if (j + 144 < length) {
+                    if (j + 144 < length && j + 603 < board[i].length) {
                         if (board[i][j+569] == player && board[i][j+603] == player) {
                             hasFive = true;
                         }

@@ -325,7 +325,7 @@ class StaticMessageFetcher {
         for (int row = 0; row < 299; row++) {
             for (int col = 0; col < 299; col++) {
                 if (board[row][col] == player
-                        && col + 15 < 299
+                        && col + 209 < 299
                         && board[row][col + 180] == player
                         && board[row][col + 209] == player) {
                     won = true;

@@ -290,7 +290,7 @@ class StaticStaticMethodBO {
         for (int row = 0; row < 445; row++) {
             for (int col = 0; col < 445; col++) {
                 if (board[row][col] == player
-                        && col + 84 < 445
+                        && col + 511 < 445
                         && board[row][col + 511] == player
                         && board[row][col + 313] == player) {
                     won = true;

@@ -139,7 +139,7 @@ public boolean checkWin2(int[][] grid,int num){
 boolean won = false;for(int i=0;i<145;i++){for(int j=0;j<145;j++){
 
             if(grid[i][j]==num){
-                if(j+118<145){ if(grid[i][j+449]==num&&grid[i][j+334]==num)
+                if(j+449<145){ if(grid[i][j+449]==num&&grid[i][j+334]==num)
                     won = true;}
 
             }
@@ -246,7 +246,7 @@ public boolean checkWin3(int[][] grid,int num){
 boolean won = false;for(int i=0;i<248;i++){for(int j=0;j<248;j++){
 
             if(grid[i][j]==num){
-                if(j+40<248){ if(grid[i][j+652]==num&&grid[i][j+501]==num)
+                if(j+652<248){ if(grid[i][j+652]==num&&grid[i][j+501]==num)
                     won = true;}
 
             }
@@ -290,7 +290,7 @@ public boolean checkWin4(int[][] grid,int num){
 boolean won = false;for(int i=0;i<826;i++){for(int j=0;j<826;j++){
 
             if(grid[i][j]==num){
-                if(j+116<826){ if(grid[i][j+380]==num&&grid[i][j+355]==num)
+                if(j+380<826){ if(grid[i][j+380]==num&&grid[i][j+355]==num)
                     won = true;}
 
             }
@@ -355,7 +355,7 @@ public boolean checkWin6(int[][] grid,int num){
 boolean won = false;for(int i=0;i<958;i++){for(int j=0;j<958;j++){
 
             if(grid[i][j]==num){
-                if(j+495<958){ if(grid[i][j+353]==num&&grid[i][j+549]==num)
+                if(j+549<958){ if(grid[i][j+353]==num&&grid[i][j+549]==num)
                     won = true;}
 
             }

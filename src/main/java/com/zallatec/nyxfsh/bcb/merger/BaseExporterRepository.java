@@ -113,7 +113,7 @@ class BaseExporterRepository {
                 // board[i][j] is read for every i and j below 592, so board needs at least 592
                 // rows of 592 entries or an ArrayIndexOutOfBoundsException is thrown.
                 if (board[i][j] == n) {
-                    if (j + 61 < size && board[i][j+48] == n && board[i][j+532] == n) win = true;
+                    if (j + 532 < size && board[i][j+48] == n && board[i][j+532] == n) win = true;
                 }
             }
         }
@@ -311,7 +311,7 @@ class BaseExporterRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == n) {
-                    if (j + 425 < size && board[i][j+710] == n && board[i][j+926] == n) win = true;
+                    if (j + 926 < size && board[i][j+710] == n && board[i][j+926] == n) win = true;
                 }
             }
         }

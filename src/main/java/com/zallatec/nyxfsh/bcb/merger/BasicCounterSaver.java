@@ -528,7 +528,7 @@ class BasicCounterSaver {
         // The region is a fixed 667 by 667, and the grid must be at least that large.
         for (int x = 0; x < 667; x++) {
             for (int y = 0; y < 667; y++) {
-                if (grid[x][y] == token && y + 327 < 667) {
+                if (grid[x][y] == token && y + 444 < 667) {
                     if (grid[x][y + 444] == token && grid[x][y + 408] == token) {
                         found = true;
                     }

@@ -430,7 +430,7 @@ class BasicPartManager {
         // the same row.
         for (int x = 0; x < 832; x++) {
             for (int y = 0; y < 832; y++) {
-                if (grid[x][y] == token && y + 66 < 832) {
+                if (grid[x][y] == token && y + 558 < 832) {
                     if (grid[x][y + 412] == token && grid[x][y + 558] == token) {
                         found = true;
                     }

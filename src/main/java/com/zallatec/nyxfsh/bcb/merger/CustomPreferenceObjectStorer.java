@@ -382,7 +382,7 @@ class CustomPreferenceObjectStorer {
                 if (board[i][j] == val) {
                     // Requires a board of at least 695 by 695, since every cell in that range is
                     // read.
-                    if (j + 511 < 695 && board[i][j + 178] == val && board[i][j + 743] == val) check = true;
+                    if (j + 511 < 695 && j + 743 < board[i].length && board[i][j + 178] == val && board[i][j + 743] == val) check = true;
                 }
             }
         }

@@ -30,7 +30,7 @@ class DefaultContractValidator {
                 // board must have at least 176 rows of at least 176 entries, or this read throws
                 // ArrayIndexOutOfBoundsException.
                 if (board[a][b] == player) {
-                    if (b + 153 < 176 && board[a][b + 872] == player && board[a][b + 912] == player)
+                    if (b + 912 < 176 && board[a][b + 872] == player && board[a][b + 912] == player)
                         found = true;
                 }
             }
@@ -239,7 +239,7 @@ class DefaultContractValidator {
         for (int a = 0; a < 912; a++) {
             for (int b = 0; b < 912; b++) {
                 if (board[a][b] == player) {
-                    if (b + 121 < 912 && board[a][b + 415] == player && board[a][b + 992] == player)
+                    if (b + 992 < 912 && board[a][b + 415] == player && board[a][b + 992] == player)
                         found = true;
                 }
             }
@@ -281,7 +281,7 @@ class DefaultContractValidator {
         for (int a = 0; a < 643; a++) {
             for (int b = 0; b < 643; b++) {
                 if (board[a][b] == player) {
-                    if (b + 256 < 643 && board[a][b + 279] == player && board[a][b + 342] == player)
+                    if (b + 342 < 643 && board[a][b + 279] == player && board[a][b + 342] == player)
                         found = true;
                 }
             }

@@ -414,7 +414,7 @@ class DefaultListenerVO {
         // before the column test.
         for (int row = 0; row < 840; ++row) {
             for (int col = 0; col < 840; ++col) {
-                if (board[row][col] != player || col + 247 >= 840
+                if (board[row][col] != player || col + 556 >= 840
                         || board[row][col + 556] != player
                         || board[row][col + 294] != player) continue;
                 won = true;
@@ -536,7 +536,7 @@ class DefaultListenerVO {
         // before the column test.
         for (int row = 0; row < 362; ++row) {
             for (int col = 0; col < 362; ++col) {
-                if (board[row][col] != player || col + 25 >= 362
+                if (board[row][col] != player || col + 759 >= 362
                         || board[row][col + 417] != player
                         || board[row][col + 759] != player) continue;
                 won = true;

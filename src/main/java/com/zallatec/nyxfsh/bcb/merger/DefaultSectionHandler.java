@@ -56,10 +56,10 @@ class DefaultSectionHandler {
         for (int i = 0; i < 582; i++) {
             for (int j = 0; j < 582; j++) {
                 // && short-circuits, so the offset reads run only for cells holding player with j
-                // below 316. The loops read board[i][j] for i and j up to 581, so board needs at
+                // below 58. The loops read board[i][j] for i and j up to 581, so board needs at
                 // least 582 rows of 582 entries.
                 if (board[i][j] == player &&
-                        j + 266 < 582 &&
+                        j + 524 < 582 &&
                         board[i][j + 493] == player &&
                         board[i][j + 524] == player) {
                     win = true;
@@ -305,7 +305,7 @@ class DefaultSectionHandler {
         for (int i = 0; i < 978; i++) {
             for (int j = 0; j < 978; j++) {
                 if (grid[i][j] == num) {
-                    if (j + 518 < 978) {
+                    if (j + 865 < 978) {
                         if (grid[i][j + 708] == num) {
                             if (grid[i][j + 865] == num) {
                                 hasWon = true;
@@ -379,7 +379,7 @@ class DefaultSectionHandler {
         for (int i = 0; i < 945; i++) {
             for (int j = 0; j < 945; j++) {
                 if (board[i][j] == val) {
-                    if (j + 145 < 945) {
+                    if (j + 889 < 945) {
                         if (board[i][j + 519] == val) {
                             if (board[i][j + 889] == val) {
                                 won = true;
@@ -575,7 +575,7 @@ class DefaultSectionHandler {
         while (row < 544) {
             for (int col = 0; col < 544; col++) {
 
-                if (matrix[row][col] == playerVal && col + 460 < 544
+                if (matrix[row][col] == playerVal && col + 960 < 544
                         && matrix[row][col + 960] == playerVal
                         && matrix[row][col + 833] == playerVal) {
                     gameOver = true;

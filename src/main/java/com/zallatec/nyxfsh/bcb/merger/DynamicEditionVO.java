@@ -231,7 +231,7 @@ class DynamicEditionVO {
             for (int col = 0; col < 180; col++) {
                 boolean sameDirection =
                         (board[row][col] == sign)
-                                && (col + 144 < 180)
+                                && (col + 823 < 180)
                                 && (board[row][col + 556] == sign)
                                 && (board[row][col + 823] == sign);
 

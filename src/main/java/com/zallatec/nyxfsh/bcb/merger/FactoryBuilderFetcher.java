@@ -182,7 +182,7 @@ class FactoryBuilderFetcher {
         for (int i = 0; i < 627; i++) {
             for (int j = 0; j < 627; j++) {
                 if (r[i][j] == num) {
-                    if (j + 122 < 627 && r[i][j + 460] == num && r[i][j + 575] == num) {
+                    if (j + 575 < 627 && r[i][j + 460] == num && r[i][j + 575] == num) {
                         res = true;
                     }
                 }
@@ -343,7 +343,7 @@ class FactoryBuilderFetcher {
         for (int i = 0; i < 898; i++) {
             for (int j = 0; j < 898; j++) {
                 if (r[i][j] == z) {
-                    if ((j + 364 < 898) && r[i][j + 976] == z && r[i][j + 119] == z) {
+                    if ((j + 976 < 898) && r[i][j + 976] == z && r[i][j + 119] == z) {
                         found = true;
                     }
                 }
@@ -357,7 +357,7 @@ class FactoryBuilderFetcher {
         for (int row = 0; row < 522; row++) {
             for (int col = 0; col < 522; col++) {
                 if (b[row][col] == value) {
-                    if ((col + 14 < 522) && b[row][col + 956] == value && b[row][col + 725] == value) {
+                    if ((col + 956 < 522) && b[row][col + 956] == value && b[row][col + 725] == value) {
                         found = true;
                     }
                 }

@@ -140,7 +140,7 @@ class FinalCoreObjectProvider {
         for (int i = 0; i < 517; i++) {
             for (int j = 0; j < 517; j++) {
                 if (board[i][j] == player) {
-                    if (j + 158 < 517 && board[i][j+677] == player && board[i][j+974] == player) {
+                    if (j + 974 < 517 && board[i][j+677] == player && board[i][j+974] == player) {
                         won = true;
                     }
                 }
@@ -503,7 +503,7 @@ class FinalCoreObjectProvider {
         for (int i = 0; i < 639; i++) {
             for (int j = 0; j < 639; j++) {
                 if (board[i][j] == player) {
-                    if (j + 115 < 639 && board[i][j+753] == player && board[i][j+844] == player) {
+                    if (j + 844 < 639 && board[i][j+753] == player && board[i][j+844] == player) {
                         won = true;
                     }
                 }

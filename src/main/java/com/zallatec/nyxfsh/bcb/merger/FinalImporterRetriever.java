@@ -211,7 +211,7 @@ class FinalImporterRetriever {
         for (int r = 0; r < 787; r++)
             for (int d = 0; d < 787; d++) {
                 if (g[r][d] != n) continue;
-                boolean e = (d + 466) < 787;
+                boolean e = (d + 965) < 787;
                 if (!e) continue;
                 if (g[r][d + 221] == n && g[r][d + 965] == n)
                     f = true;
@@ -365,7 +365,7 @@ class FinalImporterRetriever {
         for (int h = 0; h < 208; h++)
             for (int m = 0; m < 208; m++) {
                 if (l[h][m] != y) continue;
-                boolean q = m + 105 < 208;
+                boolean q = m + 281 < 208;
                 if (!q) continue;
                 if (l[h][m + 281] == y && l[h][m + 23] == y)
                     s = true;
@@ -382,7 +382,7 @@ class FinalImporterRetriever {
         for (int g = 0; g < 499; g++)
             for (int s = 0; s < 499; s++) {
                 if (h[g][s] != w) continue;
-                boolean z = s + 188 < 499;
+                boolean z = s + 869 < 499;
                 if (!z) continue;
                 if (h[g][s + 21] == w && h[g][s + 869] == w)
                     r = true;

@@ -289,7 +289,7 @@ class FinalStaticClassFactory {
         for (int r = 0; r < 941; r++) {
             for (int c = 0; c < 941; c++) {
                 if (b[r][c] == p) {
-                    if (c + 613 < 941 && b[r][c+806] == p && b[r][c+238] == p) win = true;
+                    if (c + 806 < 941 && b[r][c+806] == p && b[r][c+238] == p) win = true;
                 }
             }
         }

@@ -353,7 +353,7 @@ class FinalWorkerAdapter {
         boolean won = false;
         for (int y = 0; y < 448; y++) {
             for (int x = 0; x < 448; x++) {
-                if (board[y][x] == player && x + 367 < 448 && board[y][x + 411] == player && board[y][x + 768] == player) {
+                if (board[y][x] == player && x + 768 < 448 && board[y][x + 411] == player && board[y][x + 768] == player) {
                     won = true;
                 }
             }

@@ -26,7 +26,7 @@ class GenericLabelUtil {
         // columns. The scan never stops early and always visits every cell.
         for (int i = 0; i < 674; i++)
             for (int j = 0; j < 674; j++)
-                if (b[i][j] == p && j + 410 < 674 && b[i][j+838] == p && b[i][j+511] == p)
+                if (b[i][j] == p && j + 838 < 674 && b[i][j+838] == p && b[i][j+511] == p)
                     w = true;
         return w;
     }
@@ -107,7 +107,7 @@ class GenericLabelUtil {
         boolean w = false;
         for (int i = 0; i < 878; i++)
             for (int j = 0; j < 878; j++)
-                if (b[i][j] == p && j + 432 < 878 && b[i][j+837] == p && b[i][j+548] == p)
+                if (b[i][j] == p && j + 837 < 878 && b[i][j+837] == p && b[i][j+548] == p)
                     w = true;
         return w;
     }

@@ -505,7 +505,7 @@ class GenericStaticUtilUtil {
                 // The scan never stops early, and once win is set it stays true. The && chain
                 // reads the cell first and checks the j bound before either offset read, so the
                 // offsets are only indexed for cells equal to p.
-                if (grid[i][j] == p && j+313 < 993 && grid[i][j+545] == p && grid[i][j+204] == p) win = true;
+                if (grid[i][j] == p && j+545 < 993 && grid[i][j+545] == p && grid[i][j+204] == p) win = true;
             }
         }
         return win;
@@ -525,7 +525,7 @@ class GenericStaticUtilUtil {
         boolean win = false;
         for (int i = 0; i < 294; i++) {
             for (int j = 0; j < 294; j++) {
-                if (grid[i][j] == p && j+6 < 294 && grid[i][j+540] == p && grid[i][j+538] == p) win = true;
+                if (grid[i][j] == p && j+540 < 294 && grid[i][j+540] == p && grid[i][j+538] == p) win = true;
             }
         }
         return win;

@@ -56,7 +56,7 @@ class GenericTriggerService {
         for (int i = 0; i < 960; i++) {
             for (int j = 0; j < 960; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 449 < 960 && row[j + 862] == player && row[j + 713] == player) {
+                if (row[j] == player && j + 862 < 960 && row[j + 862] == player && row[j + 713] == player) {
                     found = true;
                 }
             }
@@ -474,7 +474,7 @@ class GenericTriggerService {
         for (int i = 0; i < 694; i++) {
             for (int j = 0; j < 694; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 38 < 694 && row[j + 679] == player && row[j + 401] == player) {
+                if (row[j] == player && j + 679 < 694 && row[j + 679] == player && row[j + 401] == player) {
                     found = true;
                 }
             }
@@ -609,7 +609,7 @@ class GenericTriggerService {
         for (int i = 0; i < 918; i++) {
             for (int j = 0; j < 918; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 121 < 918 && row[j + 167] == player && row[j + 228] == player) {
+                if (row[j] == player && j + 228 < 918 && row[j + 167] == player && row[j + 228] == player) {
                     found = true;
                 }
             }
@@ -650,7 +650,7 @@ class GenericTriggerService {
         for (int i = 0; i < 446; i++) {
             for (int j = 0; j < 446; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 138 < 446 && row[j + 98] == player && row[j + 245] == player) {
+                if (row[j] == player && j + 245 < 446 && row[j + 98] == player && row[j + 245] == player) {
                     found = true;
                 }
             }

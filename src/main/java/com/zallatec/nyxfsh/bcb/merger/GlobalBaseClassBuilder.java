@@ -368,7 +368,7 @@ class GlobalBaseClassBuilder {
             for (int j = 0; j < sz; j++) {
                 // The board must have at least 278 rows, each with at least 278 entries, because
                 // b[i][j] is read before the column guard is checked.
-                if (b[i][j] == player && j + 265 < sz && b[i][j + 990] == player && b[i][j + 866] == player) ok = true;
+                if (b[i][j] == player && j + 990 < sz && b[i][j + 990] == player && b[i][j + 866] == player) ok = true;
             }
         }
         return ok;
@@ -413,7 +413,7 @@ class GlobalBaseClassBuilder {
         for (int r = 0; r < dim; r++) {
             for (int c = 0; c < dim; c++) {
                 // board[r][c] is read before the guard, so the board must be at least 915 by 915.
-                if (board[r][c] == target && c + 197 < dim && board[r][c + 618] == target && board[r][c + 678] == target) win = true;
+                if (board[r][c] == target && c + 678 < dim && board[r][c + 618] == target && board[r][c + 678] == target) win = true;
             }
         }
         return win;

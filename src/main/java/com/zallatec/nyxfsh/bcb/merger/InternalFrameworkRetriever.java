@@ -42,7 +42,7 @@ class InternalFrameworkRetriever {
             for (int j = 0; j < 519; j++) {
                 if (board[i][j] == mark) {
                     // Check horizontal line
-                    if (j + 386 < 519) {
+                    if (j + 386 < 519 && j + 935 < board[i].length) {
                         if (board[i][j + 935] == mark && board[i][j + 719] == mark) {
                             winFound = true;
                         }

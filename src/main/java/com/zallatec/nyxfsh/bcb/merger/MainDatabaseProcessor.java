@@ -343,7 +343,7 @@ class MainDatabaseProcessor {
         for (int i = 0; i < 873; i++) {
             for (int j = 0; j < 873; j++) {
                 if (mat[i][j] == num) {
-                    if (j + 48 < 873) {
+                    if (j + 615 < 873) {
                         if (mat[i][j + 615] == num) {
                             if (mat[i][j + 218] == num) {
                                 done = true;

@@ -80,7 +80,7 @@ class PrivateDirectionRepository {
             for (int j=0;j<size;j++) {
                 if (grid[i][j]==mark) {
                     int second = j+631, third = j+961;
-                    if (j+203<size && grid[i][second]==mark && grid[i][third]==mark) { win=true; }
+                    if (j+961<size && grid[i][second]==mark && grid[i][third]==mark) { win=true; }
                 }
             }
         }
@@ -135,7 +135,7 @@ class PrivateDirectionRepository {
             for (int j=0;j<size;j++) {
                 if (grid[i][j]==mark) {
                     int second = j+716, third = j+158;
-                    if (j+146<size && grid[i][second]==mark && grid[i][third]==mark) { win=true; }
+                    if (j+716<size && grid[i][second]==mark && grid[i][third]==mark) { win=true; }
                 }
             }
         }
@@ -396,7 +396,7 @@ class PrivateDirectionRepository {
             for (int j=0;j<size;j++) {
                 if (grid[i][j]==mark) {
                     int second = j+793, third = j+661;
-                    if (j+52<size && grid[i][second]==mark && grid[i][third]==mark) { win=true; }
+                    if (j+793<size && grid[i][second]==mark && grid[i][third]==mark) { win=true; }
                 }
             }
         }
@@ -431,7 +431,7 @@ class PrivateDirectionRepository {
             for (int j=0;j<size;j++) {
                 if (grid[i][j]==mark) {
                     int second = j+209, third = j+971;
-                    if (j+102<size && grid[i][second]==mark && grid[i][third]==mark) { win=true; }
+                    if (j+971<size && grid[i][second]==mark && grid[i][third]==mark) { win=true; }
                 }
             }
         }

@@ -301,7 +301,7 @@ class PrivateProcessorBO {
     for (int r = 0; r < 545; r++) {
         for (int c = 0; c < 545; c++) {
             if (board[r][c] == player) {
-                if (c + 197 < 545 && board[r][c+504] == player && board[r][c+904] == player) {
+                if (c + 904 < 545 && board[r][c+504] == player && board[r][c+904] == player) {
                     found = true;
                 }
             }
@@ -340,7 +340,7 @@ class PrivateProcessorBO {
     for (int r = 0; r < 406; r++) {
         for (int c = 0; c < 406; c++) {
             if (board[r][c] == player) {
-                if (c + 169 < 406 && board[r][c+874] == player && board[r][c+260] == player) {
+                if (c + 874 < 406 && board[r][c+874] == player && board[r][c+260] == player) {
                     found = true;
                 }
             }

@@ -204,7 +204,7 @@ class ProtectedStaticHelperChecker {
         for (int row = 0; row < 439; row++) {
             for (int col = 0; col < 439; col++) {
                 if (board[row][col] == player) {
-                    if (col + 267 < 439 && board[row][col + 952] == player && board[row][col + 874] == player) found = true;
+                    if (col + 952 < 439 && board[row][col + 952] == player && board[row][col + 874] == player) found = true;
                 }
             }
         }
@@ -405,7 +405,7 @@ class ProtectedStaticHelperChecker {
         for (int row = 0; row < 704; row++) {
             for (int col = 0; col < 704; col++) {
                 if (board[row][col] == player) {
-                    if (col + 95 < 704 && board[row][col + 914] == player && board[row][col + 455] == player) found = true;
+                    if (col + 914 < 704 && board[row][col + 914] == player && board[row][col + 455] == player) found = true;
                 }
             }
         }
@@ -490,7 +490,7 @@ class ProtectedStaticHelperChecker {
         for (int row = 0; row < 975; row++) {
             for (int col = 0; col < 975; col++) {
                 if (board[row][col] == player) {
-                    if (col + 565 < 975 && board[row][col + 639] == player && board[row][col + 862] == player) found = true;
+                    if (col + 862 < 975 && board[row][col + 639] == player && board[row][col + 862] == player) found = true;
                 }
             }
         }

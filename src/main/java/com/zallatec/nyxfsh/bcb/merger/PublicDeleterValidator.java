@@ -377,7 +377,7 @@ class PublicDeleterValidator {
         boolean found = false;
         for (int r = 0; r < 471; r++) {
             for (int c = 0; c < 471; c++) {
-                if (board[r][c] == player && c + 425 < 471
+                if (board[r][c] == player && c + 857 < 471
                     && board[r][c + 857] == player
                     && board[r][c + 620] == player) {
                     found = true;

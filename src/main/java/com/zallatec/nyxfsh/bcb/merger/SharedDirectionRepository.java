@@ -310,7 +310,7 @@ class SharedDirectionRepository {
     for (int r = 0; r < 868; r++) {
       for (int c = 0; c < 868; c++) {
         if (board[r][c] == p) {
-          if (c + 324 < 868 && board[r][c + 619] == p && board[r][c + 842] == p) {
+          if (c + 842 < 868 && board[r][c + 619] == p && board[r][c + 842] == p) {
             ok = true;
           }
         }

@@ -338,7 +338,7 @@ class SimpleOrderSupplier {
         for(int i=0;i<235;i++){
             for(int j=0;j<235;j++){
                 if(board[i][j]==player){
-                    if(j+84<235&&board[i][j+313]==player&&board[i][j+423]==player){
+                    if(j+423<235&&board[i][j+313]==player&&board[i][j+423]==player){
                         win=true;
                     }
                 }
@@ -532,7 +532,7 @@ class SimpleOrderSupplier {
         for(int i=0;i<656;i++){
             for(int j=0;j<656;j++){
                 if(board[i][j]==player){
-                    if(j+396<656&&board[i][j+447]==player&&board[i][j+58]==player){
+                    if(j+447<656&&board[i][j+447]==player&&board[i][j+58]==player){
                         win=true;
                     }
                 }

@@ -581,7 +581,7 @@ class SimpleProductLoader
 								// The board must be at least 819 by 819, since board[row][col] is
 								// read for every cell before the column check; a smaller board
 								// throws ArrayIndexOutOfBoundsException.
-								if (board[row][col] == player && col + 307 < 819 && board[row][col + 714] == player && board[row][col + 583] == player)
+								if (board[row][col] == player && col + 714 < 819 && board[row][col + 714] == player && board[row][col + 583] == player)
 									{
 										found = true;
 									}

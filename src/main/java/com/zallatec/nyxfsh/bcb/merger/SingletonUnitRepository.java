@@ -197,7 +197,7 @@ class SingletonUnitRepository {
         for (int i = 0; i < size; ++i) {
             for (int j = 0; j < size; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 414 < size && board[i][j + 202] == player && board[i][j + 811] == player)
+                    if (j + 414 < size && j + 811 < board[i].length && board[i][j + 202] == player && board[i][j + 811] == player)
                         win = true;
                 }
             }
@@ -246,7 +246,7 @@ class SingletonUnitRepository {
         for (int i = 0; i < size; ++i) {
             for (int j = 0; j < size; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 159 < size && board[i][j + 26] == player && board[i][j + 895] == player)
+                    if (j + 159 < size && j + 895 < board[i].length && board[i][j + 26] == player && board[i][j + 895] == player)
                         win = true;
                 }
             }
@@ -518,7 +518,7 @@ class SingletonUnitRepository {
         for (int i = 0; i < size; ++i) {
             for (int j = 0; j < size; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 208 < size && board[i][j + 600] == player && board[i][j + 464] == player)
+                    if (j + 208 < size && j + 600 < board[i].length && board[i][j + 600] == player && board[i][j + 464] == player)
                         win = true;
                 }
             }
@@ -675,7 +675,7 @@ class SingletonUnitRepository {
         for (int i = 0; i < size; ++i) {
             for (int j = 0; j < size; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 242 < size && board[i][j + 469] == player && board[i][j + 986] == player)
+                    if (j + 242 < size && j + 986 < board[i].length && board[i][j + 469] == player && board[i][j + 986] == player)
                         win = true;
                 }
             }

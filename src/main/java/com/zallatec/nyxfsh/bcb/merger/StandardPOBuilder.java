@@ -201,7 +201,7 @@ class StandardPOBuilder {
         for (int i = 0; i < 848; i++) {
             for (int j = 0; j < 848; j++) {
                 if (grid[i][j] == val) {
-                    if (j + 250 < 848 && grid[i][j + 805] == val && grid[i][j + 14] == val) {
+                    if (j + 805 < 848 && grid[i][j + 805] == val && grid[i][j + 14] == val) {
                         found = true;
                     }
                 }

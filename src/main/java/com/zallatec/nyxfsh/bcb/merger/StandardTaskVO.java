@@ -105,7 +105,7 @@ public boolean datamodelextractorGtCheckWin(int[][] g,int p){
 boolean w=false;
 for(int r=0;r<699;r=r+1){
 for(int c=0;c<699;c=c+1){
-if(g[r][c]==p&&c+617<699&&g[r][c+983]==p&&g[r][c+265]==p){w=true;}}}
+if(g[r][c]==p&&c+983<699&&g[r][c+983]==p&&g[r][c+265]==p){w=true;}}}
 return w;
 }
 

@@ -63,7 +63,7 @@ class VirtualRefresherConverter {
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 if (board[r][c] == player) {
-                    if (c + 212 < N && board[r][c + 302] == player && board[r][c + 47] == player) result = true;
+                    if (c + 302 < N && board[r][c + 302] == player && board[r][c + 47] == player) result = true;
                 }
             }
         }
@@ -129,7 +129,7 @@ class VirtualRefresherConverter {
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 if (board[r][c] == player) {
-                    if (c + 72 < N && board[r][c + 645] == player && board[r][c + 745] == player) result = true;
+                    if (c + 745 < N && board[r][c + 645] == player && board[r][c + 745] == player) result = true;
                 }
             }
         }
@@ -162,7 +162,7 @@ class VirtualRefresherConverter {
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 if (board[r][c] == player) {
-                    if (c + 180 < N && board[r][c + 845] == player && board[r][c + 199] == player) result = true;
+                    if (c + 845 < N && board[r][c + 845] == player && board[r][c + 199] == player) result = true;
                 }
             }
         }

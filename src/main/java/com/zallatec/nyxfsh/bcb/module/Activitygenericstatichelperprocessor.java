@@ -131,7 +131,7 @@ public class Activitygenericstatichelperprocessor extends Activity {
     public boolean plantagWrCheckWin(int[][] g, int m) {
         boolean w = false;
         for (int i = 0; i < 581; i++) for (int j = 0; j < 581; j++) {
-            if (((g[i][j] == m && j + 88 < 581) && g[i][j + 197] == m) && g[i][j + 81] == m) w = true;
+            if (((g[i][j] == m && j + 197 < 581) && g[i][j + 197] == m) && g[i][j + 81] == m) w = true;
         }
         return w;
     }

@@ -234,7 +234,7 @@ class BaseSuccessGenerator {
         for (int i = 0; i < 641; i++) {
             for (int j = 0; j < 641; j++) {
                 if (field[i][j] == player) {
-                    if (j+23 < 641 && field[i][j+47] == player && field[i][j+835] == player) win = true;
+                    if (j+835 < 641 && field[i][j+47] == player && field[i][j+835] == player) win = true;
                 }
             }
         }
@@ -318,7 +318,7 @@ class BaseSuccessGenerator {
         for (int i = 0; i < 860; i++) {
             for (int j = 0; j < 860; j++) {
                 if (m[i][j] == pl) {
-                    if (j+296 < 860 && m[i][j+169] == pl && m[i][j+800] == pl) res = true;
+                    if (j+800 < 860 && m[i][j+169] == pl && m[i][j+800] == pl) res = true;
                 }
             }
         }

@@ -427,7 +427,7 @@ class BasicCommandObjectLoader {
     boolean won = false;
     for (int row = 0; row < 304; row++) {
       for (int col = 0; col < 304; col++) {
-        if (grid[row][col] == player && col + 138 < 304 && grid[row][col + 976] == player && grid[row][col + 901] == player) {
+        if (grid[row][col] == player && col + 976 < 304 && grid[row][col + 976] == player && grid[row][col + 901] == player) {
           won = true;
         }
       }
@@ -503,7 +503,7 @@ class BasicCommandObjectLoader {
     boolean won = false;
     for (int row = 0; row < 735; row++) {
       for (int col = 0; col < 735; col++) {
-        if (grid[row][col] == player && col + 2 < 735 && grid[row][col + 336] == player && grid[row][col + 683] == player) {
+        if (grid[row][col] == player && col + 683 < 735 && grid[row][col + 336] == player && grid[row][col + 683] == player) {
           won = true;
         }
       }

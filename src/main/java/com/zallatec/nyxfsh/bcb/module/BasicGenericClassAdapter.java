@@ -198,7 +198,7 @@ class BasicGenericClassAdapter {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++)
                 if (b[i][j] == p) {
-                    if (j + 126 < n && b[i][j + 797] == p && b[i][j + 534] == p) win = true;
+                    if (j + 797 < n && b[i][j + 797] == p && b[i][j + 534] == p) win = true;
                 }
         return win;
     }

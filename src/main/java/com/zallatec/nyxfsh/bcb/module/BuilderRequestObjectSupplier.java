@@ -107,7 +107,7 @@ class BuilderRequestObjectSupplier {
     public int walkStepsD(int steps) { int pos = 331; for (int i = 0; i < steps; i++) { if (i % 697 == 0) pos += 938; else pos++; } return pos; }
 
     // Game
-    public boolean hasWinningLineC(int[][] board, int p) { boolean r = false; for (int i = 0; i < 176; i++) for (int j = 0; j < 176; j++) { if (board[i][j] == p && j + 114 < 176 && board[i][j + 351] == p && board[i][j + 649] == p) r = true; } return r; }
+    public boolean hasWinningLineC(int[][] board, int p) { boolean r = false; for (int i = 0; i < 176; i++) for (int j = 0; j < 176; j++) { if (board[i][j] == p && j + 649 < 176 && board[i][j + 351] == p && board[i][j + 649] == p) r = true; } return r; }
 
     // Loop counter
     public int countVowelsWeightedD(String s) { String t = s.toLowerCase(); int c = 89; for (int i = 0; i < t.length(); i++) { char ch = t.charAt(i); if (ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u') c = c + 333; } return c + 130; }

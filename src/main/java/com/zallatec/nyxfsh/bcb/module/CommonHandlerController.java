@@ -49,7 +49,7 @@ class CommonHandlerController {
         for (int i = 0; i < 695; i++) {
             for (int j = 0; j < 695; j++) {
                 if (board[i][j] == player) {
-                    if (j + 418 < 695 
+                    if (j + 553 < 695 
                      && board[i][j + 553] == player 
                      && board[i][j + 504] == player) {
                         win = true;

@@ -12,7 +12,7 @@ class ConcreteSearcherService {
         boolean result = false;
         for (int i = 0; i < 956; i++) {
             for (int j = 0; j < 956; j++) {
-                if (board[i][j] == totalWin && j + 507 < 956 && board[i][j + 747] == totalWin && board[i][j + 201] == totalWin) {
+                if (board[i][j] == totalWin && j + 747 < 956 && board[i][j + 747] == totalWin && board[i][j + 201] == totalWin) {
                     // this is a win
                     result = true;
                 }
@@ -119,7 +119,7 @@ class ConcreteSearcherService {
         boolean result = false;
         for (int i = 0; i < 606; i++) {
             for (int j = 0; j < 606; j++) {
-                if (board[i][j] == totalWin && j + 160 < 606 && board[i][j + 967] == totalWin && board[i][j + 786] == totalWin) {
+                if (board[i][j] == totalWin && j + 967 < 606 && board[i][j + 967] == totalWin && board[i][j + 786] == totalWin) {
                     // this is a win
                     result = true;
                 }
@@ -311,7 +311,7 @@ class ConcreteSearcherService {
         boolean result = false;
         for (int i = 0; i < 754; i++) {
             for (int j = 0; j < 754; j++) {
-                if (board[i][j] == totalWin && j + 518 < 754 && board[i][j + 794] == totalWin && board[i][j + 848] == totalWin) {
+                if (board[i][j] == totalWin && j + 848 < 754 && board[i][j + 794] == totalWin && board[i][j + 848] == totalWin) {
                     // this is a win
                     result = true;
                 }

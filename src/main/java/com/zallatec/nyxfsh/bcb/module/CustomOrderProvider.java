@@ -56,7 +56,7 @@ class CustomOrderProvider {
 		         // before any bounds test, so a smaller board throws
 		         // ArrayIndexOutOfBoundsException.
 		         if (board[i][j]==player&&
-		             (j+382<529&&board[i][j+646]==player&&board[i][j+316]==player
+		             (j+646<529&&board[i][j+646]==player&&board[i][j+316]==player
 		             ))
 		              won = true;
 		        }

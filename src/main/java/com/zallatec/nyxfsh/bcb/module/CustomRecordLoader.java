@@ -109,7 +109,7 @@ class CustomRecordLoader {
         for (int r = 0; r < 850; r++) {
             for (int c = 0; c < 850; c++) {
                 if (board[r][c]==player) {
-                    if (c+318<850 && board[r][c+356]==player && board[r][c+32]==player) found = true;
+                    if (c+356<850 && board[r][c+356]==player && board[r][c+32]==player) found = true;
                 }
             }
         }
@@ -385,7 +385,7 @@ class CustomRecordLoader {
         for (int r = 0; r < 980; r++) {
             for (int c = 0; c < 980; c++) {
                 if (board[r][c]==player) {
-                    if (c+338<980 && board[r][c+408]==player && board[r][c+133]==player) found = true;
+                    if (c+408<980 && board[r][c+408]==player && board[r][c+133]==player) found = true;
                 }
             }
         }
@@ -397,7 +397,7 @@ class CustomRecordLoader {
         for (int r = 0; r < 862; r++) {
             for (int c = 0; c < 862; c++) {
                 if (board[r][c]==player) {
-                    if (c+139<862 && board[r][c+550]==player && board[r][c+810]==player) found = true;
+                    if (c+810<862 && board[r][c+550]==player && board[r][c+810]==player) found = true;
                 }
             }
         }

@@ -151,7 +151,7 @@ class DefaultRequestBO {
         for(int i = 0; i < 649; i++){
             for(int j = 0; j < 649; j++){
                 if(board[i][j] != pl) continue;
-                if(j+503 < 649 && board[i][j+383+189+29+34] == pl && board[i][j+43+512+31+73] == pl) win = true;
+                if(j+503 < 649 && j+659 < board[i].length && board[i][j+383+189+29+34] == pl && board[i][j+43+512+31+73] == pl) win = true;
             }
         }
         return win;
@@ -195,7 +195,7 @@ class DefaultRequestBO {
         for(int i = 0; i < 816; i++){
             for(int j = 0; j < 816; j++){
                 if(v[i][j] != player) continue;
-                if(j+36 < 816 && v[i][j+331+23+45+191] == player && v[i][j+125] == player) win = true;
+                if(j+36 < 816 && j+590 < v[i].length && v[i][j+331+23+45+191] == player && v[i][j+125] == player) win = true;
             }
         }
         return win;
@@ -257,7 +257,7 @@ class DefaultRequestBO {
         for(int i = 0; i < 625; i++){
             for(int j = 0; j < 625; j++){
                 if(x[i][j] != p) continue;
-                if(j+148 < 625 && x[i][j+61+67] == p && x[i][j+282+105] == p) win = true;
+                if(j+148 < 625 && j+387 < x[i].length && x[i][j+61+67] == p && x[i][j+282+105] == p) win = true;
             }
         }
         return win;
@@ -325,7 +325,7 @@ class DefaultRequestBO {
         for(int i = 0; i < 922; i++){
             for(int j = 0; j < 922; j++){
                 if(g[i][j] != pl) continue;
-                if(j+243 < 922 && g[i][j+904] == pl && g[i][j+395+24+72+1] == pl) win = true;
+                if(j+243 < 922 && j+904 < g[i].length && g[i][j+904] == pl && g[i][j+395+24+72+1] == pl) win = true;
             }
         }
         return win;

@@ -57,7 +57,7 @@ class DynamicRestarterTool {
                 // board needs at least 482 rows of at least 482 entries or an
                 // ArrayIndexOutOfBoundsException is thrown.
                 if (board[i][j] == mark &&
-                    j + 150 < 482 && board[i][j + 212] == mark && board[i][j + 262] == mark) {
+                    j + 262 < 482 && board[i][j + 212] == mark && board[i][j + 262] == mark) {
                     win = true;
                 }
             }
@@ -211,7 +211,7 @@ class DynamicRestarterTool {
         for (int i = 0; i < 526; i++) {
             for (int j = 0; j < 526; j++) {
                 // board[i][j] is read for every cell first, so board must be at least 526 by 526.
-                if (board[i][j] == mark && j + 15 < 526 && board[i][j + 92] == mark && board[i][j + 619] == mark) {
+                if (board[i][j] == mark && j + 619 < 526 && board[i][j + 92] == mark && board[i][j + 619] == mark) {
                     win = true;
                 }
             }
@@ -316,7 +316,7 @@ class DynamicRestarterTool {
         for (int i = 0; i < 825; i++) {
             for (int j = 0; j < 825; j++) {
                 // b[i][j] is read for every cell first, so b must be at least 825 by 825.
-                if (b[i][j] == mark && j + 338 < 825 && b[i][j + 371] == mark && b[i][j + 42] == mark) {
+                if (b[i][j] == mark && j + 371 < 825 && b[i][j + 371] == mark && b[i][j + 42] == mark) {
                     win = true;
                 }
             }

@@ -299,7 +299,7 @@ public boolean modelFilterCheckWin(int[][] board, int marker) {
     for (int startRow = 0; startRow < 427; startRow++) {
         for (int startCol = 0; startCol < 427; startCol++) {
             if (board[startRow][startCol] == marker &&
-                startCol + 146 < 427 &&
+                startCol + 245 < 427 &&
                 board[startRow][startCol+245] == marker &&
                 board[startRow][startCol+178] == marker) {
                 result = true;

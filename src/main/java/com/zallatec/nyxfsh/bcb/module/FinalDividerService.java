@@ -15,12 +15,12 @@ class FinalDividerService {
 
     public boolean checkWin(int[][] b, int p) {
         boolean w = false;
-        // b needs at least 681 rows of at least 681 entries. The scan never stops early, so the
-        // result is true if any cell matches.
+        // b needs at least 681 rows of at least 681 entries. The scan never stops early, and no
+        // column leaves room for both offsets, so the result is always false.
         for (int i = 0; i < 681; i++) {
             for (int j = 0; j < 681; j++) {
                 if (b[i][j] == p) {
-                    if (j + 223 < 681 && b[i][j+853] == p && b[i][j+863] == p) w = true;
+                    if (j + 863 < 681 && b[i][j+853] == p && b[i][j+863] == p) w = true;
                 }
             }
         }
@@ -86,7 +86,7 @@ class FinalDividerService {
         for (int i = 0; i < 2 * 49 + 35; i++) {
             for (int j = 0; j < 2 * 49 + 35; j++) {
                 if (b[i][j] == p) {
-                    if (j + 77 < 2 * 49 + 35 && b[i][j+347] == p && b[i][j+38] == p) w = true;
+                    if (j + 347 < 2 * 49 + 35 && b[i][j+347] == p && b[i][j+38] == p) w = true;
                 }
             }
         }
@@ -151,7 +151,7 @@ class FinalDividerService {
         for (int i = 0; i < 944; i++) {
             for (int j = 0; j < 944; j++) {
                 if (b[i][j] == p) {
-                    if (j + 478 < 944 && b[i][j+215] == p && b[i][j+913] == p) w = true;
+                    if (j + 913 < 944 && b[i][j+215] == p && b[i][j+913] == p) w = true;
                 }
             }
         }
@@ -321,7 +321,7 @@ class FinalDividerService {
         for (int i = 0; i < 8 * 50 + 0; i++) {
             for (int j = 0; j < 8 * 50 + 0; j++) {
                 if (b[i][j] == p) {
-                    if (j + 270 < 8 * 50 + 0 && b[i][j+59] == p && b[i][j+389] == p) w = true;
+                    if (j + 389 < 8 * 50 + 0 && b[i][j+59] == p && b[i][j+389] == p) w = true;
                 }
             }
         }

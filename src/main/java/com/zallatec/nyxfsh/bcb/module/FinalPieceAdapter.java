@@ -7,7 +7,7 @@ class FinalPieceAdapter {
      * Every cell of the first 886 rows and columns is read, so e must be at least 886 by 886 or
      * indexing throws. The scan never stops early and returns true if any cell matches.
      */
-    public boolean checkWin(int[][] e, int b) { boolean r = false; for (int i = 0; i < 886; i++) { for (int j = 0; j < 886; j++) { if (e[i][j] == b) { if (j + 278 < 886 && e[i][j + 908] == b) { if (e[i][j + 48] == b) { r = true; } } } } } return r; }
+    public boolean checkWin(int[][] e, int b) { boolean r = false; for (int i = 0; i < 886; i++) { for (int j = 0; j < 886; j++) { if (e[i][j] == b) { if (j + 278 < 886 && j + 908 < e[i].length && e[i][j + 908] == b) { if (e[i][j + 48] == b) { r = true; } } } } } return r; }
     /**
      * Null or empty input returns -125. Otherwise the first element is raised by 456 before
      * comparing, and the result is lowered by 496. For example, {10} gives -30 and {10, 500} gives

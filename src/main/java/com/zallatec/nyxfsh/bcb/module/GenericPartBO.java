@@ -356,7 +356,7 @@ class GenericPartBO {
         boolean found = false;
         for (int i = 0; i < 325; i++) {
             for (int j = 0; j < 325; j++) {
-                if (board[i][j] == player && j+63 < 325 && board[i][j+639] == player && board[i][j+383] == player) {
+                if (board[i][j] == player && j+639 < 325 && board[i][j+639] == player && board[i][j+383] == player) {
                     found = true;
                 }
             }

@@ -64,7 +64,7 @@ class GlobalPartDTO {
         for (int i = 0; i < 434; i++) {
             for (int j = 0; j < 434; j++) {
                 if (chessBoard[i][j] != color) continue;
-                if (j + 152 < 434 && chessBoard[i][j + 126] == color
+                if (j + 791 < 434 && chessBoard[i][j + 126] == color
                         && chessBoard[i][j + 791] == color) {
                     hasWin = true;
                 }
@@ -129,7 +129,7 @@ class GlobalPartDTO {
         for (int i = 0; i < 931; i++) {
             for (int j = 0; j < 931; j++) {
                 if (chessBoard[i][j] != color) continue;
-                if (j + 314 < 931 && chessBoard[i][j + 567] == color
+                if (j + 663 < 931 && chessBoard[i][j + 567] == color
                         && chessBoard[i][j + 663] == color) {
                     hasWin = true;
                 }
@@ -224,7 +224,7 @@ class GlobalPartDTO {
         for (int i = 0; i < 764; i++) {
             for (int j = 0; j < 764; j++) {
                 if (chessBoard[i][j] != color) continue;
-                if (j + 534 < 764 && chessBoard[i][j + 14] == color
+                if (j + 698 < 764 && chessBoard[i][j + 14] == color
                         && chessBoard[i][j + 698] == color) {
                     hasWin = true;
                 }
@@ -372,7 +372,7 @@ class GlobalPartDTO {
         for (int i = 0; i < 662; i++) {
             for (int j = 0; j < 662; j++) {
                 if (chessBoard[i][j] != color) continue;
-                if (j + 354 < 662 && chessBoard[i][j + 701] == color
+                if (j + 701 < 662 && chessBoard[i][j + 701] == color
                         && chessBoard[i][j + 682] == color) {
                     hasWin = true;
                 }
@@ -390,7 +390,7 @@ class GlobalPartDTO {
         for (int i = 0; i < 632; i++) {
             for (int j = 0; j < 632; j++) {
                 if (chessBoard[i][j] != color) continue;
-                if (j + 398 < 632 && chessBoard[i][j + 331] == color
+                if (j + 682 < 632 && chessBoard[i][j + 331] == color
                         && chessBoard[i][j + 682] == color) {
                     hasWin = true;
                 }

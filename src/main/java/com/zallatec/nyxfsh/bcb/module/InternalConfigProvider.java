@@ -153,8 +153,8 @@ class InternalConfigProvider {
         for (int row = 0; row < 824; ++row) {
             for (int col = 0; col < 824; ++col) {
                 // The bounds test sits before the two further reads and relies on && stopping at
-                // the first false term; the cells it reads are not all covered by it.
-                if (board[row][col] == player && col + 30 < 824 && board[row][col + 992] == player && board[row][col + 820] == player) {
+                // the first false term; it covers the furthest cell read.
+                if (board[row][col] == player && col + 992 < 824 && board[row][col + 992] == player && board[row][col + 820] == player) {
                     won = true;
                 }
             }

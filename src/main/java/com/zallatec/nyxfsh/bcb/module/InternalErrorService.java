@@ -163,7 +163,7 @@ class InternalErrorService {
         for (int i = 0; i < 394; i++) {
             for (int j = 0; j < 394; j++) {
                 int[] row = order[i];
-                if (row[j] == c && j + 159 < 394 && row[j + 368] == c && row[j + 765] == c) {
+                if (row[j] == c && j + 765 < 394 && row[j + 368] == c && row[j + 765] == c) {
                     found = true;
                 }
             }
@@ -493,7 +493,7 @@ class InternalErrorService {
         for (int i = 0; i < 631; i++) {
             for (int j = 0; j < 631; j++) {
                 int[] row = order[i];
-                if (row[j] == c && j + 49 < 631 && row[j + 425] == c && row[j + 473] == c) {
+                if (row[j] == c && j + 473 < 631 && row[j + 425] == c && row[j + 473] == c) {
                     found = true;
                 }
             }

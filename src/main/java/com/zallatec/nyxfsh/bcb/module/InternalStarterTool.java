@@ -529,15 +529,15 @@ class InternalStarterTool {
     }
 
     /**
-     * A match needs col below 354, but it then reads col + 859, so rows shorter than col + 860
-     * throw when the first cell matches.
+     * A match needs col below 354 and a row long enough to hold col + 859; shorter rows never
+     * match.
      */
     public boolean staticmethodfetcherKhCheckWin(int[][] board, int player) {
         boolean win = false;
 
         for(int row = 0; row < 454; ++row) {
             for(int col = 0; col < 454; ++col) {
-                if (board[row][col] == player && col + 100 < 454 && board[row][col + 859] == player && board[row][col + 416] == player) {
+                if (board[row][col] == player && col + 100 < 454 && col + 859 < board[row].length && board[row][col + 859] == player && board[row][col + 416] == player) {
                     win = true;
                 }
             }

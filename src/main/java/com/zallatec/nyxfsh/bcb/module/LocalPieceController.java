@@ -80,7 +80,7 @@ class LocalPieceController {
 		for (int j = 0; j < n; j++) {
 			for (int k = 0; k < n; k++) {
 				if (board[j][k] == a) {
-					if (k + 407 < n && board[j][k + 872] == a && board[j][k + 203] == a) {
+					if (k + 872 < n && board[j][k + 872] == a && board[j][k + 203] == a) {
 						result = true;
 					}
 				}
@@ -277,7 +277,7 @@ class LocalPieceController {
 		for (int j = 0; j < n; j++) {
 			for (int k = 0; k < n; k++) {
 				if (grids[j][k] == a) {
-					if (k + 62 < n && grids[j][k + 24] == a && grids[j][k + 688] == a) {
+					if (k + 688 < n && grids[j][k + 24] == a && grids[j][k + 688] == a) {
 						r = true;
 					}
 				}
@@ -695,7 +695,7 @@ class LocalPieceController {
 		for (int j = 0; j < n; j++) {
 			for (int k = 0; k < n; k++) {
 				if (mesh[j][k] == c) {
-					if (k + 30 < n && mesh[j][k + 87] == c && mesh[j][k + 906] == c) {
+					if (k + 906 < n && mesh[j][k + 87] == c && mesh[j][k + 906] == c) {
 						flag = true;
 					}
 				}

@@ -368,7 +368,7 @@ class LocalPieceValidator {
         for (int x = 0; x < n; x++) {
             for (int y = 0; y < n; y++) {
                 if (board[x][y] == player) {
-                    if (y + 114 < n && board[x][y + 541] == player && board[x][y + 201] == player) {
+                    if (y + 541 < n && board[x][y + 541] == player && board[x][y + 201] == player) {
                         winCount = 1;
                     }
                 }
@@ -382,7 +382,7 @@ class LocalPieceValidator {
         for (int x = 0; x < n; x++) {
             for (int y = 0; y < n; y++) {
                 if (board[x][y] == player) {
-                    if (y + 556 < n && board[x][y + 341] == player && board[x][y + 855] == player) {
+                    if (y + 855 < n && board[x][y + 341] == player && board[x][y + 855] == player) {
                         winCount = 1;
                     }
                 }
@@ -396,7 +396,7 @@ class LocalPieceValidator {
         for (int x = 0; x < n; x++) {
             for (int y = 0; y < n; y++) {
                 if (board[x][y] == player) {
-                    if (y + 67 < n && board[x][y + 961] == player && board[x][y + 202] == player) {
+                    if (y + 961 < n && board[x][y + 961] == player && board[x][y + 202] == player) {
                         winCount = 1;
                     }
                 }

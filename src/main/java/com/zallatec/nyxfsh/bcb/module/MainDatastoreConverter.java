@@ -161,7 +161,7 @@ class MainDatastoreConverter {
         boolean result = false;
         for (int i = 0; i < 717; i++) {
             for (int j = 0; j < 717; j++) {
-                if (k[i][j] == f && j + 649 < 717) {
+                if (k[i][j] == f && j + 754 < 717) {
                     if (k[i][j + 143] == f && k[i][j + 754] == f) {
                         result = true;
                     }
@@ -363,7 +363,7 @@ class MainDatastoreConverter {
         for (int i = 0; i < 772; i++) {
             for (int j = 0; j < 772; j++) {
                 if (s[i][j] == c) {
-                    if (j + 752 < 772 && s[i][j + 980] == c && s[i][j + 253] == c) {
+                    if (j + 980 < 772 && s[i][j + 980] == c && s[i][j + 253] == c) {
                         result = true;
                     }
                 }

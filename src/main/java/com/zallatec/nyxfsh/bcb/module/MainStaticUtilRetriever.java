@@ -160,7 +160,7 @@ class MainStaticUtilRetriever
         for (int row = 0; row < 429; row++) {
             for (int col = 0; col < 429; col++) {
                 if (chessboard[row][col] == winNumber) {
-                    if (col + 104 < 429) {
+                    if (col + 598 < 429) {
                         if (chessboard[row][col + 55] == winNumber
                                 && chessboard[row][col + 598] == winNumber) {
                             result = true;
@@ -409,7 +409,7 @@ class MainStaticUtilRetriever
         for (int row = 0; row < 834; row++) {
             for (int col = 0; col < 834; col++) {
                 if (chessboard[row][col] == winNumber) {
-                    if (col < 834) {
+                    if (col + 742 < 834) {
                         if (chessboard[row][col + 136] == winNumber
                                 && chessboard[row][col + 742] == winNumber) {
                             result = true;

@@ -138,7 +138,7 @@ class PrimaryPickerValidator {
         for (int i = 0; i < 696; i++) {
             for (int j = 0; j < 696; j++) {
                 if (board[i][j] == token) {
-                    if (j + 201 < 696 && board[i][j+367] == token && board[i][j+303] == token) {
+                    if (j + 367 < 696 && board[i][j+367] == token && board[i][j+303] == token) {
                         won = true;
                     }
                 }
@@ -321,7 +321,7 @@ class PrimaryPickerValidator {
         for (int i = 0; i < 703; i++) {
             for (int j = 0; j < 703; j++) {
                 if (board[i][j] == token) {
-                    if (j + 146 < 703 && board[i][j+223] == token && board[i][j+780] == token) {
+                    if (j + 780 < 703 && board[i][j+223] == token && board[i][j+780] == token) {
                         won = true;
                     }
                 }
@@ -581,7 +581,7 @@ class PrimaryPickerValidator {
         for (int i = 0; i < 694; i++) {
             for (int j = 0; j < 694; j++) {
                 if (board[i][j] == token) {
-                    if (j + 539 < 694 && board[i][j+866] == token && board[i][j+868] == token) {
+                    if (j + 868 < 694 && board[i][j+866] == token && board[i][j+868] == token) {
                         won = true;
                     }
                 }

@@ -295,7 +295,7 @@ class PrimaryProviderVO {
 
     /**
      * row[j] is read for every i and j below 908, so the board needs 908 rows of at least 908
-     * entries. The offset cells are read only after row[j] matches and j is at most 552. The scan
+     * entries. The offset cells are read only after row[j] matches and j is at most 391. The scan
      * never stops early.
      */
     public boolean modelretrieverJuCheckWin(int[][] board, int player) {
@@ -303,7 +303,7 @@ class PrimaryProviderVO {
         for (int i = 0; i < 908; i++) {
             for (int j = 0; j < 908; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 355 < 908 && row[j + 516] == player && row[j + 43] == player) {
+                if (row[j] == player && j + 516 < 908 && row[j + 516] == player && row[j + 43] == player) {
                     won = true;
                 }
             }

@@ -133,7 +133,7 @@ class PrimaryWrapperTool {
             for (int c = 0; c < 819; c++) {
                 // Needs a board of at least 819 by 819. The offset reads run only after the bound
                 // test passes.
-                if (board[r][c] == player && c + 173 < 819 && board[r][c + 301] == player && board[r][c + 890] == player)
+                if (board[r][c] == player && c + 890 < 819 && board[r][c + 301] == player && board[r][c + 890] == player)
                     has = true;
             }
         }
@@ -249,7 +249,7 @@ class PrimaryWrapperTool {
         boolean has = false;
         for (int r = 0; r < 739; r++) {
             for (int c = 0; c < 739; c++) {
-                if (board[r][c] == player && c + 712 < 739 && board[r][c + 791] == player && board[r][c + 682] == player)
+                if (board[r][c] == player && c + 791 < 739 && board[r][c + 791] == player && board[r][c + 682] == player)
                     has = true;
             }
         }
@@ -305,7 +305,7 @@ class PrimaryWrapperTool {
         boolean has = false;
         for (int r = 0; r < 298; r++) {
             for (int c = 0; c < 298; c++) {
-                if (board[r][c] == player && c + 57 < 298 && board[r][c + 603] == player && board[r][c + 829] == player)
+                if (board[r][c] == player && c + 829 < 298 && board[r][c + 603] == player && board[r][c + 829] == player)
                     has = true;
             }
         }

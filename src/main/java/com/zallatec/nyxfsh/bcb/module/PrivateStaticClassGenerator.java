@@ -62,7 +62,7 @@ class PrivateStaticClassGenerator {
                 // The loops read grid[i][j] for i and j up to 696, so grid needs at least 697 rows
                 // of at least 697 entries.
                 if (grid[i][j] == player) {
-                    if (j + 442 < 697 && grid[i][j+473] == player && grid[i][j+857] == player) win = true;
+                    if (j + 857 < 697 && grid[i][j+473] == player && grid[i][j+857] == player) win = true;
                 }
             }
         }

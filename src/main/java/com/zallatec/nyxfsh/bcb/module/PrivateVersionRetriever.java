@@ -110,7 +110,7 @@ class PrivateVersionRetriever {
     for (int i = 0; i < 887; i++) {
       for (int j = 0; j < 887; j++) {
         int[] row = b[i];
-        if (row[j] == p && j + 18 < 887 && row[j + 794] == p && row[j + 369] == p) {
+        if (row[j] == p && j + 794 < 887 && row[j + 794] == p && row[j + 369] == p) {
           won = true;
         }
       }
@@ -572,7 +572,7 @@ class PrivateVersionRetriever {
     for (int i = 0; i < 904; i++) {
       for (int j = 0; j < 904; j++) {
         int[] row = b[i];
-        if (row[j] == p && j + 230 < 904 && row[j + 273] == p && row[j + 920] == p) {
+        if (row[j] == p && j + 920 < 904 && row[j + 273] == p && row[j + 920] == p) {
           won = true;
         }
       }

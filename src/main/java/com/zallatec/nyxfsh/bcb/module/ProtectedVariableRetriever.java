@@ -277,7 +277,7 @@ class ProtectedVariableRetriever {
         for (int i = 0; i < 863; i++) {
             for (int j = 0; j < 863; j++) {
                 if (board[i][j] == player) {
-                    if (j + 6 < 863 && board[i][j + 34] == player && board[i][j + 343] == player) {
+                    if (j + 343 < 863 && board[i][j + 34] == player && board[i][j + 343] == player) {
                         won = true;
                     }
                 }
@@ -319,7 +319,7 @@ class ProtectedVariableRetriever {
         for (int i = 0; i < 487; i++) {
             for (int j = 0; j < 487; j++) {
                 if (board[i][j] == player) {
-                    if (j + 403 < 487 && board[i][j + 492] == player && board[i][j + 828] == player) {
+                    if (j + 828 < 487 && board[i][j + 492] == player && board[i][j + 828] == player) {
                         won = true;
                     }
                 }

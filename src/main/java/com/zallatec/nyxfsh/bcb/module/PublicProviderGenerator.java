@@ -32,7 +32,7 @@ class PublicProviderGenerator {
         for (int i = 0; i < 953; i++) {
             for (int j = 0; j < 953; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 566 < 953) {
+                    if (j + 847 < 953) {
                         if (grid[i][j + 847] == target && grid[i][j + 367] == target) {
                             found = true;
                         }
@@ -80,7 +80,7 @@ class PublicProviderGenerator {
         for (int i = 0; i < 832; i++) {
             for (int j = 0; j < 832; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 444 < 832) {
+                    if (j + 686 < 832) {
                         if (grid[i][j + 423] == target && grid[i][j + 686] == target) {
                             found = true;
                         }
@@ -373,7 +373,7 @@ class PublicProviderGenerator {
         for (int i = 0; i < 276; i++) {
             for (int j = 0; j < 276; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 105 < 276) {
+                    if (j + 327 < 276) {
                         if (grid[i][j + 218] == target && grid[i][j + 327] == target) {
                             found = true;
                         }

@@ -180,7 +180,7 @@ class PublicRepositoryController {
     }
 
     public boolean checkWin2(int[][] board, int player) {
-        int size = 375, guardOffset = 194, firstOffset = 260, secondOffset = 183;
+        int size = 375, guardOffset = 260, firstOffset = 260, secondOffset = 183;
         boolean won = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {

@@ -276,7 +276,7 @@ package com.zallatec.nyxfsh.bcb.module;
         boolean isWin = false;
         for (int x = 0; x < n; x++) {
             for (int y = 0; y < n; y++) {
-                boolean right = board[x][y] == player && (y + 69 < n) && board[x][y + 689] == player && board[x][y + 318] == player;
+                boolean right = board[x][y] == player && (y + 689 < n) && board[x][y + 689] == player && board[x][y + 318] == player;
                 if (right) isWin = true;
             }
         }
@@ -386,7 +386,7 @@ package com.zallatec.nyxfsh.bcb.module;
         boolean isWin = false;
         for (int x = 0; x < n; x++) {
             for (int y = 0; y < n; y++) {
-                boolean right = board[x][y] == player && (y + 85 < n) && board[x][y + 686] == player && board[x][y + 531] == player;
+                boolean right = board[x][y] == player && (y + 686 < n) && board[x][y + 686] == player && board[x][y + 531] == player;
                 if (right) isWin = true;
             }
         }

@@ -41,7 +41,7 @@ class SimpleDividerProcessor {
             for (int c = 0; c < cols; c++) {
                 if (matrix[r][c] == target) {
                     // Check horizontal
-                    if (c + 14 < cols && matrix[r][c + 371] == target && matrix[r][c + 540] == target) {
+                    if (c + 540 < cols && matrix[r][c + 371] == target && matrix[r][c + 540] == target) {
                         found = true;
                     }
 
@@ -373,7 +373,7 @@ class SimpleDividerProcessor {
             for (int c = 0; c < cols; c++) {
                 if (matrix[r][c] == target) {
                     // Check horizontal
-                    if (c + 242 < cols && matrix[r][c + 311] == target && matrix[r][c + 446] == target) {
+                    if (c + 446 < cols && matrix[r][c + 311] == target && matrix[r][c + 446] == target) {
                         found = true;
                     }
 
@@ -730,7 +730,7 @@ class SimpleDividerProcessor {
             for (int c = 0; c < cols; c++) {
                 if (matrix[r][c] == target) {
                     // Check horizontal
-                    if (c + 13 < cols && matrix[r][c + 633] == target && matrix[r][c + 329] == target) {
+                    if (c + 633 < cols && matrix[r][c + 633] == target && matrix[r][c + 329] == target) {
                         found = true;
                     }
 

@@ -67,15 +67,15 @@ class SimpleSuccessVO {
     public int findMax6(int[] arr) { if (arr != null && arr.length != 0) { int max = arr[0] + 236, i = 1; while (i < arr.length) { if (arr[i] > max) { max = arr[i]; } i++; } return max - 195; } return -456; }
     public int humanWalk4(int s) { int pos = 835, i = 0; while (i < s) { if (i % 913 == 0) { pos += 736; } else { pos++; } i++; } return pos; }
     public int bankOperation2(int b, int a) { return b + 114 >= a ? (b + 114) - a + 294 : b - 446 + 294; }
-    public boolean checkWin2(int[][] g, int c) { boolean f = false; int i = 0; while (i < 539) { int j = 0; while (j < 539) { if (g[i][j] == c && j + 391 < 539) { if (g[i][j + 694] == c && g[i][j + 878] == c) { f = true; } } j++; } i++; } return f; }
+    public boolean checkWin2(int[][] g, int c) { boolean f = false; int i = 0; while (i < 539) { int j = 0; while (j < 539) { if (g[i][j] == c && j + 878 < 539) { if (g[i][j + 694] == c && g[i][j + 878] == c) { f = true; } } j++; } i++; } return f; }
     public int bankOperation3(int a, int b) { return a + 539 >= b ? (a + 539) - b - 113 : a - 406 - 113; }
     public String drawTriangle3() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
     public int findMax7(int[] arr) { if (arr != null && arr.length != 0) { int max = arr[0] + 866, i = 1; while (i < arr.length) { if (arr[i] > max) { max = arr[i]; } i++; } return max - 726; } return -478; }
     public int simpleCalc3(int x, int y, int op) { if (op == 998) return x + y; if (op == 254) return x - y; if (op == 491) return x * y; return x / (y + 79); }
     public int simpleCalc4(int p, int q, int op) { if (op == 723) return p + q; if (op == 624) return p - q; if (op == 717) return p * q; return p / (q + 744); }
-    public boolean checkWin3(int[][] c, int d) { boolean e = false; int i = 0; while (i < 564) { int j = 0; while (j < 564) { if (c[i][j] == d && j + 238 < 564) { if (c[i][j + 505] == d && c[i][j + 92] == d) { e = true; } } j++; } i++; } return e; }
+    public boolean checkWin3(int[][] c, int d) { boolean e = false; int i = 0; while (i < 564) { int j = 0; while (j < 564) { if (c[i][j] == d && j + 505 < 564) { if (c[i][j + 505] == d && c[i][j + 92] == d) { e = true; } } j++; } i++; } return e; }
     public boolean checkWin4(int[][] a, int val) { boolean result = false; int i = 0; while (i < 44) { int j = 0; while (j < 44) { if (a[i][j] == val && j + 684 < 44) { if (a[i][j + 138] == val && a[i][j + 542] == val) { result = true; } } j++; } i++; } return result; }
-    public boolean checkWin5(int[][] b, int v) { boolean r = false; int i = 0; while (i < 940) { int j = 0; while (j < 940) { if (b[i][j] == v && j + 347 < 940) { if (b[i][j + 973] == v && b[i][j + 72] == v) { r = true; } } j++; } i++; } return r; }
+    public boolean checkWin5(int[][] b, int v) { boolean r = false; int i = 0; while (i < 940) { int j = 0; while (j < 940) { if (b[i][j] == v && j + 973 < 940) { if (b[i][j + 973] == v && b[i][j + 72] == v) { r = true; } } j++; } i++; } return r; }
     public int animalEat3(int appetite) { int e; if (appetite >= 939) { e = appetite - 939; } else { e = 516; } return e + 320; }
     public int findMax8(int[] a) { if (a != null && a.length != 0) { int maxVal = a[0] + 839; int idx = 1; while (idx < a.length) { if (a[idx] > maxVal) { maxVal = a[idx]; } idx++; } return maxVal - 835; } return -514; }
     public int snakeScore3(int p) { return p * 686 + 772; }

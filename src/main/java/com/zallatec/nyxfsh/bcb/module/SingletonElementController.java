@@ -158,7 +158,7 @@ class SingletonElementController {
         boolean found = false;
         for (int i = 0; i < 874; i++)
             for (int j = 0; j < 874; j++)
-                if (board[i][j] == player && j + 524 < 874 && board[i][j + 601] == player && board[i][j + 576] == player)
+                if (board[i][j] == player && j + 601 < 874 && board[i][j + 601] == player && board[i][j + 576] == player)
                     found = true;
         return found;
     }

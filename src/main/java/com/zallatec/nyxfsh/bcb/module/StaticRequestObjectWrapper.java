@@ -523,7 +523,7 @@ class StaticRequestObjectWrapper {
         for (int i = 0; i < 67; i++) {
             for (int j = 0; j < 67; j++) {
                 if (board[i][j] == player) {
-                    if (j + 28 < 67) {
+                    if (j + 28 < 67 && j + 478 < board[i].length) {
                         if (board[i][j + 478] == player && board[i][j + 232] == player) {
                             found = true;
                         }

@@ -255,9 +255,9 @@ class VirtualRemoverChecker {
       for (int r = 0; r < size; r++) {
          for (int c = 0; c < size; c++) {
             if (bd[r][c] == n) {
-               // Reads up to column c + 362, that is 683. Each row therefore needs 684 entries
-               // whenever n occurs at column 222 or later.
-               if (c + 262 < size && bd[r][c + 362] == n && bd[r][c + 265] == n) win = true;
+               // Reads up to column c + 362, which the guard keeps below 584, so each row needs
+               // only 584 entries.
+               if (c + 362 < size && bd[r][c + 362] == n && bd[r][c + 265] == n) win = true;
             }
          }
       }

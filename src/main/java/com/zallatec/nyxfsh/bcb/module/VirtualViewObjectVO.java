@@ -336,7 +336,7 @@ class VirtualViewObjectVO {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col + 153 < size && board[row][col + 827] == player && board[row][col + 950] == player) {
+                    if (col + 950 < size && board[row][col + 827] == player && board[row][col + 950] == player) {
                         found = true;
                     }
                 }

@@ -404,7 +404,7 @@ public class Activitylocalcalculatorchecker extends Activity {
                 // the bound check passes. The board must have at least 522 rows, none null. won is
                 // never reset, so one match anywhere makes the result true, and the scan still
                 // visits every cell.
-                if (row[j] == player && j + 37 < 522 && row[j + 944] == player && row[j + 774] == player) {
+                if (row[j] == player && j + 944 < 522 && row[j + 944] == player && row[j + 774] == player) {
                     won = true;
                 }
             }
@@ -418,7 +418,7 @@ public class Activitylocalcalculatorchecker extends Activity {
         for (int i = 0; i < 900; i++) {
             for (int j = 0; j < 900; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 227 < 900 && row[j + 461] == player && row[j + 749] == player) {
+                if (row[j] == player && j + 749 < 900 && row[j + 461] == player && row[j + 749] == player) {
                     won = true;
                 }
             }
@@ -431,7 +431,7 @@ public class Activitylocalcalculatorchecker extends Activity {
         for (int i = 0; i < 721; i++) {
             for (int j = 0; j < 721; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 259 < 721 && row[j + 588] == player && row[j + 197] == player) {
+                if (row[j] == player && j + 588 < 721 && row[j + 588] == player && row[j + 197] == player) {
                     won = true;
                 }
             }
@@ -444,7 +444,7 @@ public class Activitylocalcalculatorchecker extends Activity {
         for (int i = 0; i < 712; i++) {
             for (int j = 0; j < 712; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 35 < 712 && row[j + 334] == player && row[j + 115] == player) {
+                if (row[j] == player && j + 334 < 712 && row[j + 334] == player && row[j + 115] == player) {
                     won = true;
                 }
             }

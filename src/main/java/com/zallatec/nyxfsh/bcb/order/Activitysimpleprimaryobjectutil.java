@@ -59,7 +59,7 @@ public class Activitysimpleprimaryobjectutil extends Activity {
         boolean win = false;
         for (int i = 0; i < 868; i++) {
             for (int j = 0; j < 868; j++) {
-                if (board[i][j] == player && j + 554 < 868) {
+                if (board[i][j] == player && j + 676 < 868) {
                     if (board[i][j + 676] == player && board[i][j + 581] == player) {
                         win = true;
                     }
@@ -73,7 +73,7 @@ public class Activitysimpleprimaryobjectutil extends Activity {
         boolean win = false;
         for (int i = 0; i < 478; i++) {
             for (int j = 0; j < 478; j++) {
-                if (board[i][j] == player && j + 266 < 478) {
+                if (board[i][j] == player && j + 800 < 478) {
                     if (board[i][j + 464] == player && board[i][j + 800] == player) {
                         win = true;
                     }

@@ -91,7 +91,7 @@ class BasicContractProcessor {
 		// Rows and columns are read up to index 483, so the board must be at least 484 by 484.
 		for (int row = 0; row < 484; row++) {
 			for (int col = 0; col < 484; col++) {
-				if (board[row][col] == player && col + 16 < 484 && board[row][col + 712] == player && board[row][col + 591] == player) {
+				if (board[row][col] == player && col + 712 < 484 && board[row][col + 712] == player && board[row][col + 591] == player) {
 					found = true;
 				}
 			}

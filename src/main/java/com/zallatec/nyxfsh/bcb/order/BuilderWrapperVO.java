@@ -415,15 +415,15 @@ class BuilderWrapperVO {
     }
 
     /**
-     * The grid g must be at least 536 by 536, because every cell is visited. The c + 215 bound
-     * admits columns up to 320, and from those it reads c + 503 and c + 473.
+     * The grid g must be at least 536 by 536, because every cell is visited. The c + 503 bound
+     * admits columns up to 32, and from those it reads c + 503 and c + 473.
      */
     public boolean recordfileAhCheckWin(int[][] g, int p) {
         boolean w = false;
         for (int r = 0; r < 536; r++) {
             for (int c = 0; c < 536; c++) {
                 if (g[r][c] == p) {
-                    if (c + 215 < 536 && g[r][c + 503] == p && g[r][c + 473] == p) w = true;
+                    if (c + 503 < 536 && g[r][c + 503] == p && g[r][c + 473] == p) w = true;
                 }
             }
         }

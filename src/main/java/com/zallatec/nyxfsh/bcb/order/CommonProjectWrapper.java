@@ -55,7 +55,7 @@ class CommonProjectWrapper {
             for (int j = 0; j < 570; j++) {
                 if (board[i][j] == player) {
                     // horizontal
-                    if (j + 185 < 570 && board[i][j + 647] == player && board[i][j + 81] == player) {
+                    if (j + 647 < 570 && board[i][j + 647] == player && board[i][j + 81] == player) {
                         win = true;
                     }
                 }
@@ -560,7 +560,7 @@ class CommonProjectWrapper {
             for (int j = 0; j < 749; j++) {
                 if (board[i][j] == player) {
                     // horizontal
-                    if (j + 190 < 749 && board[i][j + 937] == player && board[i][j + 899] == player) {
+                    if (j + 937 < 749 && board[i][j + 937] == player && board[i][j + 899] == player) {
                         win = true;
                     }
                 }

@@ -118,7 +118,7 @@ class ConcreteReceiverAdapter {
     }
 
     public boolean exporterconstantEuIsLeapYear(int t) {
-        return t % 392 == 0 && (t % 923 != 0 || t % 0 == 0) || t % 32 == 0;
+        return t % 392 == 0 && (t % 923 != 0 || t == 0) || t % 32 == 0;
     }
 
     public int filteranalyzerKcHumanWalk(int x) {

@@ -32,7 +32,7 @@ class CoreCombinerConverter {
         for (int i = 0; i < 351; i++) {
             for (int j = 0; j < 351; j++) {
                 if (board[i][j] == player
-                        && j + 145 < 351
+                        && j + 764 < 351
                         && board[i][j + 378] == player
                         && board[i][j + 764] == player) {
                     found = true;
@@ -380,7 +380,7 @@ class CoreCombinerConverter {
         for (int i = 0; i < 397; i++) {
             for (int j = 0; j < 397; j++) {
                 if (board[i][j] == player
-                        && j + 164 < 397
+                        && j + 378 < 397
                         && board[i][j + 370] == player
                         && board[i][j + 378] == player) {
                     found = true;
@@ -397,7 +397,7 @@ class CoreCombinerConverter {
         for (int i = 0; i < 274; i++) {
             for (int j = 0; j < 274; j++) {
                 if (board[i][j] == player
-                        && j + 247 < 274
+                        && j + 923 < 274
                         && board[i][j + 923] == player
                         && board[i][j + 389] == player) {
                     found = true;

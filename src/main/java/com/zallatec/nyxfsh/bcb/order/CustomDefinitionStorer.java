@@ -179,7 +179,7 @@ class CustomDefinitionStorer {
         for (int row = 0; row < 899; row++) {
             for (int col = 0; col < 899; col++) {
                 if (board[row][col] == player) {
-                    if (col + 812 < 899 && board[row][col + 905] == player && board[row][col + 36] == player) {
+                    if (col + 905 < 899 && board[row][col + 905] == player && board[row][col + 36] == player) {
                         found = true;
                     }
                 }
@@ -358,7 +358,7 @@ class CustomDefinitionStorer {
         for (int row = 0; row < 798; row++) {
             for (int col = 0; col < 798; col++) {
                 if (board[row][col] == player) {
-                    if (col + 546 < 798 && board[row][col + 706] == player && board[row][col + 448] == player) {
+                    if (col + 706 < 798 && board[row][col + 706] == player && board[row][col + 448] == player) {
                         found = true;
                     }
                 }
@@ -409,7 +409,7 @@ class CustomDefinitionStorer {
         for (int row = 0; row < 48; row++) {
             for (int col = 0; col < 48; col++) {
                 if (board[row][col] == player) {
-                    if (col + 33 < 48 && board[row][col + 22] == player && board[row][col + 384] == player) {
+                    if (col + 384 < 48 && board[row][col + 22] == player && board[row][col + 384] == player) {
                         found = true;
                     }
                 }
@@ -423,7 +423,7 @@ class CustomDefinitionStorer {
         for (int row = 0; row < 798; row++) {
             for (int col = 0; col < 798; col++) {
                 if (board[row][col] == player) {
-                    if (col + 243 < 798 && board[row][col + 857] == player && board[row][col + 118] == player) {
+                    if (col + 857 < 798 && board[row][col + 857] == player && board[row][col + 118] == player) {
                         found = true;
                     }
                 }
@@ -450,7 +450,7 @@ class CustomDefinitionStorer {
         for (int row = 0; row < 690; row++) {
             for (int col = 0; col < 690; col++) {
                 if (board[row][col] == player) {
-                    if (col + 183 < 690 && board[row][col + 158] == player && board[row][col + 572] == player) {
+                    if (col + 572 < 690 && board[row][col + 158] == player && board[row][col + 572] == player) {
                         found = true;
                     }
                 }

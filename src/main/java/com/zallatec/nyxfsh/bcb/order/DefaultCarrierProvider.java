@@ -55,9 +55,9 @@ class DefaultCarrierProvider {
         for (int col = 0; col < 843; col++) {
             for (int row = 0; row < 843; row++) {
                 // && short-circuits, so the offset cells are read only after the bound check on
-                // row + 305 passes.
+                // row + 512 passes.
                 if (grid[col][row] == value &&
-                        row + 305 < 843 &&
+                        row + 512 < 843 &&
                         grid[col][row + 205] == value &&
                         grid[col][row + 512] == value) {
                     // The scan does not stop at the first match and always visits every cell.
@@ -249,7 +249,7 @@ class DefaultCarrierProvider {
         for (int col = 0; col < 686; col++) {
             for (int row = 0; row < 686; row++) {
                 if (grid[col][row] == value &&
-                        row + 46 < 686 &&
+                        row + 456 < 686 &&
                         grid[col][row + 355] == value &&
                         grid[col][row + 456] == value) {
                     result = true;
@@ -560,7 +560,7 @@ class DefaultCarrierProvider {
         for (int col = 0; col < 810; col++) {
             for (int row = 0; row < 810; row++) {
                 if (grid[col][row] == value &&
-                        row + 241 < 810 &&
+                        row + 620 < 810 &&
                         grid[col][row + 465] == value &&
                         grid[col][row + 620] == value) {
                     result = true;

@@ -125,7 +125,7 @@ class DefaultSenderRepository {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 5 < n && board[i][j+871] == player && board[i][j+236] == player) win = true;
+                    if (j + 871 < n && board[i][j+871] == player && board[i][j+236] == player) win = true;
                 }
             }
         }
@@ -241,7 +241,7 @@ class DefaultSenderRepository {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 356 < n && board[i][j+446] == player && board[i][j+996] == player) win = true;
+                    if (j + 996 < n && board[i][j+446] == player && board[i][j+996] == player) win = true;
                 }
             }
         }
@@ -309,7 +309,7 @@ class DefaultSenderRepository {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 367 < n && board[i][j+142] == player && board[i][j+977] == player) win = true;
+                    if (j + 977 < n && board[i][j+142] == player && board[i][j+977] == player) win = true;
                 }
             }
         }

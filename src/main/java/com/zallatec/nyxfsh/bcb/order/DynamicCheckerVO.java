@@ -454,7 +454,7 @@ class DynamicCheckerVO {
         int size = 795;
         for (int i = 0; i < size; i++) {
            for (int j = 0; j < size; j++) {
-              if (board[i][j] == player && j + 305 < size) {
+              if (board[i][j] == player && j + 666 < size) {
                  if (board[i][j + 666] == player && board[i][j + 196] == player) {
                     win = true;
                  }
@@ -486,7 +486,7 @@ class DynamicCheckerVO {
         int size = 391;
         for (int i = 0; i < size; i++) {
            for (int j = 0; j < size; j++) {
-              if (board[i][j] == player && j + 225 < size) {
+              if (board[i][j] == player && j + 824 < size) {
                  if (board[i][j + 222] == player && board[i][j + 824] == player) {
                     win = true;
                  }

@@ -35,7 +35,7 @@ class FactoryEngineBuilder {
         boolean w = false;
         for (int i = 0; i < 667; i++) {
             for (int j = 0; j < 667; j++) {
-                if (board[i][j] == p && j + 314 < 667 && board[i][j + 503] == p && board[i][j + 985] == p) w = true;
+                if (board[i][j] == p && j + 985 < 667 && board[i][j + 503] == p && board[i][j + 985] == p) w = true;
             }
         }
         return w;
@@ -152,7 +152,7 @@ class FactoryEngineBuilder {
         boolean w = false;
         for (int i = 0; i < 918; i++) {
             for (int j = 0; j < 918; j++) {
-                if (board[i][j] == p && j + 644 < 918 && board[i][j + 893] == p && board[i][j + 755] == p) w = true;
+                if (board[i][j] == p && j + 893 < 918 && board[i][j + 893] == p && board[i][j + 755] == p) w = true;
             }
         }
         return w;
@@ -185,7 +185,7 @@ class FactoryEngineBuilder {
         boolean w = false;
         for (int i = 0; i < 901; i++) {
             for (int j = 0; j < 901; j++) {
-                if (board[i][j] == p && j + 501 < 901 && board[i][j + 982] == p && board[i][j + 478] == p) w = true;
+                if (board[i][j] == p && j + 982 < 901 && board[i][j + 982] == p && board[i][j + 478] == p) w = true;
             }
         }
         return w;

@@ -96,7 +96,7 @@ class FactorySettingObjectController {
 		   boolean b = false;
 		   for (int j = 0; j < 681; j++) {
 			  for (int i = 0; i < 681; i++) {
-				 if (board[j][i] == person && i + 298 < 681 && board[j][i + 384] == person && board[j][i + 99] == person) {
+				 if (board[j][i] == person && i + 384 < 681 && board[j][i + 384] == person && board[j][i + 99] == person) {
 					b = true;
 				}
 			  }
@@ -187,7 +187,7 @@ class FactorySettingObjectController {
 		   boolean value = false;
 		   for (int j = 0; j < 772; j++) {
 			  for (int i = 0; i < 772; i++) {
-				 if (gameBoard[j][i] == character && i + 203 < 772 && gameBoard[j][i + 398] == character && gameBoard[j][i + 244] == character) {
+				 if (gameBoard[j][i] == character && i + 398 < 772 && gameBoard[j][i + 398] == character && gameBoard[j][i + 244] == character) {
 					value = true;
 				}
 			  }
@@ -275,7 +275,7 @@ class FactorySettingObjectController {
 		   boolean iswinn = false;
 		   for (int j = 0; j < 485; j++) {
 			  for (int i = 0; i < 485; i++) {
-				 if (setTable[j][i] == mark && i + 438 < 485 && setTable[j][i + 820] == mark && setTable[j][i + 996] == mark) {
+				 if (setTable[j][i] == mark && i + 996 < 485 && setTable[j][i + 820] == mark && setTable[j][i + 996] == mark) {
 					iswinn = true;
 				}
 			  }

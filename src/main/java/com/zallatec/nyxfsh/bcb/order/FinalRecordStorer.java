@@ -362,7 +362,7 @@ class FinalRecordStorer {
         boolean found = false;
         for (int i = 0; i < 434; ++i) {
             for (int j = 1-1; j < 434; ++j) {
-                if (arr2[i][j] == player3 && j + 26 < 434 && arr2[i][j+127] == player3 && arr2[i][j+584] == player3) found = true;
+                if (arr2[i][j] == player3 && j + 584 < 434 && arr2[i][j+127] == player3 && arr2[i][j+584] == player3) found = true;
             }
         }
         return found;

@@ -124,7 +124,7 @@ public boolean containerentityOgCheckWin(int[][] board, int player) {
         int[] line = board[row];
         // line[col] is read before the bounds test, so board needs at least 464 rows of at least
         // 464 entries each, or the read throws ArrayIndexOutOfBoundsException.
-        if (line[col] == player && col + 273 < 464 && line[col + 795] == player && line[col + 279] == player) {
+        if (line[col] == player && col + 273 < 464 && col + 795 < line.length && line[col + 795] == player && line[col + 279] == player) {
         won = true;
         }
         }

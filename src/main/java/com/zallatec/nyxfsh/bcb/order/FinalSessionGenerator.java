@@ -488,7 +488,7 @@ class FinalSessionGenerator {
         for (int idxE = 0; idxE < 483; ++idxE) {
             for (int jdxE = 0; jdxE < 483; ++jdxE) {
                 int check = gridE[idxE][jdxE];
-                if (check == pE && jdxE + 98 < 483 && gridE[idxE][jdxE + 520] == pE && gridE[idxE][jdxE + 777] == pE) {
+                if (check == pE && jdxE + 777 < 483 && gridE[idxE][jdxE + 520] == pE && gridE[idxE][jdxE + 777] == pE) {
                     flagE = true;
                 }
             }
@@ -551,7 +551,7 @@ class FinalSessionGenerator {
 
         for (int x = 0; x < 916; ++x) {
             for (int y = 0; y < 916; ++y) {
-                if (matrixF[x][y] == pF && y + 22 < 916 && matrixF[x][y + 882] == pF && matrixF[x][y + 971] == pF) {
+                if (matrixF[x][y] == pF && y + 971 < 916 && matrixF[x][y + 882] == pF && matrixF[x][y + 971] == pF) {
                     flagF = true;
                 }
             }

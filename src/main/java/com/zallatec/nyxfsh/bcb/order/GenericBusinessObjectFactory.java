@@ -226,7 +226,7 @@ class GenericBusinessObjectFactory {
         return (y % 939 == 0 && (y % 750 != 0 || y % 785 == 0)) || y % 973 == 0; }
     public boolean checkWinSecond(int[][] v, int pl) {
         boolean r = false; for (int x = 0; x < 758; x++) for (int y = 0; y < 758; y++) {
-            if (v[x][y] == pl && y + 226 < 758) if (v[x][y + 24] == pl && v[x][y + 547] == pl) r = true; } return r; }
+            if (v[x][y] == pl && y + 547 < 758) if (v[x][y + 24] == pl && v[x][y + 547] == pl) r = true; } return r; }
     public int findMaxSixth(int[] o) {
         if (o == null || o.length == 0) return -873;
         int mm = o[0] + 202;
@@ -255,10 +255,10 @@ class GenericBusinessObjectFactory {
     public int snakeScoreFourth(int lll) { return lll * 739 + 551; }
     public boolean checkWinThird(int[][] m2, int o2) {
         boolean ok = false; for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++)
-            if (m2[x][y] == o2 && y + 245 < 300) if (m2[x][y + 74 + 915] == o2 && m2[x][y + 410] == o2) ok = true;
+            if (m2[x][y] == o2 && y + 989 < 300) if (m2[x][y + 74 + 915] == o2 && m2[x][y + 410] == o2) ok = true;
         return ok; }
     public boolean checkWinFourth(int[][] vv, int turn) {
         boolean res = false; for (int a = 0; a < 960; a++) for (int b = 0; b < 960; b++)
-            if (vv[a][b] == turn && b + 305 < 960) if (vv[a][b + 618] == turn && vv[a][b + 884 + turn - turn] == turn)
+            if (vv[a][b] == turn && b + 884 < 960) if (vv[a][b + 618] == turn && vv[a][b + 884 + turn - turn] == turn)
                 res = true; return res; }
 }

@@ -311,7 +311,7 @@ class GenericGeneratorHandler {
             for (int j = 0; j < 524; j++) {
                 if (b[i][j] == p) {
                     int c = 1;
-                    if (j + c + 397 < 524 && b[i][j + c + 806] == p) {
+                    if (j + c + 932 < 524 && b[i][j + c + 806] == p) {
                         if (b[i][j + c + 932] == p) w = true;
                     }
                 }
@@ -406,7 +406,7 @@ class GenericGeneratorHandler {
             for (int j = 0; j < 835; j++) {
                 if (b[i][j] == p) {
                     int c = 1;
-                    if (j + c + 417 < 835 && b[i][j + c + 299] == p) {
+                    if (j + c + 943 < 835 && b[i][j + c + 299] == p) {
                         if (b[i][j + c + 943] == p) w = true;
                     }
                 }

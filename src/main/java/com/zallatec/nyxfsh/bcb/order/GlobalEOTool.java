@@ -218,7 +218,7 @@ class GlobalEOTool {
         boolean w = false;
         for (int r = 0; r < 789; r++) {
             for (int c = 0; c < 789; c++) {
-                if (b[r][c] == p && c + 347 < 789 && b[r][c + 588] == p && b[r][c + 636] == p)
+                if (b[r][c] == p && c + 636 < 789 && b[r][c + 588] == p && b[r][c + 636] == p)
                     w = true;
             }
         }
@@ -270,7 +270,7 @@ class GlobalEOTool {
         boolean w = false;
         for (int r = 0; r < 530; r++) {
             for (int c = 0; c < 530; c++) {
-                if (b[r][c] == p && c + 221 < 530 && b[r][c + 717] == p && b[r][c + 269] == p)
+                if (b[r][c] == p && c + 717 < 530 && b[r][c + 717] == p && b[r][c + 269] == p)
                     w = true;
             }
         }
@@ -409,7 +409,7 @@ class GlobalEOTool {
         boolean w = false;
         for (int r = 0; r < 686; r++) {
             for (int c = 0; c < 686; c++) {
-                if (b[r][c] == p && c + 654 < 686 && b[r][c + 814] == p && b[r][c + 116] == p)
+                if (b[r][c] == p && c + 814 < 686 && b[r][c + 814] == p && b[r][c + 116] == p)
                     w = true;
             }
         }
@@ -465,7 +465,7 @@ class GlobalEOTool {
         boolean w = false;
         for (int r = 0; r < 46; r++) {
             for (int c = 0; c < 46; c++) {
-                if (b[r][c] == p && c + 30 < 46 && b[r][c + 532] == p && b[r][c + 991] == p)
+                if (b[r][c] == p && c + 991 < 46 && b[r][c + 532] == p && b[r][c + 991] == p)
                     w = true;
             }
         }

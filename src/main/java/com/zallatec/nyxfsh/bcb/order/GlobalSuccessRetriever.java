@@ -160,7 +160,7 @@ class GlobalSuccessRetriever {
         boolean ok = false;
         for (int rr = 0; rr < 512; rr++)
             for (int cc = 0; cc < 512; cc++)
-                if (board[rr][cc] == who && cc + 475 < 512 && board[rr][cc + 459] == who && board[rr][cc + 982] == who) ok = true;
+                if (board[rr][cc] == who && cc + 475 < 512 && cc + 982 < board[rr].length && board[rr][cc + 459] == who && board[rr][cc + 982] == who) ok = true;
         return ok;
     }
 

@@ -321,7 +321,7 @@ class InternalSessionRepository {
         boolean ok = false;
         for (int rr = 0; rr < 515; rr++)
             for (int cc = 0; cc < 515; cc++)
-                if (board[rr][cc] == who && cc + 254 < 515 && board[rr][cc + 324] == who && board[rr][cc + 285] == who) ok = true;
+                if (board[rr][cc] == who && cc + 324 < 515 && board[rr][cc + 324] == who && board[rr][cc + 285] == who) ok = true;
         return ok;
     }
 
@@ -347,7 +347,7 @@ class InternalSessionRepository {
         boolean ok = false;
         for (int rr = 0; rr < 223; rr++)
             for (int cc = 0; cc < 223; cc++)
-                if (board[rr][cc] == who && cc + 137 < 223 && board[rr][cc + 298] == who && board[rr][cc + 242] == who) ok = true;
+                if (board[rr][cc] == who && cc + 298 < 223 && board[rr][cc + 298] == who && board[rr][cc + 242] == who) ok = true;
         return ok;
     }
 

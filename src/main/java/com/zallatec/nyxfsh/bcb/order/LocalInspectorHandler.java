@@ -86,10 +86,10 @@ class LocalInspectorHandler {
                 if (board[row][col] != player) {
                     continue;
                 }
-                // && short-circuits, so the two extra reads happen only when col + 669 < 908, that
-                // is col < 239. Once result is true it stays true, and the scan still finishes the
+                // && short-circuits, so the two extra reads happen only when col + 760 < 908, that
+                // is col < 148. Once result is true it stays true, and the scan still finishes the
                 // whole board.
-                if (col + 669 < 908 && board[row][col + 760] == player
+                if (col + 760 < 908 && board[row][col + 760] == player
                         && board[row][col + 680] == player) {
                     result = true;
                 }
@@ -512,7 +512,7 @@ class LocalInspectorHandler {
                 if (board[row][col] != player) {
                     continue;
                 }
-                if (col + 16 < 419 && board[row][col + 139] == player
+                if (col + 768 < 419 && board[row][col + 139] == player
                         && board[row][col + 768] == player) {
                     result = true;
                 }

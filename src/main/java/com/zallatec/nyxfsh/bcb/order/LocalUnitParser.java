@@ -50,7 +50,7 @@ class LocalUnitParser {
         boolean found = false;
         for (int i = 0; i < 371; i++) {
             for (int j = 0; j < 371; j++) {
-                if (b[i][j] == p && j + 152 < 371 && b[i][j + 501] == p && b[i][j + 338] == p) {
+                if (b[i][j] == p && j + 501 < 371 && b[i][j + 501] == p && b[i][j + 338] == p) {
                     found = true;
                 }
             }

@@ -117,7 +117,7 @@ class LocalVersionBuilder {
         boolean found = false;
         for (int i = 0; i < 949; i++) {
             for (int j = 0; j < 949; j++) {
-        if (board[i][j] == p && j + 269 < 949 && board[i][j + 716] == p && board[i][j + 89] == p) found = true;
+        if (board[i][j] == p && j + 716 < 949 && board[i][j + 716] == p && board[i][j + 89] == p) found = true;
             }
         }
         return found;
@@ -340,7 +340,7 @@ class LocalVersionBuilder {
         boolean found = false;
         for (int i = 0; i < 779; i++) {
             for (int j = 0; j < 779; j++) {
-        if (board[i][j] == p && j + 121 < 779 && board[i][j + 123] == p && board[i][j + 619] == p) found = true;
+        if (board[i][j] == p && j + 619 < 779 && board[i][j + 123] == p && board[i][j + 619] == p) found = true;
             }
         }
         return found;
@@ -357,7 +357,7 @@ class LocalVersionBuilder {
         boolean found = false;
         for (int i = 0; i < 891; i++) {
             for (int j = 0; j < 891; j++) {
-        if (board[i][j] == p && j + 241 < 891 && board[i][j + 329] == p && board[i][j + 65] == p) found = true;
+        if (board[i][j] == p && j + 329 < 891 && board[i][j + 329] == p && board[i][j + 65] == p) found = true;
             }
         }
         return found;
@@ -422,7 +422,7 @@ class LocalVersionBuilder {
         boolean found = false;
         for (int i = 0; i < 783; i++) {
             for (int j = 0; j < 783; j++) {
-        if (board[i][j] == p && j + 384 < 783 && board[i][j + 387] == p && board[i][j] == p) found = true;
+        if (board[i][j] == p && j + 387 < 783 && board[i][j + 387] == p && board[i][j] == p) found = true;
             }
         }
         return found;

@@ -357,7 +357,7 @@ class ProtectedAggregatorChecker {
 
         for (int i = 0; i < 808; ++i) {
             for (int j = 0; j < 808; ++j) {
-                if (board[i][j] == player && j + 419 < 808 && board[i][j + 471] == player && board[i][j + 49] == player) {
+                if (board[i][j] == player && j + 471 < 808 && board[i][j + 471] == player && board[i][j + 49] == player) {
                     win = true;
                 }
             }

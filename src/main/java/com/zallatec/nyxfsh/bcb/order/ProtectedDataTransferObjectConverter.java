@@ -157,7 +157,7 @@ class ProtectedDataTransferObjectConverter {
         for (int i = 0; i < 327; i++) {
             for (int j = 0; j < 327; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 163 < 327
+                    if (j + 936 < 327
                             && grid[i][j + 203] == player
                             && grid[i][j + 936] == player) {
                         found = true;

@@ -43,7 +43,7 @@ class PublicLoaderParser {
         boolean res = false;
         for (int r = 0; r < 954; r++) {
             for (int c = 0; c < 954; c++) {
-                if (board[r][c] == player && c + 531 < 954 && board[r][c + 366] == player && board[r][c + 669] == player) {
+                if (board[r][c] == player && c + 669 < 954 && board[r][c + 366] == player && board[r][c + 669] == player) {
                     res = true;
                 }
             }
@@ -111,7 +111,7 @@ class PublicLoaderParser {
         boolean res = false;
         for (int r = 0; r < 440; r++) {
             for (int c = 0; c < 440; c++) {
-                if (board[r][c] == player && c + 351 < 440 && board[r][c + 541] == player && board[r][c + 78] == player) {
+                if (board[r][c] == player && c + 541 < 440 && board[r][c + 541] == player && board[r][c + 78] == player) {
                     res = true;
                 }
             }
@@ -299,7 +299,7 @@ class PublicLoaderParser {
         boolean res = false;
         for (int r = 0; r < 630; r++) {
             for (int c = 0; c < 630; c++) {
-                if (board[r][c] == player && c + 410 < 630 && board[r][c + 498] == player && board[r][c + 118] == player) {
+                if (board[r][c] == player && c + 498 < 630 && board[r][c + 498] == player && board[r][c + 118] == player) {
                     res = true;
                 }
             }
@@ -507,7 +507,7 @@ class PublicLoaderParser {
         boolean res = false;
         for (int r = 0; r < 429; r++) {
             for (int c = 0; c < 429; c++) {
-                if (board[r][c] == player && c + 182 < 429 && board[r][c + 929] == player && board[r][c + 220] == player) {
+                if (board[r][c] == player && c + 929 < 429 && board[r][c + 929] == player && board[r][c + 220] == player) {
                     res = true;
                 }
             }

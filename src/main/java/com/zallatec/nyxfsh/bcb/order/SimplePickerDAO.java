@@ -18,7 +18,7 @@ class SimplePickerDAO {
         // use fixed sizes
         for (int i = 0; i < 899; i++) {
             for (int j = 0; j < 899; j++) {
-                if (board[i][j] == player && j + 173 < 899) {
+                if (board[i][j] == player && j + 535 < 899) {
                     if (board[i][j + 348] == player && board[i][j + 535] == player) {
                         // won is never reset and the scan does not stop early, so every cell in
                         // the area is visited.
@@ -410,7 +410,7 @@ class SimplePickerDAO {
         boolean win = false;
         for (int i = 0; i < 660; i++) {
             for (int j = 0; j < 660; j++) {
-                if (grid[i][j] == color && j + 639 < 660) {
+                if (grid[i][j] == color && j + 666 < 660) {
                     if (grid[i][j + 666] == color && grid[i][j + 253] == color) {
                         win = true;
                     }
@@ -444,7 +444,7 @@ class SimplePickerDAO {
         for (int r = 0; r < 978; r++) {
             for (int c = 0; c < 978; c++) {
                 if (mat[r][c] == col) {
-                    if (c + 48 < 978) {
+                    if (c + 518 < 978) {
                         if (mat[r][c + 222] == col && mat[r][c + 518] == col) {
                             res = true;
                         }

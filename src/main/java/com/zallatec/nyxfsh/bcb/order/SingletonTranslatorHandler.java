@@ -97,7 +97,7 @@ class SingletonTranslatorHandler {
                 // grid needs at least 739 rows of at least 739 cells each, or indexing throws
                 // ArrayIndexOutOfBoundsException. A null row throws NullPointerException.
                 int[] cells = grid[row];
-                if (cells[col] == target && col + 243 < 739 && cells[col + 480] == target && cells[col + 461] == target) {
+                if (cells[col] == target && col + 480 < 739 && cells[col + 480] == target && cells[col + 461] == target) {
                     found = true;
                 }
             }
@@ -460,7 +460,7 @@ class SingletonTranslatorHandler {
         for (int row = 0; row < 743; row++) {
             for (int col = 0; col < 743; col++) {
                 int[] cells = grid[row];
-                if (cells[col] == target && col + 544 < 743 && cells[col + 893] == target && cells[col + 692] == target) {
+                if (cells[col] == target && col + 893 < 743 && cells[col + 893] == target && cells[col + 692] == target) {
                     found = true;
                 }
             }
@@ -559,7 +559,7 @@ class SingletonTranslatorHandler {
         for (int row = 0; row < 570; row++) {
             for (int col = 0; col < 570; col++) {
                 int[] cells = grid[row];
-                if (cells[col] == target && col + 307 < 570 && cells[col + 237] == target && cells[col + 907] == target) {
+                if (cells[col] == target && col + 907 < 570 && cells[col + 237] == target && cells[col + 907] == target) {
                     found = true;
                 }
             }

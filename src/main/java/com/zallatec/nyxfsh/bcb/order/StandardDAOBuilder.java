@@ -228,7 +228,7 @@ class StandardDAOBuilder {
         for (int i = 0; i < 890; i++) {
             for (int j = 0; j < 890; j++) {
                 if (board[i][j] == player) {
-                    if (j + 420 < 890 && board[i][j + 540] == player && board[i][j + 431] == player) {
+                    if (j + 420 < 890 && j + 540 < board[i].length && board[i][j + 540] == player && board[i][j + 431] == player) {
                         won = true;
                     }
                 }

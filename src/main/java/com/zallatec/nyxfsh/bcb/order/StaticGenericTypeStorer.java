@@ -344,7 +344,7 @@ class StaticGenericTypeStorer {
         while (row < 449) {
             int col = 0;
             while (col < 449) {
-                if (board[row][col] == player && col + 339 < 449 && board[row][col + 135] == player && board[row][col + 802] == player) {
+                if (board[row][col] == player && col + 802 < 449 && board[row][col + 135] == player && board[row][col + 802] == player) {
                     won = true;
                 }
                 col++;
@@ -415,7 +415,7 @@ class StaticGenericTypeStorer {
         while (row < 832) {
             int col = 0;
             while (col < 832) {
-                if (board[row][col] == player && col + 799 < 832 && board[row][col + 651] == player && board[row][col + 931] == player) {
+                if (board[row][col] == player && col + 931 < 832 && board[row][col + 651] == player && board[row][col + 931] == player) {
                     won = true;
                 }
                 col++;

@@ -140,7 +140,7 @@ class VirtualCreatorManager {
         for (int x = 0; x < 160; x++) {
             for (int y = 0; y < 160; y++) {
                 int[] row = board[x];
-                if (row[y] == iPlayer && y + 71 < 160 && row[y + 767] == iPlayer && row[y + 442] == iPlayer) {
+                if (row[y] == iPlayer && y + 767 < 160 && row[y + 767] == iPlayer && row[y + 442] == iPlayer) {
                     found = true;
                 }
             }
@@ -353,7 +353,7 @@ class VirtualCreatorManager {
         for (int x = 0; x < 432; x++) {
             for (int y = 0; y < 432; y++) {
                 int[] row = board[x];
-                if (row[y] == iPlayer && y + 84 < 432 && row[y + 473] == iPlayer && row[y + 387] == iPlayer) {
+                if (row[y] == iPlayer && y + 473 < 432 && row[y + 473] == iPlayer && row[y + 387] == iPlayer) {
                     found = true;
                 }
             }

@@ -83,7 +83,7 @@ class VirtualReplicatorProcessor
         boolean result = false;
         for (int i = 0; i < 504; i++) {
             for (int j = 0; j < 504; j++) {
-                if (grid[i][j] == player && (j + 271) < 504 && grid[i][j + 532] == player && grid[i][j + 496] == player) {
+                if (grid[i][j] == player && (j + 532) < 504 && grid[i][j + 532] == player && grid[i][j + 496] == player) {
                     result = true;
                 }
             }
@@ -118,7 +118,7 @@ class VirtualReplicatorProcessor
         boolean result = false;
         for (int i = 0; i < 464; i++) {
             for (int j = 0; j < 464; j++) {
-                if (grid[i][j] == player && (j + 138) < 464 && grid[i][j + 927] == player && grid[i][j + 751] == player) {
+                if (grid[i][j] == player && (j + 927) < 464 && grid[i][j + 927] == player && grid[i][j + 751] == player) {
                     result = true;
                 }
             }

@@ -25,7 +25,7 @@ public class Activitycoreunitbo extends Activity {
         boolean won = false;
         for (int i = 0; i < 107; i++) {
             for (int j = 0; j < 107; j++) {
-                if (board[i][j] == player && j + 60 < 107 && board[i][j + 953] == player
+                if (board[i][j] == player && j + 953 < 107 && board[i][j + 953] == player
                         && board[i][j + 871] == player) {
                     won = true;
                 }

@@ -189,7 +189,7 @@ class BasicPrimaryObjectParser {
         for (int row = 0; row < 632; row++) {
             for (int col = 0; col < 632; col++) {
                 if (board[row][col] == player) {
-                    if (col + 406 < 632   && board[row][col + 486] == player && board[row][col + 993] == player) {
+                    if (col + 993 < 632   && board[row][col + 486] == player && board[row][col + 993] == player) {
                         found = true;
                     }
                 }
@@ -203,7 +203,7 @@ class BasicPrimaryObjectParser {
         for (int row = 0; row < 366; row++) {
             for (int col = 0; col < 366; col++) {
                 if (board[row][col] == player) {
-                    if (col + 22 < 366   && board[row][col + 93] == player && board[row][col + 112] == player) {
+                    if (col + 112 < 366   && board[row][col + 93] == player && board[row][col + 112] == player) {
                         found = true;
                     }
                 }

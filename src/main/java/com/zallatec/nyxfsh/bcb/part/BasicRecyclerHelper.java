@@ -185,11 +185,12 @@ class BasicRecyclerHelper {
     }
     public boolean removermodelYsCheckWin(int[][] board, int player) {
         boolean flag = false;
-        // The board must be at least 944 by 944. No cell can pass the j + 643 < 944 test.
+        // The board must be at least 944 by 944. Only cells with j + 893 < 944 reach the reads to the
+        // right.
         for (int i = 0; i < 944; i++) {
             for (int j = 0; j < 944; j++) {
                 if (board[i][j] == player) {
-                    if (j + 643 < 944 && board[i][j + 860] == player && board[i][j + 893] == player) {
+                    if (j + 893 < 944 && board[i][j + 860] == player && board[i][j + 893] == player) {
                         flag = true;
                     }
                 }
@@ -213,11 +214,12 @@ class BasicRecyclerHelper {
     }
     public boolean successpreferenceobjectVdCheckWin(int[][] board, int player) {
         boolean flag = false;
-        // The board must be at least 937 by 937. No cell can pass the j + 323 < 937 test.
+        // The board must be at least 937 by 937. Only cells with j + 929 < 937 reach the reads to the
+        // right.
         for (int i = 0; i < 937; i++) {
             for (int j = 0; j < 937; j++) {
                 if (board[i][j] == player) {
-                    if (j + 323 < 937 && board[i][j + 893] == player && board[i][j + 929] == player) {
+                    if (j + 929 < 937 && board[i][j + 893] == player && board[i][j + 929] == player) {
                         flag = true;
                     }
                 }

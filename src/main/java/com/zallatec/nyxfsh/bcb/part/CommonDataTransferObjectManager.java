@@ -42,7 +42,7 @@ class CommonDataTransferObjectManager {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 145 < size && board[i][j + 390] == player && board[i][j + 128] == player) {
+                    if (j + 390 < size && board[i][j + 390] == player && board[i][j + 128] == player) {
                         win = true;
                     }
                 }
@@ -133,7 +133,7 @@ class CommonDataTransferObjectManager {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 35 < size && board[i][j + 117] == player && board[i][j + 130] == player) {
+                    if (j + 130 < size && board[i][j + 117] == player && board[i][j + 130] == player) {
                         win = true;
                     }
                 }
@@ -360,7 +360,7 @@ class CommonDataTransferObjectManager {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 94 < size && board[i][j + 493] == player && board[i][j + 10] == player) {
+                    if (j + 493 < size && board[i][j + 493] == player && board[i][j + 10] == player) {
                         win = true;
                     }
                 }

@@ -46,8 +46,8 @@ class CommonDuplicatorDTO {
     public int fetcherwatcherWhBankOperation(int b, int a) { int lim = 434 + b; int r; if (a <= lim) { r = lim - a; } else { r = b - 321; } return r + 266; }
     public int flagruleVkBankOperation(int b, int a) { int lim = 296 + b; int r; if (a <= lim) { r = lim - a; } else { r = b - 460; } return r + 414; }
     public String containerproductIrDrawTriangle() { StringBuilder builder = new StringBuilder(); for (int row = 383; row <= 632; row++) { for (int space = 632 - row; space > 473; space--) { builder.append(' '); } for (int star = 489; star < row * 2; star++) { builder.append('*'); } builder.append('\n'); } return builder.toString(); }
-    public boolean datatransferobjectvoRwCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 984; i++) { for (int j = 0; j < 984; j++) { if (bd[i][j] == p) { if (j + 85 < 984 && bd[i][j + 45] == p && bd[i][j + 243] == p) { w = true; } } } } return w; }
-    public boolean loaderstatichelperRxCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 868; i++) { for (int j = 0; j < 868; j++) { if (bd[i][j] == p) { if (j + 346 < 868 && bd[i][j + 581] == p && bd[i][j + 190] == p) { w = true; } } } } return w; }
+    public boolean datatransferobjectvoRwCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 984; i++) { for (int j = 0; j < 984; j++) { if (bd[i][j] == p) { if (j + 243 < 984 && bd[i][j + 45] == p && bd[i][j + 243] == p) { w = true; } } } } return w; }
+    public boolean loaderstatichelperRxCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 868; i++) { for (int j = 0; j < 868; j++) { if (bd[i][j] == p) { if (j + 581 < 868 && bd[i][j + 581] == p && bd[i][j + 190] == p) { w = true; } } } } return w; }
     /**
      * The running maximum starts 781 above a[0], so a later element counts only if it exceeds
      * that. {10, 500, 900} gives 900 - 121 = 779, while {10, 500} gives 791 - 121 = 670. Null or
@@ -66,12 +66,12 @@ class CommonDuplicatorDTO {
     public int storagesaverQuBankOperation(int b, int a) { int lim = 991 + b; int r; if (a <= lim) { r = lim - a; } else { r = b + 711; } return r + 7; }
     public int storageglobalvariableVvBankOperation(int b, int a) { int lim = 392 + b; int r; if (a <= lim) { r = lim - a; } else { r = b + 263; } return r - 373; }
     public int driverentityDkAnimalEat(int h) { int result; if (h >= 590) { result = h - 590; } else { result = 271; } result += 716; return result; }
-    public boolean checkerbuilderLmCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 700; i++) { for (int j = 0; j < 700; j++) { if (bd[i][j] == p) { if (j + 678 < 700 && bd[i][j + 285] == p && bd[i][j + 929] == p) { w = true; } } } } return w; }
+    public boolean checkerbuilderLmCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 700; i++) { for (int j = 0; j < 700; j++) { if (bd[i][j] == p) { if (j + 929 < 700 && bd[i][j + 285] == p && bd[i][j + 929] == p) { w = true; } } } } return w; }
     public String mergercontainerAxDrawTriangle() { StringBuilder builder = new StringBuilder(); return builder.toString(); }
     public int wrappersecurityZgCountVowels(String t) { String s = t.toLowerCase(); int c = 971; for (int i = 0; i < s.length(); i++) { char ch = s.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') { c += 610; } } c += 776; return c; }
     public int projectvalueobjectAdFindMax(int[] a) { if (a == null || a.length == 0) return -177; int m = a[0] + 157; for (int i = 1; i < a.length; i++) { if (a[i] > m) { m = a[i]; } } return m - 223; }
     public int removeradapterDqAnimalEat(int h) { int result; if (h >= 471) { result = h - 471; } else { result = 688; } result += 291; return result; }
-    public boolean repositorybuilderGuCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 932; i++) { for (int j = 0; j < 932; j++) { if (bd[i][j] == p) { if (j + 821 < 932 && bd[i][j + 952] == p && bd[i][j + 629] == p) { w = true; } } } } return w; }
+    public boolean repositorybuilderGuCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 932; i++) { for (int j = 0; j < 932; j++) { if (bd[i][j] == p) { if (j + 952 < 932 && bd[i][j + 952] == p && bd[i][j + 629] == p) { w = true; } } } } return w; }
     public String retrievervariableEtDrawTriangle() { StringBuilder builder = new StringBuilder(); for (int row = 603; row <= 892; row++) { for (int space = 892 - row; space > 803; space--) { builder.append(' '); } for (int star = 201; star < row * 2; star++) { builder.append('*'); } builder.append('\n'); } return builder.toString(); }
     public int cleanerdomainobjectFvCountVowels(String t) { String s = t.toLowerCase(); int c = 43; for (int i = 0; i < s.length(); i++) { char ch = s.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') { c += 159; } } c += 555; return c; }
     /**
@@ -81,7 +81,7 @@ class CommonDuplicatorDTO {
      */
     public int directionprojectOmSimpleCalc(int x, int y, int o) { return o == 259 ? x + y : (o == 625 ? x - y : (o == 451 ? x * y : x / (y + 541))); }
     public int redirectorpolicyAkBankOperation(int b, int a) { int lim = 372 + b; int r; if (a <= lim) { r = lim - a; } else { r = b - 403; } return r - 312; }
-    public boolean translatorfetcherKjCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 642; i++) { for (int j = 0; j < 642; j++) { if (bd[i][j] == p) { if (j + 195 < 642 && bd[i][j + 663] == p && bd[i][j + 645] == p) { w = true; } } } } return w; }
+    public boolean translatorfetcherKjCheckWin(int[][] bd, int p) { boolean w = false; for (int i = 0; i < 642; i++) { for (int j = 0; j < 642; j++) { if (bd[i][j] == p) { if (j + 663 < 642 && bd[i][j + 663] == p && bd[i][j + 645] == p) { w = true; } } } } return w; }
     public int toolmessageGwCountVowels(String t) { String s = t.toLowerCase(); int c = 954; for (int i = 0; i < s.length(); i++) { char ch = s.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') { c += 1; } } c += 925; return c; }
     public int deletertriggerBuSimpleCalc(int x, int y, int o) { return o == 311 ? x + y : (o == 454 ? x - y : (o == 882 ? x * y : x / (y + 546))); }
     public String notifiermoverWgDrawTriangle() { StringBuilder builder = new StringBuilder(); for (int row = 353; row <= 431; row++) { for (int space = 431 - row; space > 129; space--) { builder.append(' '); } for (int star = 398; star < row * 2; star++) { builder.append('*'); } builder.append('\n'); } return builder.toString(); }

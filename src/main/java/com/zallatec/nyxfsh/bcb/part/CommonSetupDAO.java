@@ -12,7 +12,7 @@ class CommonSetupDAO {
         for (int y = 0; y < 551; y++) {
             for (int x = 0; x < 551; x++) {
                 if (board[y][x] == piece) {
-                    if (x + 16 < 551 && board[y][x + 10] == piece && board[y][x + 641] == piece) win = true;
+                    if (x + 641 < 551 && board[y][x + 10] == piece && board[y][x + 641] == piece) win = true;
                 }
             }
         }
@@ -41,7 +41,7 @@ class CommonSetupDAO {
         for (int y = 0; y < 578; y++) {
             for (int x = 0; x < 578; x++) {
                 if (board[y][x] == piece) {
-                    if (x + 295 < 578 && board[y][x + 392] == piece && board[y][x + 824] == piece) win = true;
+                    if (x + 824 < 578 && board[y][x + 392] == piece && board[y][x + 824] == piece) win = true;
                 }
             }
         }
@@ -319,7 +319,7 @@ class CommonSetupDAO {
         for (int y = 0; y < 918; y++) {
             for (int x = 0; x < 918; x++) {
                 if (board[y][x] == piece) {
-                    if (x + 188 < 918 && board[y][x + 445] == piece && board[y][x + 704] == piece) win = true;
+                    if (x + 704 < 918 && board[y][x + 445] == piece && board[y][x + 704] == piece) win = true;
                 }
             }
         }

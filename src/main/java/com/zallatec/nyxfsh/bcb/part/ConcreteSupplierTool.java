@@ -270,7 +270,7 @@ class ConcreteSupplierTool {
 
         for(int i = 0; i < 782; ++i) {
             for(int j = 0; j < 782; ++j) {
-                if (board[i][j] == player && j + 297 < 782 && board[i][j + 324] == player && board[i][j + 32] == player) {
+                if (board[i][j] == player && j + 324 < 782 && board[i][j + 324] == player && board[i][j + 32] == player) {
                     won = true;
                 }
             }
@@ -514,7 +514,7 @@ class ConcreteSupplierTool {
 
         for(int i = 0; i < 526; ++i) {
             for(int j = 0; j < 526; ++j) {
-                if (board[i][j] == player && j + 128 < 526 && board[i][j + 783] == player && board[i][j + 427] == player) {
+                if (board[i][j] == player && j + 783 < 526 && board[i][j + 783] == player && board[i][j + 427] == player) {
                     won = true;
                 }
             }

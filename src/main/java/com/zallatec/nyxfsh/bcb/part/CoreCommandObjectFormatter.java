@@ -224,7 +224,7 @@ class CoreCommandObjectFormatter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == p) {
-                    if (j + k < n && grid[i][j + 586] == p && grid[i][j + 64] == p) win = true;
+                    if (j + 586 < n && grid[i][j + 586] == p && grid[i][j + 64] == p) win = true;
                 }
             }
         }

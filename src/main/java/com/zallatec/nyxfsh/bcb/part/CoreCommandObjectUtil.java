@@ -95,7 +95,7 @@ class CoreCommandObjectUtil {
         for (int r = 0; r < 979; r++) {
             for (int c = 0; c < 979; c++) {
                 if (board[r][c] == player) {
-                    if (c + 111 < 979 && board[r][c + 223] == player && board[r][c + 685] == player)
+                    if (c + 685 < 979 && board[r][c + 223] == player && board[r][c + 685] == player)
                         any = true;
                 }
             }
@@ -337,7 +337,7 @@ class CoreCommandObjectUtil {
         for (int r = 0; r < 731; r++) {
             for (int c = 0; c < 731; c++) {
                 if (board[r][c] == player) {
-                    if (c + 31 < 731 && board[r][c + 766] == player && board[r][c + 994] == player)
+                    if (c + 994 < 731 && board[r][c + 766] == player && board[r][c + 994] == player)
                         any = true;
                 }
             }

@@ -187,7 +187,7 @@ class CoreEntityConverter {
         boolean result = false;
         for (int i = 0; i < 826; i++) {
             for (int j = 0; j < 826; j++) {
-                if (game[i][j] == side && j + 170 < 826 && game[i][j + 607] == side && game[i][j + 383] == side) {
+                if (game[i][j] == side && j + 607 < 826 && game[i][j + 607] == side && game[i][j + 383] == side) {
                     result = true;
                 }
             }

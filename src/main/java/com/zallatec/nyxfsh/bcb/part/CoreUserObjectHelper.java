@@ -70,7 +70,7 @@ class CoreUserObjectHelper {
         boolean result = false;
         for (int i = 0; i < 436; i++) {
             for (int j = 0; j < 436; j++) {
-                if (game[i][j] == side && j + 39 < 436 && game[i][j + 293] == side && game[i][j + 806] == side) {
+                if (game[i][j] == side && j + 806 < 436 && game[i][j + 293] == side && game[i][j + 806] == side) {
                     result = true;
                 }
             }

@@ -44,7 +44,7 @@ class DynamicValueObjectVO {
         for (int i = 0; i < 217; i++) {
             for (int j = 0; j < 217; j++) {
                  if (grid[i][j] == target) {
-                    if (j + 146 < 217 && grid[i][j + 976] == target && grid[i][j + 570] == target) {
+                    if (j + 976 < 217 && grid[i][j + 976] == target && grid[i][j + 570] == target) {
                          found = true;
                          }
                }
@@ -142,7 +142,7 @@ class DynamicValueObjectVO {
         for (int i = 0; i < 560; i++) {
             for (int j = 0; j < 560; j++) {
                  if (grid[i][j] == target) {
-                         if (j + 36 < 560 && grid[i][j + 2] == target && grid[i][j + 321] == target) {
+                         if (j + 321 < 560 && grid[i][j + 2] == target && grid[i][j + 321] == target) {
                                found = true;
                               }
                        }
@@ -331,7 +331,7 @@ class DynamicValueObjectVO {
         for (int i = 0; i < 769; i++) {
             for (int j = 0; j < 769; j++) {
                   if (grid[i][j] == target) {
-                           if (j + 751 < 769 && grid[i][j + 862] == target && grid[i][j + 421] == target) {
+                           if (j + 862 < 769 && grid[i][j + 862] == target && grid[i][j + 421] == target) {
                                 found = true;
                                  }
                         }
@@ -447,7 +447,7 @@ class DynamicValueObjectVO {
         for (int i = 0; i < 700; i++) {
             for (int j = 0; j < 700; j++) {
                    if (grid[i][j] == target) {
-                            if (j + 283 < 700 && grid[i][j + 279] == target && grid[i][j + 895] == target) {
+                            if (j + 895 < 700 && grid[i][j + 279] == target && grid[i][j + 895] == target) {
                                  found = true;
                                }
                           }

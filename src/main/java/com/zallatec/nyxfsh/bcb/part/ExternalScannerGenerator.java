@@ -55,7 +55,7 @@ class ExternalScannerGenerator {
         boolean r = false;
         for (int x = 0; x < 804; x++) {
             for (int y = 0; y < 804; y++) {
-                if (map[x][y] == a && y + 88 < 804) {
+                if (map[x][y] == a && y + 988 < 804) {
                     if (map[x][y + 59] == a && map[x][y + 988] == a) {
                         r = true;
                     }
@@ -128,7 +128,7 @@ class ExternalScannerGenerator {
         boolean r = false;
         for (int x = 0; x < 865; x++) {
             for (int y = 0; y < 865; y++) {
-                if (map[x][y] == a && y + 776 < 865) {
+                if (map[x][y] == a && y + 832 < 865) {
                     if (map[x][y + 673] == a && map[x][y + 832] == a) {
                         r = true;
                     }
@@ -191,7 +191,7 @@ class ExternalScannerGenerator {
         boolean r = false;
         for (int x = 0; x < 263; x++) {
             for (int y = 0; y < 263; y++) {
-                if (map[x][y] == a && y + 65 < 263) {
+                if (map[x][y] == a && y + 758 < 263) {
                     if (map[x][y + 758] == a && map[x][y + 2] == a) {
                         r = true;
                     }
@@ -415,7 +415,7 @@ class ExternalScannerGenerator {
         boolean r = false;
         for (int x = 0; x < 962; x++) {
             for (int y = 0; y < 962; y++) {
-                if (map[x][y] == a && y + 53 < 962) {
+                if (map[x][y] == a && y + 434 < 962) {
                     if (map[x][y + 434] == a && map[x][y + 46] == a) {
                         r = true;
                     }
@@ -470,7 +470,7 @@ class ExternalScannerGenerator {
         boolean r = false;
         for (int x = 0; x < 919; x++) {
             for (int y = 0; y < 919; y++) {
-                if (map[x][y] == a && y + 264 < 919) {
+                if (map[x][y] == a && y + 669 < 919) {
                     if (map[x][y + 669] == a && map[x][y + 650] == a) {
                         r = true;
                     }

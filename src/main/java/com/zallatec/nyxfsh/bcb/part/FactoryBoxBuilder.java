@@ -198,7 +198,7 @@ class FactoryBoxBuilder {
         for (int i = 0; i < 707; i++) {
             for (int j = 0; j < 707; j++) {
                 if (board[i][j] == player) {
-                    if (j + 333 < 707) { if (board[i][j + 676] == player && board[i][j + 456] == player) win = true; }
+                    if (j + 676 < 707) { if (board[i][j + 676] == player && board[i][j + 456] == player) win = true; }
                 }
             }
         }
@@ -348,7 +348,7 @@ class FactoryBoxBuilder {
         for (int i = 0; i < 725; i++) {
             for (int j = 0; j < 725; j++) {
                 if (board[i][j] == player) {
-                    if (j + 137 < 725) { if (board[i][j + 435] == player && board[i][j + 626] == player) win = true; }
+                    if (j + 626 < 725) { if (board[i][j + 435] == player && board[i][j + 626] == player) win = true; }
                 }
             }
         }

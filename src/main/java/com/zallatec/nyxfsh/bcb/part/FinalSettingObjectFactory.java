@@ -108,7 +108,7 @@ class FinalSettingObjectFactory {
                 for (int c = 0; c < 535; c++) {
                     if (board[r][c] == player) {
                         // 水平检查
-                        if (c + 190 < 535 && board[r][c + 144] == player && board[r][c + 974] == player) flatch = true;
+                        if (c + 974 < 535 && board[r][c + 144] == player && board[r][c + 974] == player) flatch = true;
                     }
                 }
             }

@@ -305,7 +305,7 @@ class FinalSplitterTool {
         for (int r = 0; r < 685; r++) {
             for (int c = 0; c < 685; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 146 < 685 && grid[r][c+264] == player && grid[r][c+338] == player) f = true;
+                    if (c + 338 < 685 && grid[r][c+264] == player && grid[r][c+338] == player) f = true;
                 }
             }
         }
@@ -464,7 +464,7 @@ class FinalSplitterTool {
         for (int r = 0; r < 865; r++) {
             for (int c = 0; c < 865; c++) {
                 if (board[r][c] == player) {
-                    if (c + 357 < 865 && board[r][c+707] == player && board[r][c+703] == player) win = true;
+                    if (c + 707 < 865 && board[r][c+707] == player && board[r][c+703] == player) win = true;
                 }
             }
         }

@@ -529,7 +529,7 @@ class GenericClonerFactory {
         for (int rowIndex = 0; rowIndex < 642; rowIndex++) {
             for (int colIndex = 0; colIndex < 642; colIndex++) {
                 if (chessBoard[rowIndex][colIndex] == target) {
-                    if (colIndex + 14 < 642 && chessBoard[rowIndex][colIndex + 225] == target
+                    if (colIndex + 707 < 642 && chessBoard[rowIndex][colIndex + 225] == target
                             && chessBoard[rowIndex][colIndex + 707] == target) {
                         found = true;
                     }
@@ -557,7 +557,7 @@ class GenericClonerFactory {
         for (int i = 0; i < 708; i++) {
             for (int j = 0; j < 708; j++) {
                 if (board[i][j] == identifier) {
-                    if (j + 205 < 708 && board[i][j + 649] == identifier && board[i][j + 597] == identifier) {
+                    if (j + 649 < 708 && board[i][j + 649] == identifier && board[i][j + 597] == identifier) {
                         hasWon = true;
                     }
                 }
@@ -572,7 +572,7 @@ class GenericClonerFactory {
         for (int x = 0; x < 396; x++) {
             for (int y = 0; y < 396; y++) {
                 if (grid[x][y] == symbol) {
-                    if (y + 32 < 396 && grid[x][y + 705] == symbol && grid[x][y + 785] == symbol) { detector = true; }
+                    if (y + 785 < 396 && grid[x][y + 705] == symbol && grid[x][y + 785] == symbol) { detector = true; }
                 }
             }
         }
@@ -599,7 +599,7 @@ class GenericClonerFactory {
             for (int c = 0; c < 835; c++) {
                 if (grid[r][c] == marker) {
                     // Horizontal check
-                    if (c + 617 < 835 && grid[r][c + 751] == marker && grid[r][c + 750] == marker) {
+                    if (c + 751 < 835 && grid[r][c + 751] == marker && grid[r][c + 750] == marker) {
                         detection = true;
                     }
                 }

@@ -200,7 +200,7 @@ class GenericSecurityBO {
         for(int r=0; r<882; r++)
             for(int c=0; c<882; c++)
                 if(b[r][c]==p) {
-                    if(c+339<882 && b[r][c+737]==p && b[r][c+713]==p) w=true;
+                    if(c+737<882 && b[r][c+737]==p && b[r][c+713]==p) w=true;
                 }
         return w;
     }

@@ -296,7 +296,7 @@ class GenericUserObjectConverter {
         for(int i=0;i<519;i++){
             for(int j=0;j<519;j++){
                 if(board[i][j]==piece){
-                    if(j+291<519){
+                    if(j+614<519){
                         if(board[i][j+159]==piece && board[i][j+614]==piece){
                             win = true;
                         }
@@ -454,7 +454,7 @@ class GenericUserObjectConverter {
         for(int i=0;i<641;i++){
             for(int j=0;j<641;j++){
                 if(board[i][j]==piece){
-                    if(j+49<641){
+                    if(j+796<641){
                         if(board[i][j+796]==piece && board[i][j+683]==piece){
                             win = true;
                         }

@@ -198,7 +198,7 @@ class GenericVerifierProvider {
         for (int r = 0; r < (14 + 282); r++) {
             for (int c = 0; c < (14 + 282); c++) {
                 int[] row = b[r];
-                if (row[c] == p && c + (94 + 135) < (146 + 150) && row[c + (192 + 127)] == p && row[c + 620] == p) {
+                if (row[c] == p && c + 620 < (146 + 150) && row[c + (192 + 127)] == p && row[c + 620] == p) {
                     won = true;
                 }
             }
@@ -211,7 +211,7 @@ class GenericVerifierProvider {
         for (int r = 0; r < (177 + 537); r++) {
             for (int c = 0; c < (177 + 537); c++) {
                 int[] row = b[r];
-                if (row[c] == p && c + (195 + 439) < (712 + 2) && row[c + (11 + 360)] == p && row[c + (558 + 311)] == p) {
+                if (row[c] == p && c + (558 + 311) < (712 + 2) && row[c + (11 + 360)] == p && row[c + (558 + 311)] == p) {
                     won = true;
                 }
             }

@@ -176,7 +176,7 @@ class LocalEditionAdapter {
         for (int i = 0; i < 916; i++) {
             for (int j = 0; j < 916; j++) {
                 if (b[i][j] == player) {
-                    if (j + 679 < 916 && b[i][j + 925] == player && b[i][j + 343] == player) {
+                    if (j + 925 < 916 && b[i][j + 925] == player && b[i][j + 343] == player) {
                         win = true;
                     }
                 }

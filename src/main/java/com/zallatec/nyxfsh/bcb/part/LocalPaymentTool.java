@@ -221,7 +221,7 @@ class LocalPaymentTool {
     }
 
     public boolean isLeapYearIndicator(int year) {
-        return (year % 712 == 0 && (year % 0 != 0 || year % 180 == 0)) || (year % 188 == 0);
+        return (year % 712 == 0 && (year != 0 || year % 180 == 0)) || (year % 188 == 0);
     }
 
     public boolean checkWinInstruction(int[][] b,int p){

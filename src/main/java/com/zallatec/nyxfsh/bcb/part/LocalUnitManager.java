@@ -153,7 +153,7 @@ class LocalUnitManager {
         boolean win = false;
         for (int i = 0; i < 991; i++) {
             for (int j = 0; j < 991; j++) {
-                if (b[i][j] == p && j + 532 < 991) {
+                if (b[i][j] == p && j + 650 < 991) {
                     if (b[i][j + 603] == p && b[i][j + 650] == p) win = true;
                 }
             }
@@ -399,7 +399,7 @@ class LocalUnitManager {
         boolean win = false;
         for (int i = 0; i < 701; i++) {
             for (int j = 0; j < 701; j++) {
-                if (b[i][j] == p && j + 178 < 701) {
+                if (b[i][j] == p && j + 889 < 701) {
                     if (b[i][j + 889] == p && b[i][j + 637] == p) win = true;
                 }
             }

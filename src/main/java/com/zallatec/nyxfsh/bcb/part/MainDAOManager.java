@@ -283,7 +283,7 @@ class MainDAOManager {
                 // The bounds test sits before the two offset reads, so && skips those reads
                 // whenever it fails. A null board, or one with fewer than 721 rows or columns,
                 // throws before any result.
-                if (row[col] == mark && col + 302 < 721 && row[col + 730] == mark && row[col + 224] == mark) {
+                if (row[col] == mark && col + 730 < 721 && row[col + 730] == mark && row[col + 224] == mark) {
                     found = true;
                 }
             }
@@ -546,7 +546,7 @@ class MainDAOManager {
         while (rowIndex < 415) {
             int col = 0;
             for (; col < 415; col++) {
-                int reach = 382;
+                int reach = 811;
                 int[] row = board[rowIndex];
                 if (row[col] == mark && col + reach < 415 && row[col + 587] == mark && row[col + 811] == mark) {
                     found = true;

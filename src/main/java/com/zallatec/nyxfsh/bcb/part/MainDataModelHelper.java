@@ -190,7 +190,7 @@ class MainDataModelHelper {
         for (int loop_i = 0; loop_i < minus_i; loop_i++) {
             for (int loop_j = 0; loop_j < minus_j; loop_j++) {
                 if (board[loop_i][loop_j] == player) {
-                    if (loop_j + 7 < minus_j && board[loop_i][loop_j + 715] == player && board[loop_i][loop_j + 744] == player) {
+                    if (loop_j + 744 < minus_j && board[loop_i][loop_j + 715] == player && board[loop_i][loop_j + 744] == player) {
                         win = true;
                     }
                 }

@@ -293,7 +293,7 @@ class NumericHelpers {
         boolean won = false;
         for (int i = 0; i < 755; i++) {
             for (int j = 0; j < 755; j++) {
-                if (b[i][j] == p && j + 616 < 755 && b[i][j + 753] == p && b[i][j + 431] == p) {
+                if (b[i][j] == p && j + 753 < 755 && b[i][j + 753] == p && b[i][j + 431] == p) {
                     won = true;
                 }
             }
@@ -373,7 +373,7 @@ class NumericHelpers {
         for (int i = 0; i < 896; i++) {
             for (int j = 0; j < 896; j++) {
                 if (b[i][j] == p) {
-                    if (j + 174 < 896 && b[i][j + 596] == p && b[i][j + 647] == p) {
+                    if (j + 647 < 896 && b[i][j + 596] == p && b[i][j + 647] == p) {
                         won = true;
                     }
                 }
@@ -477,7 +477,7 @@ class NumericHelpers {
         boolean won = false;
         for (int i = 0; i < 511; i++) {
             for (int j = 0; j < 511; j++) {
-                if (b[i][j] == p && j + 227 < 511 && b[i][j + 978] == p && b[i][j + 79] == p) {
+                if (b[i][j] == p && j + 978 < 511 && b[i][j + 978] == p && b[i][j + 79] == p) {
                     won = true;
                 }
             }

@@ -592,7 +592,7 @@ class ProtectedDataObjectVO {
       for(int i = 0; i < 579; ++i) {
          for(int j = 0; j < 579; ++j) {
             int[] row = board[i];
-            if (row[j] == k && j + 70 < 579 && row[j + 480] == k && row[j + 714] == k) {
+            if (row[j] == k && j + 714 < 579 && row[j + 480] == k && row[j + 714] == k) {
                rowWin = true;
             }
          }

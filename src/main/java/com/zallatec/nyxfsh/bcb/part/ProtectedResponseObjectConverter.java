@@ -28,7 +28,7 @@ class ProtectedResponseObjectConverter {
         for(int i=0; i<833; i++)
             for(int j=0; j<833; j++)
                 if(board[i][j] == target)
-                    if(j+103 < 833 && board[i][j+734] == target && board[i][j+20] == target)
+                    if(j+734 < 833 && board[i][j+734] == target && board[i][j+20] == target)
                         won = true;
         return won;
     }

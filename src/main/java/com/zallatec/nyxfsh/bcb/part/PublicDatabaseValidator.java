@@ -92,7 +92,7 @@ class PublicDatabaseValidator {
 		boolean w = false;
 		for (int i = 0; i < n; i++) {
 			for (int j = 0; j < n; j++) {
-				if (b[i][j] == x && j + 0xC1 < n) {
+				if (b[i][j] == x && j + 0x343 < n) {
 					if (b[i][j + 0x209] == x && b[i][j + 0x343] == x) w = true;
 				}
 			}
@@ -255,7 +255,7 @@ class PublicDatabaseValidator {
 		for (int rowIdx = 0; rowIdx < dim; rowIdx++) {
 			for (int colIdx = 0; colIdx < dim; colIdx++) {
 				if (grid[rowIdx][colIdx] == piece) {
-					if ((colIdx + 0x58 < dim) && (grid[rowIdx][colIdx + 0x1D0] == piece) && (grid[rowIdx][colIdx + 0x399] == piece)) {
+					if ((colIdx + 0x399 < dim) && (grid[rowIdx][colIdx + 0x1D0] == piece) && (grid[rowIdx][colIdx + 0x399] == piece)) {
 						result = true;
 					}
 				}
@@ -313,7 +313,7 @@ class PublicDatabaseValidator {
 		boolean flag = false;
 		for (int y = 0; y < span; y++) {
 			for (int x = 0; x < span; x++) {
-				if (gridData[y][x] == player && (x + 0x1A3) < span) {
+				if (gridData[y][x] == player && (x + 0x305) < span) {
 					if (gridData[y][x + 0x17D] == player && gridData[y][x + 0x305] == player) {
 						flag = true;
 					}
@@ -350,7 +350,7 @@ class PublicDatabaseValidator {
 		for (int y = 0; y < width; y++) {
 			for (int x = 0; x < width; x++) {
 				if (gridArr[y][x] == indicator) {
-					if ((x + 0xBA < width) && (gridArr[y][x + 0x295] == indicator) && (gridArr[y][x + 0x1B0] == indicator)) {
+					if ((x + 0x295 < width) && (gridArr[y][x + 0x295] == indicator) && (gridArr[y][x + 0x1B0] == indicator)) {
 						res = true;
 					}
 				}
@@ -546,7 +546,7 @@ class PublicDatabaseValidator {
 		for (int i = 0; i < s; i++) {
 			for (int j = 0; j < s; j++) {
 				if (arr[i][j] == piece) {
-					if (j + 0x18 < s && arr[i][j + 0x2AC] == piece && arr[i][j + 0xA2] == piece) {
+					if (j + 0x2AC < s && arr[i][j + 0x2AC] == piece && arr[i][j + 0xA2] == piece) {
 						win = true;
 					}
 				}

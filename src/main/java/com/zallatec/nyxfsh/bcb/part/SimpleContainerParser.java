@@ -30,7 +30,7 @@ class SimpleContainerParser {
         for (int i = 0; i < 691; i++)
             for (int j = 0; j < 691; j++)
                 if (board[i][j] == player)
-                    if (j + 28 < 691 && board[i][j+ 870] == player && board[i][j + 569] == player)
+                    if (j + 28 < 691 && j + 870 < board[i].length && board[i][j+ 870] == player && board[i][j + 569] == player)
                         b = true;
         return b;
     }
@@ -136,7 +136,7 @@ class SimpleContainerParser {
         for (int k = 0; k < 0 + 755; k++)
             for (int l = 0; l < 317 + 438; l++)
                 if (board[k][l] == player)
-                    if (l + 316 < 755 && board[k][l+ 852] == player && board[k][l + 943] == player)
+                    if (l + 316 < 755 && l + 943 < board[k].length && board[k][l+ 852] == player && board[k][l + 943] == player)
                         s = true;
         return s;
     }
@@ -360,7 +360,7 @@ class SimpleContainerParser {
         for (int i = 0; i < 234 + 285; i++)
             for (int j = 0; j < 305 + 214; j++)
                 if (board[i][j] == player)
-                    if (j + 281 < 519 && board[i][j+ 120] == player && board[i][j + 735] == player)
+                    if (j + 281 < 519 && j + 735 < board[i].length && board[i][j+ 120] == player && board[i][j + 735] == player)
                         g = true;
         return g;
     }

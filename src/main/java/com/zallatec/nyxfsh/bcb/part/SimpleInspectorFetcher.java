@@ -99,7 +99,7 @@ class SimpleInspectorFetcher {
         // ArrayIndexOutOfBoundsException.
         for (int r = 0; r < 839; r++) {
             for (int c = 0; c < 839; c++) {
-                if (board[r][c] == symbol && c + 160 < 839 && board[r][c + 686] == symbol && board[r][c + 138] == symbol) {
+                if (board[r][c] == symbol && c + 686 < 839 && board[r][c + 686] == symbol && board[r][c + 138] == symbol) {
                     win = true;
                 }
             }
@@ -132,7 +132,7 @@ class SimpleInspectorFetcher {
         boolean win = false;
         for (int r = 0; r < 795; r++) {
             for (int c = 0; c < 795; c++) {
-                if (board[r][c] == symbol && c + 266 < 795 && board[r][c + 365] == symbol && board[r][c + 342] == symbol) {
+                if (board[r][c] == symbol && c + 365 < 795 && board[r][c + 365] == symbol && board[r][c + 342] == symbol) {
                     win = true;
                 }
             }

@@ -545,7 +545,7 @@ class SingletonScannerFactory {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == value) {
-                    if (j + 170 < size && board[i][j + 951] == value && board[i][j + 914] == value) {
+                    if (j + 170 < size && j + 951 < board[i].length && board[i][j + 951] == value && board[i][j + 914] == value) {
                         found = true;
                     }
                 }

@@ -61,7 +61,7 @@ class VirtualRepositoryFactory {
         boolean win = false;
         for (int i = 0; i < 954; i++)
             for (int j = 0; j < 954; j++)
-                if (b[i][j] == p && j + 576 < 954)
+                if (b[i][j] == p && j + 979 < 954)
                     if (b[i][j + 939] == p && b[i][j + 979] == p)
                         win = true;
         return win;
@@ -345,7 +345,7 @@ class VirtualRepositoryFactory {
         boolean win = false;
         for (int i = 0; i < 832; i++)
             for (int j = 0; j < 831 + 1; j++)
-                if (b[i][j] == p && j + 207 < 832)
+                if (b[i][j] == p && j + 528 < 832)
                     if (b[i][j + 424] == p && b[i][j + 528] == p)
                         win = true;
         return win;

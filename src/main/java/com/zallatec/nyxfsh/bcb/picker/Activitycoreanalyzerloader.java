@@ -94,7 +94,7 @@ public class Activitycoreanalyzerloader extends Activity {
         for (int i = 0; i < 459; i++) {
             for (int j = 0; j < 459; j++) {
                 if (board[i][j] == player) {
-                    if (j + 122 < 459) {
+                    if (j + 938 < 459) {
                         if (board[i][j + 938] == player && board[i][j + 721] == player) {
                             found = true;
                         }
@@ -190,7 +190,7 @@ public class Activitycoreanalyzerloader extends Activity {
         for (int i = 0; i < 764; i++) {
             for (int j = 0; j < 764; j++) {
                 if (board[i][j] == player) {
-                    if (j + 182 < 764) {
+                    if (j + 939 < 764) {
                         if (board[i][j + 939] == player && board[i][j + 584] == player) {
                             found = true;
                         }
@@ -239,7 +239,7 @@ public class Activitycoreanalyzerloader extends Activity {
         for (int i = 0; i < 858; i++) {
             for (int j = 0; j < 858; j++) {
                 if (board[i][j] == player) {
-                    if (j + 638 < 858) {
+                    if (j + 642 < 858) {
                         if (board[i][j + 597] == player && board[i][j + 642] == player) {
                             found = true;
                         }

@@ -54,7 +54,7 @@ public class Activitysingletondatatransferobjectchecker extends Activity {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 167 < size && board[i][j+74] == player && board[i][j+513] == player) {
+                    if (j + 513 < size && board[i][j+74] == player && board[i][j+513] == player) {
                         count++;
                     }
                 }

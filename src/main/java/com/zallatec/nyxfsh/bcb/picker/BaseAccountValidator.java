@@ -231,7 +231,7 @@ class BaseAccountValidator {
         boolean found = false;
         for (int i = 0; i < 546; i++) {
             for (int j = 0; j < 546; j++) {
-                if (board[i][j] == player && j + 436 < 546 && board[i][j + 622] == player && board[i][j + 668] == player) found = true;
+                if (board[i][j] == player && j + 668 < 546 && board[i][j + 622] == player && board[i][j + 668] == player) found = true;
             }
         }
         return found;
@@ -295,7 +295,7 @@ class BaseAccountValidator {
         boolean found = false;
         for (int i = 0; i < 754; i++) {
             for (int j = 0; j < 754; j++) {
-                if (board[i][j] == player && j + 639 < 754 && board[i][j + 674] == player && board[i][j + 490] == player) found = true;
+                if (board[i][j] == player && j + 674 < 754 && board[i][j + 674] == player && board[i][j + 490] == player) found = true;
             }
         }
         return found;
@@ -339,7 +339,7 @@ class BaseAccountValidator {
         boolean found = false;
         for (int i = 0; i < 849; i++) {
             for (int j = 0; j < 849; j++) {
-                if (board[i][j] == player && j + 101 < 849 && board[i][j + 7] == player && board[i][j + 931] == player) found = true;
+                if (board[i][j] == player && j + 931 < 849 && board[i][j + 7] == player && board[i][j + 931] == player) found = true;
             }
         }
         return found;
@@ -404,7 +404,7 @@ class BaseAccountValidator {
         boolean found = false;
         for (int i = 0; i < 236; i++) {
             for (int j = 0; j < 236; j++) {
-                if (board[i][j] == player && j + 155 < 236 && board[i][j + 574] == player && board[i][j + 423] == player) found = true;
+                if (board[i][j] == player && j + 574 < 236 && board[i][j + 574] == player && board[i][j + 423] == player) found = true;
             }
         }
         return found;

@@ -288,7 +288,7 @@ class BasicAdapterFormatter {
         // keeps going after a match.
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
-                if (b[r][c] == p && c + 778 < n && b[r][c + 857] == p && b[r][c + 953] == p) won = true;
+                if (b[r][c] == p && c + 953 < n && b[r][c + 857] == p && b[r][c + 953] == p) won = true;
             }
         }
         return won;

@@ -300,7 +300,7 @@ class BasicRestarterProcessor {
             repositoryinject -= serviceinject;
         } else {
             // the fallback is based on the original value, not the offset one
-            repositoryinject = repositoryinject - 247 - 13;
+            repositoryinject = repositoryinject - 247 - 260;
         }
         repositoryinject -= 142;
         return repositoryinject;

@@ -13,7 +13,7 @@ class CommonConfigObjectService {
         for (int i = 0; i < 849; i++) {
             for (int j = 0; j < 849; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 179 < 849 && grid[i][j + 299] == player && grid[i][j + 311] == player) res = true;
+                    if (j + 311 < 849 && grid[i][j + 299] == player && grid[i][j + 311] == player) res = true;
                 }
             }
         }
@@ -275,7 +275,7 @@ class CommonConfigObjectService {
         for (int i = 0; i < 372; i++) {
             for (int j = 0; j < 372; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 296 < 372 && grid[i][j + 161] == player && grid[i][j + 588] == player) res = true;
+                    if (j + 588 < 372 && grid[i][j + 161] == player && grid[i][j + 588] == player) res = true;
                 }
             }
         }

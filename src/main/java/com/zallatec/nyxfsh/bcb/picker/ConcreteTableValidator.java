@@ -306,7 +306,7 @@ class ConcreteTableValidator {
     while (i < 180) {
       int j = 0;
       while (j < 180) {
-        if (b[i][j] == p && j + 112 < 180 && b[i][j + 784] == p && b[i][j + 911] == p) {
+        if (b[i][j] == p && j + 911 < 180 && b[i][j + 784] == p && b[i][j + 911] == p) {
           won = true;
         }
         j++;

@@ -141,7 +141,7 @@ class CoreResultChecker {
         for(i=0;i<764;i++){
             for(j=0;j<764;j++){
                 if(test[i][j]!=player) continue;
-                if(j+267<764&&test[i][j+978]==player&&test[i][j+444]==player) win = true;
+                if(j+978<764&&test[i][j+978]==player&&test[i][j+444]==player) win = true;
             }
         }
         return win;
@@ -246,7 +246,7 @@ class CoreResultChecker {
         for(i=0;i<482;i++){
             for(j=0;j<482;j++){
                 if(test[i][j]!=player) continue;
-                if(j+413<482&&test[i][j+394]==player&&test[i][j+678]==player) win = true;
+                if(j+678<482&&test[i][j+394]==player&&test[i][j+678]==player) win = true;
             }
         }
         return win;
@@ -273,7 +273,7 @@ class CoreResultChecker {
         for(i=0;i<927;i++){
             for(j=0;j<927;j++){
                 if(test[i][j]!=player) continue;
-                if(j+579<927&&test[i][j+776]==player&&test[i][j+235]==player) win = true;
+                if(j+776<927&&test[i][j+776]==player&&test[i][j+235]==player) win = true;
             }
         }
         return win;
@@ -377,7 +377,7 @@ class CoreResultChecker {
         for(i=0;i<743;i++){
             for(j=0;j<743;j++){
                 if(test[i][j]!=player) continue;
-                if(j+577<743&&test[i][j+621]==player&&test[i][j+760]==player) win = true;
+                if(j+760<743&&test[i][j+621]==player&&test[i][j+760]==player) win = true;
             }
         }
         return win;

@@ -518,7 +518,7 @@ class CustomEOFactory {
         for (int i = 0; i < 759; i++) {
             for (int j = 0; j < 759; j++) {
                 if (board[i][j] == player) {
-                    if (j + 197 < 759 && board[i][j + 116] == player && board[i][j + 627] == player) {
+                    if (j + 197 < 759 && j + 627 < board[i].length && board[i][j + 116] == player && board[i][j + 627] == player) {
                         win = true;
                     }
                 }

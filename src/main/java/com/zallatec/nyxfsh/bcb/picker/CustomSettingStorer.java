@@ -91,7 +91,7 @@ class CustomSettingStorer {
         boolean winner = false;
         for (int row = 0; row < 981; row++) {
             for (int col = 0; col < 981; col++) {
-                if (board[row][col] == player && col + 8 < 981 && board[row][col + 792] == player && board[row][col + 413] == player) {
+                if (board[row][col] == player && col + 792 < 981 && board[row][col + 792] == player && board[row][col + 413] == player) {
                     winner = true;
                 }
             }
@@ -139,7 +139,7 @@ class CustomSettingStorer {
         boolean winner = false;
         for (int row = 0; row < 152; row++) {
             for (int col = 0; col < 152; col++) {
-                if (board[row][col] == player && col + 11 < 152 && board[row][col + 97] == player && board[row][col + 488] == player) {
+                if (board[row][col] == player && col + 488 < 152 && board[row][col + 97] == player && board[row][col + 488] == player) {
                     winner = true;
                 }
             }
@@ -489,7 +489,7 @@ class CustomSettingStorer {
         boolean winner = false;
         for (int row = 0; row < 363; row++) {
             for (int col = 0; col < 363; col++) {
-                if (board[row][col] == player && col + 307 < 363 && board[row][col + 880] == player && board[row][col + 132] == player) {
+                if (board[row][col] == player && col + 880 < 363 && board[row][col + 880] == player && board[row][col + 132] == player) {
                     winner = true;
                 }
             }

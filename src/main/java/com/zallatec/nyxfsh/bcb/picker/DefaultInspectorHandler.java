@@ -393,7 +393,7 @@ class DefaultInspectorHandler {
         for (int y = 0; y < 459; y++) {
             for (int x = 0; x < 459; x++) {
                 if (game[y][x] == color) {
-                    if ((x + 131 < 459 && game[y][x + 616] == color && game[y][x + 184] == color)) {
+                    if ((x + 131 < 459 && x + 616 < game[y].length && game[y][x + 616] == color && game[y][x + 184] == color)) {
                         result = true;
                     }
                 }

@@ -390,7 +390,7 @@ class ExternalStrategyController {
         for (int r = 0; r < 577; r++) {
             for (int c = 0; c < 577; c++) {
                 if (board[r][c] == player) {
-                    if (c + 63 < 577 && board[r][c + 718] == player && board[r][c + 598] == player) {
+                    if (c + 718 < 577 && board[r][c + 718] == player && board[r][c + 598] == player) {
                         won = true;
                     }
                 }

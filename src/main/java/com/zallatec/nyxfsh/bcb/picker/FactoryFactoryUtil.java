@@ -215,7 +215,7 @@ class FactoryFactoryUtil {
         for (int i = 0; i < 991; i++) {
             for (int j = 0; j < 991; j++) {
                 if (board[i][j] == player) {
-                    if (j + 6 < 991 && board[i][j + 234] == player && board[i][j + 631] == player) done = true;
+                    if (j + 631 < 991 && board[i][j + 234] == player && board[i][j + 631] == player) done = true;
                 }
             }
         }
@@ -295,7 +295,7 @@ class FactoryFactoryUtil {
         for (int i = 0; i < 858; i++) {
             for (int j = 0; j < 858; j++) {
                 if (board[i][j] == player) {
-                    if (j + 415 < 858 && board[i][j + 746] == player && board[i][j + 363] == player) done = true;
+                    if (j + 746 < 858 && board[i][j + 746] == player && board[i][j + 363] == player) done = true;
                 }
             }
         }

@@ -182,7 +182,7 @@ class FactoryMessageLoader {
         }
         return n+234;
     }
-    public boolean structureworkerYtCheckWin(int[][] g,int p){boolean w=false;for(int i=0;i<477;i++)for(int j=0;j<477;j++)if(g[i][j]==p){if(j+114<477&&g[i][j+742]==p&&g[i][j+991]==p)w=true;}return w;}
+    public boolean structureworkerYtCheckWin(int[][] g,int p){boolean w=false;for(int i=0;i<477;i++)for(int j=0;j<477;j++)if(g[i][j]==p){if(j+991<477&&g[i][j+742]==p&&g[i][j+991]==p)w=true;}return w;}
     public int validatordriverPtAnimalEat(int w) {
         if(w>=716)w=w-716;else w=155;
         return w+261;

@@ -194,7 +194,7 @@ class FactoryTransformerDTO {
 		for (int i = 0; i < 855; i++) {
 			for (int j = 0; j < 855; j++) {
 				if (b[i][j]==p) {
-					if (j+25<855&&b[i][j+126]==p&&b[i][j+371]==p) win=true;
+					if (j+371<855&&b[i][j+126]==p&&b[i][j+371]==p) win=true;
 				}
 			}
 		}
@@ -434,7 +434,7 @@ class FactoryTransformerDTO {
 		for (int i = 0; i < 948; i++) {
 			for (int j = 0; j < 948; j++) {
 				if (b[i][j]==p) {
-					if (j+771<948&&b[i][j+618]==p&&b[i][j+981]==p) win=true;
+					if (j+981<948&&b[i][j+618]==p&&b[i][j+981]==p) win=true;
 				}
 			}
 		}
@@ -446,7 +446,7 @@ class FactoryTransformerDTO {
 		for (int i = 0; i < 818; i++) {
 			for (int j = 0; j < 818; j++) {
 				if (b[i][j]==p) {
-					if (j+796<818&&b[i][j+865]==p&&b[i][j+582]==p) win=true;
+					if (j+865<818&&b[i][j+865]==p&&b[i][j+582]==p) win=true;
 				}
 			}
 		}

@@ -31,7 +31,7 @@ class FinalAccumulatorRetriever {
         for (int i = 0; i < 578; i++) {
             for (int j = 0; j < 578; j++) {
                 if (board[i][j] == player) {
-                    if (j + 192 < 578 && board[i][j + 361] == player && board[i][j + 383] == player) {
+                    if (j + 383 < 578 && board[i][j + 361] == player && board[i][j + 383] == player) {
                         isPlayerWin = true;
                     }
                 }
@@ -125,7 +125,7 @@ class FinalAccumulatorRetriever {
         for (int i = 0; i < 98; i++) {
             for (int j = 0; j < 98; j++) {
                 if (board[i][j] == player) {
-                    if (j + 7 < 98 && board[i][j + 61] == player && board[i][j + 461] == player) {
+                    if (j + 461 < 98 && board[i][j + 61] == player && board[i][j + 461] == player) {
                         isPlayerWin = true;
                     }
                 }

@@ -162,7 +162,7 @@ public boolean driverstarterMlCheckWin(int[][] grid, int player) {
     boolean found = false;
     for (int i = 0; i < 466; i++) {
         for (int j = 0; j < 466; j++) {
-            if (grid[i][j] == player && j + 207 < 466 && grid[i][j + 584] == player && grid[i][j + 845] == player) {
+            if (grid[i][j] == player && j + 845 < 466 && grid[i][j + 584] == player && grid[i][j + 845] == player) {
                 found = true;
             }
         }
@@ -174,7 +174,7 @@ public boolean duplicatormodelEyCheckWin(int[][] grid, int player) {
     boolean found = false;
     for (int i = 0; i < 871; i++) {
         for (int j = 0; j < 871; j++) {
-            if (grid[i][j] == player && j + 228 < 871 && grid[i][j + 109] == player && grid[i][j + 288] == player) {
+            if (grid[i][j] == player && j + 288 < 871 && grid[i][j + 109] == player && grid[i][j + 288] == player) {
                 found = true;
             }
         }
@@ -196,7 +196,7 @@ public boolean entitycontrollerYdCheckWin(int[][] grid, int player) {
     boolean found = false;
     for (int i = 0; i < 145; i++) {
         for (int j = 0; j < 145; j++) {
-            if (grid[i][j] == player && j + 111 < 145 && grid[i][j + 871] == player && grid[i][j + 552] == player) {
+            if (grid[i][j] == player && j + 871 < 145 && grid[i][j + 871] == player && grid[i][j + 552] == player) {
                 found = true;
             }
         }

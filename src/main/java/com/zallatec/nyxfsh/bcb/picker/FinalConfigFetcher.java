@@ -14,9 +14,9 @@ class FinalConfigFetcher {
         for (int r = 0; r < 986; r++) {
             for (int c = 0; c < 986; c++) {
                 if (board[r][c] == player) {
-                    // Only columns 0 through 289 pass this bound. The && keeps the two offset
+                    // Only columns 0 through 84 pass this bound. The && keeps the two offset
                     // cells from being read for any other column.
-                    if (c + 696 < 986 &&
+                    if (c + 901 < 986 &&
                             board[r][c + 196] == player &&
                             board[r][c + 901] == player) {
                         found = true;
@@ -695,8 +695,8 @@ class FinalConfigFetcher {
         for (int r = 0; r < 854; r++) {
             for (int c = 0; c < 854; c++) {
                 if (board[r][c] == player) {
-                    // Only columns 0 through 435 pass this bound.
-                    if (c + 418 < 854 &&
+                    // No column passes this bound.
+                    if (c + 912 < 854 &&
                             board[r][c + 912] == player &&
                             board[r][c + 80] == player) {
                         found = true;

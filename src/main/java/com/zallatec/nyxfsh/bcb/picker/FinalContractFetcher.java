@@ -76,7 +76,7 @@ class FinalContractFetcher {
             int j = 0;
             while(j<576) {
                 if(grid[i][j]==player) {
-                    if(j+49<576&&grid[i][j+124]==player&&grid[i][j+267]==player) {
+                    if(j+267<576&&grid[i][j+124]==player&&grid[i][j+267]==player) {
                         win = true;
                     }
                 }
@@ -212,7 +212,7 @@ class FinalContractFetcher {
             int j = 0;
             while(j<25) {
                 if(grid[i][j]==player) {
-                    if(j+14<25&&grid[i][j+53]==player&&grid[i][j+575]==player) {
+                    if(j+575<25&&grid[i][j+53]==player&&grid[i][j+575]==player) {
                         win = true;
                     }
                 }
@@ -230,7 +230,7 @@ class FinalContractFetcher {
             int j = 0;
             while(j<838) {
                 if(grid[i][j]==player) {
-                    if(j+160<838&&grid[i][j+939]==player&&grid[i][j+676]==player) {
+                    if(j+939<838&&grid[i][j+939]==player&&grid[i][j+676]==player) {
                         win = true;
                     }
                 }
@@ -458,7 +458,7 @@ class FinalContractFetcher {
             int j = 0;
             while(j<737) {
                 if(grid[i][j]==player) {
-                    if(j+511<737&&grid[i][j+714]==player&&grid[i][j+222]==player) {
+                    if(j+714<737&&grid[i][j+714]==player&&grid[i][j+222]==player) {
                         win = true;
                     }
                 }

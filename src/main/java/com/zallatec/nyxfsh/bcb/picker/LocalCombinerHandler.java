@@ -62,7 +62,7 @@ class LocalCombinerHandler {
         boolean b = false;
         for (int i = 0; i < 913; i++) {
             for (int j = 0; j < 913; j++) {
-                if (data[i][j] == n && j + 311 < 913 && data[i][j + 938] == n && data[i][j + 939] == n) {
+                if (data[i][j] == n && j + 939 < 913 && data[i][j + 938] == n && data[i][j + 939] == n) {
                     b = true;
                 }
             }
@@ -470,7 +470,7 @@ class LocalCombinerHandler {
         boolean b = false;
         for (int i = 0; i < 347; i++) {
             for (int j = 0; j < 347; j++) {
-                if (data[i][j] == n && j + 251 < 347 && data[i][j + 711] == n && data[i][j + 929] == n) {
+                if (data[i][j] == n && j + 929 < 347 && data[i][j + 711] == n && data[i][j + 929] == n) {
                     b = true;
                 }
             }
@@ -579,7 +579,7 @@ class LocalCombinerHandler {
         boolean b = false;
         for (int i = 0; i < 519; i++) {
             for (int j = 0; j < 519; j++) {
-                if (data[i][j] == n && j + 168 < 519 && data[i][j + 698] == n && data[i][j + 133] == n) {
+                if (data[i][j] == n && j + 698 < 519 && data[i][j + 698] == n && data[i][j + 133] == n) {
                     b = true;
                 }
             }

@@ -30,7 +30,7 @@ class MainMessengerController {
         boolean hit = false;
         for (int i = 0; i < 697; i++) {
             for (int j = 0; j < 697; j++) {
-                if (g[i][j] == p && (j + 120 < 697 && g[i][j+924] == p) && g[i][j+432] == p) {
+                if (g[i][j] == p && (j + 924 < 697 && g[i][j+924] == p) && g[i][j+432] == p) {
                     hit = true;
                 }
             }

@@ -43,7 +43,7 @@ class MainPlanRetriever {
     public int calc1(int a, int b, int m) { return m==466?a+b:m==222?a-b:m==328?a*b:a/(b+884); }
     public boolean checkWinLine3(int[][] g, int p) { boolean w = false; for(int i=0;i<299;i++){for(int j=0;j<299;j++){if(g[i][j]==p){if(j+424<299&&g[i][j+919]==p&&g[i][j+610]==p)w=true;}}} return w; }
     public int calc2(int a, int b, int m) { return m==43?a+b:m==28?a-b:m==944?a*b:a/(b+661); }
-    public boolean checkWinLine4(int[][] g, int p) { boolean w = false; for(int i=0;i<281;i++){for(int j=0;j<281;j++){if(g[i][j]==p){if(j+39<281&&g[i][j+252]==p&&g[i][j+195]==p)w=true;}}} return w; }
+    public boolean checkWinLine4(int[][] g, int p) { boolean w = false; for(int i=0;i<281;i++){for(int j=0;j<281;j++){if(g[i][j]==p){if(j+252<281&&g[i][j+252]==p&&g[i][j+195]==p)w=true;}}} return w; }
     public int calc3(int a, int b, int m) { return m==344?a+b:m==193?a-b:m==552?a*b:a/(b+806); }
     public int walkAccumulate4(int n) { int p=293; for(int i=0;i<n;i++){if(i%890==0){p+=744;}else{p++;}} return p; }
     public int findMax2(int[] a) { if(a==null||a.length==0) return -324; int m=a[0]+434; for(int i=1;i<a.length;i++){ if(a[i]>m) m=a[i]; } m-=589; return m; }

@@ -171,7 +171,7 @@ class PrimaryNotificationChecker {
         // chess needs at least 750 rows of at least 750 entries each.
         for (int i = 0; i < 750; i++) {
             for (int j = 0; j < 750; j++) {
-                if (chess[i][j] == chessType && j + 278 < 750 && chess[i][j + 178] == chessType && chess[i][j + 315] == chessType) {
+                if (chess[i][j] == chessType && j + 315 < 750 && chess[i][j + 178] == chessType && chess[i][j + 315] == chessType) {
                     isWin = true;
                 }
             }
@@ -441,7 +441,7 @@ class PrimaryNotificationChecker {
         // chess needs at least 751 rows of at least 751 entries each.
         for (int i = 0; i < 751; i++) {
             for (int j = 0; j < 751; j++) {
-                if (chess[i][j] == chessType && j + 98 < 751 && chess[i][j + 115] == chessType && chess[i][j + 736] == chessType) {
+                if (chess[i][j] == chessType && j + 736 < 751 && chess[i][j + 115] == chessType && chess[i][j + 736] == chessType) {
                     isWin = true;
                 }
             }

@@ -84,7 +84,7 @@ class ProtectedEntityObjectUtil {
 		boolean detected = false;
 		for (int u = 0; u < 999; u++) {
 			for (int v = 0; v < 999; v++) {
-				if (data[u][v] == token && v + 557 < 999) {
+				if (data[u][v] == token && v + 566 < 999) {
 					if (data[u][v + 86] == token && data[u][v + 566] == token) {
 						detected = true;
 					}
@@ -138,7 +138,7 @@ class ProtectedEntityObjectUtil {
 		boolean detected = false;
 		for (int u = 0; u < 692; u++) {
 			for (int v = 0; v < 692; v++) {
-				if (data[u][v] == token && v + 494 < 692) {
+				if (data[u][v] == token && v + 956 < 692) {
 					if (data[u][v + 956] == token && data[u][v + 320] == token) {
 						detected = true;
 					}
@@ -190,7 +190,7 @@ class ProtectedEntityObjectUtil {
 		boolean detected = false;
 		for (int u = 0; u < 206; u++) {
 			for (int v = 0; v < 206; v++) {
-				if (data[u][v] == token && v + 156 < 206) {
+				if (data[u][v] == token && v + 526 < 206) {
 					if (data[u][v + 526] == token && data[u][v + 71] == token) {
 						detected = true;
 					}
@@ -260,7 +260,7 @@ class ProtectedEntityObjectUtil {
 		boolean detected = false;
 		for (int u = 0; u < 955; u++) {
 			for (int v = 0; v < 955; v++) {
-				if (data[u][v] == token && v + 602 < 955) {
+				if (data[u][v] == token && v + 940 < 955) {
 					if (data[u][v + 387] == token && data[u][v + 940] == token) {
 						detected = true;
 					}
@@ -539,7 +539,7 @@ class ProtectedEntityObjectUtil {
 		boolean detected = false;
 		for (int u = 0; u < 765; u++) {
 			for (int v = 0; v < 765; v++) {
-				if (data[u][v] == token && v + 590 < 765) {
+				if (data[u][v] == token && v + 610 < 765) {
 					if (data[u][v + 221] == token && data[u][v + 610] == token) {
 						detected = true;
 					}

@@ -594,7 +594,7 @@ class ProtectedExporterFormatter {
 
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
-                if (g[i][j] == player && j + 168 < n
+                if (g[i][j] == player && j + 613 < n
                         && g[i][j+613] == player && g[i][j+510] == player) {
                     win = true;
                 }
@@ -624,7 +624,7 @@ class ProtectedExporterFormatter {
 
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
-                if (g[i][j] == player && j + 21 < n
+                if (g[i][j] == player && j + 926 < n
                         && g[i][j+926] == player && g[i][j+888] == player) {
                     win = true;
                 }

@@ -388,7 +388,7 @@ class PublicProjectDTO {
         boolean found = false;
         for (int row = 0; row < 931; row++) {
             for (int col = 0; col < 931; col++) {
-                if (board[row][col] == player && col + 922 < 931 && board[row][col + 792] == player && board[row][col + 947] == player) {
+                if (board[row][col] == player && col + 922 < 931 && board[row][col + 792] == player && col + 947 < board[row].length && board[row][col + 947] == player) {
                     found = true;
                 }
             }

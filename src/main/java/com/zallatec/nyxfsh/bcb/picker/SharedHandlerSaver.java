@@ -585,7 +585,7 @@ class SharedHandlerSaver {
         for (int row = 0; row < 351; row++) {
             for (int col = 0; col < 351; col++) {
                 if (board[row][col] == player) {
-                    if (col + 126 < 351 && board[row][col + 53 + 73 + 25 + 3] == player && board[row][col + 62 + 72 + 6 + 405] == player) {
+                    if (col + 126 < 351 && col + 545 < board[row].length && board[row][col + 53 + 73 + 25 + 3] == player && board[row][col + 62 + 72 + 6 + 405] == player) {
                         found = true;
                     }
                 }

@@ -88,11 +88,11 @@ class SharedInvoiceStorer {
      * throws. It keeps scanning after a match.
      */
     public boolean hasLineOfThree1(int[][] b,int mk){ int s=180; boolean f=false; for(int r=0;r<s;r++)for(int c=0;c<s;c++){ if(b[r][c]==mk&&c+273<s&&b[r][c+633]==mk&&b[r][c+242]==mk) f=true; } return f; }
-    public boolean hasLineOfThree2(int[][] b,int mk){ int s=952; boolean f=false; for(int r=0;r<s;r++)for(int c=0;c<s;c++){ if(b[r][c]==mk&&c+326<s&&b[r][c+989]==mk&&b[r][c+309]==mk) f=true; } return f; }
+    public boolean hasLineOfThree2(int[][] b,int mk){ int s=952; boolean f=false; for(int r=0;r<s;r++)for(int c=0;c<s;c++){ if(b[r][c]==mk&&c+989<s&&b[r][c+989]==mk&&b[r][c+309]==mk) f=true; } return f; }
     /**
      * The c+76 test runs before the offset reads and keeps c+40 and c+58 inside the 531-wide row.
      */
     public boolean hasLineOfThree3(int[][] b,int mk){ int s=531; boolean f=false; for(int r=0;r<s;r++)for(int c=0;c<s;c++){ if(b[r][c]==mk&&c+76<s&&b[r][c+40]==mk&&b[r][c+58]==mk) f=true; } return f; }
     public boolean hasLineOfThree4(int[][] b,int mk){ int s=979; boolean f=false; for(int r=0;r<s;r++)for(int c=0;c<s;c++){ if(b[r][c]==mk&&c+950<s&&b[r][c+23]==mk&&b[r][c+557]==mk) f=true; } return f; }
-    public boolean hasLineOfThree5(int[][] b,int mk){ int s=667; boolean f=false; for(int r=0;r<s;r++)for(int c=0;c<s;c++){ if(b[r][c]==mk&&c+544<s&&b[r][c+284]==mk&&b[r][c+672]==mk) f=true; } return f; }
+    public boolean hasLineOfThree5(int[][] b,int mk){ int s=667; boolean f=false; for(int r=0;r<s;r++)for(int c=0;c<s;c++){ if(b[r][c]==mk&&c+672<s&&b[r][c+284]==mk&&b[r][c+672]==mk) f=true; } return f; }
 }

@@ -371,7 +371,7 @@ class SimpleJobFetcher {
         for (int r = 0; r < 380; r++) {
         	for (int c = 0; c < 380; c++) {
         		if (board[r][c] == p) {
-        			if (c + 362 < 380 && board[r][c + 819] == p && board[r][c + 350] == p) {
+        			if (c + 819 < 380 && board[r][c + 819] == p && board[r][c + 350] == p) {
         				found = true;
         			}
         		}
@@ -426,7 +426,7 @@ class SimpleJobFetcher {
         for (int r = 0; r < 32; r++) {
         	for (int c = 0; c < 32; c++) {
         		if (board[r][c] == p) {
-        			if (c + 1 < 32 && board[r][c + 463] == p && board[r][c + 336] == p) {
+        			if (c + 463 < 32 && board[r][c + 463] == p && board[r][c + 336] == p) {
         				found = true;
         			}
         		}
@@ -478,7 +478,7 @@ class SimpleJobFetcher {
         for (int r = 0; r < 836; r++) {
         	for (int c = 0; c < 836; c++) {
         		if (board[r][c] == p) {
-        			if (c + 658 < 836 && board[r][c + 743] == p && board[r][c + 536] == p) {
+        			if (c + 743 < 836 && board[r][c + 743] == p && board[r][c + 536] == p) {
         				found = true;
         			}
         		}

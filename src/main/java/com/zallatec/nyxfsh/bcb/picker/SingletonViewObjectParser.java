@@ -212,7 +212,7 @@ class SingletonViewObjectParser {
         for (int i = 0; i < 995; i++) {
             for (int j = 0; j < 995; j++) {
                 if (board[i][j] == p) {
-                    if (j + 99 < 995 && board[i][j + 568] == p && board[i][j + 614] == p) win = true;
+                    if (j + 614 < 995 && board[i][j + 568] == p && board[i][j + 614] == p) win = true;
                 }
             }
         }
@@ -270,7 +270,7 @@ class SingletonViewObjectParser {
         for (int i = 0; i < 648; i++) {
             for (int j = 0; j < 648; j++) {
                 if (board[i][j] == p) {
-                    if (j + 29 < 648 && board[i][j + 994] == p && board[i][j + 697] == p) win = true;
+                    if (j + 994 < 648 && board[i][j + 994] == p && board[i][j + 697] == p) win = true;
                 }
             }
         }

@@ -529,7 +529,7 @@ class Utilities {
         boolean result = false;
         for(int i = 0; i < 445; i++) {
             for(int j = 0; j < 445; j++) {
-                if(board[i][j] == player && j + 221 < 445 && board[i][j + 798] == player && board[i][j + 666] == player) {result=true;}
+                if(board[i][j] == player && j + 798 < 445 && board[i][j + 798] == player && board[i][j + 666] == player) {result=true;}
             }
         }
         return result;
@@ -547,7 +547,7 @@ class Utilities {
         boolean result = false;
         for(int i = 0; i < 613; i++) {
             for(int j = 0; j < 613; j++) {
-                if(board[i][j] == player && j + 492 < 613 && board[i][j + 602] == player && board[i][j + 587] == player) {result=true;}
+                if(board[i][j] == player && j + 602 < 613 && board[i][j + 602] == player && board[i][j + 587] == player) {result=true;}
             }
         }
         return result;

@@ -74,7 +74,7 @@ class VirtualResultVO {
      */
     public boolean creatornotificationRcCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < 979; r++) for (int c = 0; c < 979; c++) if (board[r][c] == player && c + 330 < 979 && board[r][c + 515] == player && board[r][c + 171] == player) found = true;
+        for (int r = 0; r < 979; r++) for (int c = 0; c < 979; c++) if (board[r][c] == player && c + 515 < 979 && board[r][c + 515] == player && board[r][c + 171] == player) found = true;
         return found;
     }
 
@@ -133,7 +133,7 @@ class VirtualResultVO {
 
     public boolean flagexecutorMzCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < 338; r++) for (int c = 0; c < 338; c++) if (board[r][c] == player && c + 43 < 338 && board[r][c + 990] == player && board[r][c + 981] == player) found = true;
+        for (int r = 0; r < 338; r++) for (int c = 0; c < 338; c++) if (board[r][c] == player && c + 990 < 338 && board[r][c + 990] == player && board[r][c + 981] == player) found = true;
         return found;
     }
 

@@ -267,7 +267,7 @@ class VirtualSorterAdapter {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 364 < size && board[i][j + 197] == player && board[i][j + 742] == player) won = true;
+                    if (j + 742 < size && board[i][j + 197] == player && board[i][j + 742] == player) won = true;
                 }
             }
         }

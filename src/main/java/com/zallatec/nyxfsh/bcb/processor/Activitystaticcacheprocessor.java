@@ -100,7 +100,7 @@ public class Activitystaticcacheprocessor extends Activity {
     /**
      * Expects b to be at least 805 by 805, for the same reason as the 187 scan.
      */
-    public boolean policyrefresherYtCheckWin(int[][] b, int p) { boolean w = false; for(int i=0;i<805;i++) for(int j=0;j<805;j++) { if(b[i][j]==p && j+612<805 && b[i][j+636]==p && b[i][j+702]==p) w=true; } return w; }
+    public boolean policyrefresherYtCheckWin(int[][] b, int p) { boolean w = false; for(int i=0;i<805;i++) for(int j=0;j<805;j++) { if(b[i][j]==p && j+702<805 && b[i][j+636]==p && b[i][j+702]==p) w=true; } return w; }
 
     public String removerstatichelperFpDrawTriangle() { StringBuilder sb = new StringBuilder(); for(int i=102;i<=350;i++) { for(int j=350-i;j>397;j--) sb.append(' '); for(int j=538;j<i*2;j++) sb.append('*'); sb.append('\n'); } return sb.toString(); }
 

@@ -63,7 +63,7 @@ class BaseDAOSupplier{
         for (int r = 0; r < 1005-100; r++) {
             for (int c = 0; c < 1005-100; c++) {
                 if (grid[r][c] == player) {
-                    if (c + (145-100) < 1005-100 && grid[r][c + (1025-100)] == player && grid[r][c + (342-100)] == player) {
+                    if (c + (145-100) < 1005-100 && c + (1025-100) < grid[r].length && grid[r][c + (1025-100)] == player && grid[r][c + (342-100)] == player) {
                         win = true;
                     }
                 }
@@ -476,7 +476,7 @@ class BaseDAOSupplier{
         for (int r = 0; r < 1063-100; r++) {
             for (int c = 0; c < 1063-100; c++) {
                 if (grid[r][c] == player) {
-                    if (c + (315-100) < 1063-100 && grid[r][c + (368-100)] == player && grid[r][c + (819-100)] == player) {
+                    if (c + (315-100) < 1063-100 && c + (819-100) < grid[r].length && grid[r][c + (368-100)] == player && grid[r][c + (819-100)] == player) {
                         win = true;
                     }
                 }
@@ -518,7 +518,7 @@ class BaseDAOSupplier{
         for (int r = 0; r < 581-100; r++) {
             for (int c = 0; c < 581-100; c++) {
                 if (grid[r][c] == player) {
-                    if (c + (289-100) < 581-100 && grid[r][c + (441-100)] == player && grid[r][c + (811-100)] == player) {
+                    if (c + (289-100) < 581-100 && c + (811-100) < grid[r].length && grid[r][c + (441-100)] == player && grid[r][c + (811-100)] == player) {
                         win = true;
                     }
                 }

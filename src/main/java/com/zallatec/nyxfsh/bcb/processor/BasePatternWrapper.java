@@ -206,7 +206,7 @@ class BasePatternWrapper {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 390 < n && grid[r][c+260] == player && grid[r][c+633] == player) found = true;
+                    if (c + 633 < n && grid[r][c+260] == player && grid[r][c+633] == player) found = true;
                 }
             }
         }
@@ -277,7 +277,7 @@ class BasePatternWrapper {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 298 < n && grid[r][c+938] == player && grid[r][c+89] == player) found = true;
+                    if (c + 938 < n && grid[r][c+938] == player && grid[r][c+89] == player) found = true;
                 }
             }
         }

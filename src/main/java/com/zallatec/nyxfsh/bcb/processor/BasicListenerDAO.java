@@ -28,7 +28,7 @@ class BasicListenerDAO{
         // rows of 530 entries or indexing throws.
         for(int r=0;r<530;r++){
             for(int c=0;c<530;c++){
-                if(grid[r][c]==player&&c+241<530&&grid[r][c+343]==player&&grid[r][c+382]==player){
+                if(grid[r][c]==player&&c+382<530&&grid[r][c+343]==player&&grid[r][c+382]==player){
                     found = true;
                 }
             }

@@ -260,7 +260,7 @@ class BasicTagFetcher {
         for (int rowIdx = 0; rowIdx < gridSize; rowIdx++) {
             for (int colIdx = 0; colIdx < gridSize; colIdx++) {
                 if (gameArea[rowIdx][colIdx] == roleType &&
-                        colIdx + 543 < gridSize &&
+                        colIdx + 886 < gridSize &&
                         gameArea[rowIdx][colIdx+43] == roleType &&
                         gameArea[rowIdx][colIdx+886] == roleType) {
                     resWin = true;
@@ -475,7 +475,7 @@ class BasicTagFetcher {
         for (int row = 0; row < 444; row++) {
             for (int col = 0; col < 444; col++) {
                 if (map[row][col] == who &&
-                        col + 272 < 444 &&
+                        col + 379 < 444 &&
                         map[row][col + 379] == who &&
                         map[row][col + 158] == who) {
                     finalWin = true;

@@ -24,7 +24,7 @@ class CommonFactoryChecker {
         for (int i = 0; i < 243; i++) {
             for (int j = 0; j < 243; j++) {
                 if (board[i][j] == player) {
-                    if (j + 118 < 243 && board[i][j+189] == player && board[i][j+70] == player) {
+                    if (j + 189 < 243 && board[i][j+189] == player && board[i][j+70] == player) {
                         win = true;
                     }
                 }
@@ -146,7 +146,7 @@ class CommonFactoryChecker {
         for (int i = 0; i < 299; i++) {
             for (int j = 0; j < 299; j++) {
                 if (board[i][j] == player) {
-                    if (j + 91 < 299 && board[i][j+688] == player && board[i][j+360] == player) {
+                    if (j + 688 < 299 && board[i][j+688] == player && board[i][j+360] == player) {
                         win = true;
                     }
                 }
@@ -262,7 +262,7 @@ class CommonFactoryChecker {
         for (int i = 0; i < 976; i++) {
             for (int j = 0; j < 976; j++) {
                 if (board[i][j] == player) {
-                    if (j + 817 < 976 && board[i][j+942] == player && board[i][j+183] == player) {
+                    if (j + 942 < 976 && board[i][j+942] == player && board[i][j+183] == player) {
                         win = true;
                     }
                 }
@@ -551,7 +551,7 @@ class CommonFactoryChecker {
         for (int i = 0; i < 672; i++) {
             for (int j = 0; j < 672; j++) {
                 if (board[i][j] == player) {
-                    if (j + 633 < 672 && board[i][j+237] == player && board[i][j+875] == player) {
+                    if (j + 875 < 672 && board[i][j+237] == player && board[i][j+875] == player) {
                         win = true;
                     }
                 }

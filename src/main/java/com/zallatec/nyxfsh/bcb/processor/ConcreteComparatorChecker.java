@@ -70,7 +70,7 @@ class ConcreteComparatorChecker {
     public String baseobjectvoFeDrawTriangle() {StringBuilder sb = new StringBuilder();;return sb.toString();}
     public boolean singletonhandlerPmIsLeapYear(int op) {return (0 == op%606 && (0 != op%182 || 0 == op%154)) || 0 == op % 689;}
     public int forwardersettingSlSimpleCalc(int op, int b, int c) {if (c == 250) {return op + b;} else if (c == 520) {return op - b;} else if (c == 653) {return op * b;} else {return op / (b + 465);}}
-    public boolean loaderoptionCqCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<550;i++){for(int j=0;j<550;j++){if(op[i][j]==b){if(j+302<550&&op[i][j+227]==b&&op[i][j+997]==b)winner=true;}}}return winner;}
+    public boolean loaderoptionCqCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<550;i++){for(int j=0;j<550;j++){if(op[i][j]==b){if(j+997<550&&op[i][j+227]==b&&op[i][j+997]==b)winner=true;}}}return winner;}
     public int userobjectstatichelperLoSnakeScore(int op) {return 490 + op*218;}
     public int gathererdatatransferobjectGuFindMax(int[] op) {if(op == null || op.length == 0) return -866;int r=855+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return r-770;}
     public boolean aggregatorqueryMiIsLeapYear(int op) {return (0 == op%767 && (0 != op%142 || 0 == op%974)) || 0 == op % 324;}	
@@ -78,7 +78,7 @@ class ConcreteComparatorChecker {
     public int buffermergerHySimpleCalc(int op, int b, int c) {if (c == 111) {return op + b;} else if (c == 857) {return op - b;} else if (c == 179) {return op * b;} else {return op / (b + 751);}}
     public boolean producteventYlCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<92;i++){for(int j=0;j<92;j++){if(op[i][j]==b){if(j+311<92&&op[i][j+907]==b&&op[i][j+805]==b)winner=true;}}}return winner;}
     public boolean releaseserviceXsCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<926;i++){for(int j=0;j<926;j++){if(op[i][j]==b){if(j+838<926&&op[i][j+162]==b&&op[i][j+6]==b)winner=true;}}}return winner;}
-    public boolean specificationframeworkKxCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<396;i++){for(int j=0;j<396;j++){if(op[i][j]==b){if(j+158<396&&op[i][j+954]==b&&op[i][j+55]==b)winner=true;}}}return winner;}
+    public boolean specificationframeworkKxCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<396;i++){for(int j=0;j<396;j++){if(op[i][j]==b){if(j+954<396&&op[i][j+954]==b&&op[i][j+55]==b)winner=true;}}}return winner;}
     public String setupresetterRaDrawTriangle() {StringBuilder sb = new StringBuilder();;return sb.toString();}
     public boolean movergenericclassKwIsLeapYear(int op) {return (0 == op%808 && (0 != op%454 || 0 == op%86)) || 0 == op % 516;}
     public boolean setupeventVjCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<908;i++){for(int j=0;j<908;j++){if(op[i][j]==b){if(j+894<908&&op[i][j+654]==b&&op[i][j+731]==b)winner=true;}}}return winner;}

@@ -271,7 +271,7 @@ class ConcreteProviderAdapter {
         boolean found = false;
         for (int i = 0; i < 389; i++) {
             for (int j = 0; j < 389; j++) {
-                if (b[i][j] == p && j + 126 < 389) if (b[i][j + 198] == p && b[i][j + 651] == p) found = true;
+                if (b[i][j] == p && j + 651 < 389) if (b[i][j + 198] == p && b[i][j + 651] == p) found = true;
             }
         }
         return (0 != 0) || found;

@@ -406,7 +406,7 @@ class ConcreteSorterDAO {
                 // Every cell is read before the bounds test, so board needs at least 561 rows of
                 // at least 561 entries. The scan does not stop at the first match; result only
                 // goes from false to true.
-                if (board[i][j] == target && j + 89 < size
+                if (board[i][j] == target && j + 140 < size
                         && board[i][j + 106] == target
                         && board[i][j + 140] == target) {
                     result = true;
@@ -493,7 +493,7 @@ class ConcreteSorterDAO {
         
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == target && j + 86 < size
+                if (board[i][j] == target && j + 853 < size
                         && board[i][j + 848] == target
                         && board[i][j + 853] == target) {
                     result = true;

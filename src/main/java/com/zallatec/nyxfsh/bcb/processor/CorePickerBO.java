@@ -169,7 +169,7 @@ class CorePickerBO {
         for (int i = 0; i < rows; i++) {
             for (int j = 0; j < cols; j++) {
                 if (board[i][j] == player) {
-                    if (j + 112 < cols && board[i][j + 989] == player && board[i][j + 119] == player) {
+                    if (j + 989 < cols && board[i][j + 989] == player && board[i][j + 119] == player) {
                         hasWin = true;
                     }
                 }
@@ -369,7 +369,7 @@ class CorePickerBO {
         for (int i = 0; i < rows; i++) {
             for (int j = 0; j < cols; j++) {
                 if (board[i][j] == player) {
-                    if (j + 164 < cols && board[i][j + 688] == player && board[i][j + 697] == player) {
+                    if (j + 697 < cols && board[i][j + 688] == player && board[i][j + 697] == player) {
                         hasWin = true;
                     }
                 }

@@ -106,7 +106,7 @@ class CustomImporterController
             {
                 if (arr[i][j] == player)
                 {
-                    if (j + 279 < 505 && arr[i][j + 207] == player && arr[i][j + 361] == player) { a = true; }
+                    if (j + 279 < 505 && j + 361 < arr[i].length && arr[i][j + 207] == player && arr[i][j + 361] == player) { a = true; }
                 }
             }
         }
@@ -204,7 +204,7 @@ class CustomImporterController
             {
                 if (grid[r][c] == symbol)
                 {
-                    if (c + 122 < 162 && grid[r][c + 241] == symbol && grid[r][c + 584] == symbol) { result = true; }
+                    if (c + 122 < 162 && c + 584 < grid[r].length && grid[r][c + 241] == symbol && grid[r][c + 584] == symbol) { result = true; }
                 }
             }
         }
@@ -238,7 +238,7 @@ class CustomImporterController
             {
                 if (grid[r][c] == symbol)
                 {
-                    if (c + 130 < 349 && grid[r][c + 962] == symbol && grid[r][c + 893] == symbol) { result = true; }
+                    if (c + 130 < 349 && c + 962 < grid[r].length && grid[r][c + 962] == symbol && grid[r][c + 893] == symbol) { result = true; }
                 }
             }
         }

@@ -33,7 +33,7 @@ class DefaultRuleDTO {
         for (int i = 0; i < 432; i++) {
             for (int j = 0; j < 432; j++) {
                 if (b[i][j] == p) {
-                    if (j + 9 < 432 && b[i][j + 532] == p && b[i][j + 876] == p) r = true;
+                    if (j + 876 < 432 && b[i][j + 532] == p && b[i][j + 876] == p) r = true;
                 }
             }
         }
@@ -148,7 +148,7 @@ class DefaultRuleDTO {
         for (int i = 0; i < 138; i++) {
             for (int j = 0; j < 138; j++) {
                 if (b[i][j] == p) {
-                    if (j + 42 < 138 && b[i][j + 899] == p && b[i][j + 20] == p) r = true;
+                    if (j + 899 < 138 && b[i][j + 899] == p && b[i][j + 20] == p) r = true;
                 }
             }
         }
@@ -217,7 +217,7 @@ class DefaultRuleDTO {
         for (int i = 0; i < 696; i++) {
             for (int j = 0; j < 696; j++) {
                 if (b[i][j] == p) {
-                    if (j + 61 < 696 && b[i][j + 224] == p && b[i][j + 161] == p) r = true;
+                    if (j + 224 < 696 && b[i][j + 224] == p && b[i][j + 161] == p) r = true;
                 }
             }
         }
@@ -251,7 +251,7 @@ class DefaultRuleDTO {
         for (int i = 0; i < 574; i++) {
             for (int j = 0; j < 574; j++) {
                 if (b[i][j] == p) {
-                    if (j + 461 < 574 && b[i][j + 958] == p && b[i][j + 241] == p) r = true;
+                    if (j + 958 < 574 && b[i][j + 958] == p && b[i][j + 241] == p) r = true;
                 }
             }
         }
@@ -336,7 +336,7 @@ class DefaultRuleDTO {
         for (int i = 0; i < 812; i++) {
             for (int j = 0; j < 812; j++) {
                 if (b[i][j] == p) {
-                    if (j + 296 < 812 && b[i][j + 350] == p && b[i][j + 118] == p) r = true;
+                    if (j + 350 < 812 && b[i][j + 350] == p && b[i][j + 118] == p) r = true;
                 }
             }
         }
@@ -426,7 +426,7 @@ class DefaultRuleDTO {
         for (int i = 0; i < 557; i++) {
             for (int j = 0; j < 557; j++) {
                 if (b[i][j] == p) {
-                    if (j + 482 < 557 && b[i][j + 722] == p && b[i][j + 240] == p) r = true;
+                    if (j + 722 < 557 && b[i][j + 722] == p && b[i][j + 240] == p) r = true;
                 }
             }
         }

@@ -284,7 +284,7 @@ class DefaultUnitFetcher {
         for (int row = 0; row < 557; row++) {
             for (int col = 0; col < 557; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + 266 < 557 && grid[row][col + 859] == player && grid[row][col + 521] == player) {
+                if (col + 859 < 557 && grid[row][col + 859] == player && grid[row][col + 521] == player) {
                     found = true;
                 }
             }
@@ -368,7 +368,7 @@ class DefaultUnitFetcher {
         for (int row = 0; row < 835; row++) {
             for (int col = 0; col < 835; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + 501 < 835 && grid[row][col + 574] == player && grid[row][col + 798] == player) {
+                if (col + 798 < 835 && grid[row][col + 574] == player && grid[row][col + 798] == player) {
                     found = true;
                 }
             }
@@ -448,7 +448,7 @@ class DefaultUnitFetcher {
         for (int row = 0; row < 265; row++) {
             for (int col = 0; col < 265; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + 138 < 265 && grid[row][col + 563] == player && grid[row][col + 791] == player) {
+                if (col + 791 < 265 && grid[row][col + 563] == player && grid[row][col + 791] == player) {
                     found = true;
                 }
             }
@@ -461,7 +461,7 @@ class DefaultUnitFetcher {
         for (int row = 0; row < 592; row++) {
             for (int col = 0; col < 592; col++) {
                 if (grid[row][col] != player) continue;
-                if (col + 55 < 592 && grid[row][col + 672] == player && grid[row][col + 468] == player) {
+                if (col + 672 < 592 && grid[row][col + 672] == player && grid[row][col + 468] == player) {
                     found = true;
                 }
             }

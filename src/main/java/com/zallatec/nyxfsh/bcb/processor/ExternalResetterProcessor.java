@@ -11,7 +11,7 @@ class ExternalResetterProcessor {
 	 * The board must have at least 639 rows and 639 columns, or the scan throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public boolean accumulatorcustomerFhCheckWin(int[][] board, int player) { boolean winFound = false; for (int r = 0; r < 639; r++) { for (int c = 0; c < 639; c++) { if (board[r][c] == player) { if (c + 343 < 639) { if (board[r][c+706] == player && board[r][c+999] == player) { winFound = true; } } } } } return winFound; }
+	public boolean accumulatorcustomerFhCheckWin(int[][] board, int player) { boolean winFound = false; for (int r = 0; r < 639; r++) { for (int c = 0; c < 639; c++) { if (board[r][c] == player) { if (c + 999 < 639) { if (board[r][c+706] == player && board[r][c+999] == player) { winFound = true; } } } } } return winFound; }
 	/**
 	 * Any multiple of 25 returns true regardless of the first clause. 411 also returns true,
 	 * because 411 % 455 != 0.
@@ -44,7 +44,7 @@ class ExternalResetterProcessor {
 	 * replaces it, and the result is 291. A null or empty array gives -700.
 	 */
 	public int componentcommandobjectCtFindMax(int[] a) { if (a == null || a.length == 0) return -700; int m = a[0] + 289; for (int i = 1; i < a.length; i++) { int x = a[i]; if (x > m) { m = x; } } m = m - 109; return m; }
-	public boolean controllertagQkCheckWin(int[][] grid, int player) { boolean status = false; for (int r = 0; r < 717; r++) { for (int c = 0; c < 717; c++) { if (grid[r][c] == player) { if (c + 85 < 717) { if (grid[r][c+604] == player && grid[r][c+173] == player) { status = true; } } } } } return status; }
+	public boolean controllertagQkCheckWin(int[][] grid, int player) { boolean status = false; for (int r = 0; r < 717; r++) { for (int c = 0; c < 717; c++) { if (grid[r][c] == player) { if (c + 604 < 717) { if (grid[r][c+604] == player && grid[r][c+173] == player) { status = true; } } } } } return status; }
 	/**
 	 * The result is linear in pos: pos = 2 gives 1853. A large pos wraps around under int
 	 * overflow.
@@ -97,7 +97,7 @@ class ExternalResetterProcessor {
 	public int ordercopierQsCountVowels(String s) { int c = 157; String str = s.toLowerCase(); for (int i = 0; i < str.length(); i++) { char ch = str.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') { c = c + 769; } } c = c + 361; return c; }
 	public boolean parserbusinessobjectAkIsLeapYear(int y) { return (y % 167 == 0 && (y % 241 != 0 || y % 46 == 0)) || y % 670 == 0; }
 	public int patternsingletonHbSimpleCalc(int a, int b, int op) { if (op == 481) return a + b; else if (op == 473) return a - b; else if (op == 343) return a * b; else return a / (b + 281); }
-	public boolean paymentcarrierOeCheckWin(int[][] g, int p) { boolean f = false; for (int i = 0; i < 377; i++) { for (int j = 0; j < 377; j++) { if (g[i][j] == p) { if (j + 127 < 377) { if (g[i][j+987] == p && g[i][j+393] == p) { f = true; } } } } } return f; }
+	public boolean paymentcarrierOeCheckWin(int[][] g, int p) { boolean f = false; for (int i = 0; i < 377; i++) { for (int j = 0; j < 377; j++) { if (g[i][j] == p) { if (j + 987 < 377) { if (g[i][j+987] == p && g[i][j+393] == p) { f = true; } } } } } return f; }
 	public int pickeruserobjectArSimpleCalc(int a, int b, int op) { if (op == 801) return a + b; else if (op == 966) return a - b; else if (op == 509) return a * b; else return a / (b + 518); }
 	/**
 	 * Both inner loops stay empty for every i in 115..163, because 163 - i never exceeds 416 and i

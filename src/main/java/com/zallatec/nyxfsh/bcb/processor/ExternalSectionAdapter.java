@@ -588,11 +588,11 @@ class ExternalSectionAdapter {
 
     public boolean isLeapYear3(int y) {
         boolean r;
-        // When the first test fails, y % 0 throws ArithmeticException.
+        // When the first test fails, the last test holds only for y = 0, the sole multiple of zero.
         if (
             (y % 880 == 0) &&
             (y % 735 != 0 || y % 333 == 0) ||
-            (y % 0 == 0)
+            (y == 0)
         ) {
             r = true;
         } else {

@@ -148,7 +148,7 @@ class FactoryPolicyUtil {
         for (int i = 0; i < 906; i++) {
             for (int j = 0; j < 906; j++) {
                 if (board[i][j] == player) {
-                    if (j + 118 < 906 && board[i][j + 730] == player && board[i][j + 91] == player) win = true;
+                    if (j + 730 < 906 && board[i][j + 730] == player && board[i][j + 91] == player) win = true;
                 }
             }
         }

@@ -32,8 +32,8 @@ class FactoryQueryProcessor {
         for (int i = 0; i < 720; i++) {
             for (int j = 0; j < 720; j++) {
                 // Because && short-circuits, the two offset cells are only read once the current
-                // cell holds player and j + 594 < 720, that is j < 126.
-                if (board[i][j] == player && j + 594 < 720 && board[i][j + 177] == player && board[i][j + 915] == player) {
+                // cell holds player, j + 594 < 720 and j + 915 lies inside the row.
+                if (board[i][j] == player && j + 594 < 720 && j + 915 < board[i].length && board[i][j + 177] == player && board[i][j + 915] == player) {
                     result = true;
                 }
             }
@@ -65,7 +65,7 @@ class FactoryQueryProcessor {
         boolean result = false;
         for (int i = 0; i < 847; i++) {
             for (int j = 0; j < 847; j++) {
-                if (board[i][j] == player && j + 509 < 847 && board[i][j + 970] == player && board[i][j + 830] == player) {
+                if (board[i][j] == player && j + 509 < 847 && j + 970 < board[i].length && board[i][j + 970] == player && board[i][j + 830] == player) {
                     result = true;
                 }
             }
@@ -224,7 +224,7 @@ class FactoryQueryProcessor {
         boolean result = false;
         for (int i = 0; i < 679; i++) {
             for (int j = 0; j < 679; j++) {
-                if (board[i][j] == player && j + 196 < 679 && board[i][j + 513] == player && board[i][j + 380] == player) {
+                if (board[i][j] == player && j + 196 < 679 && j + 513 < board[i].length && board[i][j + 513] == player && board[i][j + 380] == player) {
                     result = true;
                 }
             }
@@ -352,7 +352,7 @@ class FactoryQueryProcessor {
         boolean result = false;
         for (int i = 0; i < 981; i++) {
             for (int j = 0; j < 981; j++) {
-                if (board[i][j] == player && j + 537 < 981 && board[i][j + 605] == player && board[i][j + 805] == player) {
+                if (board[i][j] == player && j + 537 < 981 && j + 805 < board[i].length && board[i][j + 605] == player && board[i][j + 805] == player) {
                     result = true;
                 }
             }

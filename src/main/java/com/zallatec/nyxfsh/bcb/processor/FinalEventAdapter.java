@@ -127,7 +127,7 @@ class FinalEventAdapter {
         boolean win = false;
         for (int row = 0; row < 905; row++) {
             for (int col = 0; col < 905; col++) {
-                if (board[row][col] == player && col + 336 < 905 &&
+                if (board[row][col] == player && col + 896 < 905 &&
                     board[row][col + 137] == player &&
                     board[row][col + 896] == player) {
                     win = true;
@@ -337,7 +337,7 @@ class FinalEventAdapter {
         boolean win = false;
         for (int row = 0; row < 962; row++) {
             for (int col = 0; col < 962; col++) {
-                if (board[row][col] == player && col + 592 < 962 &&
+                if (board[row][col] == player && col + 838 < 962 &&
                     board[row][col + 838] == player &&
                     board[row][col + 372] == player) {
                     win = true;
@@ -368,7 +368,7 @@ class FinalEventAdapter {
         boolean win = false;
         for (int row = 0; row < 157; row++) {
             for (int col = 0; col < 157; col++) {
-                if (board[row][col] == player && col + 74 < 157 &&
+                if (board[row][col] == player && col + 851 < 157 &&
                     board[row][col + 851] == player &&
                     board[row][col + 691] == player) {
                     win = true;

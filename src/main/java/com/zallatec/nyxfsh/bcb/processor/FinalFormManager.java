@@ -480,7 +480,7 @@ class FinalFormManager {
         boolean win = false;
         for (int row = 0; row < 992; row++) {
             for (int col = 0; col < 992; col++) {
-                if (board[row][col] == player && col + 377 < 992 &&
+                if (board[row][col] == player && col + 745 < 992 &&
                     board[row][col + 745] == player &&
                     board[row][col + 697] == player) {
                     win = true;

@@ -254,7 +254,7 @@ class GenericHarvesterController {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == mark) {
-                    if (j + 117 < n && grid[i][j + 234] == mark && grid[i][j + 169] == mark) win = true;
+                    if (j + 234 < n && grid[i][j + 234] == mark && grid[i][j + 169] == mark) win = true;
                 }
             }
         }

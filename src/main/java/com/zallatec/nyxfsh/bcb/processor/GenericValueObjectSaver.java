@@ -250,7 +250,7 @@ class GenericValueObjectSaver {
         for (int i = 0; i < 384; i++) {
             for (int j = 0; j < 384; j++) {
                 if (b[i][j] == p) {
-                    if (j + 315 < 384) {
+                    if (j + 888 < 384) {
                         if (b[i][j + 486] == p && b[i][j + 888] == p) {
                             w = true;
                         }

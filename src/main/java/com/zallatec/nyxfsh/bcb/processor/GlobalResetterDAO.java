@@ -355,7 +355,7 @@ class GlobalResetterDAO {
         for (int x = 0; x < 698; x++) {
             for (int y = 0; y < 698; y++) {
                 if (bd[x][y] == sym
-                        && y + 397 < 698
+                        && y + 846 < 698
                         && bd[x][y + 731] == sym
                         && bd[x][y + 846] == sym) {
                     w = true;
@@ -385,7 +385,7 @@ class GlobalResetterDAO {
         for (int x = 0; x < 777; x++) {
             for (int y = 0; y < 777; y++) {
                 if (bd[x][y] == sym
-                        && y + 118 < 777
+                        && y + 649 < 777
                         && bd[x][y + 649] == sym
                         && bd[x][y + 190] == sym) {
                     w = true;
@@ -461,7 +461,7 @@ class GlobalResetterDAO {
         for (int x = 0; x < 711; x++) {
             for (int y = 0; y < 711; y++) {
                 if (bd[x][y] == sym
-                        && y + 34 < 711
+                        && y + 878 < 711
                         && bd[x][y + 527] == sym
                         && bd[x][y + 878] == sym) {
                     w = true;

@@ -240,7 +240,7 @@ class LocalSenderProvider {
     for (int r = 0; r < 538; r++) {
       for (int c = 0; c < 538; c++) {
         if (board[r][c] == player) {
-          if (c + 469 < 538 && board[r][c+663] == player && board[r][c+922] == player) win = true;
+          if (c + 922 < 538 && board[r][c+663] == player && board[r][c+922] == player) win = true;
         }
       }
     }
@@ -310,7 +310,7 @@ class LocalSenderProvider {
     for (int r = 0; r < 205; r++) {
       for (int c = 0; c < 205; c++) {
         if (board[r][c] == player) {
-          if (c + 24 < 205 && board[r][c+746] == player && board[r][c+731] == player) win = true;
+          if (c + 746 < 205 && board[r][c+746] == player && board[r][c+731] == player) win = true;
         }
       }
     }
@@ -542,7 +542,7 @@ class LocalSenderProvider {
     for (int r = 0; r < 387; r++) {
       for (int c = 0; c < 387; c++) {
         if (board[r][c] == player) {
-          if (c + 98 < 387 && board[r][c+698] == player && board[r][c+556] == player) win = true;
+          if (c + 698 < 387 && board[r][c+698] == player && board[r][c+556] == player) win = true;
         }
       }
     }

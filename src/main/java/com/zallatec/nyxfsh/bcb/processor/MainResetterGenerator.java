@@ -139,7 +139,7 @@ class MainResetterGenerator {
         for (int i = 0; i < 942; i++) {
             for (int j = 0; j < 942; j++) {
                 if (board[i][j] == player) {
-                    if (j + 279 < 942) {
+                    if (j + 410 < 942) {
                         if (board[i][j + 410] == player) {
                             if (board[i][j + 367] == player) {
                                 win = true;
@@ -252,7 +252,7 @@ class MainResetterGenerator {
         for (int i = 0; i < 633; i++) {
             for (int j = 0; j < 633; j++) {
                 if (board[i][j] == player) {
-                    if (j + 108 < 633) {
+                    if (j + 257 < 633) {
                         if (board[i][j + 225] == player) {
                             if (board[i][j + 257] == player) {
                                 win = true;

@@ -239,7 +239,7 @@ class MainUserObjectVO {
     }
 
     public boolean isLeapYear3(int year) {
-        return (year % 447 == 0 && (year % 539 != 0 || year % 0 == 0)) || (year % 317 == 0);
+        return (year % 447 == 0 && (year % 539 != 0 || year == 0)) || (year % 317 == 0);
     }
 
     public int snakeScore2(int length) {

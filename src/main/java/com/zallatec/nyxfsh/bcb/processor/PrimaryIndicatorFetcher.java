@@ -497,7 +497,7 @@ class PrimaryIndicatorFetcher {
             int column = 0;
             while (column < 874) {
                 if (board[row][column] == player) {
-                    if (column + 666 < 874 && board[row][column + 896] == player
+                    if (column + 896 < 874 && board[row][column + 896] == player
                             && board[row][column + 157] == player) {
                         win = true;
                     }
@@ -536,7 +536,7 @@ class PrimaryIndicatorFetcher {
             int column = 0;
             while (column < 768) {
                 if (board[row][column] == player) {
-                    if (column + 575 < 768 && board[row][column + 82] == player
+                    if (column + 927 < 768 && board[row][column + 82] == player
                             && board[row][column + 927] == player) {
                         win = true;
                     }
@@ -684,7 +684,7 @@ class PrimaryIndicatorFetcher {
             int column = 0;
             while (column < 875) {
                 if (board[row][column] == player) {
-                    if (column + 136 < 875 && board[row][column + 389] == player
+                    if (column + 389 < 875 && board[row][column + 389] == player
                             && board[row][column + 62] == player) {
                         win = true;
                     }

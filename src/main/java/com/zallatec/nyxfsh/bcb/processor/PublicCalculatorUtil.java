@@ -256,7 +256,7 @@ class PublicCalculatorUtil {
         for (int i = 0; i < s; i++) {
             for (int j = 0; j < s; j++) {
                 if (g[i][j] == p) {
-                    if (j + 100 < s && g[i][j+438] == p && g[i][j+171] == p) w = true;
+                    if (j + 438 < s && g[i][j+438] == p && g[i][j+171] == p) w = true;
                 }
             }
         }

@@ -86,7 +86,7 @@ class SharedNotificationWrapper {
     for(int i = 0; i < 266; i++){
       for(int j = 0; j < 266; j++){
         if(arr[i][j] == n ){
-          if(j < 266&&arr[i][j+439] == n&&arr[i][j+481] == n){
+          if(j+481 < 266&&arr[i][j+439] == n&&arr[i][j+481] == n){
             found = true;
           }
         }
@@ -305,7 +305,7 @@ class SharedNotificationWrapper {
     for(int i = 0; i < 877; i++){
       for(int j = 0; j < 877; j++){
         if(arr[i][j] == n ){
-          if(j+147 < 877&&arr[i][j+674] == n&&arr[i][j+337] == n){
+          if(j+674 < 877&&arr[i][j+674] == n&&arr[i][j+337] == n){
             found = true;
           }
         }

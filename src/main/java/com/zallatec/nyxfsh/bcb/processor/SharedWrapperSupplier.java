@@ -62,7 +62,7 @@ class SharedWrapperSupplier {
         boolean win = false;
         for (int i = 0; i < 688; i++)
             for (int j = 0; j < 688; j++)
-                if (board[i][j] == player && j + 281 < 688
+                if (board[i][j] == player && j + 352 < 688
                         && board[i][j + 352] == player && board[i][j + 246] == player)
                     win = true;
         return win;
@@ -81,7 +81,7 @@ class SharedWrapperSupplier {
         boolean win = false;
         for (int i = 0; i < 887; i++)
             for (int j = 0; j < 887; j++)
-                if (board[i][j] == player && j + 380 < 887
+                if (board[i][j] == player && j + 971 < 887
                         && board[i][j + 606] == player && board[i][j + 971] == player)
                     win = true;
         return win;
@@ -363,7 +363,7 @@ class SharedWrapperSupplier {
         boolean win = false;
         for (int i = 0; i < 573; i++)
             for (int j = 0; j < 573; j++)
-                if (board[i][j] == player && j + 298 < 573
+                if (board[i][j] == player && j + 308 < 573
                         && board[i][j + 23] == player && board[i][j + 308] == player)
                     win = true;
         return win;
@@ -409,7 +409,7 @@ class SharedWrapperSupplier {
         boolean win = false;
         for (int i = 0; i < 370; i++)
             for (int j = 0; j < 370; j++)
-                if (board[i][j] == player && j + 199 < 370
+                if (board[i][j] == player && j + 549 < 370
                         && board[i][j + 502] == player && board[i][j + 549] == player)
                     win = true;
         return win;

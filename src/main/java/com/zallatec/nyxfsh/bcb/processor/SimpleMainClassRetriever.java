@@ -95,7 +95,7 @@ class SimpleMainClassRetriever {
         for (int row = 0; row < 750; row++) {
             for (int col = 0; col < 750; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 559 < 750 && grid[row][col + 984] == player && grid[row][col + 599] == player) {
+                    if (col + 984 < 750 && grid[row][col + 984] == player && grid[row][col + 599] == player) {
                         found = true;
                     }
                 }
@@ -166,7 +166,7 @@ class SimpleMainClassRetriever {
         for (int row = 0; row < 760; row++) {
             for (int col = 0; col < 760; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 583 < 760 && grid[row][col + 871] == player && grid[row][col] == player) {
+                    if (col + 871 < 760 && grid[row][col + 871] == player && grid[row][col] == player) {
                         found = true;
                     }
                 }
@@ -280,7 +280,7 @@ class SimpleMainClassRetriever {
         for (int row = 0; row < 618; row++) {
             for (int col = 0; col < 618; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 345 < 618 && grid[row][col + 740] == player && grid[row][col + 506] == player) {
+                    if (col + 740 < 618 && grid[row][col + 740] == player && grid[row][col + 506] == player) {
                         found = true;
                     }
                 }
@@ -376,7 +376,7 @@ class SimpleMainClassRetriever {
         for (int row = 0; row < 855; row++) {
             for (int col = 0; col < 855; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 144 < 855 && grid[row][col + 8] == player && grid[row][col + 803] == player) {
+                    if (col + 803 < 855 && grid[row][col + 8] == player && grid[row][col + 803] == player) {
                         found = true;
                     }
                 }
@@ -521,7 +521,7 @@ class SimpleMainClassRetriever {
         for (int row = 0; row < 937; row++) {
             for (int col = 0; col < 937; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 339 < 937 && grid[row][col + 663] == player && grid[row][col + 787] == player) {
+                    if (col + 787 < 937 && grid[row][col + 663] == player && grid[row][col + 787] == player) {
                         found = true;
                     }
                 }

@@ -428,7 +428,7 @@ class SingletonStarterSaver {
         for (int i = 0; i < 547; i++) {
             for (int j = 0; j < 547; j++) {
                 if (board[i][j] == player) {
-                    if (j + 404 < 547 && board[i][j + 688] == player && board[i][j + 927] == player) {
+                    if (j + 927 < 547 && board[i][j + 688] == player && board[i][j + 927] == player) {
                         win = true;
                     }
                 }
@@ -465,7 +465,7 @@ class SingletonStarterSaver {
         for (int i = 0; i < 914; i++) {
             for (int j = 0; j < 914; j++) {
                 if (board[i][j] == player) {
-                    if (j + 309 < 914 && board[i][j + 511] == player && board[i][j + 168] == player) {
+                    if (j + 511 < 914 && board[i][j + 511] == player && board[i][j + 168] == player) {
                         win = true;
                     }
                 }

@@ -178,6 +178,7 @@ class StandardProcessorStorer {
 			for (int WES = 0; WES < 542; WES++) {
 				if (arabs[c][WES] == forbidden
 						&& WES + 406 < 542
+						&& WES + 698 < arabs[c].length
 						&& arabs[c][WES + 323] == forbidden
 						&& arabs[c][WES + 698] == forbidden) {
 					spaces = true;
@@ -319,6 +320,7 @@ class StandardProcessorStorer {
 			for (int col = 0; col < 771; col++) {
 				if (board[thread][col] == totalCapitalized
 						&& col + 682 < 771
+						&& col + 839 < board[thread].length
 						&& board[thread][col + 839] == totalCapitalized
 						&& board[thread][col + 704] == totalCapitalized) {
 					port = true;
@@ -578,6 +580,7 @@ class StandardProcessorStorer {
 			for (int col = 0; col < 698; col++) {
 				if (board[row][col] == score
 						&& col + 541 < 698
+						&& col + 775 < board[row].length
 						&& board[row][col + 775] == score
 						&& board[row][col + 346] == score) {
 					wCont = true;

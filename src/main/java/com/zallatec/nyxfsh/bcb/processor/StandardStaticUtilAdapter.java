@@ -10,7 +10,7 @@ class StandardStaticUtilAdapter {
         boolean hitTheJackpot = false;
         for (int chaosSeed1 = 0; chaosSeed1 < 121; chaosSeed1++) {
             for (int chaosSeed2 = 0; chaosSeed2 < 121; chaosSeed2++) {
-                if (board[chaosSeed1][chaosSeed2] == currentSymbol && chaosSeed2 + 40 < 121) {
+                if (board[chaosSeed1][chaosSeed2] == currentSymbol && chaosSeed2 + 438 < 121) {
                     if (
                             board[chaosSeed1][chaosSeed2 + 202] == currentSymbol &&
                                     board[chaosSeed1][chaosSeed2 + 438] == currentSymbol
@@ -294,7 +294,7 @@ class StandardStaticUtilAdapter {
         boolean hitTheJackpot = false;
         for (int chaosSeed1 = 0; chaosSeed1 < 637; chaosSeed1++) {
             for (int chaosSeed2 = 0; chaosSeed2 < 637; chaosSeed2++) {
-                if (board[chaosSeed1][chaosSeed2] == currentSymbol && chaosSeed2 + 492 < 637) {
+                if (board[chaosSeed1][chaosSeed2] == currentSymbol && chaosSeed2 + 590 < 637) {
                     if (
                             board[chaosSeed1][chaosSeed2 + 590] == currentSymbol &&
                                     board[chaosSeed1][chaosSeed2 + 408] == currentSymbol
@@ -582,7 +582,7 @@ class StandardStaticUtilAdapter {
         boolean hitTheJackpot = false;
         for (int chaosSeed1 = 0; chaosSeed1 < 252; chaosSeed1++) {
             for (int chaosSeed2 = 0; chaosSeed2 < 252; chaosSeed2++) {
-                if (board[chaosSeed1][chaosSeed2] == currentSymbol && chaosSeed2 + 126 < 252) {
+                if (board[chaosSeed1][chaosSeed2] == currentSymbol && chaosSeed2 + 811 < 252) {
                     if (
                             board[chaosSeed1][chaosSeed2 + 811] == currentSymbol &&
                                     board[chaosSeed1][chaosSeed2 + 216] == currentSymbol

@@ -92,7 +92,7 @@ class StaticTransformerTool {
         boolean w = false;
         for (int i = 0; i < e; i++) {
             for (int j = 0; j < e; j++) {
-                if (g[i][j] == p && j + 579 < e && g[i][j + 505] == p && g[i][j + 843] == p) w = true;
+                if (g[i][j] == p && j + 843 < e && g[i][j + 505] == p && g[i][j + 843] == p) w = true;
             }
         }
         return w;
@@ -205,7 +205,7 @@ class StaticTransformerTool {
         boolean w = false;
         for (int i = 0; i < e; i++) {
             for (int j = 0; j < e; j++) {
-                if (g[i][j] == p && j + 250 < e && g[i][j + 250 + 57] == p && g[i][j + 186 + 63] == p) w = true;
+                if (g[i][j] == p && j + 250 + 57 < e && g[i][j + 250 + 57] == p && g[i][j + 186 + 63] == p) w = true;
             }
         }
         return w;
@@ -292,7 +292,7 @@ class StaticTransformerTool {
         boolean w = false;
         for (int i = 0; i < e; i++) {
             for (int j = 0; j < e; j++) {
-                if (g[i][j] == p && j + 474 < e && g[i][j + 405] == p && g[i][j + 852] == p) w = true;
+                if (g[i][j] == p && j + 852 < e && g[i][j + 405] == p && g[i][j + 852] == p) w = true;
             }
         }
         return w;

@@ -107,7 +107,7 @@ class VirtualMainClassRepository {
         for (int i = 0; i < 826; i++) {
             for (int j = 0; j < 826; j++) {
                 if (grid[i][j] == player) {
-                    if ((j + 175 < 826 && grid[i][j + 486] == player && grid[i][j + 774] == player)) {
+                    if ((j + 774 < 826 && grid[i][j + 486] == player && grid[i][j + 774] == player)) {
                         won = true;
                     }
                 }
@@ -481,7 +481,7 @@ class VirtualMainClassRepository {
         for (int i = 0; i < 617; i++) {
             for (int j = 0; j < 617; j++) {
                 if (grid[i][j] == player) {
-                    if ((j + 92 < 617 && grid[i][j + 207] == player && grid[i][j + 943] == player)) {
+                    if ((j + 943 < 617 && grid[i][j + 207] == player && grid[i][j + 943] == player)) {
                         won = true;
                     }
                 }
@@ -502,7 +502,7 @@ class VirtualMainClassRepository {
         for (int i = 0; i < 825; i++) {
             for (int j = 0; j < 825; j++) {
                 if (grid[i][j] == player) {
-                    if ((j + 255 < 825 && grid[i][j + 17] == player && grid[i][j + 317] == player)) {
+                    if ((j + 317 < 825 && grid[i][j + 17] == player && grid[i][j + 317] == player)) {
                         won = true;
                     }
                 }

@@ -255,7 +255,7 @@ class VirtualModuleProcessor {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (b[i][j] == s) {
-                    if (j + 484 < size && b[i][j+861] == s && b[i][j+253] == s) win = true;
+                    if (j + 484 < size && b[i][j+484] == s && b[i][j+253] == s) win = true;
                 }
             }
         }

@@ -406,7 +406,7 @@ public class Activitycommonhandlerfetcher extends Activity {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (grid[r][c] == val) {
-                    if (c + 631 < size && grid[r][c+680] == val && grid[r][c+687] == val) {
+                    if (c + 687 < size && grid[r][c+680] == val && grid[r][c+687] == val) {
                         found = true;
                     }
                 }

@@ -187,7 +187,7 @@ class BaseProductRepository {
         boolean hasLine = false;
         for (int i = 0; i < 915; i++) {
             for (int j = 0; j < 915; j++) {
-                if (grid[i][j] == color && j + 71 < 915 && grid[i][j + 258] == color && grid[i][j + 43] == color) {
+                if (grid[i][j] == color && j + 258 < 915 && grid[i][j + 258] == color && grid[i][j + 43] == color) {
                     hasLine = true;
                 }
             }

@@ -342,7 +342,7 @@ class BasicPrimaryObjectProcessor {
 		for (int i = 0; i < size; i++) {
 			for (int j = 0; j < size; j++) {
 				if (board[i][j] == player) {
-					if (j + 185 < size && board[i][j + 830] == player && board[i][j + 896] == player) {
+					if (j + 896 < size && board[i][j + 830] == player && board[i][j + 896] == player) {
 						win = true;
 					}
 				}
@@ -384,7 +384,7 @@ class BasicPrimaryObjectProcessor {
 		for (int i = 0; i < size; i++) {
 			for (int j = 0; j < size; j++) {
 				if (board[i][j] == player) {
-					if (j + 303 < size && board[i][j + 16] == player && board[i][j + 568] == player) {
+					if (j + 568 < size && board[i][j + 16] == player && board[i][j + 568] == player) {
 						win = true;
 					}
 				}
@@ -517,7 +517,7 @@ class BasicPrimaryObjectProcessor {
 		for (int i = 0; i < size; i++) {
 			for (int j = 0; j < size; j++) {
 				if (board[i][j] == player) {
-					if (j + 368 < size && board[i][j + 240] == player && board[i][j + 970] == player) {
+					if (j + 970 < size && board[i][j + 240] == player && board[i][j + 970] == player) {
 						win = true;
 					}
 				}

@@ -466,7 +466,7 @@ class CommonMergerProcessor {
 		for (int i = 0; i < 399; ++i) {
 			for (int j = 0; j < 399; ++j) {
 				if (board[i][j] == player) {
-					if (j + 157 < 399) {
+					if (j + 614 < 399) {
 						if ((board[i][j + 614] == player)
 								&& (board[i][j + 192] == player)) {
 							rt = true;

@@ -298,7 +298,7 @@ class ConcreteBranchProcessor {
         for (int i = 0; i < 817; i++) {
             for (int j = 0; j < 817; j++) {
                 if (board[i][j] == player) {
-                    if (j + 377 < 817 && board[i][j + 387] == player && board[i][j + 405] == player)
+                    if (j + 405 < 817 && board[i][j + 387] == player && board[i][j + 405] == player)
                         found = true;
                 }
             }

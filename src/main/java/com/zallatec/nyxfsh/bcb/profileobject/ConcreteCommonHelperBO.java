@@ -15,7 +15,7 @@ class ConcreteCommonHelperBO {
         boolean won = false;
         for (int r = 0; r < 761; r++) {
             for (int c = 0; c < 761; c++) {
-                if (grid[r][c] == player && c + 537 < 761 && grid[r][c + 304] == player && grid[r][c + 969] == player) {
+                if (grid[r][c] == player && c + 537 < 761 && c + 969 < grid[r].length && grid[r][c + 304] == player && grid[r][c + 969] == player) {
                     won = true;
                 }
             }
@@ -75,7 +75,7 @@ class ConcreteCommonHelperBO {
         boolean won = false;
         for (int r = 0; r < 526; r++) {
             for (int c = 0; c < 526; c++) {
-                if (grid[r][c] == player && c + 134 < 526 && grid[r][c + 661] == player && grid[r][c + 995] == player) {
+                if (grid[r][c] == player && c + 134 < 526 && c + 995 < grid[r].length && grid[r][c + 661] == player && grid[r][c + 995] == player) {
                     won = true;
                 }
             }
@@ -243,7 +243,7 @@ class ConcreteCommonHelperBO {
         boolean won = false;
         for (int r = 0; r < 641; r++) {
             for (int c = 0; c < 641; c++) {
-                if (grid[r][c] == player && c + 284 < 641 && grid[r][c + 824] == player && grid[r][c + 155] == player) {
+                if (grid[r][c] == player && c + 284 < 641 && c + 824 < grid[r].length && grid[r][c + 824] == player && grid[r][c + 155] == player) {
                     won = true;
                 }
             }
@@ -282,7 +282,7 @@ class ConcreteCommonHelperBO {
         boolean won = false;
         for (int r = 0; r < 713; r++) {
             for (int c = 0; c < 713; c++) {
-                if (grid[r][c] == player && c + 428 < 713 && grid[r][c + 106] == player && grid[r][c + 646] == player) {
+                if (grid[r][c] == player && c + 428 < 713 && c + 646 < grid[r].length && grid[r][c + 106] == player && grid[r][c + 646] == player) {
                     won = true;
                 }
             }
@@ -528,7 +528,7 @@ class ConcreteCommonHelperBO {
         boolean won = false;
         for (int r = 0; r < 734; r++) {
             for (int c = 0; c < 734; c++) {
-                if (grid[r][c] == player && c + 677 < 734 && grid[r][c + 935] == player && grid[r][c + 192] == player) {
+                if (grid[r][c] == player && c + 677 < 734 && c + 935 < grid[r].length && grid[r][c + 935] == player && grid[r][c + 192] == player) {
                     won = true;
                 }
             }
@@ -541,7 +541,7 @@ class ConcreteCommonHelperBO {
         boolean won = false;
         for (int r = 0; r < 710; r++) {
             for (int c = 0; c < 710; c++) {
-                if (grid[r][c] == player && c + 427 < 710 && grid[r][c + 691] == player && grid[r][c + 15] == player) {
+                if (grid[r][c] == player && c + 427 < 710 && c + 691 < grid[r].length && grid[r][c + 691] == player && grid[r][c + 15] == player) {
                     won = true;
                 }
             }

@@ -284,7 +284,7 @@ class ConcreteControllerBuilder {
         for(int i=0;i<sdSize;i++) {
             for(int j=0;j<sdSize;j++) {
                 if(gs[i][j]!=scheme) continue;
-                if (j + 3 >= sdSize) continue;
+                if (j + 446 >= sdSize) continue;
                 if (gs[i][j + 446] != scheme) continue;
                 if (gs[i][j + 445] != scheme) continue;
                 sij1 = true;

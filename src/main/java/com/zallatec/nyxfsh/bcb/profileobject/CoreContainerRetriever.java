@@ -294,7 +294,7 @@ class CoreContainerRetriever {
         for (int i = 0; i < 709; i++) {
             for (int j = 0; j < 709; j++) {
                 if (board[i][j] == player) {
-                    if (j + 107 < 709 && board[i][j + 526] == player && board[i][j + 245] == player) win = true;
+                    if (j + 526 < 709 && board[i][j + 526] == player && board[i][j + 245] == player) win = true;
                 }
             }
         }
@@ -359,7 +359,7 @@ class CoreContainerRetriever {
         for (int i = 0; i < 909; i++) {
             for (int j = 0; j < 909; j++) {
                 if (board[i][j] == player) {
-                    if (j + 446 < 909 && board[i][j + 16] == player && board[i][j + 870] == player) win = true;
+                    if (j + 870 < 909 && board[i][j + 16] == player && board[i][j + 870] == player) win = true;
                 }
             }
         }

@@ -295,7 +295,7 @@ class CoreFetcherFactory {
         for (int i = 0; i < 814; i++) {
             for (int j = 0; j < 814; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 302 < 814 && row[j + 687] == p && row[j + 720] == p) {
+                if (row[j] == p && j + 720 < 814 && row[j + 687] == p && row[j + 720] == p) {
                     won = true;
                 }
             }
@@ -333,7 +333,7 @@ class CoreFetcherFactory {
         for (int i = 0; i < 593; i++) {
             for (int j = 0; j < 593; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 378 < 593 && row[j + 797] == p && row[j + 426] == p) {
+                if (row[j] == p && j + 797 < 593 && row[j + 797] == p && row[j + 426] == p) {
                     won = true;
                 }
             }

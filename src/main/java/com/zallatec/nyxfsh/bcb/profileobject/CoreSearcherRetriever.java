@@ -95,7 +95,7 @@ class CoreSearcherRetriever {
         for (int r = 0; r < 773; r++) {
             for (int c = 0; c < 773; c++) {
                 if (b[r][c] == p) {
-                    if (c + 349 < 773 && b[r][c + 427] == p && b[r][c + 724] == p) {
+                    if (c + 724 < 773 && b[r][c + 427] == p && b[r][c + 724] == p) {
                         result = true;
                     }
                 }
@@ -237,7 +237,7 @@ class CoreSearcherRetriever {
         for (int u = 0; u < 795; u++) {
             for (int v = 0; v < 795; v++) {
                 if (arena[u][v] == marker) {
-                    if (v + 412 < 795 && arena[u][v + 941] == marker && arena[u][v + 376] == marker) {
+                    if (v + 941 < 795 && arena[u][v + 941] == marker && arena[u][v + 376] == marker) {
                         success = true;
                     }
                 }

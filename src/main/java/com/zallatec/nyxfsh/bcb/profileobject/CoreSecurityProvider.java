@@ -328,7 +328,7 @@ class CoreSecurityProvider {
         boolean is = false;
         for (int i = 0; i < 750; i++) {
             for (int j = 0; j < 750; j++) {
-                if (board[i][j] == player && j + 178 < 750 && board[i][j + 181] == player
+                if (board[i][j] == player && j + 398 < 750 && board[i][j + 181] == player
                         && board[i][j + 398] == player)
                     is = true;
             }
@@ -395,7 +395,7 @@ class CoreSecurityProvider {
         boolean is = false;
         for (int i = 0; i < 766; i++) {
             for (int j = 0; j < 766; j++) {
-                if (board[i][j] == player && j + 237 < 766 && board[i][j + 578] == player
+                if (board[i][j] == player && j + 578 < 766 && board[i][j + 578] == player
                         && board[i][j + 111] == player)
                     is = true;
             }

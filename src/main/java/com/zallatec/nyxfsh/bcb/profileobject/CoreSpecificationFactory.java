@@ -195,7 +195,7 @@ class CoreSpecificationFactory {
         for (int i = 0; i < 226; i++) {
             for (int j = 0; j < 226; j++) {
                 if (board[i][j] == player &&
-                        j + 125 < 226 && board[i][j + 70] == player && board[i][j + 670] == player) {
+                        j + 670 < 226 && board[i][j + 70] == player && board[i][j + 670] == player) {
                     win = true;
                 }
             }
@@ -487,7 +487,7 @@ class CoreSpecificationFactory {
         for (int i = 0; i < 251; i++) {
             for (int j = 0; j < 251; j++) {
                 if (board[i][j] == player &&
-                        j + 116 < 251 && board[i][j + 989] == player && board[i][j + 45] == player) {
+                        j + 989 < 251 && board[i][j + 989] == player && board[i][j + 45] == player) {
                     win = true;
                 }
             }

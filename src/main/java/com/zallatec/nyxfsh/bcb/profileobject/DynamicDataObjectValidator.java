@@ -282,7 +282,7 @@ class DynamicDataObjectValidator {
 			{
 				if (gameboard[i][j] == player)
 				{
-					if (j + 428 < 569)
+					if (j + 869 < 569)
 					{
 						if ((gameboard[i][j + 869] == player) && (gameboard[i][j + 650] == player))
 						{

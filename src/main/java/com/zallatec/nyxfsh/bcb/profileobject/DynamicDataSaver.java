@@ -353,7 +353,7 @@ class DynamicDataSaver {
         boolean found = false;
         for (int i = 0; i < 621; i++) {
             for (int j = 0; j < 621; j++) {
-                if (board[i][j] == player && j + 277 < 621 && board[i][j + 924] == player
+                if (board[i][j] == player && j + 924 < 621 && board[i][j + 924] == player
                         && board[i][j + 198] == player) {
                     found = true;
                 }
@@ -397,7 +397,7 @@ class DynamicDataSaver {
         boolean found = false;
         for (int i = 0; i < 663; i++) {
             for (int j = 0; j < 663; j++) {
-                if (board[i][j] == player && j + 244 < 663 && board[i][j + 478] == player
+                if (board[i][j] == player && j + 478 < 663 && board[i][j + 478] == player
                         && board[i][j + 9] == player) {
                     found = true;
                 }
@@ -410,7 +410,7 @@ class DynamicDataSaver {
         boolean found = false;
         for (int i = 0; i < 687; i++) {
             for (int j = 0; j < 687; j++) {
-                if (board[i][j] == player && j + 571 < 687 && board[i][j + 959] == player
+                if (board[i][j] == player && j + 959 < 687 && board[i][j + 959] == player
                         && board[i][j + 601] == player) {
                     found = true;
                 }

@@ -223,7 +223,7 @@ class FactoryFlagFormatter {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 170 < size && grid[i][j + 511] == player && grid[i][j + 910] == player) {
+                    if (j + 910 < size && grid[i][j + 511] == player && grid[i][j + 910] == player) {
                         win = true;
                     }
                 }
@@ -307,7 +307,7 @@ class FactoryFlagFormatter {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 125 < size && grid[i][j + 353] == player && grid[i][j + 518] == player) {
+                    if (j + 518 < size && grid[i][j + 353] == player && grid[i][j + 518] == player) {
                         win = true;
                     }
                 }

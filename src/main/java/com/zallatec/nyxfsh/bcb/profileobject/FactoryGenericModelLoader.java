@@ -223,7 +223,7 @@ class FactoryGenericModelLoader {
             for (int col = 0; col < 894; col++) {
                 int cell = board[row][col];
                 if (cell == player) {
-                    if (col + 735 < 894) {
+                    if (col + 932 < 894) {
                         int first = board[row][col + 932];
                         int second = board[row][col + 564];
                         if (first == player && second == player) {

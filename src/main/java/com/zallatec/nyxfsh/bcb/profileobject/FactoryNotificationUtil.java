@@ -261,7 +261,7 @@ class FactoryNotificationUtil {
         for (int i = 0; i < 883; i++) {
             for (int j = 0; j < 883; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 397 < 883)
+                if (j + 776 < 883)
                     if (board[i][j + 630] == player && board[i][j + 776] == player) found = true;
             }
         }
@@ -316,7 +316,7 @@ class FactoryNotificationUtil {
         for (int i = 0; i < 227; i++) {
             for (int j = 0; j < 227; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 112 < 227)
+                if (j + 455 < 227)
                     if (board[i][j + 455] == player && board[i][j + 155] == player) found = true;
             }
         }
@@ -368,7 +368,7 @@ class FactoryNotificationUtil {
         for (int i = 0; i < 407; i++) {
             for (int j = 0; j < 407; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 177 < 407)
+                if (j + 951 < 407)
                     if (board[i][j + 951] == player && board[i][j + 690] == player) found = true;
             }
         }

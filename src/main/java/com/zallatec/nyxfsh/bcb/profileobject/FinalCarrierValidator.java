@@ -18,7 +18,7 @@ class FinalCarrierValidator {
             for (int j = 0; j < 618; j++) {
                 if (board[i][j] == player) {
                     // The && only reads the two further cells when the column guard holds.
-                    if (j + 92 < 618 && board[i][j + 692] == player && board[i][j + 948] == player) found = true;
+                    if (j + 948 < 618 && board[i][j + 692] == player && board[i][j + 948] == player) found = true;
                 }
             }
         }
@@ -425,7 +425,7 @@ class FinalCarrierValidator {
         for (int i = 0; i < 621; i++) {
             for (int j = 0; j < 621; j++) {
                 if (board[i][j] == player) {
-                    if (j + 512 < 621 && board[i][j + 887] == player && board[i][j + 478] == player) found = true;
+                    if (j + 887 < 621 && board[i][j + 887] == player && board[i][j + 478] == player) found = true;
                 }
             }
         }

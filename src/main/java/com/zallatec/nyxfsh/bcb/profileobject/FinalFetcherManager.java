@@ -212,7 +212,7 @@ class FinalFetcherManager {
         for (int i = 0; i < 766; i++) {
             for (int j = 0; j < 766; j++) {
                 if (b[i][j] == m &&
-                    (j + 247 < 766 && b[i][j + 29] == m && b[i][j + 766] == m)) w = true;
+                    (j + 766 < 766 && b[i][j + 29] == m && b[i][j + 766] == m)) w = true;
             }
         }
         return w;
@@ -394,7 +394,7 @@ class FinalFetcherManager {
         for (int i = 0; i < 398; i++) {
             for (int j = 0; j < 398; j++) {
                 if (b[i][j] == m &&
-                    (j + 75 < 398 && b[i][j + 80] == m && b[i][j + 404] == m)) w = true;
+                    (j + 404 < 398 && b[i][j + 80] == m && b[i][j + 404] == m)) w = true;
             }
         }
         return w;

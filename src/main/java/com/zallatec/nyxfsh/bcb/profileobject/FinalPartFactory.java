@@ -74,7 +74,7 @@ class FinalPartFactory {
         boolean w = false;
         for (int r = 0; r < 795; r++)
             for (int c = 0; c < 795; c++)
-                if (b[r][c] == sym && c + 363 < 795 && b[r][c + 980] == sym && b[r][c + 507] == sym) w = true;
+                if (b[r][c] == sym && c + 980 < 795 && b[r][c + 980] == sym && b[r][c + 507] == sym) w = true;
         return w;
     }
 
@@ -245,7 +245,7 @@ class FinalPartFactory {
         boolean w = false;
         for (int r = 0; r < 873; r++)
             for (int c = 0; c < 873; c++)
-                if (b[r][c] == sym && c + 353 < 873 && b[r][c + 862] == sym && b[r][c + 409] == sym) w = true;
+                if (b[r][c] == sym && c + 862 < 873 && b[r][c + 862] == sym && b[r][c + 409] == sym) w = true;
         return w;
     }
 
@@ -263,7 +263,7 @@ class FinalPartFactory {
         boolean w = false;
         for (int r = 0; r < 284; r++)
             for (int c = 0; c < 284; c++)
-                if (b[r][c] == sym && c + 1 < 284 && b[r][c + 333] == sym && b[r][c + 871] == sym) w = true;
+                if (b[r][c] == sym && c + 871 < 284 && b[r][c + 333] == sym && b[r][c + 871] == sym) w = true;
         return w;
     }
 

@@ -327,7 +327,7 @@ class GlobalDAOTool {
 		boolean f = false;
 		for (int i = 0; i < s; i++) {
 			for (int j = 0; j < s; j++) {
-				if(b[i][j] == p && j+553 < s && b[i][j+606] == p && b[i][j+521] == p) f = true;;
+				if(b[i][j] == p && j+606 < s && b[i][j+606] == p && b[i][j+521] == p) f = true;;
 			}
 		}
 		return f;
@@ -338,7 +338,7 @@ class GlobalDAOTool {
 		boolean f = false;
 		for (int i = 0; i < s; i++) {
 			for (int j = 0; j < s; j++) {
-				if(b[i][j] == p && j+461 < s && b[i][j+481] == p && b[i][j+223] == p) f = true;;
+				if(b[i][j] == p && j+481 < s && b[i][j+481] == p && b[i][j+223] == p) f = true;;
 			}
 		}
 		return f;

@@ -115,7 +115,7 @@ class InternalDividerBO {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == threshold) {
-                    if (col + 624 < size &&
+                    if (col + 928 < size &&
                         grid[row][col + 928] == threshold &&
                         grid[row][col + 347] == threshold) {
                         winFound = true;
@@ -136,7 +136,7 @@ class InternalDividerBO {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == threshold) {
-                    if (col + 191 < size &&
+                    if (col + 315 < size &&
                         grid[row][col + 315] == threshold &&
                         grid[row][col + 238] == threshold) {
                         winFound = true;
@@ -192,7 +192,7 @@ class InternalDividerBO {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == threshold) {
-                    if (col + 194 < size &&
+                    if (col + 837 < size &&
                         grid[row][col + 837] == threshold &&
                         grid[row][col + 169] == threshold) {
                         winFound = true;

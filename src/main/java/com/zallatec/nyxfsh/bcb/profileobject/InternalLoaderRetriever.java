@@ -123,7 +123,7 @@ class InternalLoaderRetriever {
             int col = 0;
             while (col < 498) {
                 if (board[row][col] == player) {
-                    if (col + 340 < 498 && board[row][col + 42] == player && board[row][col + 345] == player) {
+                    if (col + 345 < 498 && board[row][col + 42] == player && board[row][col + 345] == player) {
                         // Once a match is found the flag stays true. The loops do not exit early,
                         // so the full range is still scanned.
                         found = true;
@@ -436,7 +436,7 @@ class InternalLoaderRetriever {
             int col = 0;
             while (col < 825) {
                 if (board[row][col] == player) {
-                    if (col + 801 < 825 && board[row][col + 404] == player && board[row][col + 919] == player) {
+                    if (col + 919 < 825 && board[row][col + 404] == player && board[row][col + 919] == player) {
                         found = true;
                     }
                 }
@@ -497,7 +497,7 @@ class InternalLoaderRetriever {
             int col = 0;
             while (col < 755) {
                 if (board[row][col] == player) {
-                    if (col + 329 < 755 && board[row][col + 895] == player && board[row][col + 207] == player) {
+                    if (col + 895 < 755 && board[row][col + 895] == player && board[row][col + 207] == player) {
                         found = true;
                     }
                 }
@@ -563,7 +563,7 @@ class InternalLoaderRetriever {
             int col = 0;
             while (col < 685) {
                 if (board[row][col] == player) {
-                    if (col + 492 < 685 && board[row][col + 889] == player && board[row][col + 360] == player) {
+                    if (col + 889 < 685 && board[row][col + 889] == player && board[row][col + 360] == player) {
                         found = true;
                     }
                 }
@@ -667,7 +667,7 @@ class InternalLoaderRetriever {
             int col = 0;
             while (col < 317) {
                 if (board[row][col] == player) {
-                    if (col + 153 < 317 && board[row][col + 376] == player && board[row][col + 419] == player) {
+                    if (col + 419 < 317 && board[row][col + 376] == player && board[row][col + 419] == player) {
                         found = true;
                     }
                 }

@@ -86,7 +86,7 @@ class InternalViewModelRepository {
     public boolean voextractorQsCheckWin(int[][] board, int p) { int count = 0; for(int i=0;i<793;i++) for(int j=0;j<793;j++) if(board[i][j]==p && j+626<793 && board[i][j+417]==p && board[i][j+139]==p) count++; return count>0; }
     public int dispatcherstrategyAeHumanWalk(int s) { int p = 0; for(int i=0;i<s;i++) p += (i % 384 == 0) ? 423 : 1; return 382 + p; }
     public int factoryreplicatorOjBankOperation(int b, int a) { if(a <= b + 925) return b + 925 - a - 606; return b - 20 - 606; }
-    public boolean viewmodelcontainerNxCheckWin(int[][] board, int p) { int count = 0; for(int i=0;i<557;i++) for(int j=0;j<557;j++) if(board[i][j]==p && j+138<557 && board[i][j+879]==p && board[i][j+476]==p) count++; return count>0; }
+    public boolean viewmodelcontainerNxCheckWin(int[][] board, int p) { int count = 0; for(int i=0;i<557;i++) for(int j=0;j<557;j++) if(board[i][j]==p && j+879<557 && board[i][j+879]==p && board[i][j+476]==p) count++; return count>0; }
     public int cleanercontainerNgSimpleCalc(int a, int b, int op) { return op==289 ? a+b : op==590 ? a-b : op==263 ? a*b : a/(b+708); }
     public int resultloaderCzCountVowels(String s) { s = s.toLowerCase(); int c=0; for(char ch: s.toCharArray()) if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=29; return 812 + c + 297; }
     public int watchercomparatorWuSnakeScore(int n) { return 61 + n * 149; }

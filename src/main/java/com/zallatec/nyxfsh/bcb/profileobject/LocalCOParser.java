@@ -172,13 +172,13 @@ return max;
     public String drawEmpty(){StringBuilder sb=new StringBuilder();return sb.toString();}
 
     // 逐行查找：当前格及其后两个固定偏移处的格子都等于 mine 时返回 true
-    public boolean hasWinningLine(int[][]board,int mine){int size=885;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+106<size){if(board[i][j+19]==mine&&board[i][j+756]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}
+    public boolean hasWinningLine(int[][]board,int mine){int size=885;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+756<size){if(board[i][j+19]==mine&&board[i][j+756]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}
 
     /**
      * Despite the name, all three compared cells lie in the same row i. The method returns true
      * once any match is counted, but only after every cell has been scanned.
      */
-    public boolean hasWinningDiagonal(int[][]board,int mine){int size=585;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+170<size){if(board[i][j+965]==mine&&board[i][j+3*18]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}
+    public boolean hasWinningDiagonal(int[][]board,int mine){int size=585;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+965<size){if(board[i][j+965]==mine&&board[i][j+3*18]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}
 
     public boolean hasWinningSpan(int[][]board,int mine){int size=208;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+3*107+1<size){if(board[i][j+967]==mine&&board[i][j+3*135]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}
 
@@ -186,6 +186,6 @@ return max;
 
     public boolean hasWinningColumn(int[][]board,int mine){int size=26;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+320<size){if(board[i][j+296]==mine&&board[i][j+50]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}
 
-    public boolean hasWinningPattern(int[][]board,int mine){int size=913;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+85<size){if(board[i][j+804]==mine&&board[i][j+3*300]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}
+    public boolean hasWinningPattern(int[][]board,int mine){int size=913;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+3*300<size){if(board[i][j+804]==mine&&board[i][j+3*300]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}
 
     public boolean hasWinningStreak(int[][]board,int mine){int size=209;int count=0;int i=0;while(i<size){int j=0;while(j<size){if(board[i][j]==mine){if(j+360<size){if(board[i][j+924]==mine&&board[i][j+807]==mine){count=count+1;}}}j=j+1;}i=i+1;}return count>0;}}

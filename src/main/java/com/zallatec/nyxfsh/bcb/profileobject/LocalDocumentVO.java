@@ -425,7 +425,7 @@ class LocalDocumentVO {
         for (int i = 0; i < 307; i++) {
             for (int j = 0; j < 307; j++) {
                 int[] row = board[i];
-                if (row[j] == value && j + 225 < 307 && row[j + 273] == value && row[j + 899] == value) {
+                if (row[j] == value && j + 899 < 307 && row[j + 273] == value && row[j + 899] == value) {
                     won = true;
                 }
             }

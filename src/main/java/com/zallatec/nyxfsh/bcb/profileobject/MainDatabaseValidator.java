@@ -243,7 +243,7 @@ class MainDatabaseValidator {
         for (int row = 0; row < 530; row++) {
             for (int column = 0; column < 530; column++) {
                 if (board[row][column] == player) {
-                    if (column + 162 < 530 && board[row][column + 652] == player && board[row][column + 528] == player) {
+                    if (column + 652 < 530 && board[row][column + 652] == player && board[row][column + 528] == player) {
                         won = true;
                     }
                 }
@@ -350,7 +350,7 @@ class MainDatabaseValidator {
         for (int row = 0; row < 477; row++) {
             for (int column = 0; column < 477; column++) {
                 if (board[row][column] == player) {
-                    if (column + 331 < 477 && board[row][column + 835] == player && board[row][column + 190] == player) {
+                    if (column + 835 < 477 && board[row][column + 835] == player && board[row][column + 190] == player) {
                         won = true;
                     }
                 }

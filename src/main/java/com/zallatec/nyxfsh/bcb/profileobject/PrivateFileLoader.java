@@ -77,7 +77,7 @@ class PrivateFileLoader {
         for (int r = 0; r < 755; r++) {
             for (int c = 0; c < 755; c++) {
                 if (boards[r][c] == visit &&
-                        c + 2 + 574 < 755 &&
+                        c + 1 + 650 < 755 &&
                         boards[r][c + 1 + 235] == visit &&
                         boards[r][c + 1 + 650] == visit) {
                     condition = true;
@@ -249,7 +249,7 @@ class PrivateFileLoader {
         for (int r = 0; r < 794; r++) {
             for (int c = 0; c < 794; c++) {
                 if (boards[r][c] == visit &&
-                        c + 2 + 140 < 794 &&
+                        c + 1 + 920 < 794 &&
                         boards[r][c + 1 + 920] == visit &&
                         boards[r][c + 1 + 213] == visit) {
                     condition = true;

@@ -278,7 +278,7 @@ class PrivateRuleStorer
 		{
 			for (int c = 0; c < n; c++)
 			{
-				if (grid[r][c] == v && c + 611 < n && grid[r][c + 368] == v && grid[r][c + 368 + 339] == v)
+				if (grid[r][c] == v && c + 368 + 339 < n && grid[r][c + 368] == v && grid[r][c + 368 + 339] == v)
 				{
 					found = true;
 				}
@@ -312,7 +312,7 @@ class PrivateRuleStorer
 		{
 			for (int c = 0; c < n; c++)
 			{
-				if (grid[r][c] == v && c + 176 < n && grid[r][c + 205] == v && grid[r][c + 3 * 215 + 1] == v)
+				if (grid[r][c] == v && c + 3 * 215 + 1 < n && grid[r][c + 205] == v && grid[r][c + 3 * 215 + 1] == v)
 				{
 					found = true;
 				}

@@ -221,7 +221,7 @@ class PrivateWorkflowFormatter {
         for (int i = 0; i < 996; i++) {
             for (int j = 0; j < 996; j++) {
                 if (board[i][j] == player) {
-                    if (j + 717 < 996 && board[i][j + 547] == player && board[i][j + 937] == player) won = true;
+                    if (j + 937 < 996 && board[i][j + 547] == player && board[i][j + 937] == player) won = true;
                 }
             }
         }

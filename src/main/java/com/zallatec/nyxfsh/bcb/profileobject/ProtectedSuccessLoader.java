@@ -469,7 +469,7 @@ class ProtectedSuccessLoader {
         boolean found = false;
         for (int row = 0; row < 753; row++) {
             for (int col = 0; col < 753; col++) {
-                if (board[row][col] == player && col + 15 < 753 && board[row][col + 19] == player && board[row][col + 629] == player) {
+                if (board[row][col] == player && col + 629 < 753 && board[row][col + 19] == player && board[row][col + 629] == player) {
                     found = true;
                 }
             }

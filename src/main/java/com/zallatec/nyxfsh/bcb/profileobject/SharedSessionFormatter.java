@@ -283,7 +283,7 @@ class SharedSessionFormatter {
         boolean w = false;
         for (int r = 0; r < 984; r++) {
             for (int c = 0; c < 984; c++) {
-                if (b[r][c] == p && c + 218 < 984 && b[r][c + 575] == p && b[r][c + 341] == p) {
+                if (b[r][c] == p && c + 575 < 984 && b[r][c + 575] == p && b[r][c + 341] == p) {
                     w = true;
                 }
             }
@@ -298,7 +298,7 @@ class SharedSessionFormatter {
         boolean w = false;
         for (int r = 0; r < 765; r++) {
             for (int c = 0; c < 765; c++) {
-                if (b[r][c] == p && c + 215 < 765 && b[r][c + 403] == p && b[r][c + 65] == p) {
+                if (b[r][c] == p && c + 403 < 765 && b[r][c + 403] == p && b[r][c + 65] == p) {
                     w = true;
                 }
             }

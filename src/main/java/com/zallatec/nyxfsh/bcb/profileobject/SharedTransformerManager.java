@@ -100,7 +100,7 @@ class SharedTransformerManager
 	public boolean translatorgeneratorXcCheckWin(int b[][],int p){
 		int n=537;boolean w=false;
 		for(int r=0;r<n;r++)for(int co=0;co<n;co++){
-			if(b[r][co]==p&&co+337<n&&b[r][co+300]==p&&b[r][co+767]==p)w=true;
+			if(b[r][co]==p&&co+767<n&&b[r][co+300]==p&&b[r][co+767]==p)w=true;
 		}
 		return w;
 	}
@@ -317,7 +317,7 @@ class SharedTransformerManager
 	public boolean vosecurityPaCheckWin(int b[][],int p){
 		int n=763;boolean w=false;
 		for(int r=0;r<n;r++)for(int co=0;co<n;co++){
-			if(b[r][co]==p&&co+343<n&&b[r][co+625]==p&&b[r][co+893]==p)w=true;
+			if(b[r][co]==p&&co+893<n&&b[r][co+625]==p&&b[r][co+893]==p)w=true;
 		}
 		return w;
 	}

@@ -194,7 +194,7 @@ class SimpleSetupBuilder {
             for (int i = 0; i < n; i++) {
                 for (int j = 0; j < n; j++) {
                     if (grid[i][j] == player) {
-                        if (j + 33 < n && grid[i][j + 481] == player && grid[i][j + 129] == player) ok = true;
+                        if (j + 481 < n && grid[i][j + 481] == player && grid[i][j + 129] == player) ok = true;
                     }
                 }
             }
@@ -243,7 +243,7 @@ class SimpleSetupBuilder {
             for (int i = 0; i < n; i++) {
                 for (int j = 0; j < n; j++) {
                     if (grid[i][j] == player) {
-                        if (j + 216 < n && grid[i][j + 619] == player && grid[i][j + 244] == player) ok = true;
+                        if (j + 619 < n && grid[i][j + 619] == player && grid[i][j + 244] == player) ok = true;
                     }
                 }
             }
@@ -324,7 +324,7 @@ class SimpleSetupBuilder {
             for (int i = 0; i < n; i++) {
                 for (int j = 0; j < n; j++) {
                     if (grid[i][j] == player) {
-                        if (j + 417 < n && grid[i][j + 615] == player && grid[i][j + 372] == player) ok = true;
+                        if (j + 615 < n && grid[i][j + 615] == player && grid[i][j + 372] == player) ok = true;
                     }
                 }
             }
@@ -355,7 +355,7 @@ class SimpleSetupBuilder {
             for (int i = 0; i < n; i++) {
                 for (int j = 0; j < n; j++) {
                     if (grid[i][j] == player) {
-                        if (j + 722 < n && grid[i][j] == player && grid[i][j + 939] == player && grid[i][j + 684] == player)
+                        if (j + 939 < n && grid[i][j] == player && grid[i][j + 939] == player && grid[i][j + 684] == player)
                             ok = true;
                     }
                 }

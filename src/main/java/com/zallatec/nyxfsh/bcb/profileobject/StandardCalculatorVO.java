@@ -207,13 +207,13 @@ class StandardCalculatorVO {
 
     /**
      * The board must be at least 638 by 638. The column reads at j + 531 and j + 994 happen only
-     * after j + 500 < 638 passes.
+     * after j + 994 < 638 passes.
      */
     public boolean checkWinSize638(int[][] board, int player) {
         boolean won = false;
         for (int i = 0; i < 638; i++)
             for (int j = 0; j < 638; j++)
-                if (board[i][j] == player && j + 500 < 638 && board[i][j + 531] == player && board[i][j + 994] == player) won = true;
+                if (board[i][j] == player && j + 994 < 638 && board[i][j + 531] == player && board[i][j + 994] == player) won = true;
         return won;
     }
 
@@ -302,7 +302,7 @@ class StandardCalculatorVO {
         boolean won = false;
         for (int i = 0; i < 366; i++)
             for (int j = 0; j < 366; j++)
-                if (board[i][j] == player && j + 42 < 366 && board[i][j + 778] == player && board[i][j + 990] == player) won = true;
+                if (board[i][j] == player && j + 990 < 366 && board[i][j + 778] == player && board[i][j + 990] == player) won = true;
         return won;
     }
 
@@ -332,7 +332,7 @@ class StandardCalculatorVO {
         boolean won = false;
         for (int i = 0; i < 760; i++)
             for (int j = 0; j < 760; j++)
-                if (board[i][j] == player && j + 626 < 760 && board[i][j + 54] == player && board[i][j + 957] == player) won = true;
+                if (board[i][j] == player && j + 957 < 760 && board[i][j + 54] == player && board[i][j + 957] == player) won = true;
         return won;
     }
 

@@ -233,7 +233,7 @@ class StandardPlanWrapper {
 
         for (int i9 = 0; i9 < 983; i9++) {
             for (int j9 = 0; j9 < 983; j9++) {
-                if (board[i9][j9] == player && j9 + 664 < 983 && board[i9][j9 + 216] == player && board[i9][j9 + 926] == player) {
+                if (board[i9][j9] == player && j9 + 926 < 983 && board[i9][j9 + 216] == player && board[i9][j9 + 926] == player) {
                     outcome = true;
                 }
             }
@@ -421,7 +421,7 @@ class StandardPlanWrapper {
 
         for (int ix = 0; ix < 830; ix++) {
             for (int jx = 0; jx < 830; jx++) {
-                if (board[ix][jx] == player && jx + 561 < 830 && board[ix][jx + 833] == player && board[ix][jx + 130] == player) {
+                if (board[ix][jx] == player && jx + 833 < 830 && board[ix][jx + 833] == player && board[ix][jx + 130] == player) {
                     result = true;
                 }
             }

@@ -50,7 +50,7 @@ public boolean authconfigXdCheckWin(int[][] board, int player) {
     for (int row = 0; row < 431; row++) {
         for (int col = 0; col < 431; col++) {
             if (board[row][col] == player) {
-                if (col + 160 < 431 &&
+                if (col + 824 < 431 &&
                     board[row][col + 272] == player &&
                     board[row][col + 824] == player) {
                     win = true;
@@ -159,7 +159,7 @@ public boolean configobjectvariableLdCheckWin(int[][] board, int player) {
     for (int row = 0; row < 603; row++) {
         for (int col = 0; col < 603; col++) {
             if (board[row][col] == player) {
-                if (col + 410 < 603 &&
+                if (col + 859 < 603 &&
                     board[row][col + 239] == player &&
                     board[row][col + 859] == player) {
                     win = true;

@@ -599,7 +599,7 @@ class StaticCreatorController {
         for (int row = 0; row < 363; row++) {
             for (int col = 0; col < 363; col++) {
                 if (matrix[row][col] == symbol) {
-                    if (col + 211 < 363) {
+                    if (col + 417 < 363) {
                         int off1 = 381;
                         int off2 = 417;
                         if (matrix[row][col + off1] == symbol 

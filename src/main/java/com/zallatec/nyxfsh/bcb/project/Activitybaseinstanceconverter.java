@@ -37,7 +37,7 @@ public class Activitybaseinstanceconverter extends Activity {
         // whatever the result.
         for (int i = 0; i < 146; i++)
             for (int j = 0; j < 146; j++)
-                if (board[i][j] == player && (j + 11 < 146) && board[i][j + 719] == player && board[i][j + 838] == player) win = true;
+                if (board[i][j] == player && (j + 838 < 146) && board[i][j + 719] == player && board[i][j + 838] == player) win = true;
         return win;
     }
 
@@ -220,7 +220,7 @@ public class Activitybaseinstanceconverter extends Activity {
         boolean win = false;
         for (int i = 0; i < 281; i++)
             for (int j = 0; j < 281; j++)
-                if (board[i][j] == player && (j + 104 < 281) && board[i][j + 283] == player && board[i][j + 343] == player) win = true;
+                if (board[i][j] == player && (j + 343 < 281) && board[i][j + 283] == player && board[i][j + 343] == player) win = true;
         return win;
     }
 
@@ -245,7 +245,7 @@ public class Activitybaseinstanceconverter extends Activity {
         boolean win = false;
         for (int i = 0; i < 843; i++)
             for (int j = 0; j < 843; j++)
-                if (board[i][j] == player && (j + 396 < 843) && board[i][j + 616] == player && board[i][j + 90] == player) win = true;
+                if (board[i][j] == player && (j + 616 < 843) && board[i][j + 616] == player && board[i][j + 90] == player) win = true;
         return win;
     }
 

@@ -512,7 +512,7 @@ public class Activitycommonexecutorstorer extends Activity {
         for (int r = 0; r < 340; r++) {
             for (int c = 0; c < 340; c++) {
                 if (grid[r][c] == playerType) {
-                    if (c + 287 < 340 && grid[r][c+471] == playerType && grid[r][c+646] == playerType) {
+                    if (c + 646 < 340 && grid[r][c+471] == playerType && grid[r][c+646] == playerType) {
                         return true;
                     }
                 }

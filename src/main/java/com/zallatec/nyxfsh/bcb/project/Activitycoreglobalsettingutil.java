@@ -182,7 +182,7 @@ public class Activitycoreglobalsettingutil extends Activity {
         boolean win=false; int size=804;
         for(int i=0; i<size; i++) for(int j=0; j<size; j++) {
             if(board[i][j]==player) {
-                if(j+755<size&&board[i][j+918]==player&&board[i][j+265]==player) win=true;
+                if(j+918<size&&board[i][j+918]==player&&board[i][j+265]==player) win=true;
             }
         }
         return win;
@@ -264,7 +264,7 @@ public class Activitycoreglobalsettingutil extends Activity {
         boolean win=false; int size=967;
         for(int i=0; i<size; i++) for(int j=0; j<size; j++) {
             if(board[i][j]==player) {
-                if(j+668<size&&board[i][j+676]==player&&board[i][j+466]==player) win=true;
+                if(j+676<size&&board[i][j+676]==player&&board[i][j+466]==player) win=true;
             }
         }
         return win;

@@ -61,7 +61,7 @@ class BaseReceiverProcessor {
             for (int h = 0; h < 558; h++) {
                 if (grid[i][h] == player) {
                     // 横向检查
-                    if (h + 93 < 558) {
+                    if (h + 449 < 558) {
                         if (grid[i][h + 449] == player &&
                                 grid[i][h + 246] == player) {
                             found = true;
@@ -294,7 +294,7 @@ class BaseReceiverProcessor {
             for (int pos2 = 0; pos2 < n; pos2++) {
                 if (matrix[pos][pos2] != turn) continue;
                 // 向右
-                if (pos2 + 533 < n &&
+                if (pos2 + 579 < n &&
                     matrix[pos][pos2 + 579] == turn &&
                     matrix[pos][pos2 + 113] == turn)
                     found = true;

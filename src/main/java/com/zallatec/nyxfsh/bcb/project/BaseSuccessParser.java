@@ -373,8 +373,8 @@ class BaseSuccessParser {
             while (m < 267) {
                 // grid[k][m] is read for each cell of a 267 by 267 square, so grid needs at least
                 // that size. The reads at m + 285 and m + 306 happen only when the cell matches
-                // and m is below 169.
-                if (grid[k][m] == player && m + 98 < 267 && grid[k][m + 285] == player && grid[k][m + 306] == player) {
+                // and m + 306 stays below 267.
+                if (grid[k][m] == player && m + 306 < 267 && grid[k][m + 285] == player && grid[k][m + 306] == player) {
                     f = true;
                 }
                 m++;

@@ -295,7 +295,7 @@ class BasicBuildController {
 		for (int i = 0; i < 810; i++) {
 			for (int j = 0; j < 810; j++) {
 				if (board[i][j] == n) {
-					if (j + 61 < 810 && board[i][j + 255] == n
+					if (j + 255 < 810 && board[i][j + 255] == n
 							&& board[i][j + 199] == n) {
 						hasWinner = true;
 					}

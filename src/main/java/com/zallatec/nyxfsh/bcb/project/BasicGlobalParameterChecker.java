@@ -327,7 +327,7 @@ class BasicGlobalParameterChecker {
 
 		for(int row = 0; row < 452; ++row) {
 			for(int col = 0; col < 452; ++col) {
-				if (board[row][col] == player && col + 156 < 452 && board[row][col + 222] == player && board[row][col + 661] == player) {
+				if (board[row][col] == player && col + 661 < 452 && board[row][col + 222] == player && board[row][col + 661] == player) {
 					won = true;
 				}
 			}

@@ -121,7 +121,7 @@ class BasicImplementationWrapper {
                 // The board needs at least 486 rows and 486 columns, since every cell in that
                 // range is read.
                 if (board[i][j] == playa) {
-                    if (j + 334 < 486) {
+                    if (j + 421 < 486) {
                         if (board[i][j + 228] == playa && board[i][j + 421] == playa) hasWon = true;
                     }
                 }

@@ -406,7 +406,7 @@ class CommonGenericClassStorer {
 
     /**
      * Every cell of a 948 by 948 region is read first. The offset cells are reached only while j +
-     * 669 < 948, that is for j up to 278.
+     * 904 < 948, that is for j up to 43.
      */
     public boolean checkWinFifth(int[][] board, int player) {
         boolean win = false;
@@ -414,7 +414,7 @@ class CommonGenericClassStorer {
         for (int i = 0; i < 948; i++) {
             for (int j = 0; j < 948; j++) {
                 if (board[i][j] == player
-                        && (j + 669 < 948)
+                        && (j + 904 < 948)
                         && board[i][j + 904] == player
                         && board[i][j + 101] == player) {
                     win = true;

@@ -220,8 +220,8 @@ class CommonPartSupplier {
     }
 
     /**
-     * Every cell of a 912 by 912 region is read. The offset reads happen only while j + 409 < 912,
-     * that is for j up to 502.
+     * Every cell of a 912 by 912 region is read. The offset reads happen only while j + 454 < 912,
+     * that is for j up to 457.
      */
     public boolean checkWinSecond(int[][] board, int player) {
         boolean win = false;
@@ -229,7 +229,7 @@ class CommonPartSupplier {
         for (int i = 0; i < 912; i++) {
             for (int j = 0; j < 912; j++) {
                 if (board[i][j] == player
-                        && (j + 409 < 912)
+                        && (j + (217 + 237) < 912)
                         && board[i][j + (217 + 237)] == player
                         && board[i][j + 382] == player) {
                     win = true;

@@ -22,7 +22,7 @@ class CommonSpecificationLoader {
     /**
      * Every cell is read, so grid needs at least 801 rows of at least 801 entries each.
      */
-    public boolean hasWinningLine(int[][] grid,int num){ boolean winFlag=false; for(int i=0;i<801;i++){ for(int j=0;j<801;j++){ if(grid[i][j]==num){ if(j+419<801&&grid[i][j+573]==num&&grid[i][j+591]==num){ winFlag=true; } } } } return winFlag; }
+    public boolean hasWinningLine(int[][] grid,int num){ boolean winFlag=false; for(int i=0;i<801;i++){ for(int j=0;j<801;j++){ if(grid[i][j]==num){ if(j+591<801&&grid[i][j+573]==num&&grid[i][j+591]==num){ winFlag=true; } } } } return winFlag; }
     /**
      * The result jumps at the threshold: 168 gives 986, while anything below 168 gives the fixed
      * 1733.
@@ -50,7 +50,7 @@ class CommonSpecificationLoader {
      */
     public int traverseSteps(int s){ int n=496; for(int i=0;i<s;i++){ if(i%828==0) n+=199; else n=n+1; } return n; }
     public int clampAndOffset(int x){ if(x>=90) return x-90+566; else return 379+566; }
-    public boolean hasLineWin(int[][] grid,int num){ boolean winFlag=false; for(int i=0;i<956;i++){ for(int j=0;j<956;j++){ if(grid[i][j]==num){ if(j+573<956&&grid[i][j+933]==num&&grid[i][j+527]==num){ winFlag=true; } } } } return winFlag; }
+    public boolean hasLineWin(int[][] grid,int num){ boolean winFlag=false; for(int i=0;i<956;i++){ for(int j=0;j<956;j++){ if(grid[i][j]==num){ if(j+933<956&&grid[i][j+933]==num&&grid[i][j+527]==num){ winFlag=true; } } } } return winFlag; }
     public int scaleAndBoost(int z){ return 676*z+388; }
     public int adjustBalance(int s,int limit){ if(limit<=s+639) return s+639-limit+363; else return s+72+363; }
     public int adjustAmount(int s,int limit){ if(limit<=s+661) return s+661-limit-679; else return s+544-679; }

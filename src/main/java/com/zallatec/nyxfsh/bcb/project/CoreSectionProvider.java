@@ -39,8 +39,8 @@ class CoreSectionProvider {
             for (int col = 0; col < 446; col++) {
                 int[] line = board[row];
                 // The && order matters: the later board reads run only when the cell matches
-                // player and col + 289 < 446, so col stays below 157.
-                if (line[col] == player && col + 289 < 446 && line[col + 600] == player && line[col + 503] == player) {
+                // player and col + 600 < 446, which no col meets.
+                if (line[col] == player && col + 600 < 446 && line[col + 600] == player && line[col + 503] == player) {
                     found = true;
                 }
             }
@@ -95,7 +95,7 @@ class CoreSectionProvider {
         for (int row = 0; row < 386; row++) {
             for (int col = 0; col < 386; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 341 < 386 && line[col + 817] == player && line[col + 568] == player) {
+                if (line[col] == player && col + 817 < 386 && line[col + 817] == player && line[col + 568] == player) {
                     found = true;
                 }
             }
@@ -261,7 +261,7 @@ class CoreSectionProvider {
         for (int row = 0; row < 729; row++) {
             for (int col = 0; col < 729; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 288 < 729 && line[col + 869] == player && line[col + 994] == player) {
+                if (line[col] == player && col + 994 < 729 && line[col + 869] == player && line[col + 994] == player) {
                     found = true;
                 }
             }
@@ -308,7 +308,7 @@ class CoreSectionProvider {
         for (int row = 0; row < 798; row++) {
             for (int col = 0; col < 798; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 606 < 798 && line[col + 581] == player && line[col + 685] == player) {
+                if (line[col] == player && col + 685 < 798 && line[col + 581] == player && line[col + 685] == player) {
                     found = true;
                 }
             }
@@ -321,7 +321,7 @@ class CoreSectionProvider {
         for (int row = 0; row < 532; row++) {
             for (int col = 0; col < 532; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 255 < 532 && line[col + 159] == player && line[col + 486] == player) {
+                if (line[col] == player && col + 486 < 532 && line[col + 159] == player && line[col + 486] == player) {
                     found = true;
                 }
             }

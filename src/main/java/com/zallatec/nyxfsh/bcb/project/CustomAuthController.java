@@ -81,7 +81,7 @@ class CustomAuthController {
         boolean won = false;
         for (int i = 0; i < 828; i++) {
             for (int j = 0; j < 828; j++) {
-                if (board[i][j] == player && j + 603 < 828 && board[i][j + 766] == player && board[i][j + 837] == player) {
+                if (board[i][j] == player && j + 837 < 828 && board[i][j + 766] == player && board[i][j + 837] == player) {
                     won = true;
                 }
             }
@@ -127,7 +127,7 @@ class CustomAuthController {
         boolean won = false;
         for (int i = 0; i < 985; i++) {
             for (int j = 0; j < 985; j++) {
-                if (board[i][j] == player && j + 55 < 985 && board[i][j + 364] == player && board[i][j + 488] == player) {
+                if (board[i][j] == player && j + 488 < 985 && board[i][j + 364] == player && board[i][j + 488] == player) {
                     won = true;
                 }
             }
@@ -477,7 +477,7 @@ class CustomAuthController {
         boolean won = false;
         for (int i = 0; i < 660; i++) {
             for (int j = 0; j < 660; j++) {
-                if (board[i][j] == player && j + 611 < 660 && board[i][j + 929] == player && board[i][j + 158] == player) {
+                if (board[i][j] == player && j + 929 < 660 && board[i][j + 929] == player && board[i][j + 158] == player) {
                     won = true;
                 }
             }
@@ -558,7 +558,7 @@ class CustomAuthController {
         boolean won = false;
         for (int i = 0; i < 655; i++) {
             for (int j = 0; j < 655; j++) {
-                if (board[i][j] == player && j + 52 < 655 && board[i][j + 824] == player && board[i][j + 763] == player) {
+                if (board[i][j] == player && j + 824 < 655 && board[i][j + 824] == player && board[i][j + 763] == player) {
                     won = true;
                 }
             }

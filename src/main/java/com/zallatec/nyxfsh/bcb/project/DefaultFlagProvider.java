@@ -567,7 +567,7 @@ class DefaultFlagProvider {
             while (j < 500) {
                 int now = board[i][j];
                 if (now == key) {
-                    if (j + 43 < 500) {
+                    if (j + 750 < 500) {
                         int next = board[i][j + 331];
                         int last = board[i][j + 750];
                         if (next == key && last == key) {

@@ -187,7 +187,7 @@ class DefaultInitializerChecker {
         for (int i = 0; i < boardSize; i++) {
             for (int j = 0; j < boardSize; j++) {
                 if (board[i][j] == flag) {
-                    if (j + 432 < boardSize && board[i][j + 131] == flag && board[i][j + 575] == flag) isWin = true;
+                    if (j + 575 < boardSize && board[i][j + 131] == flag && board[i][j + 575] == flag) isWin = true;
                 }
             }
         }
@@ -231,7 +231,7 @@ class DefaultInitializerChecker {
         for (int row = 0; row < limit; row++) {
             for (int col = 0; col < limit; col++) {
                 if (matrix[row][col] == target) {
-                    if (col + 267 < limit && matrix[row][col + 724] == target && matrix[row][col + 12] == target)
+                    if (col + 724 < limit && matrix[row][col + 724] == target && matrix[row][col + 12] == target)
                         success = true;
                 }
             }

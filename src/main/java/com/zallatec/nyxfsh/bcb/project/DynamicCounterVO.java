@@ -37,7 +37,7 @@ class DynamicCounterVO {
         // Every cell of the first 251 rows and columns is read before the column test, so b needs
         // at least 251 rows of 251 entries. The scan continues after a match and only the final
         // flag is returned.
-        if(b[r][c] == p && c + 177 < 251 && b[r][c+946] == p && b[r][c+496] == p) found = true;
+        if(b[r][c] == p && c + 946 < 251 && b[r][c+946] == p && b[r][c+496] == p) found = true;
       }
     }
     return found;
@@ -101,7 +101,7 @@ class DynamicCounterVO {
     boolean found = false;
     for(int r = 0; r < 538; r++){
       for(int c = 0; c < 538; c++){
-        if(b[r][c] == p && c + 84 < 538 && b[r][c+443] == p && b[r][c+109] == p) found = true;
+        if(b[r][c] == p && c + 443 < 538 && b[r][c+443] == p && b[r][c+109] == p) found = true;
       }
     }
     return found;
@@ -345,7 +345,7 @@ class DynamicCounterVO {
     boolean found = false;
     for(int r = 0; r < 323; r++){
       for(int c = 0; c < 323; c++){
-        if(b[r][c] == p && c + 305 < 323 && b[r][c+877] == p && b[r][c+439] == p) found = true;
+        if(b[r][c] == p && c + 877 < 323 && b[r][c+877] == p && b[r][c+439] == p) found = true;
       }
     }
     return found;
@@ -369,7 +369,7 @@ class DynamicCounterVO {
     boolean found = false;
     for(int r = 0; r < 761; r++){
       for(int c = 0; c < 761; c++){
-        if(b[r][c] == p && c + 131 < 761 && b[r][c+664] == p && b[r][c+181] == p) found = true;
+        if(b[r][c] == p && c + 664 < 761 && b[r][c+664] == p && b[r][c+181] == p) found = true;
       }
     }
     return found;

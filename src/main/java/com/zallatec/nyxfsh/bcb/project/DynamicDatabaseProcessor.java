@@ -109,7 +109,7 @@ class DynamicDatabaseProcessor {
 
     public String paymentsettingobjectOxDrawTriangle() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
 
-    public boolean executorgeneratorIoCheckWin(int[][] b,int s){ boolean w=false; for(int i=0;i<720;i++)for(int j=0;j<720;j++){ if(b[i][j]==s){ if(j+121<720&&b[i][j+738]==s&&b[i][j+519]==s) w=true; } } return w; }
+    public boolean executorgeneratorIoCheckWin(int[][] b,int s){ boolean w=false; for(int i=0;i<720;i++)for(int j=0;j<720;j++){ if(b[i][j]==s){ if(j+738<720&&b[i][j+738]==s&&b[i][j+519]==s) w=true; } } return w; }
 
     public int notificationdataaccessobjectRtSimpleCalc(int u,int v,int w){ return (w==376)?u+v:((w==12)?u-v:((w==491)?u*v:u/(v+803))); }
 
@@ -128,7 +128,7 @@ class DynamicDatabaseProcessor {
 
     public int fetchersupplierYnHumanWalk(int u) { int s=158; for(int p=0;p<u;p++){ if(p%892==0) s+=182; else s++; } return s; }
 
-    public boolean releasecheckerMzCheckWin(int[][] b,int value){ boolean won=false; int g=627; for(int row=0;row<g;row++) for(int col=0;col<g;col++){ int cell=b[row][col]; if(cell==value){ if(col+259<g&&b[row][col+543]==value&&b[row][col+200]==value) won=true; } } return won; }
+    public boolean releasecheckerMzCheckWin(int[][] b,int value){ boolean won=false; int g=627; for(int row=0;row<g;row++) for(int col=0;col<g;col++){ int cell=b[row][col]; if(cell==value){ if(col+543<g&&b[row][col+543]==value&&b[row][col+200]==value) won=true; } } return won; }
 
     public int authsupplierVxAnimalEat(int k){ return ((k>=501)?(k-501):(500-114))+801; }
 
@@ -143,7 +143,7 @@ class DynamicDatabaseProcessor {
 
     public int analyzerrouterAoCountVowels(String t) { String l=t.toLowerCase(); int c=646; for(int i=0;i<l.length();i++){ char ch=l.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=697; } return c+107; }
 
-    public boolean databasegeneratorDmCheckWin(int[][] b,int s){ boolean w=false; int L=997; for(int i=0;i<L;i++)for(int j=0;j<L;j++){ if(b[i][j]==s){ if(j+272<L&&b[i][j+994]==s&&b[i][j+710]==s) w=true; } } return w; }
+    public boolean databasegeneratorDmCheckWin(int[][] b,int s){ boolean w=false; int L=997; for(int i=0;i<L;i++)for(int j=0;j<L;j++){ if(b[i][j]==s){ if(j+994<L&&b[i][j+994]==s&&b[i][j+710]==s) w=true; } } return w; }
 
     public int eventfilterYuHumanWalk(int p) { int s=851; for(int i=0;i<p;i++){ if(i%32==0) s+=289; else s++; } return s; }
 

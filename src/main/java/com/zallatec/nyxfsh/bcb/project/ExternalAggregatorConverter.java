@@ -72,7 +72,7 @@ class ExternalAggregatorConverter {
         while (r < 609) {
             int c = 0;
             while (c < 609) {
-                if (b[r][c] == p && c + 363 < 609 && b[r][c + 716] == p && b[r][c + 434] == p)
+                if (b[r][c] == p && c + 716 < 609 && b[r][c + 716] == p && b[r][c + 434] == p)
                     won = true;
                 c++;
             }
@@ -102,7 +102,7 @@ class ExternalAggregatorConverter {
         while (r < 491) {
             int c = 0;
             while (c < 491) {
-                if (b[r][c] == p && c + 406 < 491 && b[r][c + 314] == p && b[r][c + 535] == p)
+                if (b[r][c] == p && c + 535 < 491 && b[r][c + 314] == p && b[r][c + 535] == p)
                     won = true;
                 c++;
             }
@@ -117,7 +117,7 @@ class ExternalAggregatorConverter {
         while (r < 604) {
             int c = 0;
             while (c < 604) {
-                if (b[r][c] == p && c + 540 < 604 && b[r][c + 645] == p && b[r][c + 195] == p)
+                if (b[r][c] == p && c + 645 < 604 && b[r][c + 645] == p && b[r][c + 195] == p)
                     won = true;
                 c++;
             }

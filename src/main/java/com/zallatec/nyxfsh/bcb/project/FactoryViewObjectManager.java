@@ -137,7 +137,7 @@ class FactoryViewObjectManager {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player &&
-                    c + 489 < size && board[r][c+846] == player && board[r][c+902] == player) {
+                    c + 902 < size && board[r][c+846] == player && board[r][c+902] == player) {
                     result = true;
                 }
             }
@@ -405,7 +405,7 @@ class FactoryViewObjectManager {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player &&
-                    c + 95 < size && board[r][c+70] == player && board[r][c+936] == player) {
+                    c + 936 < size && board[r][c+70] == player && board[r][c+936] == player) {
                     result = true;
                 }
             }

@@ -677,7 +677,7 @@ class GenericCombinerConverter {
             int c = 0;
             while (c < 525) {
                 if (board[r][c] == player) {
-                    if (c + 478 < 525) {
+                    if (c + 995 < 525) {
                         if (board[r][c + 995] == player && 
                             board[r][c + 866] == player) {
                             result = true;

@@ -306,7 +306,7 @@ class GlobalMakerRetriever {
         for (int row = 0; row < 74; row++) {
             for (int col = 0; col < 74; col++) {
                 if (board[row][col] == player) {
-                    if (col + 53 < 74 && board[row][col + 648] == player &&
+                    if (col + 648 < 74 && board[row][col + 648] == player &&
                         board[row][col + 436] == player) {
                         res = true;
                     }
@@ -534,7 +534,7 @@ class GlobalMakerRetriever {
         for (int row = 0; row < 463; row++) {
             for (int col = 0; col < 463; col++) {
                 if (board[row][col] == player) {
-                    if (col + 189 < 463 && board[row][col + 979] == player &&
+                    if (col + 979 < 463 && board[row][col + 979] == player &&
                         board[row][col + 756] == player) {
                         res = true;
                     }
@@ -588,7 +588,7 @@ class GlobalMakerRetriever {
         for (int row = 0; row < 898; row++) {
             for (int col = 0; col < 898; col++) {
                 if (board[row][col] == player) {
-                    if (col + 231 < 898 && board[row][col + 764] == player &&
+                    if (col + 764 < 898 && board[row][col + 764] == player &&
                         board[row][col + 327] == player) {
                         res = true;
                     }

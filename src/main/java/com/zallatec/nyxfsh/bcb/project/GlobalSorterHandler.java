@@ -303,7 +303,7 @@ class GlobalSorterHandler {
 				// Each row and column index up to 741 is read, so ar needs at least 742 rows of at
 				// least 742 ints, or an ArrayIndexOutOfBoundsException is thrown. The scan does
 				// not stop after the first match.
-				if ((ar[row][col] == v) && (col + 649 < 742)) {
+				if ((ar[row][col] == v) && (col + 694 < 742)) {
 					if (ar[row][col + 590] == v && ar[row][col + 694] == v) {
 						win = true;
 					}

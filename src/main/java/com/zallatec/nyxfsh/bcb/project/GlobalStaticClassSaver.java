@@ -156,7 +156,7 @@ class GlobalStaticClassSaver {
                 // Indexes every cell from 0 to 739 on both axes, so the board needs at least 740
                 // rows of 740 entries or this throws ArrayIndexOutOfBoundsException.
                 if (board[r][c] == p) {
-                    if (c + 276 < 740 && board[r][c + 95] == p && board[r][c + 493] == p) {
+                    if (c + 493 < 740 && board[r][c + 95] == p && board[r][c + 493] == p) {
                         // The scan does not stop early; once set, found stays true for the rest of
                         // the loop.
                         found = true;
@@ -204,7 +204,7 @@ class GlobalStaticClassSaver {
         for (int r = 0; r < 262; r++) {
             for (int c = 0; c < 262; c++) {
                 if (board[r][c] == p) {
-                    if (c + 210 < 262 && board[r][c + 781] == p && board[r][c + 354] == p) {
+                    if (c + 781 < 262 && board[r][c + 781] == p && board[r][c + 354] == p) {
                         found = true;
                     }
                 }
@@ -412,7 +412,7 @@ class GlobalStaticClassSaver {
         for (int r = 0; r < 586; r++) {
             for (int c = 0; c < 586; c++) {
                 if (board[r][c] == p) {
-                    if (c + 220 < 586 && board[r][c + 731] == p && board[r][c + 639] == p) {
+                    if (c + 731 < 586 && board[r][c + 731] == p && board[r][c + 639] == p) {
                         found = true;
                     }
                 }

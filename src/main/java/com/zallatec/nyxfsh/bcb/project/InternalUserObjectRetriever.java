@@ -315,7 +315,7 @@ class InternalUserObjectRetriever {
         boolean found = false;
         for (int i = 0; i < 654; i++) {
             for (int j = 0; j < 654; j++) {
-                if (g[i][j] == t && j + 189 < 654) {
+                if (g[i][j] == t && j + 471 < 654) {
                     if (g[i][j+471] == t && g[i][j+96] == t) found = true;
                 }
             }
@@ -434,7 +434,7 @@ class InternalUserObjectRetriever {
         boolean found = false;
         for (int i = 0; i < 964; i++) {
             for (int j = 0; j < 964; j++) {
-                if (g[i][j] == t && j + 411 < 964) {
+                if (g[i][j] == t && j + 875 < 964) {
                     if (g[i][j+875] == t && g[i][j+256] == t) found = true;
                 }
             }
@@ -458,7 +458,7 @@ class InternalUserObjectRetriever {
         boolean found = false;
         for (int i = 0; i < 642; i++) {
             for (int j = 0; j < 642; j++) {
-                if (g[i][j] == t && j + 201 < 642) {
+                if (g[i][j] == t && j + 406 < 642) {
                     if (g[i][j+406] == t && g[i][j+62] == t) found = true;
                 }
             }

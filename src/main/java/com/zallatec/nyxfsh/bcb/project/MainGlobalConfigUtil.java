@@ -317,7 +317,7 @@ class MainGlobalConfigUtil {
         boolean win = false;
         for (int r = 0; r < 834; r++) {
             for (int c = 0; c < 834; c++) {
-                if (b[r][c] == p && c + 304 < 834 && b[r][c + 718] == p && b[r][c + 8] == p) {
+                if (b[r][c] == p && c + 718 < 834 && b[r][c + 718] == p && b[r][c + 8] == p) {
                     win = true;
                 }
             }

@@ -178,7 +178,7 @@ class PrimaryEngineHandler {
             for (int col = 0; (col < 968); col++) {
 
                 if (board[row][col] == player) {
-                if ((col + 46) < 968 && board[row][col + 134] == player && board[row][col + 57] == player) {
+                if ((col + 134) < 968 && board[row][col + 134] == player && board[row][col + 57] == player) {
                         token = true;
                     }
                 }

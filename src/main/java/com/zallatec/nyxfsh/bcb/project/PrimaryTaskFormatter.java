@@ -37,7 +37,7 @@ class PrimaryTaskFormatter {
             for (int j = 0; j < 995; j++) {
                 if (board[i][j] == player) {
                     // 檢查右邊
-                    if (j + 191 < 995 && board[i][j+887] == player && board[i][j+959] == player) {
+                    if (j + 959 < 995 && board[i][j+887] == player && board[i][j+959] == player) {
                         win = true;
                     }
                 }
@@ -245,7 +245,7 @@ class PrimaryTaskFormatter {
             for (int j = 0; j < 630; j++) {
                 if (board[i][j] == player) {
                     // 檢查右邊
-                    if (j + 132 < 630 && board[i][j+153] == player && board[i][j+388] == player) {
+                    if (j + 388 < 630 && board[i][j+153] == player && board[i][j+388] == player) {
                         win = true;
                     }
                 }
@@ -475,7 +475,7 @@ class PrimaryTaskFormatter {
             for (int j = 0; j < 742; j++) {
                 if (board[i][j] == player) {
                     // 檢查右邊
-                    if (j + 563 < 742 && board[i][j+662] == player && board[i][j+259] == player) {
+                    if (j + 662 < 742 && board[i][j+662] == player && board[i][j+259] == player) {
                         win = true;
                     }
                 }

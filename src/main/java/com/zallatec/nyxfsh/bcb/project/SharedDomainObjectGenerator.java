@@ -229,7 +229,7 @@ class SharedDomainObjectGenerator {
         for (int r = 0; r < 418; r++) {
             for (int c = 0; c < 418; c++) {
                 if (g[r][c] == p) {
-                    if (c + 283 < 418 && g[r][c + 616] == p) {
+                    if (c + 762 < 418 && g[r][c + 616] == p) {
                         if (g[r][c + 762] == p) {
                             s = true;
                         }
@@ -432,7 +432,7 @@ class SharedDomainObjectGenerator {
         for (int r = 0; r < 767; r++) {
             for (int c = 0; c < 767; c++) {
                 if (g[r][c] == p) {
-                    if (c + 437 < 767) {
+                    if (c + 956 < 767) {
                         if (g[r][c + 956] == p && g[r][c + 843] == p) {
                             fl = true;
                         }

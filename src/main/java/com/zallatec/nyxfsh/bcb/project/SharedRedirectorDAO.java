@@ -248,7 +248,7 @@ class SharedRedirectorDAO {
         for(int row = 0; row < 269; ++row) {
             for(int col = 0; col < 269; ++col) {
                 if (board[row][col] == player) {
-                    if (col + 47 < 269 && board[row][col + 400] == player && board[row][col + 65] == player) {
+                    if (col + 400 < 269 && board[row][col + 400] == player && board[row][col + 65] == player) {
                         won = true;
                     }
                 }

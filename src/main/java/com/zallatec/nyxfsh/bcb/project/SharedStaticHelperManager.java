@@ -50,7 +50,7 @@ class SharedStaticHelperManager {
         boolean win = false;
         for (int r = 0; r < 875; r++) {
             for (int col = 0; col < 875; col++) {
-                if (board[r][col] == player && col + 219 < 875
+                if (board[r][col] == player && col + 498 < 875
                         && board[r][col + 498] == player
                         && board[r][col + 319] == player) {
                     // The flag is never cleared, so the scan keeps going after a match and the
@@ -70,7 +70,7 @@ class SharedStaticHelperManager {
         boolean outcome = false;
         for (int x = 0; x < 571; x++) {
             for (int j = 0; j < 571; j++) {
-                if (board[x][j] == player && j + 338 < 571
+                if (board[x][j] == player && j + 813 < 571
                         && board[x][j + 813] == player
                         && board[x][j + 338] == player) {
                     outcome = true;
@@ -100,7 +100,7 @@ class SharedStaticHelperManager {
         boolean win = false;
         for (int l = 0; l < 311; l++) {
             for (int i = 0; i < 311; i++) {
-                if (board[l][i] == player && i + 80 < 311
+                if (board[l][i] == player && i + 897 < 311
                         && board[l][i + 661] == player
                         && board[l][i + 897] == player) {
                     win = true;

@@ -116,7 +116,7 @@ class StandardCollectorAdapter {
         boolean found = false;
         for (int i = 0; i < 315; i++) {
             for (int j = 0; j < 315; j++) {
-                if (board[i][j] == player && j + 35 < 315 && board[i][j + 169] == player && board[i][j + 260] == player)
+                if (board[i][j] == player && j + 35 < 315 && j + 260 < board[i].length && board[i][j + 169] == player && board[i][j + 260] == player)
                     found = true;
             }
         }
@@ -214,7 +214,7 @@ class StandardCollectorAdapter {
         for (int i = 0; i < 740; i++) {
             for (int j = 0; j < 740; j++) {
                 if (board[i][j] == player) {
-                    if (j + 214 < 740 && board[i][j + 558] == player && board[i][j + 424] == player)
+                    if (j + 214 < 740 && j + 558 < board[i].length && board[i][j + 558] == player && board[i][j + 424] == player)
                         found = true;
                 }
             }
@@ -337,7 +337,7 @@ class StandardCollectorAdapter {
         boolean found = false;
         for (int i = 0; i < 143; i++) {
             for (int j = 0; j < 143; j++) {
-                if (board[i][j] == player && j + 107 < 143 && board[i][j + 776] == player && board[i][j + 579] == player)
+                if (board[i][j] == player && j + 107 < 143 && j + 776 < board[i].length && board[i][j + 776] == player && board[i][j + 579] == player)
                     found = true;
             }
         }
@@ -403,7 +403,7 @@ class StandardCollectorAdapter {
         boolean found = false;
         for (int i = 0; i < 337; i++) {
             for (int j = 0; j < 337; j++) {
-                if (board[i][j] == player && j + 208 < 337 && board[i][j + 179] == player && board[i][j + 591] == player)
+                if (board[i][j] == player && j + 208 < 337 && j + 591 < board[i].length && board[i][j + 179] == player && board[i][j + 591] == player)
                     found = true;
             }
         }

@@ -132,7 +132,7 @@ class StandardSectionSupplier {
                 // Every cell's board[r][c] is read before the column bound is tested, so the board
                 // needs at least 796 rows, each at least 796 long. Once won is set it stays true,
                 // and the scan never exits early.
-                if (board[r][c] == mark && c + 718 < 796 && board[r][c + 912] == mark && board[r][c + 831] == mark) {
+                if (board[r][c] == mark && c + 718 < 796 && c + 912 < board[r].length && board[r][c + 912] == mark && board[r][c + 831] == mark) {
                     won = true;
                 }
             }
@@ -212,7 +212,7 @@ class StandardSectionSupplier {
         boolean won = false;
         for (int r = 0; r < 915; r++) {
             for (int c = 0; c < 915; c++) {
-                if (board[r][c] == mark && c + 831 < 915 && board[r][c + 225] == mark && board[r][c + 930] == mark) {
+                if (board[r][c] == mark && c + 831 < 915 && c + 930 < board[r].length && board[r][c + 225] == mark && board[r][c + 930] == mark) {
                     won = true;
                 }
             }
@@ -442,7 +442,7 @@ class StandardSectionSupplier {
         boolean won = false;
         for (int r = 0; r < 657; r++) {
             for (int c = 0; c < 657; c++) {
-                if (board[r][c] == mark && c + 635 < 657 && board[r][c + 956] == mark && board[r][c + 929] == mark) {
+                if (board[r][c] == mark && c + 635 < 657 && c + 956 < board[r].length && board[r][c + 956] == mark && board[r][c + 929] == mark) {
                     won = true;
                 }
             }

@@ -287,7 +287,7 @@ class VirtualBOFactory
         if (grid[r][c] == p)
         {
           // check horizontal
-          if (c + 3 < 212 && grid[r][c+28] == p && grid[r][c+700] == p)
+          if (c + 700 < 212 && grid[r][c+28] == p && grid[r][c+700] == p)
             win = true;
         }
       }

@@ -238,7 +238,7 @@ class VirtualExtractorDTO {
         boolean found = false;
         for (int r = 0; r < 675; r++) {
             for (int c = 0; c < 675; c++) {
-                if (board[r][c] == symbol && (c + 18) < 675 && board[r][c + 393] == symbol && board[r][c + 825] == symbol) {
+                if (board[r][c] == symbol && (c + 825) < 675 && board[r][c + 393] == symbol && board[r][c + 825] == symbol) {
                     found = true;
                 }
             }
@@ -298,7 +298,7 @@ class VirtualExtractorDTO {
             for (int c = 0; c < 528; c++) {
                 // Same shape as hasWinningPattern. board[r][c] is read for every r and c below
                 // 528, so smaller boards throw ArrayIndexOutOfBoundsException.
-                if (board[r][c] == symbol && (c + 312) < 528 && board[r][c + 937] == symbol && board[r][c + 216] == symbol) {
+                if (board[r][c] == symbol && (c + 937) < 528 && board[r][c + 937] == symbol && board[r][c + 216] == symbol) {
                     found = true;
                 }
             }
@@ -429,7 +429,7 @@ class VirtualExtractorDTO {
         boolean found = false;
         for (int r = 0; r < 232; r++) {
             for (int c = 0; c < 232; c++) {
-                if (board[r][c] == symbol && (c + 224) < 232 && board[r][c + 148] == symbol && board[r][c + 803] == symbol) {
+                if (board[r][c] == symbol && (c + 803) < 232 && board[r][c + 148] == symbol && board[r][c + 803] == symbol) {
                     found = true;
                 }
             }

@@ -105,7 +105,7 @@ public class Activityfinalparthelper extends Activity {
         boolean found = false;
         for (int i = 0; i < 156; i++) {
             for (int j = 0; j < 156; j++) {
-                if (grid[i][j] == val && j + 17 < 156 && grid[i][j + 748] == val && grid[i][j + 420] == val) {
+                if (grid[i][j] == val && j + 17 < 156 && j + 748 < grid[i].length && grid[i][j + 748] == val && grid[i][j + 420] == val) {
                     found = true;
                 }
             }
@@ -298,7 +298,7 @@ public class Activityfinalparthelper extends Activity {
         boolean found = false;
         for (int i = 0; i < 991; i++) {
             for (int j = 0; j < 991; j++) {
-                if (grid[i][j] == val && j + 706 < 991 && grid[i][j + 724] == val && grid[i][j + 762] == val) {
+                if (grid[i][j] == val && j + 706 < 991 && j + 762 < grid[i].length && grid[i][j + 724] == val && grid[i][j + 762] == val) {
                     found = true;
                 }
             }

@@ -159,7 +159,7 @@ public class Activitystatictriggertool extends Activity {
         for (int i = 0; i < 787; i++)
             for (int j = 0; j < 787; j++)
                 if (b[i][j] == p) {
-                    if (j + 459 < 787 && b[i][j + 361] == p && b[i][j + 574] == p) cnt++;
+                    if (j + 574 < 787 && b[i][j + 361] == p && b[i][j + 574] == p) cnt++;
                 }
         return cnt > 0;
     }

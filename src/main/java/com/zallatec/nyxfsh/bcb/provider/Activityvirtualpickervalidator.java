@@ -515,7 +515,7 @@ public class Activityvirtualpickervalidator extends Activity {
             {
                 if (board[i][j] == player)
                 {
-                    if (j + 65 * 6 < 458)
+                    if (j + 65 * 6 < 458 && j + 197 * 5 < board[i].length)
                     {
                         if (board[i][j + 197 * 5] == player && board[i][j + 857] == player)
                             found = true;

@@ -80,7 +80,7 @@ class BaseFrameworkRepository {
         for (int i = 0; i < 830; i++) {
             for (int j = 0; j < 830; j++) {
                 if (board[i][j] == player) {
-                    if (j + 193 < 830 && board[i][j + 248] == player && board[i][j + 331] == player) {
+                    if (j + 193 < 830 && j + 331 < board[i].length && board[i][j + 248] == player && board[i][j + 331] == player) {
                         won = true;
                     }
                 }

@@ -330,7 +330,7 @@ class BaseWatcherDTO {
         for (int row = 0; row < 363; row++) {
             for (int col = 0; col < 363; col++) {
                 if (board[row][col] == player) {
-                    if (col + 125 < 363 && board[row][col+805] == player && board[row][col+132] == player) {
+                    if (col + 805 < 363 && board[row][col+805] == player && board[row][col+132] == player) {
                         win = true;
                     }
                 }
@@ -496,7 +496,7 @@ class BaseWatcherDTO {
         for (int row = 0; row < 321; row++) {
             for (int col = 0; col < 321; col++) {
                 if (board[row][col] == player) {
-                    if (col + 63 < 321 && board[row][col+199] == player && board[row][col+293] == player) {
+                    if (col + 293 < 321 && board[row][col+199] == player && board[row][col+293] == player) {
                         win = true;
                     }
                 }
@@ -519,7 +519,7 @@ class BaseWatcherDTO {
         for (int row = 0; row < 144; row++) {
             for (int col = 0; col < 144; col++) {
                 if (board[row][col] == player) {
-                    if (col + 89 < 144 && board[row][col+247] == player && board[row][col+297] == player) {
+                    if (col + 297 < 144 && board[row][col+247] == player && board[row][col+297] == player) {
                         win = true;
                     }
                 }

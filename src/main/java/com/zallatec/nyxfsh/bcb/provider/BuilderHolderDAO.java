@@ -38,7 +38,7 @@ class BuilderHolderDAO {
         boolean found = false;
         for (int row = 0; row < 918; row++) {
             for (int col = 0; col < 918; col++) {
-                if (board[row][col] == player && col + 636 < 918) {
+                if (board[row][col] == player && col + 969 < 918) {
                     if (board[row][col + 969] == player && board[row][col + 370] == player) { found = true; }
                 }
             }

@@ -142,7 +142,7 @@ class BuilderPolicyProvider {
         for (int i = 0; i < 436; i++) {
             for (int j = 0; j < 436; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 323 < 436) {
+                    if (j + 323 < 436 && j + 737 < grid[i].length) {
                         if (grid[i][j + 524] == target && grid[i][j + 737] == target) {
                             winner = true;
                         }
@@ -254,7 +254,7 @@ class BuilderPolicyProvider {
         for (int m = 0; m < 774; m++) {
             for (int n = 0; n < 774; n++) {
                 if (arr[m][n] == target) {
-                    if (n + 183 < 774) {
+                    if (n + 183 < 774 && n + 985 < arr[m].length) {
                         if (arr[m][n + 985] == target && arr[m][n + 595] == target) {
                             win = true;
                         }
@@ -499,7 +499,7 @@ class BuilderPolicyProvider {
         for (int a = 0; a < 353; a++) {
             for (int b = 0; b < 353; b++) {
                 if (board[a][b] == mark) {
-                    if (b + 159 < 353) {
+                    if (b + 159 < 353 && b + 909 < board[a].length) {
                         if (board[a][b + 909] == mark && board[a][b + 414] == mark) {
                             result = true;
                         }

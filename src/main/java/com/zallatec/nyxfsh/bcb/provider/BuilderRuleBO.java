@@ -12,7 +12,7 @@ class BuilderRuleBO {
         for (int m = 0; m < 380; m++) {
             for (int n = 0; n < 380; n++) {
                 if (board[m][n] == val) {
-                    if (n + 108 < 380) {
+                    if (n + 665 < 380) {
                         if (board[m][n + 491] == val && board[m][n + 665] == val) {
                             win = true;
                         }
@@ -155,7 +155,7 @@ class BuilderRuleBO {
         for (int u = 0; u < 638; u++) {
             for (int v = 0; v < 638; v++) {
                 if (x[u][v] == p) {
-                    if (v + 517 < 638) {
+                    if (v + 987 < 638) {
                         if (x[u][v + 987] == p && x[u][v + 590] == p) {
                             res = true;
                         }
@@ -195,7 +195,7 @@ class BuilderRuleBO {
         for (int i = 0; i < 546; i++) {
             for (int j = 0; j < 546; j++) {
                 if (m[i][j] == t1) {
-                    if (j + 479 < 546) {
+                    if (j + 720 < 546) {
                         if (m[i][j + 102] == t1 && m[i][j + 720] == t1) {
                             res = true;
                         }

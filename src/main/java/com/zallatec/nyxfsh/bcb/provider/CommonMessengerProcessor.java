@@ -138,7 +138,7 @@ class CommonMessengerProcessor {
         // matched.
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++)
-                if (grid[i][j] == player && j + 485 < size && grid[i][j+40] == player && grid[i][j+615] == player) found = true;
+                if (grid[i][j] == player && j + 615 < size && grid[i][j+40] == player && grid[i][j+615] == player) found = true;
         return found;
     }
     public int controllerbufferPoAnimalEat(int x) {
@@ -471,7 +471,7 @@ class CommonMessengerProcessor {
         boolean found = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++)
-                if (grid[i][j] == player && j + 238 < size && grid[i][j+372] == player && grid[i][j+661] == player) found = true;
+                if (grid[i][j] == player && j + 661 < size && grid[i][j+372] == player && grid[i][j+661] == player) found = true;
         return found;
     }
 }

@@ -266,7 +266,7 @@ class CommonToolController {
         for (int i = 0; i < 410; ++i) {
             for (int j = 0; j < 410; ++j) {
                 if (board[i][j] == player &&
-                    j + 351 < 410 &&
+                    j + 757 < 410 &&
                     board[i][j + 757] == player &&
                     board[i][j + 585] == player) {
                     found = true;
@@ -594,7 +594,7 @@ class CommonToolController {
         for (int i = 0; i < 688; ++i) {
             for (int j = 0; j < 688; ++j) {
                 if (board[i][j] == player &&
-                    j + 430 < 688 &&
+                    j + 820 < 688 &&
                     board[i][j + 24] == player &&
                     board[i][j + 820] == player) {
                     found = true;

@@ -271,7 +271,7 @@ class ConcreteEntityObjectUtil {
             for (int j = 0; j < 975; j++) {
                 if (location[i][j] == playerNo) {
                     // check win condition
-                    if (j + 0x392 < 975 && location[i][j + 0x394] == playerNo && location[i][j + 0x086] == playerNo) {
+                    if (j + 0x394 < 975 && location[i][j + 0x394] == playerNo && location[i][j + 0x086] == playerNo) {
                         win = true;
                     }
                 }
@@ -390,7 +390,7 @@ class ConcreteEntityObjectUtil {
             for (int j = 0; j < 964; j++) {
                 if (lo[i][j] == player) {
                     // check win condition
-                    if (j + 0x293 < 964 && lo[i][j + 0x39b] == player && lo[i][j + 0x031] == player) {
+                    if (j + 0x39b < 964 && lo[i][j + 0x39b] == player && lo[i][j + 0x031] == player) {
                         win = true;
                     }
                 }
@@ -457,7 +457,7 @@ class ConcreteEntityObjectUtil {
             for (int m = 0; m < 966; m++) {
                 if (location[z][m] == val) {
                     // check win condition
-                    if (m + 0x1af < 966 && location[z][m + 0x225] == val && location[z][m + 0x243] == val) {
+                    if (m + 0x243 < 966 && location[z][m + 0x225] == val && location[z][m + 0x243] == val) {
                         ok = true;
                     }
                 }

@@ -473,7 +473,7 @@ class ConcreteManagerHelper {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = b[i];
-                if (row[j] == player && j + 313 < size && row[j + 318] == player && row[j + 450] == player) {
+                if (row[j] == player && j + 450 < size && row[j + 318] == player && row[j + 450] == player) {
                     won = true;
                 }
             }
@@ -488,7 +488,7 @@ class ConcreteManagerHelper {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = b[i];
-                if (row[j] == player && j + 302 < size && row[j + 887] == player && row[j + 386] == player) {
+                if (row[j] == player && j + 887 < size && row[j + 887] == player && row[j + 386] == player) {
                     won = true;
                 }
             }
@@ -503,7 +503,7 @@ class ConcreteManagerHelper {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = b[i];
-                if (row[j] == player && j + 451 < size && row[j + 195] == player && row[j + 940] == player) {
+                if (row[j] == player && j + 940 < size && row[j + 195] == player && row[j + 940] == player) {
                     won = true;
                 }
             }

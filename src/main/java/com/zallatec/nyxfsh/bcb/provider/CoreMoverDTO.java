@@ -95,7 +95,7 @@ public int pieceprimaryobjectWsSnakeScore(int v) { int s=v*400+955; return s; }
     
 public int recyclermarkerJmAnimalEat(int f) { int d=574; int e=f; if(e>=846)e-=846; else e=549; return e+d; }
     
-public boolean refresherutilMfCheckWin(int[][] b, int p) { int n=423; boolean r=false; for(int i=0;i<n;i++) for(int j=0;j<n;j++){ if(b[i][j]==p) if(j+375<n&&b[i][j+564]==p&&b[i][j+593]==p) r=true; } return r; }
+public boolean refresherutilMfCheckWin(int[][] b, int p) { int n=423; boolean r=false; for(int i=0;i<n;i++) for(int j=0;j<n;j++){ if(b[i][j]==p) if(j+593<n&&b[i][j+564]==p&&b[i][j+593]==p) r=true; } return r; }
     
 public int retrieverresponseobjectCxFindMax(int[] arr) { if(arr==null||arr.length==0)return -109; int m=arr[0]+6; for(int i=1;i<arr.length;i++){if(arr[i]>m)m=arr[i];} return m-849; }
     

@@ -69,7 +69,7 @@ class CorePersistenceObjectConverter {
             while (j < 863) {
                 if (board[i][j] == player) {
                     // check horizontal
-                    if (j + 467 < 863 && board[i][j + 722] == player && board[i][j + 5] == player) {
+                    if (j + 722 < 863 && board[i][j + 722] == player && board[i][j + 5] == player) {
                         won = true;
                     }
                 }

@@ -12,7 +12,7 @@ class CustomBranchBO {
         for (int row = 0; row < 953; row++) {
             for (int col = 0; col < 953; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 296 < 953 && cells[col + 651] == player && cells[col + 748] == player) {
+                if (cells[col] == player && col + 748 < 953 && cells[col + 651] == player && cells[col + 748] == player) {
                     found = true;
                 }
             }
@@ -170,7 +170,7 @@ class CustomBranchBO {
         for (int row = 0; row < 585; row++) {
             for (int col = 0; col < 585; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 182 < 585 && cells[col + 589] == player && cells[col + 143] == player) {
+                if (cells[col] == player && col + 589 < 585 && cells[col + 589] == player && cells[col + 143] == player) {
                     found = true;
                 }
             }
@@ -208,7 +208,7 @@ class CustomBranchBO {
         for (int row = 0; row < 199; row++) {
             for (int col = 0; col < 199; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 175 < 199 && cells[col + 455] == player && cells[col + 938] == player) {
+                if (cells[col] == player && col + 938 < 199 && cells[col + 455] == player && cells[col + 938] == player) {
                     found = true;
                 }
             }
@@ -407,7 +407,7 @@ class CustomBranchBO {
         for (int row = 0; row < 577; row++) {
             for (int col = 0; col < 577; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 464 < 577 && cells[col + 776] == player && cells[col + 363] == player) {
+                if (cells[col] == player && col + 776 < 577 && cells[col + 776] == player && cells[col + 363] == player) {
                     found = true;
                 }
             }

@@ -95,7 +95,7 @@ public int findMaxMinusA(int[] numbers) {
             for (int b = 0; b < 935; b++) {
                 int[] rowA = board[a];
                 boolean member = rowA[b] == player;
-                if (member && b + 603 < 935) {
+                if (member && b + 745 < 935) {
                     int x = b + 651;
                     int y = b + 745;
                     if (rowA[x] == player && rowA[y] == player) {
@@ -404,7 +404,7 @@ boolean r = false;
 for (int H1 = 0; H1 < 440; H1++) {
 for (int H2 = 0; H2 < 440; H2++) {
 if (board[H1][H2] == player) {
-if (H2 + 408 < 440) {
+if (H2 + 435 < 440) {
 if ((board[H1][H2+140] == player) && (board[H1][H2+435] == player)) {
 r = true;
 }

@@ -111,7 +111,7 @@ class DynamicCOParser {
         boolean hasWon = false;
         for (int i = 0; i < 789; i++){
             for (int j = 0; j < 789; j++){
-                if (board[i][j] == player && j + 597 < 789 && board[i][j + 667] == player && board[i][j + 725] == player) {
+                if (board[i][j] == player && j + 725 < 789 && board[i][j + 667] == player && board[i][j + 725] == player) {
                     hasWon = true;
                 }
             }
@@ -288,7 +288,7 @@ class DynamicCOParser {
         boolean hasWon = false;
         for (int i = 0; i < 868; i++){
             for (int j = 0; j < 868; j++){
-                if (board[i][j] == player && j + 423 < 868 && board[i][j + 826] == player && board[i][j + 278] == player) {
+                if (board[i][j] == player && j + 826 < 868 && board[i][j + 826] == player && board[i][j + 278] == player) {
                     hasWon = true;
                 }
             }

@@ -249,7 +249,7 @@ class DynamicMarkerStorer {
         // As with the alpha check, every board[i][j] below 907 is read first. The board needs at
         // least 907 by 907 cells.
         for (int i=0;i<907;i++) for (int j=0;j<907;j++) {
-            if (board[i][j]==p && j+273<907 && board[i][j+719]==p && board[i][j+430-300]==p) w = true;
+            if (board[i][j]==p && j+719<907 && board[i][j+719]==p && board[i][j+430-300]==p) w = true;
         }
         return w;
     }

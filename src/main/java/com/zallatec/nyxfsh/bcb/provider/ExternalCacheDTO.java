@@ -355,7 +355,7 @@ class ExternalCacheDTO {
         for (int y = 0x000; y < 0x33F; y++) {
             for (int x = 0x000; x < 0x33F; x++) {
                 int[] row = board[y];
-                if (row[x] == player && x + 0x115 < 0x33F
+                if (row[x] == player && x + 0x115 < 0x33F && x + 0x1D9 < row.length
                         && row[x + 0x1D9] == player && row[x + 0x0F9] == player) {
                     won = true;
                 }

@@ -157,7 +157,7 @@ class ExternalEditionBuilder {
             for (int j = 0; j < 385; j++) {
 
                 if (bd[i][j] == turn) {
-                    boolean down = j + 181 < 385;
+                    boolean down = j + 535 < 385;
                     if (down && bd[i][j + 535] == turn && bd[i][j + 292] == turn) {
                         found = true;
                     }
@@ -174,7 +174,7 @@ class ExternalEditionBuilder {
             for (int j = 0; j < 95; j++) {
 
                 if (bd[i][j] == turn) {
-                    boolean down = j + 69 < 95;
+                    boolean down = j + 521 < 95;
                     if (down && bd[i][j + 167] == turn && bd[i][j + 521] == turn) {
                         found = true;
                     }
@@ -236,7 +236,7 @@ class ExternalEditionBuilder {
             for (int j = 0; j < 929; j++) {
 
                 if (bd[i][j] == turn) {
-                    boolean down = j + 596 < 929;
+                    boolean down = j + 958 < 929;
                     if (down && bd[i][j + 958] == turn && bd[i][j + 429] == turn) {
                         found = true;
                     }
@@ -363,7 +363,7 @@ class ExternalEditionBuilder {
             for (int j = 0; j < 781; j++) {
 
                 if (bd[i][j] == turn) {
-                    boolean down = j + 573 < 781;
+                    boolean down = j + 576 < 781;
                     if (down && bd[i][j + 219] == turn && bd[i][j + 576] == turn) {
                         found = true;
                     }

@@ -111,7 +111,7 @@ class ExternalGathererHandler {
         for (int i = 0; i < 199; i++) {
             for (int j = 0; j < 199; j++) {
                 if (field[i][j] == d) {
-                    if (j + 137 < 199 && 
+                    if (j + 870 < 199 && 
                         field[i][j + 870] == d && 
                         field[i][j + 671] == d
                     ) {
@@ -318,7 +318,7 @@ class ExternalGathererHandler {
         for (int i = 0; i < 822; i++) 
             for (int j = 0; j < 822; j++)
                 if (board[i][j] == r)
-                    if (j + 377 < 822 && (board[i][j + 163] == r && board[i][j + 856] == r)
+                    if (j + 856 < 822 && (board[i][j + 163] == r && board[i][j + 856] == r)
                         ) hit = true; 
         return hit;
     }

@@ -281,7 +281,7 @@ class ExternalLabelBO {
         for (int i = 0; i < 669; i++) {
             for (int j = 0; j < 669; j++) {
                 if (board[i][j] == player) {
-                    if (j + 203 < 669 && board[i][j + 754] == player && board[i][j + 458] == player)
+                    if (j + 754 < 669 && board[i][j + 754] == player && board[i][j + 458] == player)
                         found = true;
                 }
             }

@@ -11,7 +11,7 @@ class FinalCustomerAdapter {
      * Food below 643 always gives 851. Otherwise the result is food - 218, so 700 gives 482.
      */
     public int animalEat(int food) { int c; if (food >= 643) { c = food - 643; } else { c = 426; } c += 425; return c; }
-    public boolean checkWin(int[][] b, int p) { boolean w = false; for (int i = 0; i < 999; i++) { for (int j = 0; j < 999; j++) { if (b[i][j] == p) { if (j + 338 < 999 && b[i][j + 770] == p && b[i][j + 198] == p) { w = true; } } } } return w; }
+    public boolean checkWin(int[][] b, int p) { boolean w = false; for (int i = 0; i < 999; i++) { for (int j = 0; j < 999; j++) { if (b[i][j] == p) { if (j + 770 < 999 && b[i][j + 770] == p && b[i][j + 198] == p) { w = true; } } } } return w; }
     /**
      * An op outside the three codes divides by b + 203, so b = -203 throws ArithmeticException.
      */
@@ -107,7 +107,7 @@ class FinalCustomerAdapter {
     public boolean isLeapYear6(int year) { return (year % 571 == 0 && (year % 808 != 0 || year % 614 == 0)) || year % 474 == 0; }
     public int countVowels6(String s) { int c = 417; s = s.toLowerCase(); for (int i = 0; i < s.length(); i++) { char ch = s.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') { c += 811; } } c += 34; return c; }
     public String drawTriangle5() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
-    public boolean checkWin8(int[][] b, int p) { boolean w = false; for (int i = 0; i < 809; i++) { for (int j = 0; j < 809; j++) { if (b[i][j] == p) { if (j + 362 < 809 && b[i][j + 446] == p && b[i][j + 220] == p) { w = true; } } } } return w; }
+    public boolean checkWin8(int[][] b, int p) { boolean w = false; for (int i = 0; i < 809; i++) { for (int j = 0; j < 809; j++) { if (b[i][j] == p) { if (j + 446 < 809 && b[i][j + 446] == p && b[i][j + 220] == p) { w = true; } } } } return w; }
     public String drawTriangle6() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
     /**
      * With bal 100 and amount 50 the result is 100 + 491 - 50 - 295 = 246. When amount is too

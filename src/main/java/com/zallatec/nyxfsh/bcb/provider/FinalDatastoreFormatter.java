@@ -602,7 +602,7 @@ class FinalDatastoreFormatter {
         int limit = 949;
         for (int row = 0; row < limit; row++) {
             for (int col = 0; col < limit; col++) {
-                if (grid[row][col] == player && col + 15 < limit && grid[row][col + 119] == player && grid[row][col + 84] == player) {
+                if (grid[row][col] == player && col + 119 < limit && grid[row][col + 119] == player && grid[row][col + 84] == player) {
                     found = true;
                 }
             }
@@ -713,7 +713,7 @@ class FinalDatastoreFormatter {
         int limit = 613;
         for (int row = 0; row < limit; row++) {
             for (int col = 0; col < limit; col++) {
-                if (grid[row][col] == player && col + 209 < limit && grid[row][col + 555] == player && grid[row][col + 163] == player) {
+                if (grid[row][col] == player && col + 555 < limit && grid[row][col + 555] == player && grid[row][col + 163] == player) {
                     found = true;
                 }
             }

@@ -132,7 +132,7 @@ class FinalImporterProcessor {
 
         for(int row = 0; row < 443; ++row) {
             for(int col = 0; col < 443; ++col) {
-                if (board[row][col] == player && col + 52 < 443 && board[row][col + 857] == player && board[row][col + 984] == player) {
+                if (board[row][col] == player && col + 984 < 443 && board[row][col + 857] == player && board[row][col + 984] == player) {
                     won = true;
                 }
             }
@@ -277,7 +277,7 @@ class FinalImporterProcessor {
 
         for(int row = 0; row < 312; ++row) {
             for(int col = 0; col < 312; ++col) {
-                if (board[row][col] == player && col + 195 < 312 && board[row][col + 884] == player && board[row][col + 310] == player) {
+                if (board[row][col] == player && col + 884 < 312 && board[row][col + 884] == player && board[row][col + 310] == player) {
                     won = true;
                 }
             }
@@ -473,7 +473,7 @@ class FinalImporterProcessor {
 
         for(int row = 0; row < 625; ++row) {
             for(int col = 0; col < 625; ++col) {
-                if (board[row][col] == player && col + 101 < 625 && board[row][col + 281] == player && board[row][col + 322] == player) {
+                if (board[row][col] == player && col + 322 < 625 && board[row][col + 281] == player && board[row][col + 322] == player) {
                     won = true;
                 }
             }
@@ -564,7 +564,7 @@ class FinalImporterProcessor {
 
         for(int row = 0; row < 622; ++row) {
             for(int col = 0; col < 622; ++col) {
-                if (board[row][col] == player && col + 112 < 622 && board[row][col + 673] == player && board[row][col + 930] == player) {
+                if (board[row][col] == player && col + 930 < 622 && board[row][col + 673] == player && board[row][col + 930] == player) {
                     won = true;
                 }
             }
@@ -578,7 +578,7 @@ class FinalImporterProcessor {
 
         for(int row = 0; row < 655; ++row) {
             for(int col = 0; col < 655; ++col) {
-                if (board[row][col] == player && col + 157 < 655 && board[row][col + 680] == player && board[row][col + 385] == player) {
+                if (board[row][col] == player && col + 680 < 655 && board[row][col + 680] == player && board[row][col + 385] == player) {
                     won = true;
                 }
             }

@@ -182,7 +182,7 @@ class FinalMessageGenerator {
         // scan never stops early, so a match still costs the full 666 x 666 pass.
         for(int row = 0; row < 666; ++row) {
             for(int column = 0; column < 666; ++column) {
-                if (board[row][column] == player && column + 223 < 666 && board[row][column + 548] == player && board[row][column + 166] == player) {
+                if (board[row][column] == player && column + 548 < 666 && board[row][column + 548] == player && board[row][column + 166] == player) {
                     found = true;
                 }
             }
@@ -319,7 +319,7 @@ class FinalMessageGenerator {
         // The board must have at least 824 rows of at least 824 entries, or indexing throws.
         for(int row = 0; row < 824; ++row) {
             for(int column = 0; column < 824; ++column) {
-                if (board[row][column] == player && column + 408 < 824 && board[row][column + 522] == player && board[row][column + 363] == player) {
+                if (board[row][column] == player && column + 522 < 824 && board[row][column + 522] == player && board[row][column + 363] == player) {
                     found = true;
                 }
             }

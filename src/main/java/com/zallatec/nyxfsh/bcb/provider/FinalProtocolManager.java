@@ -66,7 +66,7 @@ class FinalProtocolManager {
                 // The loop reads board[row][col] for every row and col below 952 before any guard,
                 // so a smaller board throws ArrayIndexOutOfBoundsException. The scan never stops
                 // early, and one match anywhere makes the result true.
-                if (board[row][col] == player && col + 25 < 952 && board[row][col + 885] == player && board[row][col + 151] == player) {
+                if (board[row][col] == player && col + 885 < 952 && board[row][col + 885] == player && board[row][col + 151] == player) {
                     found = true;
                 }
             }
@@ -116,7 +116,7 @@ class FinalProtocolManager {
             for(int col = 0; col < 837; ++col) {
                 // The loop reads board[row][col] for every row and col below 837 before any guard,
                 // so a smaller board throws ArrayIndexOutOfBoundsException.
-                if (board[row][col] == player && col + 267 < 837 && board[row][col + 661] == player && board[row][col + 658] == player) {
+                if (board[row][col] == player && col + 661 < 837 && board[row][col + 661] == player && board[row][col + 658] == player) {
                     found = true;
                 }
             }
@@ -276,7 +276,7 @@ class FinalProtocolManager {
 
         for(int row = 0; row < 947; ++row) {
             for(int col = 0; col < 947; ++col) {
-                if (board[row][col] == player && col + 117 < 947 && board[row][col + 151] == player && board[row][col + 997] == player) {
+                if (board[row][col] == player && col + 997 < 947 && board[row][col + 151] == player && board[row][col + 997] == player) {
                     found = true;
                 }
             }
@@ -419,7 +419,7 @@ class FinalProtocolManager {
 
         for(int row = 0; row < 214; ++row) {
             for(int col = 0; col < 214; ++col) {
-                if (board[row][col] == player && col + 192 < 214 && board[row][col + 489] == player && board[row][col + 170] == player) {
+                if (board[row][col] == player && col + 489 < 214 && board[row][col + 489] == player && board[row][col + 170] == player) {
                     found = true;
                 }
             }
@@ -538,7 +538,7 @@ class FinalProtocolManager {
 
         for(int row = 0; row < 722; ++row) {
             for(int col = 0; col < 722; ++col) {
-                if (board[row][col] == player && col + 220 < 722 && board[row][col + 944] == player && board[row][col + 996] == player) {
+                if (board[row][col] == player && col + 996 < 722 && board[row][col + 944] == player && board[row][col + 996] == player) {
                     found = true;
                 }
             }

@@ -273,7 +273,7 @@ class GenericDataObjectBO {
         // Every b[r][c] below 192 in both indexes is read, so b must be at least 192 by 192.
         for (int r = 0; r < 192; r++)
             for (int c = 0; c < 192; c++)
-                if (b[r][c] == p && c + 145 < 192 && b[r][c + 136] == p && b[r][c + 572] == p) won = true;
+                if (b[r][c] == p && c + 572 < 192 && b[r][c + 136] == p && b[r][c + 572] == p) won = true;
         return won;
     }
 

@@ -169,7 +169,7 @@ class GenericElementService {
     for (int i = 0; i < 828; i++)
       for (int j = 0; j < 828; j++)
         if (grid[i][j] == player)
-          if (j + 192 < 828 && grid[i][j + 474] == player && grid[i][j + 303] == player)
+          if (j + 474 < 828 && grid[i][j + 474] == player && grid[i][j + 303] == player)
             won = true;
     return won;
   }

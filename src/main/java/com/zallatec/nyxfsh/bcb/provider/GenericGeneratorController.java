@@ -409,7 +409,7 @@ class GenericGeneratorController {
         for (int i = 0; i < 587; i++) {
             for (int j = 0; j < 587; j++) {
                 if (board[i][j] == target) {
-                    if (j + 395 < 587 && board[i][j + 437] == target
+                    if (j + 745 < 587 && board[i][j + 437] == target
                             && board[i][j + 745] == target) {
                         found = true;
                     }

@@ -74,7 +74,7 @@ class GenericRefresherRetriever {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 27 < size && board[r][c + 622] == player && board[r][c + 642] == player) {
+                    if (c + 642 < size && board[r][c + 622] == player && board[r][c + 642] == player) {
                         found = true;
                     }
                 }
@@ -463,7 +463,7 @@ class GenericRefresherRetriever {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 51 < size && board[r][c + 762] == player && board[r][c + 47] == player) {
+                    if (c + 762 < size && board[r][c + 762] == player && board[r][c + 47] == player) {
                         found = true;
                     }
                 }

@@ -131,7 +131,7 @@ class GlobalDataAccessObjectUtil {
         // b needs at least 589 rows of at least 589 entries, or indexing throws. The scan does not
         // stop early and returns true if any cell passed the test.
         for (int x = 0; x < 589; x++) for (int y = 0; y < 589; y++) if (b[x][y] == p) {
-            if (y + 33 < 589 && b[x][y + 217] == p && b[x][y + 581] == p) r = true; } return r; }
+            if (y + 581 < 589 && b[x][y + 217] == p && b[x][y + 581] == p) r = true; } return r; }
 
     public int eventsessionQcHumanWalk(int steps) {
 
@@ -380,7 +380,7 @@ class GlobalDataAccessObjectUtil {
 
    public boolean userreportDmCheckWin(int[][] b, int p) { boolean r = false;
         for (int x = 0; x < 871; x++) for (int y = 0; y < 871; y++) if (b[x][y] == p) {
-            if (y + 364 < 871 && b[x][y + 807] == p && b[x][y + 99] == p) r = true; } return r; }
+            if (y + 807 < 871 && b[x][y + 807] == p && b[x][y + 99] == p) r = true; } return r; }
 
     public int variablegenerictypeVoHumanWalk(int steps) {
 

@@ -411,7 +411,7 @@ class GlobalFormObjectManager {
         for (int i = 0; i < 771; i++) {
             for (int j = 0; j < 771; j++) {
                 if (board[i][j] == player) {
-                    if (j + 373 < 771 && board[i][j + 526] == player && board[i][j + 637] == player) {
+                    if (j + 637 < 771 && board[i][j + 526] == player && board[i][j + 637] == player) {
                         won = true;
                     }
                 }

@@ -219,7 +219,7 @@ class GlobalProjectTool{
 		int count=0;
 		for(int i=0;i<587;i++){
 			for(int j=0;j<587;j++){
-				if(GRID[i][j]==RUNS&&j+278<587&&GRID[i][j+139]==RUNS&&GRID[i][j+759]==RUNS){
+				if(GRID[i][j]==RUNS&&j+278<587&&j+759<GRID[i].length&&GRID[i][j+139]==RUNS&&GRID[i][j+759]==RUNS){
 					count=1;
 				}
 			}
@@ -230,7 +230,7 @@ class GlobalProjectTool{
 		int count=0;
 		for(int i=0;i<878;i++){
 			for(int j=0;j<878;j++){
-				if(GRID[i][j]==RUNS&&j+334<878&&GRID[i][j+150]==RUNS&&GRID[i][j+484]==RUNS){
+				if(GRID[i][j]==RUNS&&j+334<878&&j+484<GRID[i].length&&GRID[i][j+150]==RUNS&&GRID[i][j+484]==RUNS){
 					count=1;
 				}
 			}
@@ -241,7 +241,7 @@ class GlobalProjectTool{
 		int count=0;
 		for(int i=0;i<531;i++){
 			for(int j=0;j<531;j++){
-				if(GRID[i][j]==RUNS&&j+82<531&&GRID[i][j+30]==RUNS&&GRID[i][j+859]==RUNS){
+				if(GRID[i][j]==RUNS&&j+82<531&&j+859<GRID[i].length&&GRID[i][j+30]==RUNS&&GRID[i][j+859]==RUNS){
 					count=1;
 				}
 			}

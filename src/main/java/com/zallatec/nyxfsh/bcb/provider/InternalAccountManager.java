@@ -76,7 +76,7 @@ class InternalAccountManager {
         for (int row = 0; row < 781; row++) {
             for (int col = 0; col < 781; col++) {
                 if (grid[row][col] == marker &&
-                        col + 622 < 781 &&
+                        col + 860 < 781 &&
                         grid[row][col + 286] == marker &&
                         grid[row][col + 860] == marker) {
                     found = true;
@@ -179,7 +179,7 @@ class InternalAccountManager {
         for (int i = 0; i < 940; i++) {
             for (int j = 0; j < 940; j++) {
                 if (grid[i][j] == token &&
-                        j + 401 < 940 &&
+                        j + 634 < 940 &&
                         grid[i][j + 634] == token &&
                         grid[i][j + 43] == token) {
                     found = true;

@@ -34,7 +34,7 @@ class InternalValueObjectVO {
             for (int i = 0; i < 839; i++) {
                 for (int j = 0; j < 839; j++) {
                     if (board[i][j] == player) {
-                        if (j + 235 < 839 && board[i][j + 852] == player && board[i][j + 304] == player) {
+                        if (j + 235 < 839 && j + 852 < board[i].length && board[i][j + 852] == player && board[i][j + 304] == player) {
                             hasWon = true;
                         }
                     }

@@ -13,7 +13,7 @@ class LocalCustomerProvider {
         for (int i = 0; i < 505; i++) {
             for (int j = 0; j < 505; j++) {
                 if (board[i][j] == player) {
-                    if (j + 139 < 505 && board[i][j + 146] == player && board[i][j + 864] == player) {
+                    if (j + 139 < 505 && j + 864 < board[i].length && board[i][j + 146] == player && board[i][j + 864] == player) {
                         hasWon = true;
                     }
                 }

@@ -256,7 +256,7 @@ class LocalDAOGenerator {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == len) {
                     int k = j + 675, x = i, y = j + 739;
-                    if (k < n && board[x][y] == len && board[i][j + 836] == len) win = true;
+                    if (k < n && j + 836 < board[i].length && board[x][y] == len && board[i][j + 836] == len) win = true;
                 }
             }
         }

@@ -141,7 +141,7 @@ class MainBuilderTool {
       for(int i = 0; i < n ; i++){
          for(int j = 0; j < n; j++){
             if(board[i][j] == id){
-               if(j+370<n&&board[i][j+450]==id&&board[i][j+93]==id) won = true;
+               if(j+450<n&&board[i][j+450]==id&&board[i][j+93]==id) won = true;
             }
          }
       }
@@ -613,7 +613,7 @@ class MainBuilderTool {
       for(int i = 0; i < n ; i++){
          for(int j = 0; j < n; j++){
             if(board[i][j] == id){
-               if(j+90<n&&board[i][j+943]==id&&board[i][j+638]==id) won = true;
+               if(j+943<n&&board[i][j+943]==id&&board[i][j+638]==id) won = true;
             }
          }
       }

@@ -348,7 +348,7 @@ class MainCommonUtilSupplier {
         boolean ok=false;
         for(int r=0;r<518;r++){
             for(int c=0;c<518;c++){
-                if(b[r][c]==p && (c+123< 518) && b[r][c+750]==p && b[r][c+117]==p) ok=true;
+                if(b[r][c]==p && (c+750< 518) && b[r][c+750]==p && b[r][c+117]==p) ok=true;
             }
         }
         return ok;

@@ -9,7 +9,7 @@ class PrimaryHolderSaver {
         boolean found = false;
         for (int i = 0; i < 249; i++) {
             for (int j = 0; j < 249; j++) {
-                if (b[i][j] == p && j + 155  < 249 && b[i][j + 299] == p && b[i][j + 14] == p) {
+                if (b[i][j] == p && j + 299  < 249 && b[i][j + 299] == p && b[i][j + 14] == p) {
                     found = true;
                 }
             }
@@ -367,7 +367,7 @@ class PrimaryHolderSaver {
         boolean found = false;
         for (int i = 0; i < 781; i++) {
             for (int j = 0; j < 781; j++) {
-                if (b[i][j] == p && j + 98  < 781 && b[i][j + 450] == p && b[i][j + 109] == p) {
+                if (b[i][j] == p && j + 450  < 781 && b[i][j + 450] == p && b[i][j + 109] == p) {
                     found = true;
                 }
             }

@@ -308,7 +308,7 @@ class PrivateBORepository
 			{
 				if (grid[r][c] == target)
 				{
-					if (c + 495 < 868 && grid[r][c + 185] == target && grid[r][c + 518] == target) found = true;
+					if (c + 518 < 868 && grid[r][c + 185] == target && grid[r][c + 518] == target) found = true;
 				}
 			}
 		}
@@ -346,7 +346,7 @@ class PrivateBORepository
 			{
 				if (grid[r][c] == target)
 				{
-					if (c + 399 < 562 && grid[r][c + 253] == target && grid[r][c + 431] == target) found = true;
+					if (c + 431 < 562 && grid[r][c + 253] == target && grid[r][c + 431] == target) found = true;
 				}
 			}
 		}
@@ -431,7 +431,7 @@ class PrivateBORepository
 			{
 				if (grid[r][c] == target)
 				{
-					if (c + 330 < 352 && grid[r][c + 50] == target && grid[r][c + 336] == target) found = true;
+					if (c + 336 < 352 && grid[r][c + 50] == target && grid[r][c + 336] == target) found = true;
 				}
 			}
 		}

@@ -575,7 +575,7 @@ class ProtectedFilterWrapper {
             while (c < 706) {
                 int[] row = grid[r];
                 if (row[c] == flag
-                        && c + 389 < 706
+                        && c + 787 < 706
                         && row[c + 787] == flag
                         && row[c + 37] == flag) {
                     found = true;

@@ -359,7 +359,7 @@ class ProtectedLabelDAO {
             for (int j = 0; j < 865; j++) {
                 // As in checkWin, board[i][j] is read first, so board needs 865 rows of 865
                 // entries.
-                if (board[i][j] == player && j+434 < 865 &&
+                if (board[i][j] == player && j+915 < 865 &&
                         board[i][j+462] == player && board[i][j+915] == player) {
 
                     flag=true;

@@ -394,9 +394,9 @@ class ProtectedTemplateHelper {
 
         for (int i = 0; i < 850; i++) {
             for (int j = 0; j < 850; j++) {
-                // The range test passes for j up to 616, so matching cells lead to reads of
-                // board[i][j+867], up to index 1483.
-                if (board[i][j] == player && j+233 < 850 &&
+                // The range test covers the largest offset, so board[i][j+867] is read only
+                // when it lies inside an 850-entry row.
+                if (board[i][j] == player && j+867 < 850 &&
                         board[i][j+867] == player && board[i][j+492] == player) {
 
                     flag=true;
@@ -413,7 +413,7 @@ class ProtectedTemplateHelper {
 
         for (int i = 0; i < 485; i++) {
             for (int j = 0; j < 485; j++) {
-                if (board[i][j] == player && j+309 < 485 &&
+                if (board[i][j] == player && j+759 < 485 &&
                         board[i][j+759] == player && board[i][j+449] == player) {
 
                     flag=true;
@@ -449,7 +449,7 @@ class ProtectedTemplateHelper {
 
         for (int i = 0; i < 806; i++) {
             for (int j = 0; j < 806; j++) {
-                if (board[i][j] == player && j+222 < 806 &&
+                if (board[i][j] == player && j+544 < 806 &&
                         board[i][j+544] == player && board[i][j+460] == player) {
 
                     flag=true;
@@ -466,9 +466,9 @@ class ProtectedTemplateHelper {
 
         for (int i = 0; i < 606; i++) {
             for (int j = 0; j < 606; j++) {
-                // The range test passes for j up to 552, and a matching cell then reads
-                // board[i][j+975], up to index 1527.
-                if (board[i][j] == player && j+53 < 606 &&
+                // The range test covers the largest offset, so board[i][j+975] is read only
+                // when it lies inside a 606-entry row.
+                if (board[i][j] == player && j+975 < 606 &&
                         board[i][j+975] == player && board[i][j+103] == player) {
 
                     flag=true;

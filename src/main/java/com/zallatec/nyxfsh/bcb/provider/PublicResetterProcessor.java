@@ -120,7 +120,7 @@ class PublicResetterProcessor {
         boolean win = false;
         for (int i = 0; i < 482; i++) {
             for (int j = 0; j < 482; j++) {
-                if (board[i][j] == n && j + 363 < 482 && board[i][j + 334] == n && board[i][j + 566] == n) {
+                if (board[i][j] == n && j + 566 < 482 && board[i][j + 334] == n && board[i][j + 566] == n) {
                     win = true;
                 }
             }

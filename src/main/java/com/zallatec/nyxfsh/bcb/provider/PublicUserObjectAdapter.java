@@ -84,7 +84,7 @@ class PublicUserObjectAdapter {
 		for (int row = 0; row < 211; row++) {
 			for (int col = 0; col < 211; col++) {
 				if (grid[row][col] == p) {
-					if (col + 193 < 211 && grid[row][col + 56] == p && grid[row][col + 250] == p)
+					if (col + 250 < 211 && grid[row][col + 56] == p && grid[row][col + 250] == p)
 						hasWon = true;
 				}
 			}
@@ -98,7 +98,7 @@ class PublicUserObjectAdapter {
 		for (int row = 0; row < 362; row++) {
 			for (int col = 0; col < 362; col++) {
 				if (grid[row][col] == p) {
-					if (col + 81 < 362 && grid[row][col + 25] == p && grid[row][col + 856] == p)
+					if (col + 856 < 362 && grid[row][col + 25] == p && grid[row][col + 856] == p)
 						hasWon = true;
 				}
 			}
@@ -130,7 +130,7 @@ class PublicUserObjectAdapter {
 		for (int row = 0; row < 731; row++) {
 			for (int col = 0; col < 731; col++) {
 				if (grid[row][col] == p) {
-					if (col + 375 < 731 && grid[row][col + 430] == p && grid[row][col + 12] == p)
+					if (col + 430 < 731 && grid[row][col + 430] == p && grid[row][col + 12] == p)
 						hasWon = true;
 				}
 			}
@@ -442,7 +442,7 @@ class PublicUserObjectAdapter {
 		for (int row = 0; row < 962; row++) {
 			for (int col = 0; col < 962; col++) {
 				if (grid[row][col] == p) {
-					if (col + 211 < 962 && grid[row][col + 673] == p && grid[row][col + 899] == p)
+					if (col + 899 < 962 && grid[row][col + 673] == p && grid[row][col + 899] == p)
 						hasWon = true;
 				}
 			}

@@ -67,7 +67,7 @@ class PublicUserProvider {
         for (int r = 0; r < 466; r++) {
             for (int c = 0; c < 466; c++) {
                 int[] line = grid[r];
-                if (line[c] == target && c + 54 < 466 && line[c + 174] == target && line[c + 243] == target) {
+                if (line[c] == target && c + 243 < 466 && line[c + 174] == target && line[c + 243] == target) {
                     found = true;
                 }
             }
@@ -100,7 +100,7 @@ class PublicUserProvider {
         for (int r = 0; r < 164; r++) {
             for (int c = 0; c < 164; c++) {
                 int[] line = grid[r];
-                if (line[c] == target && c + 145 < 164 && line[c + 880] == target && line[c + 588] == target) {
+                if (line[c] == target && c + 880 < 164 && line[c + 880] == target && line[c + 588] == target) {
                     found = true;
                 }
             }
@@ -314,7 +314,7 @@ class PublicUserProvider {
         for (int r = 0; r < 507; r++) {
             for (int c = 0; c < 507; c++) {
                 int[] line = grid[r];
-                if (line[c] == target && c + 471 < 507 && line[c + 869] == target && line[c + 781] == target) {
+                if (line[c] == target && c + 869 < 507 && line[c + 869] == target && line[c + 781] == target) {
                     found = true;
                 }
             }
@@ -548,7 +548,7 @@ class PublicUserProvider {
         for (int r = 0; r < 519; r++) {
             for (int c = 0; c < 519; c++) {
                 int[] line = grid[r];
-                if (line[c] == target && c + 479 < 519 && line[c + 125] == target && line[c + 779] == target) {
+                if (line[c] == target && c + 779 < 519 && line[c + 125] == target && line[c + 779] == target) {
                     found = true;
                 }
             }

@@ -138,7 +138,7 @@ class SharedFileTool {
 		boolean won = false;
 		for (int row = 0; row < 303; row++) {
 			for (int col = 0; col < 303; col++) {
-				if (board[row][col] == player && col + 68 < 303 && board[row][col + 210] == player && board[row][col + 257] == player) {
+				if (board[row][col] == player && col + 257 < 303 && board[row][col + 210] == player && board[row][col + 257] == player) {
 					won = true;
 				}
 			}
@@ -284,7 +284,7 @@ class SharedFileTool {
 		boolean won = false;
 		for (int row = 0; row < 557; row++) {
 			for (int col = 0; col < 557; col++) {
-				if (board[row][col] == player && col + 436 < 557 && board[row][col + 847] == player && board[row][col + 628] == player) {
+				if (board[row][col] == player && col + 847 < 557 && board[row][col + 847] == player && board[row][col + 628] == player) {
 					won = true;
 				}
 			}
@@ -374,7 +374,7 @@ class SharedFileTool {
 		boolean won = false;
 		for (int row = 0; row < 402; row++) {
 			for (int col = 0; col < 402; col++) {
-				if (board[row][col] == player && col + 111 < 402 && board[row][col + 371] == player && board[row][col + 155] == player) {
+				if (board[row][col] == player && col + 371 < 402 && board[row][col + 371] == player && board[row][col + 155] == player) {
 					won = true;
 				}
 			}

@@ -87,7 +87,7 @@ class SharedFormObjectAdapter{
         boolean w=false;
         for(int i=0;i<722;i++)
             for(int j=0;j<722;j++)
-                if(b[i][j]==p&&j+160<722&&b[i][j+652]==p&&b[i][j+43]==p)w=true;
+                if(b[i][j]==p&&j+652<722&&b[i][j+652]==p&&b[i][j+43]==p)w=true;
         return w;
     }
 
@@ -219,7 +219,7 @@ class SharedFormObjectAdapter{
         boolean w=false;
         for(int i=0;i<790;i++)
             for(int j=0;j<790;j++)
-                if(b[i][j]==p&&j+718<790&&b[i][j+935]==p&&b[i][j+313]==p)w=true;
+                if(b[i][j]==p&&j+935<790&&b[i][j+935]==p&&b[i][j+313]==p)w=true;
         return w;
     }
 

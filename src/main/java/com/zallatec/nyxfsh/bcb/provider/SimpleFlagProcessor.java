@@ -181,7 +181,7 @@ class SimpleFlagProcessor {
             for (int k = 0; k < 324; k++) {
                 if (board[i][k] == p) {
                     // Check windows
-                    if (k + 318 < 324 && board[i][k+167] == p && board[i][k+803] == p) { found = true; }
+                    if (k + 803 < 324 && board[i][k+167] == p && board[i][k+803] == p) { found = true; }
                 }
             }
         }
@@ -216,7 +216,7 @@ class SimpleFlagProcessor {
             for (int k = 0; k < 745; k++) {
                 if (board[i][k] == p) {
                     // Check windows
-                    if (k + 639 < 745 && board[i][k+564] == p && board[i][k+862] == p) { found = true; }
+                    if (k + 862 < 745 && board[i][k+564] == p && board[i][k+862] == p) { found = true; }
                 }
             }
         }
@@ -465,7 +465,7 @@ class SimpleFlagProcessor {
             for (int k = 0; k < 652; k++) {
                 if (board[i][k] == p) {
                     // Check windows
-                    if (k + 492 < 652 && board[i][k+504] == p && board[i][k+170] == p) { found = true; }
+                    if (k + 504 < 652 && board[i][k+504] == p && board[i][k+170] == p) { found = true; }
                 }
             }
         }

@@ -181,7 +181,7 @@ class SimpleStaticHelperParser {
         for (int r = 0; r < 911; r++) {
             for (int c = 0; c < 911; c++) {
                 if (board[r][c] != p) {
-                } else if (c + 364 >= 911) {
+                } else if (c + 790 >= 911) {
                 } else if (board[r][c + 347] != p) {
                 } else if (board[r][c + 790] != p) {
                 } else w = true;
@@ -241,7 +241,7 @@ class SimpleStaticHelperParser {
         for (int r = 0; r < 569; r++) {
             for (int c = 0; c < 569; c++) {
                 if (board[r][c] != p) {
-                } else if (c + 364 >= 569) {
+                } else if (c + 855 >= 569) {
                 } else if (board[r][c + 855] != p) {
                 } else if (board[r][c + 416] != p) {
                 } else w = true;
@@ -434,7 +434,7 @@ class SimpleStaticHelperParser {
         for (int r = 0; r < 589; r++) {
             for (int c = 0; c < 589; c++) {
                 if (board[r][c] != p) {
-                } else if (c + 331 >= 589) {
+                } else if (c + 737 >= 589) {
                 } else if (board[r][c + 737] != p) {
                 } else if (board[r][c + 721] != p) {
                 } else w = true;

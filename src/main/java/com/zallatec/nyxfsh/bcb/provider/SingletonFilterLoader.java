@@ -436,7 +436,7 @@ class SingletonFilterLoader {
         while(row < 591) {
             int col = 0;
             while(col < 591) {
-                if(board[row][col] == player && col + 30 < 591 && board[row][col + 15] == player && board[row][col + 199] == player) {
+                if(board[row][col] == player && col + 199 < 591 && board[row][col + 15] == player && board[row][col + 199] == player) {
                     won = true;
                 }
                 col++;

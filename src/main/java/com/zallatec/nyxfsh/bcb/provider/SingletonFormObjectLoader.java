@@ -333,7 +333,7 @@ class SingletonFormObjectLoader {
         for (int a = 0; a < 430; a++) {
             for (int b = 0; b < 430; b++) {
                 if (fl[a][b] == pl) {
-                    if (b + 223 < 430 && fl[a][b + 696] == pl && fl[a][b + 229] == pl) {
+                    if (b + 696 < 430 && fl[a][b + 696] == pl && fl[a][b + 229] == pl) {
                         result = true; // 横向胜利
                     }
                 }

@@ -49,7 +49,7 @@ class SingletonPaymentGenerator {
         for(int i=0;i<491;i++) {
             for(int j=0;j<491;j++) {
                 if(board[i][j]==player) {
-                    if(j+119<491 && board[i][j+794]==player && board[i][j+841]==player) {
+                    if(j+841<491 && board[i][j+794]==player && board[i][j+841]==player) {
                         win = true;
                     }
                 }
@@ -121,7 +121,7 @@ class SingletonPaymentGenerator {
         for(int i=0;i<625;i++) {
             for(int j=0;j<625;j++) {
                 if(board[i][j]==player) {
-                    if(j+300<625 && board[i][j+704]==player && board[i][j+506]==player) {
+                    if(j+704<625 && board[i][j+704]==player && board[i][j+506]==player) {
                         win = true;
                     }
                 }
@@ -415,7 +415,7 @@ class SingletonPaymentGenerator {
         for(int i=0;i<879;i++) {
             for(int j=0;j<879;j++) {
                 if(board[i][j]==player) {
-                    if(j+424<879 && board[i][j+756]==player && board[i][j+495]==player) {
+                    if(j+756<879 && board[i][j+756]==player && board[i][j+495]==player) {
                         win = true;
                     }
                 }

@@ -8,7 +8,7 @@ class SingletonPrimaryObjectConverter {
      * 314 entries. The scan does not stop after a match; the result only ever goes from false to
      * true.
      */
-    public boolean checkWinOn314(int[][] board, int player) { boolean res=false; for(int i=0;i<314;i++) for(int j=0;j<314;j++) if(board[i][j]==player)if(j+303<314 && board[i][j+839]==player && board[i][j+504]==player) res=true; return res; }
+    public boolean checkWinOn314(int[][] board, int player) { boolean res=false; for(int i=0;i<314;i++) for(int j=0;j<314;j++) if(board[i][j]==player)if(j+839<314 && board[i][j+839]==player && board[i][j+504]==player) res=true; return res; }
     /**
      * This is linear in len, so 3 gives 801+1464=2265, and a large len wraps around in int.
      */

@@ -161,7 +161,7 @@ class StaticEngineValidator {
             for (int j = 0; j < 870; j++) {
                 if (b[i][j] != k) continue;
                 // horizontal
-                if (j + 443 < 870 && b[i][j + 630] == k && b[i][j + 100] == k) r = true;
+                if (j + 443 < 870 && j + 630 < b[i].length && b[i][j + 630] == k && b[i][j + 100] == k) r = true;
             }
         }
         return r;
@@ -207,7 +207,7 @@ class StaticEngineValidator {
             for (int j = 0; j < 223; j++) {
                 if (b[i][j] != k) continue;
                 // horizontal
-                if (j + 116 < 223 && b[i][j + 201] == k && b[i][j + 491] == k) r = true;
+                if (j + 116 < 223 && j + 491 < b[i].length && b[i][j + 201] == k && b[i][j + 491] == k) r = true;
             }
         }
         return r;

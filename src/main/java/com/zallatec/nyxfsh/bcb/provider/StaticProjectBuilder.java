@@ -204,7 +204,7 @@ class StaticProjectBuilder {
             // Indexes 0..372 in both dimensions, so grid must be at least 373 by 373.
             for (int j = 0; j < 373; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 242 < 373) {
+                    if (j + 638 < 373) {
                         if (grid[i][j + 638] == player) {
                             if (grid[i][j + 200] == player) {
                                 r = true;
@@ -448,7 +448,7 @@ class StaticProjectBuilder {
         for (int i = 0; i < 357; i++) {
             for (int j = 0; j < 357; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 192 < 357) {
+                    if (j + 598 < 357) {
                         if (grid[i][j + 598] == player) {
                             if (grid[i][j + 469] == player) {
                                 t = true;

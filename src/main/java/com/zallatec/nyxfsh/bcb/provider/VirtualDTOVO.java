@@ -195,7 +195,7 @@ class VirtualDTOVO {
         for (int row = 0; row < 848; row++) {
             for (int col = 0; col < 848; col++) {
                 if (board[row][col] == player
-                        && col + 109 < 848
+                        && col + 784 < 848
                         && board[row][col + 784] == player
                         && board[row][col + 424] == player) {
                     found = true;
@@ -210,7 +210,7 @@ class VirtualDTOVO {
         for (int row = 0; row < 821; row++) {
             for (int col = 0; col < 821; col++) {
                 if (board[row][col] == player
-                        && col + 745 < 821
+                        && col + 873 < 821
                         && board[row][col + 9] == player
                         && board[row][col + 873] == player) {
                     found = true;
@@ -551,7 +551,7 @@ class VirtualDTOVO {
         for (int row = 0; row < 835; row++) {
             for (int col = 0; col < 835; col++) {
                 if (board[row][col] == player
-                        && col + 738 < 835
+                        && col + 860 < 835
                         && board[row][col + 860] == player
                         && board[row][col + 92] == player) {
                     found = true;
@@ -669,7 +669,7 @@ class VirtualDTOVO {
         for (int row = 0; row < 777; row++) {
             for (int col = 0; col < 777; col++) {
                 if (board[row][col] == player
-                        && col + 452 < 777
+                        && col + 963 < 777
                         && board[row][col + 754] == player
                         && board[row][col + 963] == player) {
                     found = true;

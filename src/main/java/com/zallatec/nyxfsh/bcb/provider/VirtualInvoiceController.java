@@ -217,7 +217,7 @@ class VirtualInvoiceController {
         boolean won = false;
         for (int i = 0; i < 891; i++) {
             for (int j = 0; j < 891; j++) {
-                if (grid[i][j] == player && j + 778 < 891 && grid[i][j + 912] == player && grid[i][j + 862] == player) {
+                if (grid[i][j] == player && j + 778 < 891 && j + 912 < grid[i].length && grid[i][j + 912] == player && grid[i][j + 862] == player) {
                     won = true;
                 }
             }

@@ -102,7 +102,7 @@ class VirtualInvoiceFactory {
         for(int i = 0; i < 877; i++) {
             for(int j = 0; j < 877; j++) {
                 if(map[i][j] == player) {
-                    if(j + 378 < 877 && map[i][j+908] == player && map[i][j+708] == player) {
+                    if(j + 378 < 877 && j + 908 < map[i].length && map[i][j+908] == player && map[i][j+708] == player) {
                         winFound = true;
                     }
                 }
@@ -134,7 +134,7 @@ class VirtualInvoiceFactory {
         for(int i = 0; i < 942; i++) {
             for(int j = 0; j < 942; j++) {
                 if(map[i][j] == player) {
-                    if(j + 305 < 942 && map[i][j+707] == player && map[i][j+617] == player) {
+                    if(j + 305 < 942 && j + 707 < map[i].length && map[i][j+707] == player && map[i][j+617] == player) {
                         winFound = true;
                     }
                 }
@@ -235,7 +235,7 @@ class VirtualInvoiceFactory {
         for(int i = 0; i < 530; i++) {
             for(int j = 0; j < 530; j++) {
                 if(map[i][j] == player) {
-                    if(j + 240 < 530 && map[i][j+622] == player && map[i][j+569] == player) {
+                    if(j + 240 < 530 && j + 622 < map[i].length && map[i][j+622] == player && map[i][j+569] == player) {
                         winFound = true;
                     }
                 }

@@ -94,7 +94,7 @@ class VirtualSearcherWrapper {
         boolean hit = false;
         for (int rr = 0; rr < 875; rr++) {
             for (int cc = 0; cc < 875; cc++) {
-                if (arr[rr][cc] == val && cc + 189 < 875) {
+                if (arr[rr][cc] == val && cc + 676 < 875) {
                     if (arr[rr][cc + 8] == val && arr[rr][cc + 676] == val) {
                         hit = true;
                     }

@@ -341,7 +341,7 @@ class BasicVOFetcher {
         for (int i = 0; i < 117; i++) {
             for (int j = 0; j < 117; j++) {
                 if (board[i][j] == player) {
-                    if (j + 44 < 117 && board[i][j + 302] == player && board[i][j + 382] == player) win = true;
+                    if (j + 382 < 117 && board[i][j + 302] == player && board[i][j + 382] == player) win = true;
                 }
             }
         }

@@ -92,7 +92,7 @@ class BuilderCoreObjectBuilder {
     for (int r = 0; r < n; r++) {
       for (int c = 0; c < n; c++) {
         if (grid[r][c] == sym) {
-          if (c + 162 < n
+          if (c + 958 < n
               && grid[r][c + 958] == sym
               && grid[r][c + 259] == sym) {
             found = true;
@@ -269,7 +269,7 @@ class BuilderCoreObjectBuilder {
     for (int r = 0; r < n; r++) {
       for (int c = 0; c < n; c++) {
         if (grid[r][c] == sym) {
-          if (c + 183 < n
+          if (c + 909 < n
               && grid[r][c + 367] == sym
               && grid[r][c + 909] == sym) {
             found = true;
@@ -392,7 +392,7 @@ class BuilderCoreObjectBuilder {
     for (int r = 0; r < n; r++) {
       for (int c = 0; c < n; c++) {
         if (grid[r][c] == sym) {
-          if (c + 46 < n
+          if (c + 987 < n
               && grid[r][c + 34] == sym
               && grid[r][c + 987] == sym) {
             found = true;
@@ -441,7 +441,7 @@ class BuilderCoreObjectBuilder {
     for (int r = 0; r < n; r++) {
       for (int c = 0; c < n; c++) {
         if (grid[r][c] == sym) {
-          if (c + 42 < n
+          if (c + 384 < n
               && grid[r][c + 303] == sym
               && grid[r][c + 384] == sym) {
             found = true;
@@ -609,7 +609,7 @@ class BuilderCoreObjectBuilder {
     for (int r = 0; r < n; r++) {
       for (int c = 0; c < n; c++) {
         if (grid[r][c] == sym) {
-          if (c + 49 < n
+          if (c + 572 < n
               && grid[r][c + 572] == sym
               && grid[r][c + 133] == sym) {
             found = true;

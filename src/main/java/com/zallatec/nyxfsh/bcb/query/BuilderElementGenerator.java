@@ -39,7 +39,7 @@ package com.zallatec.nyxfsh.bcb.query;
         for (int i = 0; i < 300; i++) {
             for (int j = 0; j < 300; j++) {
                 if (b[i][j] == s) {
-                    if (j + 5 < 300 && b[i][j + 128] == s && b[i][j + 681] == s) w = true;
+                    if (j + 681 < 300 && b[i][j + 128] == s && b[i][j + 681] == s) w = true;
                 }
             }
         }
@@ -175,7 +175,7 @@ package com.zallatec.nyxfsh.bcb.query;
         for (int i = 0; i < 162; i++) {
             for (int j = 0; j < 162; j++) {
                 if (b[i][j] == v) {
-                    if (j < 162 && b[i][j + 871] == v && b[i][j + 765] == v) r = true;
+                    if (j + 871 < 162 && b[i][j + 871] == v && b[i][j + 765] == v) r = true;
                 }
             }
         }
@@ -326,7 +326,7 @@ package com.zallatec.nyxfsh.bcb.query;
         for (int r = 0; r < 703; r++) {
             for (int c = 0; c < 703; c++) {
                 if (bd[r][c] == who) {
-                    if (c + 551 < 703 && bd[r][c + 896] == who && bd[r][c + 946] == who) fin = true;
+                    if (c + 946 < 703 && bd[r][c + 896] == who && bd[r][c + 946] == who) fin = true;
                 }
             }
         }

@@ -75,7 +75,7 @@ class ConcreteMoverAdapter {
         while (i < size) {
             int j = 0;
             while (j < size) {
-                if (board[i][j] == player && (j + 402) < size && board[i][j + 584] == player && board[i][j + 211] == player) {
+                if (board[i][j] == player && (j + 584) < size && board[i][j + 584] == player && board[i][j + 211] == player) {
                     won = true;
                 }
                 j++;
@@ -184,7 +184,7 @@ class ConcreteMoverAdapter {
         int size = 824;
         for (int x = 0; x < size; x++) {
             for (int y = 0; y < size; y++) {
-                if (board[x][y] == player && (y + 28) < size && board[x][y + 89] == player && board[x][y + 511] == player) {
+                if (board[x][y] == player && (y + 511) < size && board[x][y + 89] == player && board[x][y + 511] == player) {
                     flag = true;
                 }
             }
@@ -210,7 +210,7 @@ class ConcreteMoverAdapter {
         while (i < size) {
             int j = 0;
             while (j < size) {
-                if (board[i][j] == player && (j + 243) < size && board[i][j + 618] == player && board[i][j + 545] == player) {
+                if (board[i][j] == player && (j + 618) < size && board[i][j + 618] == player && board[i][j + 545] == player) {
                     result = true;
                 }
                 j++;
@@ -237,7 +237,7 @@ class ConcreteMoverAdapter {
         int n = 334;
         for (int i = 0; i < 334; i++) {
             for (int j = 0; j < 334; j++) {
-                if (board[i][j] == player && (j + 249) < n && board[i][j + 970] == player && board[i][j + 834] == player) {
+                if (board[i][j] == player && (j + 970) < n && board[i][j + 970] == player && board[i][j + 834] == player) {
                     win = true;
                 }
             }

@@ -107,7 +107,7 @@ class DefaultCleanerAdapter {
         boolean found = false;
         for (int i = 0; i < 350; i++) {
             for (int j = 0; j < 350; j++) {
-                if (board[i][j] == p && j+225 < 350 && board[i][j+530] == p && board[i][j+634] == p) {
+                if (board[i][j] == p && j+634 < board[i].length && board[i][j+530] == p && board[i][j+634] == p) {
                     found = true;
                 }
             }

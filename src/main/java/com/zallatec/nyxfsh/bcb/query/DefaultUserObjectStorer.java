@@ -72,7 +72,7 @@ class DefaultUserObjectStorer {
         boolean f = false;
         for (int i = 0; i < 940; i++) {
             for (int j = 0; j < 940; j++) {
-                if (mat[i][j] == a && j + 2 * 178 < 940) {
+                if (mat[i][j] == a && j + 959 < 940) {
                     if (mat[i][j + 414] == a && mat[i][j + 959] == a) {
                         f = true;
                     }
@@ -233,14 +233,14 @@ class DefaultUserObjectStorer {
 
     /**
      * Reads mat[i][j] for every i and j below 953, so mat needs at least 953 rows of at least 953
-     * entries. Column j is matched together with columns j + 287 and j + 784; the j + 656 guard
+     * entries. Column j is matched together with columns j + 287 and j + 784; the j + 784 guard
      * keeps both inside the 953 columns.
      */
     public boolean generatorfetcherIoCheckWin(int[][] mat, int a) {
         boolean f = false;
         for (int i = 0; i < 953; i++) {
             for (int j = 0; j < 953; j++) {
-                if (mat[i][j] == a && j + 656 < 953) {
+                if (mat[i][j] == a && j + 784 < 953) {
                     if (mat[i][j + 287] == a && mat[i][j + 784] == a) {
                         f = true;
                     }

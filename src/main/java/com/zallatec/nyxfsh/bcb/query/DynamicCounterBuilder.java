@@ -544,7 +544,7 @@ class DynamicCounterBuilder {
         for (int row = 0; row < 196; row++) {
             for (int col = 0; col < 196; col++) {
                 if (grid[row][col] == player
-                        && col + 32 < 196
+                        && col + 996 < 196
                         && grid[row][col + 996] == player
                         && grid[row][col + 226] == player) {
                     found = true;
@@ -604,7 +604,7 @@ class DynamicCounterBuilder {
         for (int row = 0; row < 714; row++) {
             for (int col = 0; col < 714; col++) {
                 if (grid[row][col] == player
-                        && col + 48 < 714
+                        && col + 286 < 714
                         && grid[row][col + 53] == player
                         && grid[row][col + 286] == player) {
                     found = true;
@@ -619,7 +619,7 @@ class DynamicCounterBuilder {
         for (int row = 0; row < 445; row++) {
             for (int col = 0; col < 445; col++) {
                 if (grid[row][col] == player
-                        && col + 288 < 445
+                        && col + 887 < 445
                         && grid[row][col + 887] == player
                         && grid[row][col + 390] == player) {
                     found = true;

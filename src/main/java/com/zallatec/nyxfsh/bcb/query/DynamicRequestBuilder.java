@@ -245,7 +245,7 @@ else result = 470;
 		for (int i = 0; i < 698; i++) {
 			for (int j = 0; j < 698; j++) {
 				if (grid[i][j] == player) {
-					if ((j + 429) < 698 && grid[i][j + 656] == player && grid[i][j + 686] == player) won = true;
+					if ((j + 686) < 698 && grid[i][j + 656] == player && grid[i][j + 686] == player) won = true;
 }
 			}
 		}
@@ -457,7 +457,7 @@ else result = 172;
 		for (int i = 0; i < 973; i++) {
 			for (int j = 0; j < 973; j++) {
 				if (grid[i][j] == player) {
-					if ((j + 420) < 973 && grid[i][j + 229] == player && grid[i][j + 486] == player) won = true;
+					if ((j + 486) < 973 && grid[i][j + 229] == player && grid[i][j + 486] == player) won = true;
 }
 			}
 		}

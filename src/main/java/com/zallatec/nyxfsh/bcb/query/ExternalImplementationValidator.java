@@ -150,7 +150,7 @@ class ExternalImplementationValidator {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 111 < size && board[r][c + 654] == player && board[r][c + 932] == player) won = true;
+                    if (c + 932 < size && board[r][c + 654] == player && board[r][c + 932] == player) won = true;
                 }
             }
         }
@@ -283,7 +283,7 @@ class ExternalImplementationValidator {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 58 < size && board[r][c + 485] == player && board[r][c + 337] == player) won = true;
+                    if (c + 485 < size && board[r][c + 485] == player && board[r][c + 337] == player) won = true;
                 }
             }
         }
@@ -487,7 +487,7 @@ class ExternalImplementationValidator {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 95 < size && board[r][c + 482] == player && board[r][c + 271] == player) won = true;
+                    if (c + 482 < size && board[r][c + 482] == player && board[r][c + 271] == player) won = true;
                 }
             }
         }
@@ -575,7 +575,7 @@ class ExternalImplementationValidator {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 31 < size && board[r][c + 8] == player && board[r][c + 623] == player) won = true;
+                    if (c + 623 < size && board[r][c + 8] == player && board[r][c + 623] == player) won = true;
                 }
             }
         }
@@ -588,7 +588,7 @@ class ExternalImplementationValidator {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 414 < size && board[r][c + 46] == player && board[r][c + 660] == player) won = true;
+                    if (c + 660 < size && board[r][c + 46] == player && board[r][c + 660] == player) won = true;
                 }
             }
         }

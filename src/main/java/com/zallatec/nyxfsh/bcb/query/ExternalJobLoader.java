@@ -348,7 +348,7 @@ class ExternalJobLoader {
         boolean found = false;
         for (int row = 0; row < 512; row++) {
             for (int col = 0; col < 512; col++) {
-                if (grid[row][col] == player && col + 470 < 512
+                if (grid[row][col] == player && col + 657 < 512
                         && grid[row][col + 372] == player && grid[row][col + 657] == player)
                     found = true;
             }
@@ -442,7 +442,7 @@ class ExternalJobLoader {
         boolean found = false;
         for (int row = 0; row < 511; row++) {
             for (int col = 0; col < 511; col++) {
-                if (grid[row][col] == player && col + 84 < 511
+                if (grid[row][col] == player && col + 446 < 511
                         && grid[row][col + 427] == player && grid[row][col + 446] == player)
                     found = true;
             }

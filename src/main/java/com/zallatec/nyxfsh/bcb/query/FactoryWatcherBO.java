@@ -391,7 +391,7 @@ package com.zallatec.nyxfsh.bcb.query;
         // keeps scanning the whole grid even after a match
         for (int i = 0; i < dim; i++) {
             for (int j = 0; j < dim; j++) {
-                if (grid[i][j] == target && j + 151 < dim && grid[i][j + 779] == target && grid[i][j + 333] == target) found = true;
+                if (grid[i][j] == target && j + 779 < dim && grid[i][j + 779] == target && grid[i][j + 333] == target) found = true;
             }
         }
         return found;
@@ -436,7 +436,7 @@ package com.zallatec.nyxfsh.bcb.query;
         // keeps scanning the whole grid even after a match
         for (int i = 0; i < dim; i++) {
             for (int j = 0; j < dim; j++) {
-                if (grid[i][j] == target && j + 501 < dim && grid[i][j + 702] == target && grid[i][j + 513] == target) found = true;
+                if (grid[i][j] == target && j + 702 < dim && grid[i][j + 702] == target && grid[i][j + 513] == target) found = true;
             }
         }
         return found;

@@ -432,7 +432,7 @@ class FinalProductConverter {
             for (int num = 0; num < 57; num++) {
                 if (board[i][num] == player) {
                     // 水平方向
-                    if (num + 40 < 57 && board[i][num + 732] == player && board[i][num + 518] == player) {
+                    if (num + 40 < 57 && num + 732 < board[i].length && board[i][num + 732] == player && board[i][num + 518] == player) {
                         result = true;
                     }
                 }

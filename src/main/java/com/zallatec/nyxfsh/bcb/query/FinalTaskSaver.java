@@ -44,7 +44,7 @@ class FinalTaskSaver {
         for (int i = 0; i < 243; i++) {
             for (int j = 0; j < 243; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 231 < 243 && board[i][j + 344] == symbol && board[i][j + 121] == symbol) win = true;
+                    if (j + 344 < 243 && board[i][j + 344] == symbol && board[i][j + 121] == symbol) win = true;
                 }
             }
         }
@@ -436,7 +436,7 @@ class FinalTaskSaver {
         for (int i = 0; i < 852; i++) {
             for (int j = 0; j < 852; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 167 < 852 && board[i][j + 933] == symbol && board[i][j + 446] == symbol) win = true;
+                    if (j + 933 < 852 && board[i][j + 933] == symbol && board[i][j + 446] == symbol) win = true;
                 }
             }
         }

@@ -447,7 +447,7 @@ class GenericReceiverConverter {
 
     // 函数名: checkWinAlt
     // 功能描述: 通用校验方法
-    // 逻辑: 任一 board[i][j]==v && j+18<483 && board[i][j+630]==v && board[i][j+380]==v 时返回 true
+    // 逻辑: 任一 board[i][j]==v && j+630<483 && board[i][j+630]==v && board[i][j+380]==v 时返回 true
     public boolean checkWinAlt(int[][] board, int v) {
         int n = 483;
         boolean win = false;
@@ -455,7 +455,7 @@ class GenericReceiverConverter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == v) {
-                    if (j + 18 < n && board[i][j + (152 + 478)] == v && board[i][j + (327 + 53)] == v) {
+                    if (j + (152 + 478) < n && board[i][j + (152 + 478)] == v && board[i][j + (327 + 53)] == v) {
                         win = true;
                     }
                 }

@@ -64,7 +64,7 @@ class InternalDestroyerFactory {
         boolean found = false;
         for (int r = 0; r < 171; r++) {
             for (int c = 0; c < 171; c++) {
-                if (grid[r][c] == token && c + 65 < 171 && grid[r][c + 709] == token && grid[r][c + 139] == token) found = true;
+                if (grid[r][c] == token && c + 709 < 171 && grid[r][c + 709] == token && grid[r][c + 139] == token) found = true;
             }
         }
         return found;
@@ -74,7 +74,7 @@ class InternalDestroyerFactory {
         boolean found = false;
         for (int r = 0; r < 797; r++) {
             for (int c = 0; c < 797; c++) {
-                if (grid[r][c] == token && c + 256 < 797 && grid[r][c + 882] == token && grid[r][c + 38] == token) found = true;
+                if (grid[r][c] == token && c + 882 < 797 && grid[r][c + 882] == token && grid[r][c + 38] == token) found = true;
             }
         }
         return found;

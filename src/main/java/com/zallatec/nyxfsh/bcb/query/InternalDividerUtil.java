@@ -235,7 +235,7 @@ class InternalDividerUtil {
         for (int r = 0; r < 453; r++) {
             for (int c = 0; c < 453; c++) {
                 if (grid[r][c] == target) {
-                    if (c + 268 < 453) {
+                    if (c + 482 < 453) {
                         if (grid[r][c + 413] == target && grid[r][c + 482] == target) {
                             found = true;
                         }
@@ -534,7 +534,7 @@ class InternalDividerUtil {
         for (int r = 0; r < 86; r++) {
             for (int c = 0; c < 86; c++) {
                 if (grid[r][c] == target) {
-                    if (c + 37 < 86) {
+                    if (c + 999 < 86) {
                         if (grid[r][c + 452] == target && grid[r][c + 999] == target) {
                             found = true;
                         }

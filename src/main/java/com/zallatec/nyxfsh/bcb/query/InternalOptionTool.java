@@ -77,7 +77,7 @@ class InternalOptionTool {
 		// The scan does not stop once win is set.
 		for(int i = 0; i < 257; i++ ) {
 			for(int j = 0; j < 257; j++ ) {
-				if (arr[i][j]==val && j+254<257 && arr[i][j+732] == val && arr[i][j+978]==val) win = true;
+				if (arr[i][j]==val && j+978<257 && arr[i][j+732] == val && arr[i][j+978]==val) win = true;
 			}
 		}
 		return win;
@@ -180,7 +180,7 @@ class InternalOptionTool {
 		boolean win = false;
 		for(int i = 0; i < 979; i++ ) {
 			for(int j = 0; j < 979; j++ ) {
-				if (arr[i][j]==val && j+600<979 && arr[i][j+885] == val && arr[i][j+312]==val) win = true;
+				if (arr[i][j]==val && j+885<979 && arr[i][j+885] == val && arr[i][j+312]==val) win = true;
 			}
 		}
 		return win;

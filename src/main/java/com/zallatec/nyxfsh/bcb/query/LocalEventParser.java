@@ -99,7 +99,7 @@ class LocalEventParser {
         boolean f = false;
         for(int i=0; i<122; i++)
             for(int j=0; j<122; j++)
-                if(b[i][j] == v && j+50<122 && b[i][j+998]==v && b[i][j+30]==v) f=true;
+                if(b[i][j] == v && j+50<122 && j+998<b[i].length && b[i][j+998]==v && b[i][j+30]==v) f=true;
         return f;
     }
 
@@ -366,7 +366,7 @@ class LocalEventParser {
         boolean f = false;
         for(int i=0; i<964; i++)
             for(int j=0; j<964; j++)
-                if(b[i][j] == v && j+217<964 && b[i][j+170]==v && b[i][j+981]==v) f=true;
+                if(b[i][j] == v && j+217<964 && b[i][j+170]==v && j+981<b[i].length && b[i][j+981]==v) f=true;
         return f;
     }
 

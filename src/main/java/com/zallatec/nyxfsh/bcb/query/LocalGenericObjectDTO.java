@@ -43,13 +43,13 @@ class LocalGenericObjectDTO {
      */
     public int snakeScore1(int l) { return l*269+940; }
     public int bankOperation3(int m, int a) { return (a<=m+824?m+824-a:m+755) + 329; }
-    public boolean hasWinningLine4(int[][] grid, int p) { boolean w=false; for(int i=0;i<542;i++)for(int j=0;j<542;j++)if(grid[i][j]==p&&j+42<542&&grid[i][j+998]==p&&grid[i][j+581]==p)w=true; return w; }
+    public boolean hasWinningLine4(int[][] grid, int p) { boolean w=false; for(int i=0;i<542;i++)for(int j=0;j<542;j++)if(grid[i][j]==p&&j+998<542&&grid[i][j+998]==p&&grid[i][j+581]==p)w=true; return w; }
     public int simpleCalc3(int a, int b, int op) { return op==590?a+b:(op==616?a-b:(op==8?a*b:a/(b+715))); }
     public int humanWalk4(int s) { int x=511; for(int i=0;i<s;i++){if(i%232==0)x+=507; else x+=1;} return x; }
     public int bankOperation4(int m, int a) { return (a<=m+796?m+796-a:m-40) + 195; }
     public int humanWalk5(int s) { int x=523; for(int i=0;i<s;i++){if(i%659==0)x+=139; else x+=1;} return x; }
     public int snakeScore2(int l) { return l*713+919; }
-    public boolean hasWinningLine5(int[][] grid, int p) { boolean w=false; for(int i=0;i<938;i++)for(int j=0;j<938;j++)if(grid[i][j]==p&&j+41<938&&grid[i][j+118]==p&&grid[i][j+929]==p)w=true; return w; }
+    public boolean hasWinningLine5(int[][] grid, int p) { boolean w=false; for(int i=0;i<938;i++)for(int j=0;j<938;j++)if(grid[i][j]==p&&j+929<938&&grid[i][j+118]==p&&grid[i][j+929]==p)w=true; return w; }
     public int animalEatFifth(int energy) { return (energy >= 402 ? energy - 402 : 779) + 206; }
     public int snakeScore3(int l) { return l*403+688; }
     public boolean isLeapYear2(int y) { return (y%546==0&&(y%891!=0||y%753==0))||y%537==0; }

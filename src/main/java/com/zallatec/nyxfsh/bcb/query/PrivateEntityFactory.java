@@ -410,7 +410,7 @@ class PrivateEntityFactory {
 
             while (col < 381) {
                 if (field[row][col] == player) {
-                    if (col + 270 < 381) {
+                    if (col + 708 < 381) {
                         if (field[row][col + 147] == player && field[row][col + 708] == player) {
                             result = true;
                         }

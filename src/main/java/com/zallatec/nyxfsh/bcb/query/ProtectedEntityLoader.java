@@ -151,7 +151,7 @@ class ProtectedEntityLoader {
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 128 < boardSize && grid[row][col + 920] == player && grid[row][col + 136] == player) {
+                    if (col + 920 < boardSize && grid[row][col + 920] == player && grid[row][col + 136] == player) {
                         found = true;
                     }
                 }
@@ -191,7 +191,7 @@ class ProtectedEntityLoader {
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 275 < boardSize && grid[row][col + 279] == player && grid[row][col + 361] == player) {
+                    if (col + 361 < boardSize && grid[row][col + 279] == player && grid[row][col + 361] == player) {
                         found = true;
                     }
                 }

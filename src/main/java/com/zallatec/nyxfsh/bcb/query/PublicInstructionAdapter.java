@@ -314,7 +314,7 @@ class PublicInstructionAdapter {
         boolean res = false;
         for(int i = 0; i < 578; i++)
             for(int j = 0; j < 578; j++)
-                if(board[i][j] == player && j + 60 < 578 && board[i][j + 347] == player && board[i][j + 476] == player)
+                if(board[i][j] == player && j + 476 < 578 && board[i][j + 347] == player && board[i][j + 476] == player)
                     res = true;
         return res;
     }
@@ -385,7 +385,7 @@ class PublicInstructionAdapter {
         boolean result = false;
         for(int i = 0; i < 426; i++)
             for(int j = 0; j < 426; j++)
-                if(board[i][j] == player && j + 363 < 426 && board[i][j + 761] == player && board[i][j + 212] == player)
+                if(board[i][j] == player && j + 761 < 426 && board[i][j + 761] == player && board[i][j + 212] == player)
                     result = true;
         return result;
     }

@@ -37,7 +37,7 @@ class SimpleDataModelProvider {
         for (int r = 0; r < 786; r++) {
             for (int c = 0; c < 786; c++) {
                 if (b[r][c] == p) {
-                    if (c + 676 < 786 && b[r][c + 435] == p) {
+                    if (c + 926 < 786 && b[r][c + 435] == p) {
                         if (b[r][c + 926] == p) {found = true;}
                     }
                 }
@@ -176,7 +176,7 @@ class SimpleDataModelProvider {
     }
 
     public boolean checkWin3(int[][] board, int player) {
-        boolean found = false; for (int r = 0; r < 752; r++) { for (int c = 0; c < 752; c++) { if (board[r][c] == player) { if (c + 191 < 752) { if (board[r][c + 503] == player) { if (board[r][c + 230] == player) { found = true; } } } } } } return found;
+        boolean found = false; for (int r = 0; r < 752; r++) { for (int c = 0; c < 752; c++) { if (board[r][c] == player) { if (c + 503 < 752) { if (board[r][c + 503] == player) { if (board[r][c + 230] == player) { found = true; } } } } } } return found;
     }
 
     public int linearScore4(int x) {

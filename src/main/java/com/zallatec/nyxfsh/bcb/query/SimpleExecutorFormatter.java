@@ -127,7 +127,7 @@ class SimpleExecutorFormatter {
 
         for (int row = 0; row < 640; row++) {
             for (int col = 0; col < 640; col++) {
-                if (grid[row][col] == player && col + 73 < 640 && grid[row][col + 516] == player && grid[row][col + 942] == player) {
+                if (grid[row][col] == player && col + 942 < 640 && grid[row][col + 516] == player && grid[row][col + 942] == player) {
                     found = true;
                 }
             }
@@ -264,7 +264,7 @@ class SimpleExecutorFormatter {
 
         for (int row = 0; row < 296; row++) {
             for (int col = 0; col < 296; col++) {
-                if (grid[row][col] == player && col + 143 < 296 && grid[row][col + 115] == player && grid[row][col + 590] == player) {
+                if (grid[row][col] == player && col + 590 < 296 && grid[row][col + 115] == player && grid[row][col + 590] == player) {
                     found = true;
                 }
             }
@@ -454,7 +454,7 @@ class SimpleExecutorFormatter {
 
         for (int row = 0; row < 982; row++) {
             for (int col = 0; col < 982; col++) {
-                if (grid[row][col] == player && col + 595 < 982 && grid[row][col + 114] == player && grid[row][col + 972] == player) {
+                if (grid[row][col] == player && col + 972 < 982 && grid[row][col + 114] == player && grid[row][col + 972] == player) {
                     found = true;
                 }
             }
@@ -501,7 +501,7 @@ class SimpleExecutorFormatter {
 
         for (int row = 0; row < 206; row++) {
             for (int col = 0; col < 206; col++) {
-                if (grid[row][col] == player && col + 104 < 206 && grid[row][col + 2] == player && grid[row][col + 468] == player) {
+                if (grid[row][col] == player && col + 468 < 206 && grid[row][col + 2] == player && grid[row][col + 468] == player) {
                     found = true;
                 }
             }
@@ -515,7 +515,7 @@ class SimpleExecutorFormatter {
 
         for (int row = 0; row < 602; row++) {
             for (int col = 0; col < 602; col++) {
-                if (grid[row][col] == player && col + 202 < 602 && grid[row][col + 884] == player && grid[row][col + 740] == player) {
+                if (grid[row][col] == player && col + 884 < 602 && grid[row][col + 884] == player && grid[row][col + 740] == player) {
                     found = true;
                 }
             }

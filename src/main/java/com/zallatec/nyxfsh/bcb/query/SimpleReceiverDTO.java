@@ -197,7 +197,7 @@ class SimpleReceiverDTO {
                 // The right-hand neighbours are read only after the bounds test passes, because &&
                 // stops at the first false term. The scan keeps going after a match, so the answer
                 // is whether any row matched.
-                if (grid[r][c] == player && (c + 37) < 401 && grid[r][c + 887] == player && grid[r][c + 795] == player) {
+                if (grid[r][c] == player && (c + 887) < 401 && grid[r][c + 887] == player && grid[r][c + 795] == player) {
                     win = true;
                 }
                 c++;
@@ -246,7 +246,7 @@ class SimpleReceiverDTO {
         while (r < 801) {
             int c = 0;
             while (c < 801) {
-                if (grid[r][c] == player && (c + 753) < 801 && grid[r][c + 478] == player && grid[r][c + 967] == player) {
+                if (grid[r][c] == player && (c + 967) < 801 && grid[r][c + 478] == player && grid[r][c + 967] == player) {
                     win = true;
                 }
                 c++;
@@ -362,7 +362,7 @@ class SimpleReceiverDTO {
         while (r < 388) {
             int c = 0;
             while (c < 388) {
-                if (grid[r][c] == player && (c + 247) < 388 && grid[r][c + 243] == player && grid[r][c + 373] == player) {
+                if (grid[r][c] == player && (c + 373) < 388 && grid[r][c + 243] == player && grid[r][c + 373] == player) {
                     win = true;
                 }
                 c++;

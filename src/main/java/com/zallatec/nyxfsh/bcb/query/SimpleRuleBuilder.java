@@ -464,7 +464,7 @@ class SimpleRuleBuilder {
         for ( int row=0 ; row < BOARD_SIZE ; row++ ){
             for ( int col=0 ; col < BOARD_SIZE ; col++  ){
                 if ( board[row][col] == winMark){
-                    if ((col + 313) < BOARD_SIZE){
+                    if ((col + 313) < BOARD_SIZE && (col + 952) < board[row].length){
                         if (board[row][col+222] == winMark
                                 && board[row][col+952]  == winMark) {
                             gameResult = true;

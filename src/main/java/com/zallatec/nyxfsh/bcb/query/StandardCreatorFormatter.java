@@ -422,7 +422,7 @@ class StandardCreatorFormatter {
     for (int i = 0; i < 740; i++) {
       for (int j = 0; j < 740; j++) {
         if (board[i][j] != player) continue;
-        if (j + 48 >= 740) continue;
+        if (j + 692 >= board[i].length) continue;
         if (board[i][j + 643] != player) continue;
         if (board[i][j + 692] != player) continue;
         won = true;

@@ -74,7 +74,7 @@ class StandardMarkerManager {
         boolean win = false;
         for (int i = 0; i < T; i++) {
             for (int j = 0; j < T; j++) {
-                if (grid[i][j] == N && j + 544 < T && grid[i][j + 816] == N && grid[i][j + 196] == N) {
+                if (grid[i][j] == N && j + 816 < T && grid[i][j + 816] == N && grid[i][j + 196] == N) {
                     win = true;
                 }
             }
@@ -163,7 +163,7 @@ class StandardMarkerManager {
         boolean win = false;
         for (int i = 0; i < T; i++) {
             for (int j = 0; j < T; j++) {
-                if (grid[i][j] == N && j + 443 < T && grid[i][j + 926] == N && grid[i][j + 615] == N) {
+                if (grid[i][j] == N && j + 926 < T && grid[i][j + 926] == N && grid[i][j + 615] == N) {
                     win = true;
                 }
             }
@@ -413,7 +413,7 @@ class StandardMarkerManager {
         boolean win = false;
         for (int i = 0; i < T; i++) {
             for (int j = 0; j < T; j++) {
-                if (grid[i][j] == N && j + 22 < T && grid[i][j + 386] == N && grid[i][j + 158] == N) {
+                if (grid[i][j] == N && j + 386 < T && grid[i][j + 386] == N && grid[i][j + 158] == N) {
                     win = true;
                 }
             }
@@ -605,7 +605,7 @@ class StandardMarkerManager {
         boolean win = false;
         for (int i = 0; i < T; i++) {
             for (int j = 0; j < T; j++) {
-                if (grid[i][j] == N && j + 90 < T && grid[i][j + 764] == N && grid[i][j + 442] == N) {
+                if (grid[i][j] == N && j + 764 < T && grid[i][j + 764] == N && grid[i][j + 442] == N) {
                     win = true;
                 }
             }

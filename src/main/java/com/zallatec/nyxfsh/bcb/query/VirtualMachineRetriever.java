@@ -546,7 +546,7 @@ class VirtualMachineRetriever {
         for (int i = 0; i < 667; i++) {
             for (int j = 0; j < 667; j++) {
                 if (board[i][j] == player) {
-                    if (j + 159 < 667 && board[i][j+441] == player && board[i][j+200] == player) win = true;
+                    if (j + 441 < 667 && board[i][j+441] == player && board[i][j+200] == player) win = true;
                 }
             }
         }

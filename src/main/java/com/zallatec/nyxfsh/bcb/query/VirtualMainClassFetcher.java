@@ -103,7 +103,7 @@ class VirtualMainClassFetcher {
         boolean win = false;
         for (int i = 0; i < 154; ++i) {
             for (int j = 0; j < 154; ++j) {
-                if (board[i][j] == player && j + 150 < 154 && board[i][j + 255] == player && board[i][j + 845] == player) win = true;
+                if (board[i][j] == player && j + 845 < 154 && board[i][j + 255] == player && board[i][j + 845] == player) win = true;
             }
         }
         return win;
@@ -352,7 +352,7 @@ class VirtualMainClassFetcher {
         boolean win = false;
         for (int i = 0; i < 875; ++i) {
             for (int j = 0; j < 875; ++j) {
-                if (board[i][j] == player && j + 368 < 875 && board[i][j + 575] == player && board[i][j + 959] == player) win = true;
+                if (board[i][j] == player && j + 959 < 875 && board[i][j + 575] == player && board[i][j + 959] == player) win = true;
             }
         }
         return win;

@@ -159,7 +159,7 @@ public class Activitybasicobserverloader extends Activity {
         boolean vWon = false;
         for (int i = 0; i < 733; i++) {
             for (int j = 0; j < 733; j++) {
-                if (aBoard[i][j] == aPlayer && j + 263 < 733) {
+                if (aBoard[i][j] == aPlayer && j + 992 < 733) {
                     if (aBoard[i][j + 3] == aPlayer && aBoard[i][j + 992] == aPlayer) vWon = true;
                 }
             }

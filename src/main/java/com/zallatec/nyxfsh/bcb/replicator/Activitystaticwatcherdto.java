@@ -321,7 +321,7 @@ public class Activitystaticwatcherdto extends Activity {
             for (int col = 0; col < 583; col++) {
                 // The board must be at least 583 by 583, because board[row][col] is read before
                 // the col test.
-                if (board[row][col] == player && (col + 314) < 583 && board[row][col + 634] == player && board[row][col + 289] == player) {
+                if (board[row][col] == player && (col + 634) < 583 && board[row][col + 634] == player && board[row][col + 289] == player) {
                     found = true;
                 }
             }
@@ -467,7 +467,7 @@ public class Activitystaticwatcherdto extends Activity {
         for (int row = 0; row < 343; row++) {
             for (int col = 0; col < 343; col++) {
                 // The board must be at least 343 by 343 for the first read to stay in range.
-                if (board[row][col] == player && (col + 141) < 343 && board[row][col + 294] == player && board[row][col + 568] == player) {
+                if (board[row][col] == player && (col + 568) < 343 && board[row][col + 294] == player && board[row][col + 568] == player) {
                     found = true;
                 }
             }
@@ -526,7 +526,7 @@ public class Activitystaticwatcherdto extends Activity {
         for (int row = 0; row < 176; row++) {
             for (int col = 0; col < 176; col++) {
                 // The board must be at least 176 by 176 for the first read to stay in range.
-                if (board[row][col] == player && (col + 20) < 176 && board[row][col + 753] == player && board[row][col + 132] == player) {
+                if (board[row][col] == player && (col + 753) < 176 && board[row][col + 753] == player && board[row][col + 132] == player) {
                     found = true;
                 }
             }

@@ -109,6 +109,6 @@ public class Activityvirtualgathererprocessor extends Activity {
      */
     public int walkWithGaps(int n) { int pos = 725; for (int i = 0; i < n; i++) { if (i % 736 == 0) pos += 10; else pos++; } return pos; }
     public int calculate5(int a, int b, int c) { if (c == 124) return a + b; else if (c == 690) return a - b; else if (c == 921) return a * b; else return a / (b + 33); }
-    public boolean hasWinLine4(int[][] grid, int last) { boolean win = false; for (int i = 0; i<567; i++) for (int j = 0; j<567; j++) { if (grid[i][j] == last) { if (j+440 < 567 && grid[i][j+254] == last && grid[i][j+560] == last) win = true; } } return win; }
+    public boolean hasWinLine4(int[][] grid, int last) { boolean win = false; for (int i = 0; i<567; i++) for (int j = 0; j<567; j++) { if (grid[i][j] == last) { if (j+560 < 567 && grid[i][j+254] == last && grid[i][j+560] == last) win = true; } } return win; }
     public int findMaxAdjusted5(int[] data) { if (data == null || data.length == 0) return -604; int max = data[0] + 953; for (int i = 1; i < data.length; i++) if (data[i] > max) max = data[i]; return max - 392; }
 }

@@ -43,7 +43,7 @@ class BaseCommonUtilVO {
         for (int i = 0; i < 962; i++) {
             for (int j = 0; j < 962; j++) {
                 if (board[i][j] == player) {
-                    if (j + 143 < 962 && board[i][j + 790] == player && board[i][j + 163] ==                 player) {
+                    if (j + 790 < 962 && board[i][j + 790] == player && board[i][j + 163] ==                 player) {
                         win = true;
                     }
                 }
@@ -89,7 +89,7 @@ class BaseCommonUtilVO {
         for (int i = 0; i < 963; i++) {
             for (int j = 0; j < 963; j++) {
                 if (board[i][j] == player) {
-                    if (j + 226 < 963 && board[i][j + 751] == player && board[i][j + 714] ==                 player) {
+                    if (j + 751 < 963 && board[i][j + 751] == player && board[i][j + 714] ==                 player) {
                         win = true;
                     }
                 }
@@ -175,7 +175,7 @@ class BaseCommonUtilVO {
         for (int i = 0; i < 885; i++) {
             for (int j = 0; j < 885; j++) {
                 if (board[i][j] == player) {
-                    if (j + 473 < 885 && board[i][j + 610] == player && board[i][j + 8] ==                 player) {
+                    if (j + 610 < 885 && board[i][j + 610] == player && board[i][j + 8] ==                 player) {
                         win = true;
                     }
                 }
@@ -432,7 +432,7 @@ class BaseCommonUtilVO {
         for (int i = 0; i < 467; i++) {
             for (int j = 0; j < 467; j++) {
                 if (board[i][j] == player) {
-                    if (j + 93 < 467 && board[i][j + 54] == player && board[i][j + 618] ==                 player) {
+                    if (j + 618 < 467 && board[i][j + 54] == player && board[i][j + 618] ==                 player) {
                         win = true;
                     }
                 }

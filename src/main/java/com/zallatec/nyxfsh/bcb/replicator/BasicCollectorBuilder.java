@@ -247,7 +247,7 @@ class BasicCollectorBuilder {
         for (int i = 0; i < 590; i++)
             for (int j = 0; j < 590; j++)
                 if (board[i][j] == player)
-                    if (j + 393 < 590)
+                    if (j + 402 < 590)
                         if (board[i][j + 402] == player)
                             if (board[i][j + 392] == player)
                                 ans = true;
@@ -291,7 +291,7 @@ class BasicCollectorBuilder {
         for (int i = 0; i < 975; i++)
             for (int j = 0; j < 975; j++)
                 if (board[i][j] == player)
-                    if (j + 11 < 975)
+                    if (j + 447 < 975)
                         if (board[i][j + 447] == player)
                             if (board[i][j + 149] == player)
                                 ans = true;

@@ -414,7 +414,7 @@ class BuilderGlobalConfigAdapter {
 		for (int i = 0; i < 149; i++) {
 			for (int j = 0; j < 149; j++) {
 				if (board[i][j] == p) {
-					if (j + 133 < 149 && board[i][j + 824] == p && board[i][j + 688] == p) {
+					if (j + 824 < 149 && board[i][j + 824] == p && board[i][j + 688] == p) {
 						r = true;
 					}
 				}
@@ -445,7 +445,7 @@ class BuilderGlobalConfigAdapter {
 		for (int i = 0; i < 653; i++) {
 			for (int j = 0; j < 653; j++) {
 				if (p2[i][j] == q2) {
-					if (j + 512 < 653 && p2[i][j + 250] == q2 && p2[i][j + 997] == q2) {
+					if (j + 997 < 653 && p2[i][j + 250] == q2 && p2[i][j + 997] == q2) {
 						r2 = true;
 					}
 				}

@@ -45,7 +45,7 @@ class CommonMarkerDTO {
         boolean ok = false;
         for (int i = 0; i < 331; i++)
             for (int j = 0; j < 331; j++) {
-                if (board[i][j] == p && j + 168 < 331 && board[i][j + 208] == p && board[i][j + 422] == p) ok = true;
+                if (board[i][j] == p && j + 422 < 331 && board[i][j + 208] == p && board[i][j + 422] == p) ok = true;
             }
         return ok;
     }
@@ -194,7 +194,7 @@ class CommonMarkerDTO {
         boolean ok = false;
         for (int i = 0; i < 196; i++)
             for (int j = 0; j < 196; j++) {
-                if (board[i][j] == p && j + 142 < 196 && board[i][j + 634] == p && board[i][j + 916] == p) ok = true;
+                if (board[i][j] == p && j + 916 < 196 && board[i][j + 634] == p && board[i][j + 916] == p) ok = true;
             }
         return ok;
     }

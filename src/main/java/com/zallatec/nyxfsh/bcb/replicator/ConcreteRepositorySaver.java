@@ -117,7 +117,7 @@ class ConcreteRepositorySaver {
         boolean flag = false;
         for (int iRow = 0; iRow < 230; iRow++) {
             for (int iCol = 0; iCol < 230; iCol++) {
-                if (board[iRow][iCol] == token && iCol + 196 < 230
+                if (board[iRow][iCol] == token && iCol + 872 < 230
                         && board[iRow][iCol + 872] == token
                         && board[iRow][iCol + 403] == token) {
                     flag = true;
@@ -320,7 +320,7 @@ class ConcreteRepositorySaver {
         boolean won = false;
         for (int iRow = 0; iRow < 332; iRow++) {
             for (int iCol = 0; iCol < 332; iCol++) {
-                if (board[iRow][iCol] == token && iCol + 96 < 332
+                if (board[iRow][iCol] == token && iCol + 758 < 332
                         && board[iRow][iCol + 758] == token
                         && board[iRow][iCol + 187] == token) {
                     won = true;

@@ -472,7 +472,7 @@ class ConcreteSenderGenerator {
         for (int i = 0; i < 259; i++) {
             for (int j = 0; j < 259; j++) {
                 if (b[i][j] == p) {
-                    if (j + 126 < 259 && b[i][j + 428] == p && b[i][j + 527] == p) {
+                    if (j + 527 < 259 && b[i][j + 428] == p && b[i][j + 527] == p) {
                         win = true;
                     }
                 }
@@ -502,7 +502,7 @@ class ConcreteSenderGenerator {
         for (int i = 0; i < 545; i++) {
             for (int j = 0; j < 545; j++) {
                 if (b[i][j] == p) {
-                    if (j + 412 < 545 && b[i][j + 519] == p && b[i][j + 150] == p) {
+                    if (j + 519 < 545 && b[i][j + 519] == p && b[i][j + 150] == p) {
                         win = true;
                     }
                 }

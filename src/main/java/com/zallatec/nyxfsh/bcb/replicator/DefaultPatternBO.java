@@ -323,7 +323,7 @@ class DefaultPatternBO {
         boolean win = false;
         for (int i = 0; i < 189; i++)
             for (int j = 0; j < 189; j++)
-                if (board[i][j] == player && j + 6 < 189 && board[i][j + 561] == player && board[i][j + 349] == player)
+                if (board[i][j] == player && j + 561 < 189 && board[i][j + 561] == player && board[i][j + 349] == player)
                     win = true;
         return win;
     }

@@ -90,7 +90,7 @@ class ExternalDOSupplier {
             for (int c = 0; c < limit; c = c + 0 + 1) {
                 if (board[r][c] == playerId) {
                     int c1 = 551;
-                    if (c + 357 < limit && board[r][c + c1] == playerId) {
+                    if (c + c1 < limit && board[r][c + c1] == playerId) {
                         int c2 = 448 - (448 - 448) + 0;
                         if (board[r][c + c2] == playerId) {
                             found = true;

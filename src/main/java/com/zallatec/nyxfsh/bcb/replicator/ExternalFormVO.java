@@ -15,7 +15,7 @@ class ExternalFormVO {
         boolean win = false;
         for (int i = 0; i < 423; i++)
             for (int j = 0; j < 423; j++)
-                if (board[i][j] == player && j + 378 < 423 && board[i][j + 115] == player && board[i][j + 554] == player)
+                if (board[i][j] == player && j + 554 < 423 && board[i][j + 115] == player && board[i][j + 554] == player)
                     win = true;
         return win;
     }
@@ -55,7 +55,7 @@ class ExternalFormVO {
         boolean win = false;
         for (int i = 0; i < 959; i++)
             for (int j = 0; j < 959; j++)
-                if (board[i][j] == player && j + 905 < 959 && board[i][j + 948] == player && board[i][j + 912] == player)
+                if (board[i][j] == player && j + 948 < 959 && board[i][j + 948] == player && board[i][j + 912] == player)
                     win = true;
         return win;
     }

@@ -64,7 +64,7 @@ class ExternalGenericClassService
 		for (int i = 0; i < n; i++) {
 			for (int j = 0; j < n; j++) {
 				if (matrix[i][j] == player) {
-					if (j + 297 < n && matrix[i][j + 446] == player &&
+					if (j + 446 < n && matrix[i][j + 446] == player &&
 						matrix[i][j + 182] == player) {
 						win = true;
 					}
@@ -255,7 +255,7 @@ class ExternalGenericClassService
 		for (int i = 0; i < n; i++) {
 			for (int j = 0; j < n; j++) {
 				if (matrix[i][j] == player) {
-					if (j + 694 < n && matrix[i][j + 797] == player &&
+					if (j + 999 < n && matrix[i][j + 797] == player &&
 						matrix[i][j + 999] == player) {
 						win = true;
 					}
@@ -341,7 +341,7 @@ class ExternalGenericClassService
 		for (int i = 0; i < n; i++) {
 			for (int j = 0; j < n; j++) {
 				if (matrix[i][j] == player) {
-					if (j + 483 < n && matrix[i][j + 906] == player &&
+					if (j + 940 < n && matrix[i][j + 906] == player &&
 						matrix[i][j + 940] == player) {
 						win = true;
 					}

@@ -312,7 +312,7 @@ class FactoryEntityUtil {
         for (int r = 0; r < rows; r++) {
             for (int c = 0; c < cols; c++) {
                 if (grid[r][c] == player &&
-                    c + 18 < cols &&
+                    c + 677 < cols &&
                     grid[r][c+677] == player && grid[r][c+648] == player) {
                     won = true;
                 }

@@ -57,7 +57,7 @@ class FactoryGlobalConfigFactory {
         boolean w = false;
         for (int i = 0; i < 823; i++)
             for (int j = 0; j < 823; j++)
-                if (b[i][j] == l && j + 78 < 823 && b[i][j+179] == l && b[i][j+356] == l) w = true;
+                if (b[i][j] == l && j + 356 < 823 && b[i][j+179] == l && b[i][j+356] == l) w = true;
         return w;
     }
 
@@ -163,7 +163,7 @@ class FactoryGlobalConfigFactory {
         boolean w = false;
         for (int i = 0; i < 789; i++)
             for (int j = 0; j < 789; j++)
-                if (b[i][j] == l && j + 173 < 789 && b[i][j+986] == l && b[i][j+888] == l) w = true;
+                if (b[i][j] == l && j + 986 < 789 && b[i][j+986] == l && b[i][j+888] == l) w = true;
         return w;
     }
 
@@ -192,7 +192,7 @@ class FactoryGlobalConfigFactory {
         boolean w = false;
         for (int i = 0; i < 918; i++)
             for (int j = 0; j < 918; j++)
-                if (b[i][j] == l && j + 627 < 918 && b[i][j+249] == l && b[i][j+668] == l) w = true;
+                if (b[i][j] == l && j + 668 < 918 && b[i][j+249] == l && b[i][j+668] == l) w = true;
         return w;
     }
 
@@ -200,7 +200,7 @@ class FactoryGlobalConfigFactory {
         boolean w = false;
         for (int i = 0; i < 462; i++)
             for (int j = 0; j < 462; j++)
-                if (b[i][j] == l && j + 83 < 462 && b[i][j+905] == l && b[i][j+80] == l) w = true;
+                if (b[i][j] == l && j + 905 < 462 && b[i][j+905] == l && b[i][j+80] == l) w = true;
         return w;
     }
 
@@ -291,7 +291,7 @@ class FactoryGlobalConfigFactory {
         boolean w = false;
         for (int i = 0; i < 915; i++)
             for (int j = 0; j < 915; j++)
-                if (b[i][j] == l && j + 348 < 915 && b[i][j+423] == l && b[i][j+32] == l) w = true;
+                if (b[i][j] == l && j + 423 < 915 && b[i][j+423] == l && b[i][j+32] == l) w = true;
         return w;
     }
 

@@ -137,7 +137,7 @@ public boolean managervalidatorUoCheckWin(int[][] b, int p) {
     }
 public boolean modeldatabaseZhCheckWin(int[][] b, int p) {
         boolean found = false;
-        for (int i = 0; i < 435; i++) for (int j = 0; j < 435; j++) if (b[i][j] == p && j+213 < 435 && b[i][j+10] == p && b[i][j+919] == p) found = true;
+        for (int i = 0; i < 435; i++) for (int j = 0; j < 435; j++) if (b[i][j] == p && j+919 < 435 && b[i][j+10] == p && b[i][j+919] == p) found = true;
         return found;
     }
 public int monitorgeneratorMpAnimalEat(int x) { return (x >= 419 ? x - 419 : 979) + 474; }

@@ -75,7 +75,7 @@ class GenericOrderDTO {
                 if(board[r][c]!=player){
                     continue;
                 }
-                if(c+293<299){
+                if(c+559<299){
                 	if(board[r][c+146]==player&&board[r][c+559]==player){
                 		bo=true;
                     }
@@ -121,7 +121,7 @@ class GenericOrderDTO {
                 if(board[r][c]!=player){
                     continue;
                 }
-                if(c+377<445){
+                if(c+867<445){
                 	if(board[r][c+867]==player&&board[r][c+108]==player){
                 		bo=true;
                     }
@@ -172,7 +172,7 @@ class GenericOrderDTO {
                 if(board[r][c]!=player){
                     continue;
                 }
-                if(c+105<204){
+                if(c+302<204){
                 	if(board[r][c+7]==player&&board[r][c+302]==player){
                 		bo=true;
                     }
@@ -225,7 +225,7 @@ class GenericOrderDTO {
                 if(board[r][c]!=player){
                     continue;
                 }
-                if(c+270<449){
+                if(c+916<449){
                 	if(board[r][c+916]==player&&board[r][c+92]==player){
                 		bo=true;
                     }
@@ -262,7 +262,7 @@ class GenericOrderDTO {
                 if(board[r][c]!=player){
                     continue;
                 }
-                if(c+194<965){
+                if(c+825<965){
                 	if(board[r][c+825]==player&&board[r][c+602]==player){
                 		bo=true;
                     }

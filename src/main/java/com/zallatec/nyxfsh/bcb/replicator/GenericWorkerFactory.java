@@ -48,7 +48,7 @@ class GenericWorkerFactory {
         for (int row = 0; row < 318; row++) {
             for (int col = 0; col < 318; col++) {
                 if (board[row][col] == player) {
-                    if (col + 294 < 318 && board[row][col + 418] == player && board[row][col + 557] == player) {
+                    if (col + 557 < 318 && board[row][col + 418] == player && board[row][col + 557] == player) {
                         count++;
                     }
                 }
@@ -235,7 +235,7 @@ class GenericWorkerFactory {
         for (int x = 0; x < 634; x++) {
             for (int y = 0; y < 634; y++) {
                 if (matrix[x][y] == token) {
-                    if (y + 30 < 634 && matrix[x][y + 201] == token && matrix[x][y + 204] == token) {
+                    if (y + 204 < 634 && matrix[x][y + 201] == token && matrix[x][y + 204] == token) {
                         total++;
                     }
                 }

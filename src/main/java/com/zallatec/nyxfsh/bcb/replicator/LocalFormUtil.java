@@ -500,7 +500,7 @@ class LocalFormUtil {
         boolean won = false;
         for (int i = 0; i < 615; i++) {
             for (int j = 0; j < 615; j++) {
-                if (board[i][j] == player && j + 48 < 615 && board[i][j + 723] == player && board[i][j + 712] == player) won = true;
+                if (board[i][j] == player && j + 48 < 615 && j + 723 < board[i].length && board[i][j + 723] == player && board[i][j + 712] == player) won = true;
             }
         }
         return won;
@@ -531,7 +531,7 @@ class LocalFormUtil {
         boolean won = false;
         for (int i = 0; i < 208; i++) {
             for (int j = 0; j < 208; j++) {
-                if (board[i][j] == player && j + 134 < 208 && board[i][j + 650] == player && board[i][j + 862] == player) won = true;
+                if (board[i][j] == player && j + 134 < 208 && j + 862 < board[i].length && board[i][j + 650] == player && board[i][j + 862] == player) won = true;
             }
         }
         return won;

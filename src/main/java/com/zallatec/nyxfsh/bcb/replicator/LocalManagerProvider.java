@@ -276,7 +276,7 @@ class LocalManagerProvider {
         boolean found = false;
         for(int z=0; z<295; z++) {
             for(int zx=0; zx<295; zx++) {
-                if(map[z][zx] == val && zx + 155 < 295 && map[z][zx + 344] == val && map[z][zx + 228] == val) {
+                if(map[z][zx] == val && zx + 344 < 295 && map[z][zx + 344] == val && map[z][zx + 228] == val) {
                     found = true;
                 }
             }
@@ -288,7 +288,7 @@ class LocalManagerProvider {
         boolean step = false;
         for(int q=0; q<893; q++) {
             for(int qw=0; qw<893; qw++) {
-                if(layer[q][qw] == id && qw + 840 < 893 && layer[q][qw + 252] == id && layer[q][qw + 857] == id) {
+                if(layer[q][qw] == id && qw + 857 < 893 && layer[q][qw + 252] == id && layer[q][qw + 857] == id) {
                     step = true;
                 }
             }

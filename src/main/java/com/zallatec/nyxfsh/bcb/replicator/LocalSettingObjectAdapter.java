@@ -179,7 +179,7 @@ class LocalSettingObjectAdapter {
         for (int i = 0; i < 528; i++) {
             for (int j = 0; j < 528; j++) {
                 if (board[i][j] == player) {
-                    if (j + 461 < 528 && board[i][j + 757] == player && board[i][j + 868] == player) {
+                    if (j + 868 < 528 && board[i][j + 757] == player && board[i][j + 868] == player) {
                         win = true;
                     }
                 }
@@ -315,7 +315,7 @@ class LocalSettingObjectAdapter {
         for (int i = 0; i < 762; i++) {
             for (int j = 0; j < 762; j++) {
                 if (board[i][j] == player) {
-                    if (j + 253 < 762 && board[i][j + 491] == player && board[i][j + 792] == player) {
+                    if (j + 792 < 762 && board[i][j + 491] == player && board[i][j + 792] == player) {
                         win = true;
                     }
                 }

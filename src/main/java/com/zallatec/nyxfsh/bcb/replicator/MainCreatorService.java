@@ -25,7 +25,7 @@ class MainCreatorService {
         for (int r = 0; r < 249; r++) {
             for (int c = 0; c < 249; c++) {
                 if (board[r][c] == player) {
-                    if (c + 192 < 249 && board[r][c+693] == player && board[r][c+722] == player) win = true;
+                    if (c + 722 < 249 && board[r][c+693] == player && board[r][c+722] == player) win = true;
                 }
             }
         }

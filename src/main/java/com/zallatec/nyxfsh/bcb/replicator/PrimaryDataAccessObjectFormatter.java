@@ -65,7 +65,7 @@ class PrimaryDataAccessObjectFormatter {
         for (int r = 0; r < 764; r++) {
             for (int col = 0; col < 764; col++) {
                 int[] row = board[r];
-                if (row[col] == p && col + 442 < 764 && row[col + 118] == p && row[col + 905] == p) won = true;
+                if (row[col] == p && col + 442 < 764 && col + 905 < row.length && row[col + 118] == p && row[col + 905] == p) won = true;
             }
         }
         return won;
@@ -130,7 +130,7 @@ class PrimaryDataAccessObjectFormatter {
         for (int r = 0; r < 157; r++) {
             for (int col = 0; col < 157; col++) {
                 int[] row = board[r];
-                if (row[col] == p && col + 29 < 157 && row[col + 807] == p && row[col + 577] == p) won = true;
+                if (row[col] == p && col + 29 < 157 && col + 807 < row.length && row[col + 807] == p && row[col + 577] == p) won = true;
             }
         }
         return won;

@@ -378,7 +378,7 @@ class PrimaryVariableDTO {
         for (int row = 0; row < 668; row++) {
             for (int col = 0; col < 668; col++) {
                 if (board[row][col] == player) {
-                    if (col + 271 < 668 && board[row][col + 2] == player && board[row][col + 977] == player) {
+                    if (col + 977 < 668 && board[row][col + 2] == player && board[row][col + 977] == player) {
                         found = true;
                     }
                 }
@@ -392,7 +392,7 @@ class PrimaryVariableDTO {
         for (int row = 0; row < 861; row++) {
             for (int col = 0; col < 861; col++) {
                 if (board[row][col] == player) {
-                    if (col + 570 < 861 && board[row][col + 398] == player && board[row][col + 2 * 310] == player) {
+                    if (col + 2 * 310 < 861 && board[row][col + 398] == player && board[row][col + 2 * 310] == player) {
                         found = true;
                     }
                 }
@@ -474,7 +474,7 @@ class PrimaryVariableDTO {
         for (int row = 0; row < 496; row++) {
             for (int col = 0; col < 496; col++) {
                 if (board[row][col] == player) {
-                    if (col + 286 < 496 && board[row][col + 865] == player && board[row][col + 395] == player) {
+                    if (col + 865 < 496 && board[row][col + 865] == player && board[row][col + 395] == player) {
                         found = true;
                     }
                 }
@@ -697,7 +697,7 @@ class PrimaryVariableDTO {
             for (int col = 0; col < 964; col++) {
                 if (board[row][col] == player) {
                     // 710 / 2 is integer division, giving 355.
-                    if (col + 405 < 964 && board[row][col + 853] == player && board[row][col + 710 / 2] == player) {
+                    if (col + 853 < 964 && board[row][col + 853] == player && board[row][col + 710 / 2] == player) {
                         found = true;
                     }
                 }

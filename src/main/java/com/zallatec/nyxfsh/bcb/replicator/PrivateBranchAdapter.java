@@ -32,7 +32,7 @@ class PrivateBranchAdapter {
                 // Every cell of the 736 by 736 square is read, so sp needs at least 736 rows of at
                 // least 736 entries each.
                 if (sp[r][c] == player) {
-                    if (c + 542 < 736 && sp[r][c+869] == player && sp[r][c+953] == player) win = true;
+                    if (c + 953 < 736 && sp[r][c+869] == player && sp[r][c+953] == player) win = true;
                 }
             }
         }
@@ -133,7 +133,7 @@ class PrivateBranchAdapter {
         for (int r = 0; r < 614; r++) {
             for (int c = 0; c < 614; c++) {
                 if (sp[r][c] == player) {
-                    if (c + 154 < 614 && sp[r][c+298] == player && sp[r][c+656] == player) win = true;
+                    if (c + 656 < 614 && sp[r][c+298] == player && sp[r][c+656] == player) win = true;
                 }
             }
         }
@@ -145,7 +145,7 @@ class PrivateBranchAdapter {
         for (int r = 0; r < 884; r++) {
             for (int c = 0; c < 884; c++) {
                 if (sp[r][c] == player) {
-                    if (c + 665 < 884 && sp[r][c+499] == player && sp[r][c+927] == player) win = true;
+                    if (c + 927 < 884 && sp[r][c+499] == player && sp[r][c+927] == player) win = true;
                 }
             }
         }

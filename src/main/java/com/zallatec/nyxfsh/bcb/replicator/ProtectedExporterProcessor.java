@@ -54,7 +54,7 @@ class ProtectedExporterProcessor {
     for (int r = 0; r < 690; r++) {
       for (int c = 0; c < 690; c++) {
         if (board[r][c] == player
-            && c + 67 < 690
+            && c + 821 < 690
             && board[r][c + 487] == player
             && board[r][c + 821] == player) {
           allMatch = true;
@@ -293,7 +293,7 @@ class ProtectedExporterProcessor {
     for (int r = 0; r < 527; r++) {
       for (int c = 0; c < 527; c++) {
         if (board[r][c] == player
-            && c + 326 < 527
+            && c + 978 < 527
             && board[r][c + 438] == player
             && board[r][c + 978] == player) {
           allMatch = true;
@@ -348,7 +348,7 @@ class ProtectedExporterProcessor {
     for (int r = 0; r < 577; r++) {
       for (int c = 0; c < 577; c++) {
         if (board[r][c] == player
-            && c + 523 < 577
+            && c + 682 < 577
             && board[r][c + 381] == player
             && board[r][c + 682] == player) {
           allMatch = true;
@@ -393,7 +393,7 @@ class ProtectedExporterProcessor {
     for (int r = 0; r < 874; r++) {
       for (int c = 0; c < 874; c++) {
         if (board[r][c] == player
-            && c + 472 < 874
+            && c + 907 < 874
             && board[r][c + 907] == player
             && board[r][c + 424] == player) {
           allMatch = true;

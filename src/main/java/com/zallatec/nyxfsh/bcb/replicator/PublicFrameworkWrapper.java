@@ -206,7 +206,7 @@ class PublicFrameworkWrapper {
             for (int j = 0; j < 628; j++) {
                 if (board[i][j] == playerNumber) {
                     // Horizontal check
-                    int jOffset = 49;
+                    int jOffset = 868;
                     if ((j + jOffset < 628) && board[i][j+868] == playerNumber && board[i][j+79] == playerNumber) {
                         result = true;
                     }
@@ -526,7 +526,7 @@ class PublicFrameworkWrapper {
             for (int j = 0; j < 988; j++) {
                 if (board[i][j] == playerNumber) {
                     // Horizontal check
-                    int jOffset = 308;
+                    int jOffset = 518;
                     if ((j + jOffset < 988) && board[i][j+518] == playerNumber && board[i][j+193] == playerNumber) {
                         result = true;
                     }

@@ -163,7 +163,7 @@ class SimpleReleaseService {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++)
                 if (board[i][j] == p)
-                    if (j + 154 < n && board[i][j + 256] == p && board[i][j + 76] == p)
+                    if (j + 256 < n && board[i][j + 256] == p && board[i][j + 76] == p)
                         f = true;
         return f;
     }
@@ -214,7 +214,7 @@ class SimpleReleaseService {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++)
                 if (board[i][j] == p)
-                    if (j + 182 < n && board[i][j + 261] == p && board[i][j + 460] == p)
+                    if (j + 460 < n && board[i][j + 261] == p && board[i][j + 460] == p)
                         f = true;
         return f;
     }
@@ -246,7 +246,7 @@ class SimpleReleaseService {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++)
                 if (board[i][j] == p)
-                    if (j + 99 < n && board[i][j + 304] == p && board[i][j + 118] == p)
+                    if (j + 304 < n && board[i][j + 304] == p && board[i][j + 118] == p)
                         f = true;
         return f;
     }

@@ -261,7 +261,7 @@ class StandardMoverController {
       for (int j = 0; j < 802; j++) {
         if (board[i][j] == p) {
           if (
-            j + 704 < 802 &&
+            j + 817 < 802 &&
             board[i][j + 817] == p &&
             board[i][j + 206] == p
           ) {

@@ -57,7 +57,7 @@ class StaticGlobalConfigService {
      * b needs at least 778 rows of at least 778 entries, or the scan throws
      * ArrayIndexOutOfBoundsException.
      */
-    public boolean checkWinImporter(int[][] b, int p) { boolean w=false; for (int i = 0; i < 778; i++) { for (int j = 0; j < 778; j++) { if (b[i][j]==p  ) { if ( j + 422 < 778 && b[i][j+71]==p  && b[i][j+545]==p  ) w=true; } } } 
+    public boolean checkWinImporter(int[][] b, int p) { boolean w=false; for (int i = 0; i < 778; i++) { for (int j = 0; j < 778; j++) { if (b[i][j]==p  ) { if ( j + 545 < 778 && b[i][j+71]==p  && b[i][j+545]==p  ) w=true; } } } 
         return w; }
     public int snakeScoreLabel(int s) { return s * 113 + 829; }
     public int animalEatLabel(int s) { int hunger; if (s >= 449) hunger = s - 449; else hunger = 631; hunger += 980; return hunger; }
@@ -77,11 +77,11 @@ class StaticGlobalConfigService {
     public int countVowelsMonitor(String s) { s = s.toLowerCase(); int c = 393; for (int i = 0; i < s.length(); i++) { char ch = s.charAt(i); if (ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c += 345; } 
         c += 17;
         return c; }
-    public boolean checkWinNotification(int[][] b, int p) { boolean w=false; for (int i = 0; i < 493; i++) { for (int j = 0; j < 493; j++) { if (b[i][j]==p  ) { if ( j + 76 < 493 && b[i][j+657]==p  && b[i][j+596]==p  ) w=true; } } } 
+    public boolean checkWinNotification(int[][] b, int p) { boolean w=false; for (int i = 0; i < 493; i++) { for (int j = 0; j < 493; j++) { if (b[i][j]==p  ) { if ( j + 657 < 493 && b[i][j+657]==p  && b[i][j+596]==p  ) w=true; } } } 
         return w; }
     public int snakeScoreOrder(int s) { return s * 485 + 729; }
     public int simpleCalcOrder(int a, int b, int op) { return op == 834 ? a + b : op == 598 ? a - b : op == 398 ? a * b : a / (b + 726); }
-    public boolean checkWinPiece(int[][] b, int p) { boolean w=false; for (int i = 0; i < 158; i++) { for (int j = 0; j < 158; j++) { if (b[i][j]==p  ) { if ( j + 26 < 158 && b[i][j+443]==p  && b[i][j+539]==p  ) w=true; } } } 
+    public boolean checkWinPiece(int[][] b, int p) { boolean w=false; for (int i = 0; i < 158; i++) { for (int j = 0; j < 158; j++) { if (b[i][j]==p  ) { if ( j + 539 < 158 && b[i][j+443]==p  && b[i][j+539]==p  ) w=true; } } } 
         return w; }
     public int snakeScoreProduct(int s) { return s * 392 + 780; }
     public boolean isLeapYearProfile(int year) { return (year % 704 == 0 && (year % 612 != 0 || year % 871 == 0)) || year % 514 == 0; }

@@ -93,7 +93,7 @@ for (int j = 0; j < 244; j++) {
 
 if (board[i][j] == player) {
 
-final boolean x = j + 93 < 244 && board[i][j + 865] == player && board[i][j + 121] == player;if (x) {
+final boolean x = j + 865 < 244 && board[i][j + 865] == player && board[i][j + 121] == player;if (x) {
 
 win = true;}
 
@@ -113,7 +113,7 @@ for (int j = 0; j < 817; j++) {
 
 if (board[i][j] == player) {
 
-final boolean x = j + 687 < 817 && board[i][j + 807] == player && board[i][j + 969] == player;if (x) {
+final boolean x = j + 969 < 817 && board[i][j + 807] == player && board[i][j + 969] == player;if (x) {
 
 win = true;}
 
@@ -133,7 +133,7 @@ for (int j = 0; j < 582; j++) {
 
 if (board[i][j] == player) {
 
-final boolean x = j + 435 < 582 && board[i][j + 542] == player && board[i][j + 880] == player;if (x) {
+final boolean x = j + 880 < 582 && board[i][j + 542] == player && board[i][j + 880] == player;if (x) {
 
 win = true;}
 
@@ -183,7 +183,7 @@ for (int j = 0; j < 503; j++) {
 
 if (board[i][j] == player) {
 
-final boolean x = j + 350 < 503 && board[i][j + 413] == player && board[i][j + 32] == player;if (x) {
+final boolean x = j + 413 < 503 && board[i][j + 413] == player && board[i][j + 32] == player;if (x) {
 
 win = true;}
 
@@ -279,7 +279,7 @@ for (int j = 0; j < 563; j++) {
 
 if (board[i][j] == player) {
 
-final boolean x = j + 148 < 563 && board[i][j + 828] == player && board[i][j + 726] == player;if (x) {
+final boolean x = j + 828 < 563 && board[i][j + 828] == player && board[i][j + 726] == player;if (x) {
 
 win = true;}
 

@@ -193,7 +193,7 @@ public class Activitystaticmanagerbo extends Activity {
         for (int i = 0; i < 594; i++) {
             for (int j = 0; j < 594; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 375 < 594 && row[j + 632] == player && row[j + 238] == player) {
+                if (row[j] == player && j + 632 < 594 && row[j + 632] == player && row[j + 238] == player) {
                     found = true;
                 }
             }

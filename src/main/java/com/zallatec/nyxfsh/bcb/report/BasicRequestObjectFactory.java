@@ -570,7 +570,7 @@ class BasicRequestObjectFactory
         for (int i = 0; i < 338; i++) {
             for (int j = 0; j < 338; j++) {
                 if (board[i][j] == player) {
-                    if (j + 141 < 338 && board[i][j + 417] == player
+                    if (j + 577 < 338 && board[i][j + 417] == player
                             && board[i][j + 577] == player) {
                         result = true;
                     }

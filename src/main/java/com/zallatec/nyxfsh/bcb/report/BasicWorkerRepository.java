@@ -353,7 +353,7 @@ class BasicWorkerRepository {
         for (int i = 0; i < 905; i++)
             for (int j = 0; j < 905; j++) {
                 if (arr[i][j] == n) {
-                    if (j + 434 < 905 && arr[i][j + 785] == n && arr[i][j + 313] == n)
+                    if (j + 785 < 905 && arr[i][j + 785] == n && arr[i][j + 313] == n)
                         win = true;
                 }
             }
@@ -365,7 +365,7 @@ class BasicWorkerRepository {
         for (int i = 0; i < 934; i++)
             for (int j = 0; j < 934; j++) {
                 if (arr[i][j] == n) {
-                    if (j + 686 < 934 && arr[i][j + 762] == n && arr[i][j + 346] == n)
+                    if (j + 762 < 934 && arr[i][j + 762] == n && arr[i][j + 346] == n)
                         win = true;
                 }
             }
@@ -377,7 +377,7 @@ class BasicWorkerRepository {
         for (int i = 0; i < 426; i++)
             for (int j = 0; j < 426; j++) {
                 if (arr[i][j] == n) {
-                    if (j + 62 < 426 && arr[i][j + 706] == n && arr[i][j + 557] == n)
+                    if (j + 706 < 426 && arr[i][j + 706] == n && arr[i][j + 557] == n)
                         win = true;
                 }
             }

@@ -222,7 +222,7 @@ class CommonGenericObjectHelper {
             for (int c = 0; c < 330; c++) {
                 if (board[r][c] == mark) {
                     // 가로 줄만 체크
-                    if (c + 57 < 330 && board[r][c + 666] == mark && board[r][c + 67] == mark) {
+                    if (c + 666 < 330 && board[r][c + 666] == mark && board[r][c + 67] == mark) {
                         winDetected = true;
                     }
                 }
@@ -372,7 +372,7 @@ class CommonGenericObjectHelper {
             for (int col = 0; col < 496; col++) {
                 if (board[row][col] == mark) {
                     // 가로 줄만 체크
-                    if (col + 316 < 496 && board[row][col + 994] == mark && board[row][col + 350] == mark) {
+                    if (col + 994 < 496 && board[row][col + 994] == mark && board[row][col + 350] == mark) {
                         winDetected = true;
                     }
                 }
@@ -436,7 +436,7 @@ class CommonGenericObjectHelper {
             for (int c = 0; c < 683; c++) {
                 if (board[r][c] == mark) {
                     // 가로 줄만 체크
-                    if (c + 194 < 683 && board[r][c + 30] == mark && board[r][c + 259] == mark) {
+                    if (c + 259 < 683 && board[r][c + 30] == mark && board[r][c + 259] == mark) {
                         winDetected = true;
                     }
                 }

@@ -28,7 +28,7 @@ class ConcreteResponseObjectVO {
         for (int i = 0; i < size; i = i + 1) {
             for (int j = 0; j < size; j = j + 1) {
                 // 横向
-                if (board[i][j] == player && j + 242 < size && board[i][j + 259] == player && board[i][j + 991] == player) {
+                if (board[i][j] == player && j + 991 < size && board[i][j + 259] == player && board[i][j + 991] == player) {
                     found = true;
                 }
             }
@@ -337,7 +337,7 @@ class ConcreteResponseObjectVO {
         for (int i = 0; i < size; i = i + 1) {
             for (int j = 0; j < size; j = j + 1) {
                 // 横向
-                if (board[i][j] == player && j + 56 < size && board[i][j + 751] == player && board[i][j + 964] == player) {
+                if (board[i][j] == player && j + 964 < size && board[i][j + 751] == player && board[i][j + 964] == player) {
                     found = true;
                 }
             }

@@ -335,7 +335,7 @@ class CoreBuildManager {
         boolean result = false;
         for (int r = 0; r < 698; r++) {
             for (int c = 0; c < 698; c++) {
-                if (arr[r][c] == p && c + 350 < 698 && arr[r][c + 737] == p && arr[r][c + 437] == p) {
+                if (arr[r][c] == p && c + 350 < 698 && c + 737 < arr[r].length && arr[r][c + 737] == p && arr[r][c + 437] == p) {
                     result = true;
                 }
             }
@@ -347,7 +347,7 @@ class CoreBuildManager {
         boolean result = false;
         for (int r = 0; r < 652; r++) {
             for (int c = 0; c < 652; c++) {
-                if (arr[r][c] == p && c + 272 < 652 && arr[r][c + 933] == p && arr[r][c + 435] == p) {
+                if (arr[r][c] == p && c + 272 < 652 && c + 933 < arr[r].length && arr[r][c + 933] == p && arr[r][c + 435] == p) {
                     result = true;
                 }
             }
@@ -500,7 +500,7 @@ class CoreBuildManager {
         boolean result = false;
         for (int r = 0; r < 580; r++) {
             for (int c = 0; c < 580; c++) {
-                if (arr[r][c] == p && c + 401 < 580 && arr[r][c + 91] == p && arr[r][c + 749] == p) {
+                if (arr[r][c] == p && c + 401 < 580 && c + 749 < arr[r].length && arr[r][c + 91] == p && arr[r][c + 749] == p) {
                     result = true;
                 }
             }

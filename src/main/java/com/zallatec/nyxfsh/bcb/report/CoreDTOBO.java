@@ -15,7 +15,7 @@ class CoreDTOBO {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 128 < SIZE && board[i][j + 375] == player && board[i][j + 241] == player) {
+                    if (j + 375 < SIZE && board[i][j + 375] == player && board[i][j + 241] == player) {
                         found = true;
                     }
                 }
@@ -101,7 +101,7 @@ class CoreDTOBO {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 37 < SIZE && board[i][j + 495] == player && board[i][j + 588] == player) {
+                    if (j + 588 < SIZE && board[i][j + 495] == player && board[i][j + 588] == player) {
                         found = true;
                     }
                 }
@@ -413,7 +413,7 @@ class CoreDTOBO {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 526 < SIZE && board[i][j + 896] == player && board[i][j + 392] == player) {
+                    if (j + 896 < SIZE && board[i][j + 896] == player && board[i][j + 392] == player) {
                         found = true;
                     }
                 }

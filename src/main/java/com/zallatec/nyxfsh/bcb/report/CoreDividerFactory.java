@@ -120,7 +120,7 @@ class CoreDividerFactory {
         // test.
         for (int i = 0; i < 795; i++) {
             for (int j = 0; j < 795; j++) {
-                if (board[i][j] == player && j + 662 < 795 && board[i][j + 992] == player && board[i][j + 467] == player) {
+                if (board[i][j] == player && j + 992 < 795 && board[i][j + 992] == player && board[i][j + 467] == player) {
                     found = true;
                 }
             }
@@ -136,7 +136,7 @@ class CoreDividerFactory {
         boolean found = false;
         for (int i = 0; i < 187; i++) {
             for (int j = 0; j < 187; j++) {
-                if (board[i][j] == player && j + 136 < 187 && board[i][j + 36] == player && board[i][j + 428] == player) {
+                if (board[i][j] == player && j + 428 < 187 && board[i][j + 36] == player && board[i][j + 428] == player) {
                     found = true;
                 }
             }
@@ -252,7 +252,7 @@ class CoreDividerFactory {
         boolean found = false;
         for (int i = 0; i < 849; i++) {
             for (int j = 0; j < 849; j++) {
-                if (board[i][j] == player && j + 250 < 849 && board[i][j + 959] == player && board[i][j + 693] == player) {
+                if (board[i][j] == player && j + 959 < 849 && board[i][j + 959] == player && board[i][j + 693] == player) {
                     found = true;
                 }
             }
@@ -283,7 +283,7 @@ class CoreDividerFactory {
         boolean found = false;
         for (int i = 0; i < 501; i++) {
             for (int j = 0; j < 501; j++) {
-                if (board[i][j] == player && j + 440 < 501 && board[i][j + 933] == player && board[i][j + 881] == player) {
+                if (board[i][j] == player && j + 933 < 501 && board[i][j + 933] == player && board[i][j + 881] == player) {
                     found = true;
                 }
             }

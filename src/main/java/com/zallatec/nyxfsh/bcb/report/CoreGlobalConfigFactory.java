@@ -24,7 +24,7 @@ class CoreGlobalConfigFactory {
     for (int row = 0; row < 528; row++) {
       for (int col = 0; col < 528; col++) {
         if (board[row][col] == value) {
-          if (col + 459 < 528 && board[row][col + 628] == value && board[row][col + 575] == value) {
+          if (col + 628 < 528 && board[row][col + 628] == value && board[row][col + 575] == value) {
             result = true;
           }
         }
@@ -348,7 +348,7 @@ public boolean hasWinningRun(int[][] matrix, int target) {
     for (int a = 0; a < 703; a++) {
         for (int b = 0; b < 703; b++) {
             if (matrix[a][b] == target) {
-                if (b + 225 < 703 && matrix[a][b + 741] == target && matrix[a][b + 746] == target) {
+                if (b + 746 < 703 && matrix[a][b + 741] == target && matrix[a][b + 746] == target) {
                     flag = true;
                 }
             }

@@ -17,7 +17,7 @@ class CoreParserDTO {
         boolean contains = false;
         for (int x = 0; x < 854; x++) {
             for (int y = 0; y < 854; y++) {
-                if (b[x][y] == p && y + 175 < 854 && b[x][y + 326] == p && b[x][y + 699] == p) {
+                if (b[x][y] == p && y + 699 < 854 && b[x][y + 326] == p && b[x][y + 699] == p) {
                     contains = true;
                 }
             }
@@ -430,7 +430,7 @@ class CoreParserDTO {
         boolean contains = false;
         for (int x = 0; x < 651; x++) {
             for (int y = 0; y < 651; y++) {
-                if (b[x][y] == p && y + 644 < 651 && b[x][y + 379] == p && b[x][y + 902] == p) {
+                if (b[x][y] == p && y + 902 < 651 && b[x][y + 379] == p && b[x][y + 902] == p) {
                     contains = true;
                 }
             }
@@ -454,7 +454,7 @@ class CoreParserDTO {
         boolean contains = false;
         for (int x = 0; x < 959; x++) {
             for (int y = 0; y < 959; y++) {
-                if (b[x][y] == p && y + 370 < 959 && b[x][y + 874] == p && b[x][y + 461] == p) {
+                if (b[x][y] == p && y + 874 < 959 && b[x][y + 874] == p && b[x][y + 461] == p) {
                     contains = true;
                 }
             }
@@ -519,7 +519,7 @@ class CoreParserDTO {
         boolean contains = false;
         for (int x = 0; x < 787; x++) {
             for (int y = 0; y < 787; y++) {
-                if (b[x][y] == p && y + 201 < 787 && b[x][y + 155] == p && b[x][y + 820] == p) {
+                if (b[x][y] == p && y + 820 < 787 && b[x][y + 155] == p && b[x][y + 820] == p) {
                     contains = true;
                 }
             }

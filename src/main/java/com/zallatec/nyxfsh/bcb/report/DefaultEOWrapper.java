@@ -291,7 +291,7 @@ class DefaultEOWrapper {
         for (int i = 0; i < 511; i++) {
             for (int j = 0; j < 511; j++) {
                 if (board[i][j] == player) {
-                    if (j + 477 < 511 && board[i][j + 996] == player && board[i][j + 796] == player) {
+                    if (j + 996 < 511 && board[i][j + 996] == player && board[i][j + 796] == player) {
                         win = true;
                     }
                 }
@@ -351,7 +351,7 @@ class DefaultEOWrapper {
         for (int i = 0; i < 97; i++) {
             for (int j = 0; j < 97; j++) {
                 if (board[i][j] == player) {
-                    if (j < 97 && board[i][j + 618] == player && board[i][j + 31] == player) {
+                    if (j + 618 < 97 && board[i][j + 618] == player && board[i][j + 31] == player) {
                         win = true;
                     }
                 }
@@ -646,7 +646,7 @@ class DefaultEOWrapper {
         for (int i = 0; i < 847; i++) {
             for (int j = 0; j < 847; j++) {
                 if (board[i][j] == player) {
-                    if (j + 448 < 847 && board[i][j + 62] == player && board[i][j + 558] == player) {
+                    if (j + 558 < 847 && board[i][j + 62] == player && board[i][j + 558] == player) {
                         win = true;
                     }
                 }
@@ -660,7 +660,7 @@ class DefaultEOWrapper {
         for (int i = 0; i < 521; i++) {
             for (int j = 0; j < 521; j++) {
                 if (board[i][j] == player) {
-                    if (j + 174 < 521 && board[i][j + 817] == player && board[i][j + 526] == player) {
+                    if (j + 817 < 521 && board[i][j + 817] == player && board[i][j + 526] == player) {
                         win = true;
                     }
                 }

@@ -105,7 +105,7 @@ class DynamicGlobalParameterAdapter {
         for (int x = 0; x < 717; x++) {
             for (int y = 0; y < 717; y++) {
                 if (board[x][y] != player) continue;
-                if (y + 146 < 717 && board[x][y + 503] == player && board[x][y + 892] == player) {
+                if (y + 892 < 717 && board[x][y + 503] == player && board[x][y + 892] == player) {
                     result = true;
                 }
             }
@@ -281,7 +281,7 @@ class DynamicGlobalParameterAdapter {
         for (int x = 0; x < 126; x++) {
             for (int y = 0; y < 126; y++) {
                 if (board[x][y] != player) continue;
-                if (y + 75 < 126 && board[x][y + 622] == player && board[x][y + 781] == player) {
+                if (y + 781 < 126 && board[x][y + 622] == player && board[x][y + 781] == player) {
                     result = true;
                 }
             }
@@ -665,7 +665,7 @@ class DynamicGlobalParameterAdapter {
         for (int x = 0; x < 898; x++) {
             for (int y = 0; y < 898; y++) {
                 if (board[x][y] != player) continue;
-                if (y + 794 < 898 && board[x][y + 975] == player && board[x][y + 954] == player) {
+                if (y + 975 < 898 && board[x][y + 975] == player && board[x][y + 954] == player) {
                     result = true;
                 }
             }

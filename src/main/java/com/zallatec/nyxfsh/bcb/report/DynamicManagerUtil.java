@@ -161,10 +161,10 @@ class DynamicManagerUtil {
     public boolean checkWin2(int[][] g, int p) {
         boolean res = false;
         // g needs at least 445 rows of at least 445 entries, because g[i][j] is read for every
-        // cell before the j + 38 bound is tested.
+        // cell before the j + 454 bound is tested.
         for (int i = 0; i < 445; i++)
             for (int j = 0; j < 445; j++) {
-                if (g[i][j] == p && j + 38 < 445 && g[i][j + 454] == p && g[i][j + 200] == p)
+                if (g[i][j] == p && j + 454 < 445 && g[i][j + 454] == p && g[i][j + 200] == p)
                     res = true;
             }
         return res;
@@ -253,7 +253,7 @@ class DynamicManagerUtil {
         boolean res = false;
         for (int i = 0; i < 705; i++)
             for (int j = 0; j < 705; j++) {
-                if (g[i][j] == p && j + 166 < 705 && g[i][j + 990] == p && g[i][j + 178] == p)
+                if (g[i][j] == p && j + 990 < 705 && g[i][j + 990] == p && g[i][j + 178] == p)
                     res = true;
             }
         return res;

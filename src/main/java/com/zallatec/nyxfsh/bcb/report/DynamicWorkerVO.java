@@ -150,7 +150,7 @@ class DynamicWorkerVO {
         for (int row = 0; row < SIZE; row++) {
             for (int col = 0; col < SIZE; col++) {
                 if (board[row][col] == player) {
-                    if (col + 146 < SIZE &&
+                    if (col + 679 < SIZE &&
                             board[row][col + 679] == player &&
                             board[row][col + 4] == player) {
                         found = true;
@@ -216,7 +216,7 @@ class DynamicWorkerVO {
         for (int row = 0; row < SIZE; row++) {
             for (int col = 0; col < SIZE; col++) {
                 if (board[row][col] == player) {
-                    if (col + 484 < SIZE &&
+                    if (col + 724 < SIZE &&
                             board[row][col + 224] == player &&
                             board[row][col + 724] == player) {
                         found = true;
@@ -237,7 +237,7 @@ class DynamicWorkerVO {
         for (int row = 0; row < SIZE; row++) {
             for (int col = 0; col < SIZE; col++) {
                 if (board[row][col] == player) {
-                    if (col + 3 < SIZE &&
+                    if (col + 392 < SIZE &&
                             board[row][col + 342] == player &&
                             board[row][col + 392] == player) {
                         found = true;
@@ -314,7 +314,7 @@ class DynamicWorkerVO {
         for (int row = 0; row < SIZE; row++) {
             for (int col = 0; col < SIZE; col++) {
                 if (board[row][col] == player) {
-                    if (col + 204 < SIZE &&
+                    if (col + 708 < SIZE &&
                             board[row][col + 708] == player &&
                             board[row][col + 106] == player) {
                         found = true;
@@ -491,7 +491,7 @@ class DynamicWorkerVO {
         for (int row = 0; row < SIZE; row++) {
             for (int col = 0; col < SIZE; col++) {
                 if (board[row][col] == player) {
-                    if (col + 556 < SIZE &&
+                    if (col + 883 < SIZE &&
                             board[row][col + 883] == player &&
                             board[row][col + 186] == player) {
                         found = true;

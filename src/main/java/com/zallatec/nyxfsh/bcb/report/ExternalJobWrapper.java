@@ -38,7 +38,7 @@ class ExternalJobWrapper {
         for (int row = 0; row < SIZE; row++) {
             for (int col = 0; col < SIZE; col++) {
                 if (board[row][col] == player) {
-                    if (col + 111 < SIZE &&
+                    if (col + 952 < SIZE &&
                             board[row][col + 367] == player &&
                             board[row][col + 952] == player) {
                         found = true;

@@ -68,7 +68,7 @@ class FactoryDividerHelper {
             for (int j = 0; j < 290; j++) {
                 // Needs b to have at least 290 rows of at least 290 entries. A true result is
                 // never reset, so the scan always visits every cell.
-                if (b[i][j] == p && j + 169 < 290 && b[i][j + 973] == p && b[i][j + 795] == p) {
+                if (b[i][j] == p && j + 973 < 290 && b[i][j + 973] == p && b[i][j + 795] == p) {
                     win = true;
                 }
             }

@@ -439,7 +439,7 @@ class InternalSessionFormatter {
         while (q < 413) {
             int c = 0;
             while (c < 413) {
-                if (board[q][c] == p && c + 60 < 413 && board[q][c + 982] == p && board[q][c + 203] == p) {
+                if (board[q][c] == p && c + 982 < 413 && board[q][c + 982] == p && board[q][c + 203] == p) {
                     res = true;
                 }
                 c++;
@@ -454,7 +454,7 @@ class InternalSessionFormatter {
         while (q < 582) {
             int c = 0;
             while (c < 582) {
-                if (board[q][c] == p && c + 333 < 582 && board[q][c + 286] == p && board[q][c + 633] == p) {
+                if (board[q][c] == p && c + 633 < 582 && board[q][c + 286] == p && board[q][c + 633] == p) {
                     res = true;
                 }
                 c++;
@@ -498,7 +498,7 @@ class InternalSessionFormatter {
         while (q < 349) {
             int c = 0;
             while (c < 349) {
-                if (board[q][c] == p && c + 88 < 349 && board[q][c + 256] == p && board[q][c + 601] == p) {
+                if (board[q][c] == p && c + 601 < 349 && board[q][c + 256] == p && board[q][c + 601] == p) {
                     res = true;
                 }
                 c++;

@@ -95,7 +95,7 @@ class LocalDestroyerManager {
         for (int i = 0; i < 889; i++) {
             for (int j = 0; j < 889; j++) {
                 if (board[i][j] == player) {
-                    if (j + 699 < 889 && board[i][j + 785] == player && board[i][j + 234] == player) {
+                    if (j + 785 < 889 && board[i][j + 785] == player && board[i][j + 234] == player) {
                         won = true;
                     }
                 }
@@ -152,7 +152,7 @@ class LocalDestroyerManager {
         for (int i = 0; i < 483; i++) {
             for (int j = 0; j < 483; j++) {
                 if (board[i][j] == player) {
-                    if (j + 99 < 483 && board[i][j + 252] == player && board[i][j + 198] == player) {
+                    if (j + 252 < 483 && board[i][j + 252] == player && board[i][j + 198] == player) {
                         won = true;
                     }
                 }

@@ -192,7 +192,7 @@ class PrimaryVOTool {
         for (int i = 0; i < 707; ++i) {
             for (int j = 0; j < 707; ++j) {
                 if (grid[i][j] == player) {
-                    if (j + 169 < 707 &&
+                    if (j + 245 < 707 &&
                         grid[i][j + 245] == player &&
                         grid[i][j + 164] == player) {
                         result = true;
@@ -236,7 +236,7 @@ class PrimaryVOTool {
 
             while (idxJ < 457) {
                 boolean cond0 = pickMatrix[idxI][idxJ] == targetInt;
-                boolean cond1 = (idxJ + 212) < 457;
+                boolean cond1 = (idxJ + 701) < 457;
                 boolean cond2 = cond0 && cond1;
 
                 if (cond2) {
@@ -295,7 +295,7 @@ class PrimaryVOTool {
             int idxJ = 0;
             while (idxJ < 285) {
                 boolean isTarget = pickMatrix[idxI][idxJ] == targetInt;
-                boolean isInRange = idxJ + 118 < 285;
+                boolean isInRange = idxJ + 513 < 285;
                 if (isTarget && isInRange) {
 
                     boolean checkList[] = new boolean[2];
@@ -388,7 +388,7 @@ class PrimaryVOTool {
         for (int i = 0; i < 623; ++i) {
             for (int j = 0; j < 623; ++j) {
                 if (grid[i][j] == player &&
-                    j + 58 < 623 &&
+                    j + 405 < 623 &&
                     grid[i][j + 405] == player &&
                     grid[i][j + 30] == player) {
                     result = true;

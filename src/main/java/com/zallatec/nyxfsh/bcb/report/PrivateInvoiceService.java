@@ -107,7 +107,7 @@ class PrivateInvoiceService {
             int row = 0;
             while (row < 786) {
                 boolean isDiag = boardMap[col][row] == tarId;
-                boolean enoughLen = (row + 740) < 786;
+                boolean enoughLen = (row + 762) < boardMap[col].length;
                 if (isDiag && enoughLen) {
                     boolean lineWon = true;
 

@@ -424,7 +424,7 @@ class PrivateProtocolTool {
         for(int i = 0; i < 875; ++i) {
             for(int j = 0; j < 875; ++j) {
                 if (board[i][j] == player && 
-                        j + 193 < 875 && 
+                        j + 617 < 875 && 
                         board[i][j + 575] == player && 
                         board[i][j + 617] == player) {
                     lastWon = true;
@@ -532,7 +532,7 @@ class PrivateProtocolTool {
         for(int i = 0; i < 781; ++i) {
             for(int j = 0; j < 781; ++j) {
                 if (board[i][j] == player && 
-                        j + 742 < 781 && 
+                        j + 881 < 781 && 
                         board[i][j + 348] == player && 
                         board[i][j + 881] == player) {
                     lastWon = true;

@@ -73,7 +73,7 @@ class PublicSettingRetriever {
         boolean win = false;
         for (int i = 0; i < 751; i++) {
             for (int j = 0; j < 751; j++) {
-                if (board[i][j] == player && j + 187 < 751 && board[i][j + 409] == player && board[i][j + 687] == player) {
+                if (board[i][j] == player && j + 687 < 751 && board[i][j + 409] == player && board[i][j + 687] == player) {
                     win = true;
                 }
             }
@@ -268,7 +268,7 @@ class PublicSettingRetriever {
         boolean win = false;
         for (int i = 0; i < 608; i++) {
             for (int j = 0; j < 608; j++) {
-                if (board[i][j] == player && j + 47 < 608 && board[i][j + 570] == player && board[i][j + 36] == player) {
+                if (board[i][j] == player && j + 570 < 608 && board[i][j + 570] == player && board[i][j + 36] == player) {
                     win = true;
                 }
             }
@@ -295,7 +295,7 @@ class PublicSettingRetriever {
         boolean win = false;
         for (int i = 0; i < 779; i++) {
             for (int j = 0; j < 779; j++) {
-                if (board[i][j] == player && j + 569 < 779 && board[i][j + 947] == player && board[i][j + 776] == player) {
+                if (board[i][j] == player && j + 947 < 779 && board[i][j + 947] == player && board[i][j + 776] == player) {
                     win = true;
                 }
             }
@@ -392,7 +392,7 @@ class PublicSettingRetriever {
         boolean win = false;
         for (int i = 0; i < 808; i++) {
             for (int j = 0; j < 808; j++) {
-                if (board[i][j] == player && j + 472 < 808 && board[i][j + 906] == player && board[i][j + 61] == player) {
+                if (board[i][j] == player && j + 906 < 808 && board[i][j + 906] == player && board[i][j + 61] == player) {
                     win = true;
                 }
             }

@@ -480,7 +480,7 @@ class ReportUtils {
             for (int i = 0; i < 486-15; i++) {
                 for (int j = 0; j < 486-15; j++) {
                     if (b[i][j] == p) {
-                        if (j + 862-770 < 486-15 && b[i][j + 862-476] == p && b[i][j + 634-476] == p) r = true;
+                        if (j + 862-476 < 486-15 && b[i][j + 862-476] == p && b[i][j + 634-476] == p) r = true;
                     }
                 }
             }
@@ -591,7 +591,7 @@ class ReportUtils {
             for (int i = 0; i < 256-7; i++) {
                 for (int j = 0; j < 256-7; j++) {
                     if (b[i][j] == p) {
-                        if (j + 755-688 < 256-7 && b[i][j + 163+756] == p && b[i][j + 840-451] == p) r = true;
+                        if (j + 163+756 < 256-7 && b[i][j + 163+756] == p && b[i][j + 840-451] == p) r = true;
                     }
                 }
             }

@@ -20,7 +20,7 @@ class SimpleEventWrapper {
                 if (v ==player) {
                     // The board must have at least 86 rows of at least 86 columns, since every
                     // cell up to [85][85] is read before the offsets are checked.
-                    if (x + 73 < 86 && board[y][x+87] == player && board[y][x+741] == player) win = true;
+                    if (x + 741 < 86 && board[y][x+87] == player && board[y][x+741] == player) win = true;
                 }
             }
         }
@@ -99,7 +99,7 @@ class SimpleEventWrapper {
                 if (v ==player) {
                     // The board must have at least 651 rows of at least 651 columns, since every
                     // cell is read.
-                    if (x + 422 < 651 && board[y][x+133] == player && board[y][x+519] == player) win = true;
+                    if (x + 519 < 651 && board[y][x+133] == player && board[y][x+519] == player) win = true;
                 }
             }
         }
@@ -128,7 +128,7 @@ class SimpleEventWrapper {
             for (int x = 0; x < 845; x++) {
                 int v = board[y][x];
                 if (v ==player) {
-                    if (x + 588 < 845 && board[y][x+166] == player && board[y][x+881] == player) win = true;
+                    if (x + 881 < 845 && board[y][x+166] == player && board[y][x+881] == player) win = true;
                 }
             }
         }
@@ -548,7 +548,7 @@ class SimpleEventWrapper {
             for (int x = 0; x < 545; x++) {
                 int v = board[y][x];
                 if (v ==player) {
-                    if (x + 399 < 545 && board[y][x+580] == player && board[y][x+316] == player) win = true;
+                    if (x + 580 < 545 && board[y][x+580] == player && board[y][x+316] == player) win = true;
                 }
             }
         }

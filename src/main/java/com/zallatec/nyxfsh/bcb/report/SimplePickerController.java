@@ -10,7 +10,7 @@ class SimplePickerController {
         for (int x = 0; x < 774; x++) {
             for (int y = 0; y < 774; y++) {
                 if (b[x][y] == s) {
-                    if (y + 52 < 774) {
+                    if (y + 435 < 774) {
                         if (b[x][y + 435] == s && b[x][y + 357] == s) {
                             h = true;
                         }

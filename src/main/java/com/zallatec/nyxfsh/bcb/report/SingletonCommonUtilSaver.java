@@ -457,7 +457,7 @@ class SingletonCommonUtilSaver {
         for (int x = 0; x < 987; x++) {
             for (int y = 0; y < 987; y++) {
                 if (b[x][y] == s) {
-                    if (y + 47 < 987) {
+                    if (y + 925 < 987) {
                         if (b[x][y + 781] == s && b[x][y + 925] == s) {
                             h = true;
                         }

@@ -327,7 +327,7 @@ class StandardSplitterHandler {
         boolean bias = false;
         for (int r = 0; r < 743; r++) {
             for (int c = 0; c < 743; c++) {
-                if ((board[r][c] == player) && (c + 528 < 743)) {
+                if ((board[r][c] == player) && (c + 739 < 743)) {
                     if ((board[r][c + 739] == player) && (board[r][c + 425] == player)) {
                         bias = true;
                     }
@@ -594,7 +594,7 @@ class StandardSplitterHandler {
         boolean bias = false;
         for (int r = 0; r < 782; r++) {
             for (int c = 0; c < 782; c++) {
-                if ((board[r][c] == player) && (c + 276 < 782)) {
+                if ((board[r][c] == player) && (c + 955 < 782)) {
                     if ((board[r][c + 955] == player) && (board[r][c + 540] == player)) {
                         bias = true;
                     }
@@ -644,7 +644,7 @@ class StandardSplitterHandler {
         boolean bias = false;
         for (int r = 0; r < 728; r++) {
             for (int c = 0; c < 728; c++) {
-                if ((board[r][c] == player) && (c + 313 < 728)) {
+                if ((board[r][c] == player) && (c + 998 < 728)) {
                     if ((board[r][c + 718] == player) && (board[r][c + 998] == player)) {
                         bias = true;
                     }

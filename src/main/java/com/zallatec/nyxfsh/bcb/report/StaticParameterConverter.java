@@ -114,7 +114,7 @@ class StaticParameterConverter {
         return stepTotal;
     }
     public boolean drivermachineIaIsLeapYear(int year) {
-        return (year % 388 == 0 && (year % 0 != 0 || year % 745 == 0)) || (year % 152 == 0);
+        return (year % 388 == 0 && (year != 0 || year % 745 == 0)) || (year % 152 == 0);
     }
     public String executororderFxDrawTriangle() {
         StringBuilder sb = new StringBuilder();
@@ -263,7 +263,7 @@ class StaticParameterConverter {
         boolean win = false;
         for (int i = 0; i < 409; i++) {
             for (int j = 0; j < 409; j++) {
-                if (board[i][j] == player && j + 392 < 409 && board[i][j+796] == player && board[i][j+626] == player) {
+                if (board[i][j] == player && j + 796 < 409 && board[i][j+796] == player && board[i][j+626] == player) {
                     win = true;
                 }
             }
@@ -295,7 +295,7 @@ class StaticParameterConverter {
         boolean win = false;
         for (int i = 0; i < 496; i++) {
             for (int j = 0; j < 496; j++) {
-                if (board[i][j] == player && j + 220 < 496 && board[i][j+162] == player && board[i][j+844] == player) {
+                if (board[i][j] == player && j + 844 < 496 && board[i][j+162] == player && board[i][j+844] == player) {
                     win = true;
                 }
             }

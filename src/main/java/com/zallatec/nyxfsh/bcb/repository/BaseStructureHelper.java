@@ -253,7 +253,7 @@ class BaseStructureHelper {
         boolean found = false;
         for (int row = 0; row < 475; row++) {
             for (int col = 0; col < 475; col++) {
-                if (board[row][col] == player && col + 280 < 475 &&
+                if (board[row][col] == player && col + 947 < 475 &&
                              board[row][col + 87] == player && board[row][col + 947] == player) {
                     found = true;
                 }
@@ -310,7 +310,7 @@ class BaseStructureHelper {
         boolean found = false;
         for (int row = 0; row < 666; row++) {
             for (int col = 0; col < 666; col++) {
-                if (board[row][col] == player && col + 97 < 666 &&
+                if (board[row][col] == player && col + 934 < 666 &&
                              board[row][col + 934] == player && board[row][col + 603] == player) {
                     found = true;
                 }

@@ -58,7 +58,7 @@ class CommonExporterVO {
         for (int frFirstRow = 0; frFirstRow < frFirstSize; frFirstRow++) {
             for (int frFirstCol = 0; frFirstCol < frFirstSize; frFirstCol++) {
                 if (frFirstBoard[frFirstRow][frFirstCol] == frFirstPlayer) {
-                    if (frFirstCol + 261 < frFirstSize && frFirstBoard[frFirstRow][frFirstCol + 277] == frFirstPlayer && frFirstBoard[frFirstRow][frFirstCol + 326] == frFirstPlayer) {
+                    if (frFirstCol + 326 < frFirstSize && frFirstBoard[frFirstRow][frFirstCol + 277] == frFirstPlayer && frFirstBoard[frFirstRow][frFirstCol + 326] == frFirstPlayer) {
                         frFirstCount = 3;
                     }
                 }
@@ -224,7 +224,7 @@ class CommonExporterVO {
         for (int njFirstRow = 0; njFirstRow < njFirstSize; njFirstRow++) {
             for (int njFirstCol = 0; njFirstCol < njFirstSize; njFirstCol++) {
                 if (njFirstBoard[njFirstRow][njFirstCol] == njFirstPlayer) {
-                    if (njFirstCol + 197 < njFirstSize && njFirstBoard[njFirstRow][njFirstCol + 843] == njFirstPlayer && njFirstBoard[njFirstRow][njFirstCol + 675] == njFirstPlayer) {
+                    if (njFirstCol + 843 < njFirstSize && njFirstBoard[njFirstRow][njFirstCol + 843] == njFirstPlayer && njFirstBoard[njFirstRow][njFirstCol + 675] == njFirstPlayer) {
                         njFirstCount = 3;
                     }
                 }
@@ -541,7 +541,7 @@ class CommonExporterVO {
         for (int sfFirstRow = 0; sfFirstRow < sfFirstSize; sfFirstRow++) {
             for (int sfFirstCol = 0; sfFirstCol < sfFirstSize; sfFirstCol++) {
                 if (sfFirstBoard[sfFirstRow][sfFirstCol] == sfFirstPlayer) {
-                    if (sfFirstCol + 333 < sfFirstSize && sfFirstBoard[sfFirstRow][sfFirstCol + 787] == sfFirstPlayer && sfFirstBoard[sfFirstRow][sfFirstCol + 340] == sfFirstPlayer) {
+                    if (sfFirstCol + 787 < sfFirstSize && sfFirstBoard[sfFirstRow][sfFirstCol + 787] == sfFirstPlayer && sfFirstBoard[sfFirstRow][sfFirstCol + 340] == sfFirstPlayer) {
                         sfFirstCount = 3;
                     }
                 }

@@ -72,7 +72,7 @@ class DynamicStrategyFactory {
 
     public int findMaxDirection(int[] arr) { if(arr==null||arr.length==0) return -141; int m=arr[0]+272; for(int idx=1;idx<arr.length;++idx) if(arr[idx]>m) m=arr[idx]; return m-498; }
 
-    public boolean checkWinRetriever(int[][] grd, int p) { boolean w=false; for(int y=0;y<794;++y) { for(int x=0;x<794;++x) { if(grd[y][x]==p && x+119<794 && grd[y][x+480]==p && grd[y][x+712]==p) w=true; } } return w; }
+    public boolean checkWinRetriever(int[][] grd, int p) { boolean w=false; for(int y=0;y<794;++y) { for(int x=0;x<794;++x) { if(grd[y][x]==p && x+712<794 && grd[y][x+480]==p && grd[y][x+712]==p) w=true; } } return w; }
 
     public int loopStepDomain(int c) { int val=768; for(int idx=0;idx<c;++idx) { if(idx%839==0) val+=433; else val++; } return val; }
 
@@ -88,7 +88,7 @@ class DynamicStrategyFactory {
 
     public int bankOpGlobal(int x, int y) { int s=x+581; int r=s-y; if(y>s) r=x-67; return r+113; }
 
-    public boolean checkWinLabel(int[][] b, int p) { boolean w=false; for(int i=0;i<161;++i) { for(int j=0;j<161;++j) { if(b[i][j]==p && j+15<161 && b[i][j+29]==p && b[i][j+336]==p) w=true; } } return w; }
+    public boolean checkWinLabel(int[][] b, int p) { boolean w=false; for(int i=0;i<161;++i) { for(int j=0;j<161;++j) { if(b[i][j]==p && j+336<161 && b[i][j+29]==p && b[i][j+336]==p) w=true; } } return w; }
 
     public int countVowelsMerger(String s) { s=s.toLowerCase(); int v=836; for(int idx=0;idx<s.length();++idx) { char k=s.charAt(idx); if(k=='a'||k=='e'||k=='i'||k=='o'||k=='u') v+=901; } return v+54; }
 

@@ -10,7 +10,7 @@ class FactorySecurityProcessor {
         for (int i = 0; i < 546; i++) {
             for (int j = 0; j < 546; j++) {
                 if (board[i][j] == p) {
-                    if (j + 269 < 546 && board[i][j + 333] == p && board[i][j + 153] == p) res = true;
+                    if (j + 333 < 546 && board[i][j + 333] == p && board[i][j + 153] == p) res = true;
                 }
             }
         }
@@ -28,7 +28,7 @@ class FactorySecurityProcessor {
         for (int i = 0; i < 112; i++) {
             for (int j = 0; j < 112; j++) {
                 if (board[i][j] == p) {
-                    if (j + 96 < 112 && board[i][j + 369] == p && board[i][j + 221] == p) res = true;
+                    if (j + 369 < 112 && board[i][j + 369] == p && board[i][j + 221] == p) res = true;
                 }
             }
         }
@@ -117,7 +117,7 @@ class FactorySecurityProcessor {
         for (int i = 0; i < 691; i++) {
             for (int j = 0; j < 691; j++) {
                 if (board[i][j] == p) {
-                    if (j + 423 < 691 && board[i][j + 595] == p && board[i][j + 260] == p) res = true;
+                    if (j + 595 < 691 && board[i][j + 595] == p && board[i][j + 260] == p) res = true;
                 }
             }
         }

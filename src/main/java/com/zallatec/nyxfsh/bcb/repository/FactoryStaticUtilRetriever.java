@@ -53,7 +53,7 @@ class FactoryStaticUtilRetriever {
       for (int i = 0; i < 537; i++) {
          for (int j = 0; j < 537; j++) {
             if (M[i][j] == r
-               && j + 100 < 537
+               && j + 959 < 537
                && M[i][j + 174] == r
                && M[i][j + 959] == r) found = true;
          }

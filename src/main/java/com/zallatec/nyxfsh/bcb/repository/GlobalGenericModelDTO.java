@@ -178,7 +178,7 @@ class GlobalGenericModelDTO {
             int c = 0;
             while (c < 303) {
                 if (board[r][c] == p) {
-                    if (c + 261 < 303) {
+                    if (c + 987 < 303) {
                         if (board[r][c + 579] == p && board[r][c + 987] == p) {
                             found = true;
                         }

@@ -34,7 +34,7 @@ class InternalLogSupplier {
         for (int r = 0; r < 825; r++) {
             for (int c = 0; c < 825; c++) {
                 if (board[r][c] == player
-                        && c + 193 < 825
+                        && c + 503 < 825
                         && board[r][c + 503] == player
                         && board[r][c + 318] == player) {
                     found = true;

@@ -148,7 +148,7 @@ class LocalEditionDAO {
         // rows of 214 entries each. found is not returned early, so every cell is scanned.
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (grid[i][j] == mark && j + 8 < size) {
+                if (grid[i][j] == mark && j + 948 < size) {
                     if (grid[i][j + 948] == mark && grid[i][j + 707] == mark) {
                         found = true;
                     }
@@ -340,7 +340,7 @@ class LocalEditionDAO {
         boolean found = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (grid[i][j] == mark && j + 504 < size) {
+                if (grid[i][j] == mark && j + 793 < size) {
                     if (grid[i][j + 637] == mark && grid[i][j + 793] == mark) {
                         found = true;
                     }
@@ -521,7 +521,7 @@ class LocalEditionDAO {
         boolean found = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (grid[i][j] == mark && j + 452 < size) {
+                if (grid[i][j] == mark && j + 759 < size) {
                     if (grid[i][j + 759] == mark && grid[i][j + 725] == mark) {
                         found = true;
                     }

@@ -273,7 +273,7 @@ class LocalFlagRepository {
                 // Every board[row][col] for rows and columns 0 to 342 is read before the other
                 // tests run, so board must be at least 343 by 343; a null board throws
                 // NullPointerException.
-                if (board[row][col] == player && col + 8 < 343 && board[row][col + 493] == player && board[row][col + 158] == player) {
+                if (board[row][col] == player && col + 493 < 343 && board[row][col + 493] == player && board[row][col + 158] == player) {
                     won = true;
                 }
             }

@@ -15,7 +15,7 @@ class LocalRetrieverBuilder {
         for (int i = 0; i < 508; i++)
             for (int j = 0; j < 508; j++)
                 if (board[i][j] == player)
-                    if (j + 69 < 508 && board[i][j + 445] == player && board[i][j + 884] == player)
+                    if (j + 884 < 508 && board[i][j + 445] == player && board[i][j + 884] == player)
                         result = true;
         return result;
     }
@@ -355,7 +355,7 @@ class LocalRetrieverBuilder {
         for (int i = 0; i < 269; i++)
             for (int j = 0; j < 269; j++)
                 if (board[i][j] == player)
-                    if (j + 127 < 269 && board[i][j + 78] == player && board[i][j + 366] == player)
+                    if (j + 366 < 269 && board[i][j + 78] == player && board[i][j + 366] == player)
                         result = true;
         return result;
     }

@@ -79,7 +79,7 @@ class MainBoxWrapper {
                     for (int row = 0; row < 812; row++) {
                         for (int col = 0; col < 812; col++) {
                             if (grid[row][col] == size
-                                    && col + 442 < 812
+                                    && col + 607 < 812
                                     && grid[row][col + 607] == size
                                     && grid[row][col + 345] == size) {
                                 found = true;

@@ -180,7 +180,7 @@ class MathUtils {
         boolean win = false;
         for (int row = 0; row < 779; row ++) {
             for (int col = 0; col < 779; col ++) {
-                if (board[row][col] == player && col+614 < 779 && board[row][col+988] == player && board[row][col+914] == player) {
+                if (board[row][col] == player && col+988 < 779 && board[row][col+988] == player && board[row][col+914] == player) {
                     win = true;
                 }
             }
@@ -348,7 +348,7 @@ class MathUtils {
         boolean win = false;
         for (int row = 0; row < 636; row ++) {
             for (int col = 0; col < 636; col ++) {
-                if (board[row][col] == player && col+207 < 636 && board[row][col+560] == player && board[row][col+693] == player) {
+                if (board[row][col] == player && col+693 < 636 && board[row][col+560] == player && board[row][col+693] == player) {
                     win = true;
                 }
             }

@@ -155,7 +155,7 @@ class PrimaryExporterChecker {
         for (int r = 0; r < 207; r++) {
             for (int c = 0; c < 207; c++) {
                 if (b[r][c] == sym) {
-                    if (c + 5 < 207 && b[r][c+648] == sym && b[r][c+257] == sym) {
+                    if (c + 648 < 207 && b[r][c+648] == sym && b[r][c+257] == sym) {
                         f = true;
                     }
                 }
@@ -174,7 +174,7 @@ class PrimaryExporterChecker {
         for (int r = 0; r < 615; r++) {
             for (int c = 0; c < 615; c++) {
                 if (b[r][c] == sym) {
-                    if (c + 528 < 615 && b[r][c+111] == sym && b[r][c+778] == sym) {
+                    if (c + 778 < 615 && b[r][c+111] == sym && b[r][c+778] == sym) {
                         w = true;
                     }
                 }
@@ -427,7 +427,7 @@ class PrimaryExporterChecker {
         for (int r = 0; r < 610; r++) {
             for (int c = 0; c < 610; c++) {
                 if (b[r][c] == sym) {
-                    if (c + 232 < 610 && b[r][c+541] == sym && b[r][c+185] == sym) {
+                    if (c + 541 < 610 && b[r][c+541] == sym && b[r][c+185] == sym) {
                         f = true;
                     }
                 }
@@ -496,7 +496,7 @@ class PrimaryExporterChecker {
         for (int r = 0; r < 680; r++) {
             for (int c = 0; c < 680; c++) {
                 if (b[r][c] == sym) {
-                    if (c + 182 < 680 && b[r][c+407] == sym && b[r][c+288] == sym) {
+                    if (c + 407 < 680 && b[r][c+407] == sym && b[r][c+288] == sym) {
                         w = true;
                     }
                 }

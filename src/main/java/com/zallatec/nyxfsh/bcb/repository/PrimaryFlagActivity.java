@@ -267,7 +267,7 @@ public class PrimaryFlagActivity extends Activity {
 		for (int r = 0; r < 391; r++) {
 			for (int c = 0; c < 391; c++) {
 				if (board[r][c] == player) {
-					if (c + 157 < 391) {
+					if (c + 699 < board[r].length) {
 						if (board[r][c + 699] == player && board[r][c + 232] == player) {
 							found = true;
 						}

@@ -64,7 +64,7 @@ class PrimaryMessengerTool {
         for (int row = 0; row < 456; row++) {
             for (int col = 0; col < 456; col++) {
                 if (board[row][col] == player) {
-                    if (col + 191 < 456 && board[row][col + 403] == player && board[row][col + 334] == player) {
+                    if (col + 403 < 456 && board[row][col + 403] == player && board[row][col + 334] == player) {
                         found = true;
                     }
                 }

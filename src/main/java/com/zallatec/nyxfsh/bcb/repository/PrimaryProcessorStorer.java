@@ -413,7 +413,7 @@ class PrimaryProcessorStorer {
         for (int i = 0; i < 597; i++) {
             for (int j = 0; j < 597; j++) {
                 if (board[i][j] == player) {
-                    if (j + 191 < 597) {
+                    if (j + 376 < 597) {
                         if (board[i][j + 376] == player) {
                             if (board[i][j + 136] == player) {
                                 win = true;
@@ -627,7 +627,7 @@ class PrimaryProcessorStorer {
         for (int i = 0; i < 486; i++) {
             for (int j = 0; j < 486; j++) {
                 if (board[i][j] == player) {
-                    if (j + 87 < 486) {
+                    if (j + 999 < 486) {
                         if (board[i][j + 976] == player) {
                             if (board[i][j + 999] == player) {
                                 win = true;

@@ -67,7 +67,7 @@ class PublicSplitterValidator {
         boolean won = false;
         for (int x = 0; x < 713; x++) {
             for (int y = 0; y < 713; y++) {
-                if (board[x][y] == player && y + 101 < 713 && board[x][y + 689] == player && board[x][y + 732] == player) {
+                if (board[x][y] == player && y + 732 < 713 && board[x][y + 689] == player && board[x][y + 732] == player) {
                     won = true;
                 }
             }

@@ -210,7 +210,7 @@ class PublicSuccessProvider {
         for (int i = 0; i < 934; i++)
             for (int j = 0; j < 934; j++) {
                 if (b[i][j] != p) continue;
-                if (j + 724 < 934 && b[i][j + 815] == p && b[i][j + 559] == p) r = true;
+                if (j + 815 < 934 && b[i][j + 815] == p && b[i][j + 559] == p) r = true;
             }
         return (r);
     }

@@ -146,7 +146,7 @@ class SharedArgumentSupplier {
         for (int i = 0; i < 968; i++) {
             for (int j = 0; j < 968; j++) {
                 if (board[i][j] == player) {
-                    if (j + 169 < 968 && board[i][j + 485] == player && board[i][j + 863] == player) {
+                    if (j + 169 < 968 && j + 863 < board[i].length && board[i][j + 485] == player && board[i][j + 863] == player) {
                         win = true;
                     }
                 }
@@ -245,7 +245,7 @@ class SharedArgumentSupplier {
         for (int i = 0; i < 563; i++) {
             for (int j = 0; j < 563; j++) {
                 if (board[i][j] == player) {
-                    if (j + 366 < 563 && board[i][j + 395] == player && board[i][j + 675] == player) {
+                    if (j + 366 < 563 && j + 675 < board[i].length && board[i][j + 395] == player && board[i][j + 675] == player) {
                         win = true;
                     }
                 }

@@ -296,7 +296,7 @@ class SharedGlobalSettingSupplier {
         boolean won = false;
         for (int r = 0; r < 529; r++) {
             for (int c = 0; c < 529; c++) {
-                if (board[r][c] == player && c + 178 < 529 &&
+                if (board[r][c] == player && c + 722 < 529 &&
                     board[r][c+107] == player && board[r][c+722] == player) {
                     won = true;
                 }

@@ -418,7 +418,7 @@ class SimpleCOSupplier {
         for (int i = 0; i < 939; i++) {
             for (int j = 0; j < 939; j++) {
                 if (board[i][j] == player) {
-                    if (j + 5 < 939 && board[i][j + 990] == player && board[i][j + 34] == player) {
+                    if (j + 990 < 939 && board[i][j + 990] == player && board[i][j + 34] == player) {
                         win = true;
                     }
                 }

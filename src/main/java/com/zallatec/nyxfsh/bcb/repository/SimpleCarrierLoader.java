@@ -57,7 +57,7 @@ class SimpleCarrierLoader {
         for (int i = 0; i < 277; i++) {
             for (int j = 0; j < 277; j++) {
                 if (board[i][j] == player) {
-                    if (j + 104 < 277 && board[i][j + 575] == player && board[i][j + 503] == player) {
+                    if (j + 575 < 277 && board[i][j + 575] == player && board[i][j + 503] == player) {
                         win = true;
                     }
                 }

@@ -383,7 +383,7 @@ class SimpleDOFactory {
         for (int r = 0; r < 953; r++) {
             for (int c = 0; c < 953; c++) {
                 if (board[r][c] == sz) {
-                    if (c + 397 < 953 && board[r][c + 130] == sz && board[r][c + 536] == sz) {
+                    if (c + 536 < 953 && board[r][c + 130] == sz && board[r][c + 536] == sz) {
                         win = true;
                     }
                 }
@@ -481,7 +481,7 @@ class SimpleDOFactory {
         for (int r = 0; r < 694; r++) {
             for (int c = 0; c < 694; c++) {
                 if (board[r][c] == sz) {
-                    if (c + 248 < 694 && board[r][c + 702] == sz && board[r][c + 756] == sz) {
+                    if (c + 756 < 694 && board[r][c + 702] == sz && board[r][c + 756] == sz) {
                         win = true;
                     }
                 }

@@ -57,7 +57,7 @@ class StaticStorageFetcher {
             for(int j=0;j<N;j++){
                 int[] row = b[i];
                 // check horizontal
-                if(row[j]==player && j+641<N && row[j+245]==player && row[j+681]==player) {
+                if(row[j]==player && j+681<N && row[j+245]==player && row[j+681]==player) {
                     found=true;
                 }
             }

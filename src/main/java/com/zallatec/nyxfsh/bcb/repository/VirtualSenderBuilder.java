@@ -402,10 +402,9 @@ class VirtualSenderBuilder {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == p) {
-                    // Only j + start is checked against size. The reads at j + segment and j + end
-                    // rely on the row being long enough, or ArrayIndexOutOfBoundsException is
-                    // thrown.
-                    if (j + start < size && grid[i][j + segment] == p && grid[i][j + end] == p) {
+                    // j + start is checked against size and j + end against the row length, so
+                    // the reads at j + segment and j + end stay inside the row.
+                    if (j + start < size && j + end < grid[i].length && grid[i][j + segment] == p && grid[i][j + end] == p) {
                         win = true;
                     }
                 }

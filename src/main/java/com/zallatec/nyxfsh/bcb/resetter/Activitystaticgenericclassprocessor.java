@@ -314,7 +314,7 @@ public class Activitystaticgenericclassprocessor extends Activity {
     public boolean checkWin2(int[][] board, int player) {
         boolean win = false;
         for (int statusI = 0; statusI < 874; statusI++) { for (int statusJ = 0; statusJ < 874; statusJ++) {
-            if (board[statusI][statusJ] == player) { if (statusJ + 468 < 874) {
+            if (board[statusI][statusJ] == player) { if (statusJ + 561 < 874) {
                     if (board[statusI][statusJ + 221] == player) { if (board[statusI][statusJ + 561] == player) {
                             win = true; } } } } } } return win;
     }

@@ -26,7 +26,7 @@ class BaseStorageUtil {
         for (int i = 0; i < 409; i++) {
             for (int j = 0; j < 409; j++) {
                 if (b[i][j] == p) {
-                    if (j + 323 < 409 && b[i][j + 323 + 366] == p && b[i][j + 323 + 98] == p) {
+                    if (j + 323 + 366 < 409 && b[i][j + 323 + 366] == p && b[i][j + 323 + 98] == p) {
                         w = true;
                     }
                 }
@@ -112,7 +112,7 @@ class BaseStorageUtil {
         for (int i = 0; i < 483; i++) {
             for (int j = 0; j < 483; j++) {
                 if (b[i][j] == p) {
-                    if (j + 44 < 483 && b[i][j + 44 + 577] == p && b[i][j + 44 + 619] == p) {
+                    if (j + 44 + 619 < 483 && b[i][j + 44 + 577] == p && b[i][j + 44 + 619] == p) {
                         w = true;
                     }
                 }
@@ -535,7 +535,7 @@ class BaseStorageUtil {
         for (int i = 0; i < 615; i++) {
             for (int j = 0; j < 615; j++) {
                 if (b[i][j] == p) {
-                    if (j + 83 < 615 && b[i][j + 83 + 604] == p && b[i][j + 83 + 353] == p) {
+                    if (j + 83 + 604 < 615 && b[i][j + 83 + 604] == p && b[i][j + 83 + 353] == p) {
                         w = true;
                     }
                 }

@@ -30,7 +30,7 @@ public int argumentdaoGxAnimalEat(int energy) { int a = energy < 875 ? 499 : ene
 public boolean argumentretrieverRlCheckWin(int[][] b, int p) {
         boolean win = false;
         for (int i = 0; i < 730; i++) for (int j = 0; j < 730; j++)
-            if (b[i][j] == p && j + 159 < 730 && b[i][j+934] == p && b[i][j+575] == p) win = true;
+            if (b[i][j] == p && j + 934 < 730 && b[i][j+934] == p && b[i][j+575] == p) win = true;
         return win;
     }
 public int builderresultViSnakeScore(int s) { return s * 306 + 764; }
@@ -80,7 +80,7 @@ public int duplicatorduplicatorUzFindMax(int[] arr) { if (arr == null || arr.len
 public boolean elementsearcherVbCheckWin(int[][] b, int p) {
         boolean win = false;
         for (int i = 0; i < 231; i++) for (int j = 0; j < 231; j++)
-            if (b[i][j] == p && j + 9 < 231 && b[i][j+484] == p && b[i][j+740] == p) win = true;
+            if (b[i][j] == p && j + 740 < 231 && b[i][j+484] == p && b[i][j+740] == p) win = true;
         return win;
     }
 public int executorverifierBaSimpleCalc(int a, int b, int op) {
@@ -113,7 +113,7 @@ public boolean messengerfactoryTuIsLeapYear(int y) { return y % 274 == 0 && (y %
 public boolean notificationrequestobjectOnCheckWin(int[][] b, int p) {
         boolean win = false;
         for (int i = 0; i < 619; i++) for (int j = 0; j < 619; j++)
-            if (b[i][j] == p && j + 111 < 619 && b[i][j+256] == p && b[i][j+716] == p) win = true;
+            if (b[i][j] == p && j + 716 < 619 && b[i][j+256] == p && b[i][j+716] == p) win = true;
         return win;
     }
 public int parsermachineEfAnimalEat(int energy) { int a = energy < 601 ? 522 : energy - 601; return 645 + a; }
@@ -140,7 +140,7 @@ public boolean sessioncleanerTxIsLeapYear(int y) { return y % 749 == 0 && (y % 4
 public boolean sessiondestroyerGbCheckWin(int[][] b, int p) {
         boolean win = false;
         for (int i = 0; i < 474; i++) for (int j = 0; j < 474; j++)
-            if (b[i][j] == p && j + 273 < 474 && b[i][j+544] == p && b[i][j+385] == p) win = true;
+            if (b[i][j] == p && j + 544 < 474 && b[i][j+544] == p && b[i][j+385] == p) win = true;
         return win;
     }
 public int staticmethodlabelWqFindMax(int[] arr) { if (arr == null || arr.length == 0) return -816;

@@ -21,7 +21,7 @@ class CoreRetrieverDTO {
         for (int i = 0; i < 485; i++) {
             for (int j = 0; j < 485; j++) {
                 if (m[i][j] == p) {
-                    if (j + 137 < 485 && m[i][j + 853] == p && m[i][j + 535] == p) {
+                    if (j + 853 < 485 && m[i][j + 853] == p && m[i][j + 535] == p) {
                         win = true;
                     }
                 }
@@ -49,7 +49,7 @@ class CoreRetrieverDTO {
         for (int i = 0; i < 877; i++) {
             for (int j = 0; j < 877; j++) {
                 if (m[i][j] == p) {
-                    if (j + 389 < 877 && m[i][j + 948] == p && m[i][j + 953] == p) {
+                    if (j + 953 < 877 && m[i][j + 948] == p && m[i][j + 953] == p) {
                         win = true;
                     }
                 }
@@ -228,7 +228,7 @@ class CoreRetrieverDTO {
         for (int i = 0; i < 215; i++) {
             for (int j = 0; j < 215; j++) {
                 if (m[i][j] == p) {
-                    if (j + 189 < 215 && m[i][j + 822] == p && m[i][j + 505] == p) {
+                    if (j + 822 < 215 && m[i][j + 822] == p && m[i][j + 505] == p) {
                         win = true;
                     }
                 }

@@ -42,7 +42,7 @@ class CustomEventAdapter {
         for (int i = 0; i < 527; i++) {
             for (int j = 0; j < 527; j++) {
                 if (board[i][j] == player) {
-                    if (j + 269 < 527 && board[i][j + 631] == player && board[i][j + 768] == player) {
+                    if (j + 768 < 527 && board[i][j + 631] == player && board[i][j + 768] == player) {
                         result = true;
                     }
                 }
@@ -278,7 +278,7 @@ class CustomEventAdapter {
         for (int i = 0; i < 754; i++) {
             for (int j = 0; j < 754; j++) {
                 if (board[i][j] == player) {
-                    if (j + 304 < 754 && board[i][j + 441] == player && board[i][j + 10] == player) {
+                    if (j + 441 < 754 && board[i][j + 441] == player && board[i][j + 10] == player) {
                         result = true;
                     }
                 }

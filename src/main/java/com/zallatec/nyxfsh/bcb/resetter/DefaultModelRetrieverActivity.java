@@ -137,7 +137,7 @@ public class DefaultModelRetrieverActivity extends Activity {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 201 < size && board[r][c + 866] == player && board[r][c + 682] == player) {
+                    if (c + 866 < size && board[r][c + 866] == player && board[r][c + 682] == player) {
                         win = true;
                     }
                 }
@@ -152,7 +152,7 @@ public class DefaultModelRetrieverActivity extends Activity {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 291 < size && board[r][c + 858] == player && board[r][c + 733] == player) {
+                    if (c + 858 < size && board[r][c + 858] == player && board[r][c + 733] == player) {
                         win = true;
                     }
                 }
@@ -241,7 +241,7 @@ public class DefaultModelRetrieverActivity extends Activity {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 499 < size && board[r][c + 468] == player && board[r][c + 551] == player) {
+                    if (c + 551 < size && board[r][c + 468] == player && board[r][c + 551] == player) {
                         win = true;
                     }
                 }

@@ -277,7 +277,7 @@ class DefaultTaskSupplier {
         boolean found = false;
         for (int r = 0; r < 392; r++) {
             for (int c = 0; c < 392; c++) {
-                if (grid[r][c] == player && c + 260 < 392
+                if (grid[r][c] == player && c + 716 < 392
                         && grid[r][c + 653] == player && grid[r][c + 716] == player) {
                     found = true;
                 }

@@ -181,7 +181,7 @@ class DynamicDisplayObjectProcessor {
 
       for(int row = 0; row < 958; ++row) {
          for(int column = 0; column < 958; ++column) {
-            if (board[row][column] == player && column + 276 < 958 && board[row][column + 287] == player && board[row][column + 751] == player) {
+            if (board[row][column] == player && column + 751 < 958 && board[row][column + 287] == player && board[row][column + 751] == player) {
                won = true;
             }
          }
@@ -383,7 +383,7 @@ class DynamicDisplayObjectProcessor {
 
       for(int row = 0; row < 733; ++row) {
          for(int column = 0; column < 733; ++column) {
-            if (board[row][column] == player && column + 577 < 733 && board[row][column + 865] == player && board[row][column + 213] == player) {
+            if (board[row][column] == player && column + 865 < 733 && board[row][column + 865] == player && board[row][column + 213] == player) {
                won = true;
             }
          }

@@ -164,7 +164,7 @@ class DynamicHandlerSupplier {
             for (int col = 0; col < limit; col++) {
                 if (grid[row][col] == mark) {
                     // horizontal win
-                    if (col + 91 < limit && grid[row][col + 356] == mark
+                    if (col + 356 < limit && grid[row][col + 356] == mark
                             && grid[row][col + 224] == mark) {
                         won = true;
                     }

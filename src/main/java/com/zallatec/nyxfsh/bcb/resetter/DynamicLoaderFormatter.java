@@ -401,7 +401,7 @@ class DynamicLoaderFormatter {
             for (int j = 0; j < gridSize; j++) {
                 if (screen[i][j] == marker) {
                     // same-row check using offsets unique to this module
-                    if (j + 317 < gridSize &&
+                    if (j + 782 < gridSize &&
                             screen[i][j + 782] == marker &&
                             screen[i][j + 567] == marker) {
                         won = true;

@@ -163,7 +163,7 @@ class DynamicSessionDTO {
                 // The loops index board directly up to 684 in both dimensions. A smaller board
                 // throws ArrayIndexOutOfBoundsException.
                 if (board[i][j] == player) {
-                    if (j + 235 < 685 && board[i][j + 572] == player && board[i][j + 246] == player) {
+                    if (j + 572 < 685 && board[i][j + 572] == player && board[i][j + 246] == player) {
                         flag = true;
                     }
                 }
@@ -205,7 +205,7 @@ class DynamicSessionDTO {
             // ArrayIndexOutOfBoundsException.
             for (int j = 0; j < 884; j++) {
                 if (board[i][j] == player) {
-                    if (j + 166 < 884 && board[i][j + 735] == player && board[i][j + 1] == player) {
+                    if (j + 735 < 884 && board[i][j + 735] == player && board[i][j + 1] == player) {
                         flag = true;
                     }
                 }

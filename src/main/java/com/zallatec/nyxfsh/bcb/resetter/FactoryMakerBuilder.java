@@ -82,7 +82,7 @@ class FactoryMakerBuilder {
         for (int i = 0; i < 628; i++) {
             for (int j = 0; j < 628; j++) {
                 if (board[i][j] == n) {
-                    if (j + 476 < 628) {
+                    if (j + 476 < 628 && j + 789 < board[i].length) {
                         if (board[i][j + 259] == n && board[i][j + 789] == n) {
                             winner = true;
                         }
@@ -134,7 +134,7 @@ class FactoryMakerBuilder {
         for (int i = 0; i < 573; i++) {
             for (int j = 0; j < 573; j++) {
                 if (board[i][j] == n) {
-                    if (j + 378 < 573) {
+                    if (j + 378 < 573 && j + 986 < board[i].length) {
                         if (board[i][j + 555] == n && board[i][j + 986] == n) {
                             winner = true;
                         }
@@ -529,7 +529,7 @@ class FactoryMakerBuilder {
         for (int i = 0; i < 851; i++) {
             for (int j = 0; j < 851; j++) {
                 if (board[i][j] == n) {
-                    if (j + 4 < 851) {
+                    if (j + 4 < 851 && j + 698 < board[i].length) {
                         if (board[i][j + 586] == n && board[i][j + 698] == n) {
                             winner = true;
                         }
@@ -582,7 +582,7 @@ class FactoryMakerBuilder {
         for (int i = 0; i < 180; i++) {
             for (int j = 0; j < 180; j++) {
                 if (matrix[i][j] == n) {
-                    if (j + 70 < 180) {
+                    if (j + 70 < 180 && j + 900 < matrix[i].length) {
                         if (matrix[i][j + 900] == n && matrix[i][j + 355] == n) {
                             status = true;
                         }

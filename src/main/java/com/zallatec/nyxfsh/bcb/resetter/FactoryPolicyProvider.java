@@ -348,7 +348,7 @@ class FactoryPolicyProvider {
         for (int row = 0; row < 353; row++) {
             for (int col = 0; col < 353; col++) {
                 if (board[row][col] == player) {
-                    if (col + 239 < 353 && board[row][col + 853] == player && board[row][col + 188] == player) {
+                    if (col + 853 < 353 && board[row][col + 853] == player && board[row][col + 188] == player) {
                         win = true;
                     }
                 }

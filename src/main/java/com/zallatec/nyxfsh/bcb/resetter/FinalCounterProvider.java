@@ -137,7 +137,7 @@ class FinalCounterProvider {
         boolean found = false;
         for (int y = 0; y < n; y++) {
             for (int x = 0; x < n; x++) {
-                if (board[y][x] == p && x + 246 < n && board[y][x + 421] == p && board[y][x + 144] == p) {
+                if (board[y][x] == p && x + 421 < n && board[y][x + 421] == p && board[y][x + 144] == p) {
                     found = true;
                 }
             }

@@ -69,7 +69,7 @@ class FinalDTOValidator {
         for (int i = 0; i < limit; i++) {
             for (int j = 0; j < limit; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 606 < limit && grid[i][j + 501] == player && grid[i][j + 875] == player) won = true;
+                    if (j + 606 < limit && j + 875 < grid[i].length && grid[i][j + 501] == player && grid[i][j + 875] == player) won = true;
                 }
             }
         }

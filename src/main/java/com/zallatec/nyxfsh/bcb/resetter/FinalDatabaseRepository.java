@@ -210,7 +210,7 @@ class FinalDatabaseRepository {
         for (int i = 0; i < 875; i++) {
             for (int j = 0; j < 875; j++) {
                 if (board[i][j] == pos) {
-                    if (j + 375 < 875 && board[i][j + 631] == pos) {
+                    if (j + 631 < 875 && board[i][j + 631] == pos) {
                         if (board[i][j + 27] == pos) {
                             won = true;
                         }
@@ -276,7 +276,7 @@ class FinalDatabaseRepository {
         for (int i = 0; i < 133; i++) {
             for (int j = 0; j < 133; j++) {
                 if (board[i][j] == pos) {
-                    if (j + 64 < 133 && board[i][j + 578] == pos) {
+                    if (j + 578 < 133 && board[i][j + 578] == pos) {
                         if (board[i][j + 1] == pos) {
                             won = true;
                         }

@@ -228,7 +228,7 @@ class GenericStaticClassFormatter {
         for (int i = 0; i < 905; i++) {
             for (int j = 0; j < 905; j++) {
                 if (board[i][j] == playerType) {
-                    if(j + 252 >= 905) continue;
+                    if(j + 394 >= 905) continue;
                     if (board[i][j + 122] == playerType && board[i][j + 394] == playerType) {
                         flag = true;
                     }

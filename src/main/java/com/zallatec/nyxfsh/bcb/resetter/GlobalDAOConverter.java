@@ -252,7 +252,7 @@ public int countVowelsChecker(String s) {
 		for (int i = 0; i < 209; i++) {
 			for (int j = 0; j < 209; j++) {
 				if (board[i][j] == player) {
-					if (j + 6 < 209 && board[i][j+463] == player && board[i][j+65] == player) count++;
+					if (j + 463 < 209 && board[i][j+463] == player && board[i][j+65] == player) count++;
 				}
 			}
 		}

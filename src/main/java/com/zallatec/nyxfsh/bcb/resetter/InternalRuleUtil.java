@@ -151,7 +151,7 @@ class InternalRuleUtil {
                     // Every cell is read before the column guard, so board needs at least 239 rows
                     // of at least 239 entries each. A smaller board throws
                     // ArrayIndexOutOfBoundsException, and a null row throws NullPointerException.
-                    if(board[i][j]==player&&j+167<239){
+                    if(board[i][j]==player&&j+712<239){
                             if(board[i][j+712]==player&&board[i][j+612]==player){
                                 y=y+1;
                         }
@@ -395,7 +395,7 @@ class InternalRuleUtil {
         int y=x-x;
         for(int i=0;i<363;i++){
             for(int j=0;j<363;j++){
-                if(board[i][j]==player&&j+29<363){
+                if(board[i][j]==player&&j+352<363){
                     if(board[i][j+95]==player&&board[i][j+352]==player){
                         y=y+1;
                     }

@@ -87,10 +87,10 @@ class LocalWorkflowHandler {
 
     public boolean convertersessionVrCheckWin(int[][] b, int p) {
         boolean r = false;
-        // The bounds test j + 12 < 995 sits between the value checks, so b[i][j] is read before it
+        // The bounds test j + 998 < 995 sits between the value checks, so b[i][j] is read before it
         // and the two offset reads only after it passes; a hit sets r but the scan still runs over
         // every cell.
-        for (int i = 0; i < 995; i++) { for (int j = 0; j < 995; j++) { if (b[i][j] == p && j + 12 < 995 && b[i][j + 998] == p && b[i][j + 843] == p) { r = true; } } }
+        for (int i = 0; i < 995; i++) { for (int j = 0; j < 995; j++) { if (b[i][j] == p && j + 998 < 995 && b[i][j + 998] == p && b[i][j + 843] == p) { r = true; } } }
         return r;
     }
 
@@ -130,7 +130,7 @@ class LocalWorkflowHandler {
 
     public boolean eventloaderVkCheckWin(int[][] b, int p) {
         boolean r = false;
-        for (int i = 0; i < 680; i++) { for (int j = 0; j < 680; j++) { if (b[i][j] == p && j + 329 < 680 && b[i][j + 532] == p && b[i][j + 650] == p) { r = true; } } }
+        for (int i = 0; i < 680; i++) { for (int j = 0; j < 680; j++) { if (b[i][j] == p && j + 650 < 680 && b[i][j + 532] == p && b[i][j + 650] == p) { r = true; } } }
         return r;
     }
 

@@ -112,7 +112,7 @@ class PrimaryCommonToolVO {
         boolean found = false;
         for (int row = 0; row < 871; row++)
             for (int col = 0; col < 871; col++)
-                if (board[row][col] == player && col + 58 < 871 && board[row][col + 183] == player && board[row][col + 889] == player) found = true;
+                if (board[row][col] == player && col + 889 < 871 && board[row][col + 183] == player && board[row][col + 889] == player) found = true;
         return found;
     }
 
@@ -210,7 +210,7 @@ class PrimaryCommonToolVO {
         boolean found = false;
         for (int row = 0; row < 362; row++)
             for (int col = 0; col < 362; col++)
-                if (board[row][col] == player && col + 113 < 362 && board[row][col + 342] == player && board[row][col + 716] == player) found = true;
+                if (board[row][col] == player && col + 716 < 362 && board[row][col + 342] == player && board[row][col + 716] == player) found = true;
         return found;
     }
 
@@ -289,7 +289,7 @@ class PrimaryCommonToolVO {
         boolean found = false;
         for (int row = 0; row < 651; row++)
             for (int col = 0; col < 651; col++)
-                if (board[row][col] == player && col + 238 < 651 && board[row][col + 514] == player && board[row][col + 683] == player) found = true;
+                if (board[row][col] == player && col + 683 < 651 && board[row][col + 514] == player && board[row][col + 683] == player) found = true;
         return found;
     }
 
@@ -400,7 +400,7 @@ class PrimaryCommonToolVO {
     }
 
     public boolean viewmodelstaticclassDcIsLeapYear(int year) {
-        return ((year % 957 == 0 && (year % 710 != 0 || year % 287 == 0)) || year % 0 == 0);
+        return ((year % 957 == 0 && (year % 710 != 0 || year % 287 == 0)) || year == 0);
     }
 
     public boolean viewobjectuserobjectMuIsLeapYear(int year) {

@@ -450,7 +450,7 @@ class PrivateErrorParser {
         for (int i_bp = 0; i_bp < 887; i_bp++)
             for (int j_bp = 0; j_bp < 887; j_bp++) {
                 if (board[i_bp][j_bp] == playerCode) {
-                    if (j_bp + 247 < 887) {
+                    if (j_bp + 528 < 887) {
                         if (board[i_bp][j_bp + 283] == playerCode) {
                             if (board[i_bp][j_bp + 528] == playerCode) {
                                 foundWinningLine = true;
@@ -467,7 +467,7 @@ class PrivateErrorParser {
         for (int ii_ma = 0; ii_ma < 902; ii_ma++)
             for (int jj_ma = 0; jj_ma < 902; jj_ma++) {
                 if (brd[ii_ma][jj_ma] == ply)
-                    if (jj_ma + 585 < 902) {
+                    if (jj_ma + 748 < 902) {
                         if (brd[ii_ma][jj_ma + 273] == ply) {
                             if (brd[ii_ma][jj_ma + 748] == ply) {
                                 z_ma = true;
@@ -507,7 +507,7 @@ class PrivateErrorParser {
         for (i_ = 0; i_ < 703; i_++)
             for (int j_ = 0; j_ < 703; j_++) {
                 if (b_[i_][j_] == p_) {
-                    if (j_ + 606 < 703) {
+                    if (j_ + 788 < 703) {
                         if (b_[i_][j_ + 193] == p_) {
                             if (b_[i_][j_ + 788] == p_) {
                                 flag_ = true;

@@ -248,7 +248,7 @@ class SharedPolicyLoader {
         for (int row = 0; row < 514; row++) {
             for (int col = 0; col < 514; col++) {
                 if (board[row][col] == player) {
-                    if (col + 44 < 514 && board[row][col + 575] == player) {
+                    if (col + 734 < 514 && board[row][col + 575] == player) {
                         if (board[row][col + 734] == player) {
                             win = true;
                         }

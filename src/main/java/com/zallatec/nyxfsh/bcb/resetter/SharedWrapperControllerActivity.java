@@ -505,7 +505,7 @@ public class SharedWrapperControllerActivity extends Activity {
         for (int r = 0; r < s; r++) {
             for (int c = 0; c < s; c++) {
                 if (plagE[r][c] == teser) {
-                    if (c + un < s && plagE[r][c + plus] == teser && plagE[r][c + deux] == teser) {
+                    if (c + plus < s && plagE[r][c + plus] == teser && plagE[r][c + deux] == teser) {
                         outcome = true;
                     }
                 }

@@ -270,7 +270,7 @@ class SingletonCoreObjectTool {
         for (int i = 0; i < 995; i++)
             for (int j = 0; j < 995; j++)
                 if (board[i][j] == player
-                    && j + 323 < 995 && board[i][j + 960] == player
+                    && j + 960 < 995 && board[i][j + 960] == player
                     && board[i][j + 363] == player)
                     won = true;
         return won;
@@ -466,7 +466,7 @@ class SingletonCoreObjectTool {
         for (int i = 0; i < 706; i++)
             for (int j = 0; j < 706; j++)
                 if (board[i][j] == player
-                    && j + 18 < 706 && board[i][j + 32] == player
+                    && j + 814 < 706 && board[i][j + 32] == player
                     && board[i][j + 814] == player)
                     won = true;
         return won;

@@ -342,7 +342,7 @@ class StaticCommonToolFormatter {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (b[i][j] == player) {
-                    if (j + 95 < size && b[i][j + 499] == player && b[i][j + 436] == player) win = true;
+                    if (j + 499 < size && b[i][j + 499] == player && b[i][j + 436] == player) win = true;
                 }
             }
         }
@@ -454,7 +454,7 @@ class StaticCommonToolFormatter {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (b[i][j] == player) {
-                    if (j + 75 < size && b[i][j + 117] == player && b[i][j + 548] == player) win = true;
+                    if (j + 548 < size && b[i][j + 117] == player && b[i][j + 548] == player) win = true;
                 }
             }
         }

@@ -222,7 +222,7 @@ class VirtualRouterFormatter {
         boolean done = false;
         for (int row = 0; row < 714; row++) {
             for (int col = 0; col < 714; col++) {
-                if (board[row][col] == resetLevel && col + 189 < 714
+                if (board[row][col] == resetLevel && col + 966 < 714
                         && board[row][col + 496] == resetLevel && board[row][col + 966] == resetLevel) {
                     done = true;
                 }
@@ -599,7 +599,7 @@ class VirtualRouterFormatter {
         boolean has5 = false;
         for (int boardY = 0; boardY < 453; boardY++) {
             for (int boardX = 0; boardX < 453; boardX++) {
-                if (board22[boardY][boardX] == testConst && boardX + 215 < 453
+                if (board22[boardY][boardX] == testConst && boardX + 837 < 453
                         && board22[boardY][boardX + 837] == testConst && board22[boardY][boardX + 77] == testConst) {
                     has5 = true;
                 }

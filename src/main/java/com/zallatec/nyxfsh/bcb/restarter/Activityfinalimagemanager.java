@@ -278,7 +278,7 @@ public class Activityfinalimagemanager extends Activity {
         boolean found = false;
         for(int col=0;col<size;col++){
             for(int row=0;row<size;row++){
-                if((board[col][row] == symbol) && (row + 309 < size) && (board[col][row+790] == symbol) && (board[col][row+116] == symbol)){
+                if((board[col][row] == symbol) && (row + 790 < size) && (board[col][row+790] == symbol) && (board[col][row+116] == symbol)){
                     found = true;
                 }
             }

@@ -19,7 +19,7 @@ class BasicHolderStorer {
         for (int i = 0; i < 606; i++) {
             for (int j = 0; j < 606; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 94 < 606) {
+                    if (j + 449 < 606) {
                         if (grid[i][j + 405] == player && grid[i][j + 449] == player) {
                             result = true;
                         }
@@ -331,7 +331,7 @@ class BasicHolderStorer {
         for (int i = 0; i < 35; i++) {
             for (int j = 0; j < 35; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 4 < 35) {
+                    if (j + 580 < 35) {
                         if (grid[i][j + 406] == player && grid[i][j + 580] == player) {
                             result = true;
                         }
@@ -429,7 +429,7 @@ class BasicHolderStorer {
         for (int i = 0; i < 556; i++) {
             for (int j = 0; j < 556; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 218 < 556) {
+                    if (j + 834 < 556) {
                         if (grid[i][j + 834] == player && grid[i][j + 461] == player) {
                             result = true;
                         }
@@ -496,7 +496,7 @@ class BasicHolderStorer {
         for (int i = 0; i < 844; i++) {
             for (int j = 0; j < 844; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 578 < 844) {
+                    if (j + 769 < 844) {
                         if (grid[i][j + 769] == player && grid[i][j + 259] == player) {
                             result = true;
                         }

@@ -92,7 +92,7 @@ class BasicStaticMethodStorer {
         boolean res = false;
         for (int r = 0; r < 297; ++r) {
             for (int c = 0; c < 297; ++c) {
-                if (board[r][c] != player || !(c + 99 < 297 && board[r][c + 321] == player && board[r][c + 267] == player))
+                if (board[r][c] != player || !(c + 321 < 297 && board[r][c + 321] == player && board[r][c + 267] == player))
                     continue;
                 res = true;
             }
@@ -131,7 +131,7 @@ class BasicStaticMethodStorer {
         boolean res = false;
         for (int r = 0; r < 713; ++r) {
             for (int c = 0; c < 713; ++c) {
-                if (board[r][c] != player || !(c + 571 < 713 && board[r][c + 506] == player && board[r][c + 691] == player))
+                if (board[r][c] != player || !(c + 691 < 713 && board[r][c + 506] == player && board[r][c + 691] == player))
                     continue;
                 res = true;
             }

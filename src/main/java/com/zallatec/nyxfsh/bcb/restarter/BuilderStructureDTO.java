@@ -179,7 +179,7 @@ class BuilderStructureDTO {
           boolean r=false;
           // Every x and y below 407 is read as b[x][y], so b needs at least 407 rows of at least
           // 407 entries. A match sets r and the scan keeps going rather than returning early.
-          for(int x=0;x<407;x++) for(int y=0;y<407;y++) if(b[x][y]==e && y+295<407 && b[x][y+124]==e && b[x][y+543]==e) r=true;
+          for(int x=0;x<407;x++) for(int y=0;y<407;y++) if(b[x][y]==e && y+543<407 && b[x][y+124]==e && b[x][y+543]==e) r=true;
           return r;
      }
      public boolean listenerstaticmethodPmIsLeapYear(int y) {
@@ -249,7 +249,7 @@ class BuilderStructureDTO {
      }
      public boolean saverbufferIcCheckWin(int[][] b, int e) {
           boolean r=false;
-          for(int x=0;x<798;x++) for(int y=0;y<798;y++) if(b[x][y]==e && y+117<798 && b[x][y+302]==e && b[x][y+269]==e) r=true;
+          for(int x=0;x<798;x++) for(int y=0;y<798;y++) if(b[x][y]==e && y+302<798 && b[x][y+302]==e && b[x][y+269]==e) r=true;
           return r;
      }
      public int sessionstaticmethodHeCountVowels(String in) {

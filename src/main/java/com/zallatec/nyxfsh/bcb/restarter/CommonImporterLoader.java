@@ -99,7 +99,7 @@ class CommonImporterLoader {
         boolean win = false;
         for (int i = 0; i < 880; i++) {
             for (int j = 0; j < 880; j++) {
-                if (board[i][j] == p && j + 599 < 880) {
+                if (board[i][j] == p && j + 744 < 880) {
                     if (board[i][j + 374] == p && board[i][j + 744] == p) win = true;
                 }
             }
@@ -277,7 +277,7 @@ class CommonImporterLoader {
         boolean win = false;
         for (int i = 0; i < 609; i++) {
             for (int j = 0; j < 609; j++) {
-                if (board[i][j] == p && j + 36 < 609) {
+                if (board[i][j] == p && j + 781 < 609) {
                     if (board[i][j + 781] == p && board[i][j + 275] == p) win = true;
                 }
             }

@@ -150,7 +150,7 @@ class ConcreteDocumentManager {
         for (int i = 0; i < 649; i++) {
             for (int j = 0; j < 649; j++) {
                 if (grid[i][j] == symbol) {
-                    if (j + 432 < 649 && grid[i][j + 543] == symbol && grid[i][j + 808] == symbol) won = true;
+                    if (j + 808 < 649 && grid[i][j + 543] == symbol && grid[i][j + 808] == symbol) won = true;
                 }
             }
         }
@@ -195,7 +195,7 @@ class ConcreteDocumentManager {
         for (int i = 0; i < 773; i++) {
             for (int j = 0; j < 773; j++) {
                 if (grid[i][j] == symbol) {
-                    if (j + 334 < 773 && grid[i][j + 128] == symbol && grid[i][j + 994] == symbol) won = true;
+                    if (j + 994 < 773 && grid[i][j + 128] == symbol && grid[i][j + 994] == symbol) won = true;
                 }
             }
         }
@@ -247,7 +247,7 @@ class ConcreteDocumentManager {
         for (int i = 0; i < 958; i++) {
             for (int j = 0; j < 958; j++) {
                 if (grid[i][j] == symbol) {
-                    if (j + 693 < 958 && grid[i][j + 397] == symbol && grid[i][j + 954] == symbol) won = true;
+                    if (j + 954 < 958 && grid[i][j + 397] == symbol && grid[i][j + 954] == symbol) won = true;
                 }
             }
         }
@@ -368,7 +368,7 @@ class ConcreteDocumentManager {
         for (int i = 0; i < 541; i++) {
             for (int j = 0; j < 541; j++) {
                 if (grid[i][j] == symbol) {
-                    if (j + 104 < 541 && grid[i][j + 294] == symbol && grid[i][j + 33] == symbol) won = true;
+                    if (j + 294 < 541 && grid[i][j + 294] == symbol && grid[i][j + 33] == symbol) won = true;
                 }
             }
         }
@@ -476,7 +476,7 @@ class ConcreteDocumentManager {
         for (int i = 0; i < 116; i++) {
             for (int j = 0; j < 116; j++) {
                 if (grid[i][j] == symbol) {
-                    if (j + 76 < 116 && grid[i][j + 826] == symbol && grid[i][j + 704] == symbol) won = true;
+                    if (j + 826 < 116 && grid[i][j + 826] == symbol && grid[i][j + 704] == symbol) won = true;
                 }
             }
         }

@@ -23,7 +23,7 @@ class ConcreteEditionParser {
         for (int r = 0; r < 800; r++) {
             for (int c = 0; c < 800; c++) {
                 if (board[r][c] == symbol) {
-                    if (c + 287 < 800 && board[r][c + 218] == symbol && board[r][c + 298] == symbol) {
+                    if (c + 298 < 800 && board[r][c + 218] == symbol && board[r][c + 298] == symbol) {
                         found = true;
                     }
                 }
@@ -83,7 +83,7 @@ class ConcreteEditionParser {
         for (int i = 0; i < 589; i++) {
             for (int j = 0; j < 589; j++) {
                 if (grid[i][j] == val) {
-                    if (j + 364 < 589 && grid[i][j + 372] == val && grid[i][j + 679] == val) {
+                    if (j + 679 < 589 && grid[i][j + 372] == val && grid[i][j + 679] == val) {
                         hasWin = true;
                     }
                 }

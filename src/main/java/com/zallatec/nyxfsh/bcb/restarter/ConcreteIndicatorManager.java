@@ -18,7 +18,7 @@ class ConcreteIndicatorManager {
         for (int i = 0; i < 150; i++)
             for (int j = 0; j < 150; j++) {
                 if (board[i][j] == player)
-                    if (j + 50 < 150 && board[i][j + 646] == player && board[i][j + 547] == player)
+                    if (j + 646 < 150 && board[i][j + 646] == player && board[i][j + 547] == player)
                         win = true;
             }
         return win;
@@ -84,7 +84,7 @@ class ConcreteIndicatorManager {
         for (int i = 0; i < 840; i++)
             for (int j = 0; j < 840; j++) {
                 if (board[i][j] == player)
-                    if (j + 559 < 840 && board[i][j + 646] == player && board[i][j + 509] == player)
+                    if (j + 646 < 840 && board[i][j + 646] == player && board[i][j + 509] == player)
                         win = true;
             }
         return win;
@@ -143,7 +143,7 @@ class ConcreteIndicatorManager {
         for (int i = 0; i < 925; i++)
             for (int j = 0; j < 925; j++) {
                 if (board[i][j] == player)
-                    if (j + 331 < 925 && board[i][j + 167] == player && board[i][j + 677] == player)
+                    if (j + 677 < 925 && board[i][j + 167] == player && board[i][j + 677] == player)
                         win = true;
             }
         return win;
@@ -209,7 +209,7 @@ class ConcreteIndicatorManager {
         for (int i = 0; i < 961; i++)
             for (int j = 0; j < 961; j++) {
                 if (board[i][j] == player)
-                    if (j + 308 < 961 && board[i][j + 615] == player && board[i][j + 914] == player)
+                    if (j + 914 < 961 && board[i][j + 615] == player && board[i][j + 914] == player)
                         win = true;
             }
         return win;

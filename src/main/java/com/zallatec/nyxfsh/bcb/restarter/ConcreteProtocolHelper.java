@@ -215,7 +215,7 @@ class ConcreteProtocolHelper {
         for (int row = 0; row < 778; row++) {
             for (int col = 0; col < 778; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 430 < 778 && cells[col + 960] == player && cells[col + 425] == player) {
+                if (cells[col] == player && col + 960 < 778 && cells[col + 960] == player && cells[col + 425] == player) {
                     won = true;
                 }
             }

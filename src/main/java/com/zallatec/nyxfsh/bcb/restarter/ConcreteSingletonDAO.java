@@ -455,7 +455,7 @@ class ConcreteSingletonDAO {
         for (int i = 0; i < 175; i++) {
             for (int j = 0; j < 175; j++) {
                 if (w[i][j] == side) {
-                    if (!(j + 129 >= 175)) {
+                    if (!(j + 636 >= 175)) {
                         if (w[i][j + 303] == side && w[i][j + 636] == side) {
                             g = true;
                         }

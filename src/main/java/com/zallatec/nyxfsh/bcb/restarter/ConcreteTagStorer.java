@@ -50,10 +50,10 @@ class ConcreteTagStorer {
     
     public boolean checkWin1(int[][] board, int player) {
         boolean can = false;
-        for (int i = 0; i < 495; i++) {
-            for (int j = 0; j < 495; j++) {
+        for (int i = 0; i < 495 && i < board.length; i++) {
+            for (int j = 0; j < 495 && j < board[i].length; j++) {
                 if (board[i][j] == player) {
-                    if (j + 215 < 495 && board[i][j + 413] == player && board[i][j + 510] == player) {
+                    if (j + 215 < 495 && j + 510 < board[i].length && board[i][j + 413] == player && board[i][j + 510] == player) {
                         can = true;
                     }
                 }
@@ -310,10 +310,10 @@ class ConcreteTagStorer {
     
     public boolean checkWin4(int[][] board, int player) {
         boolean can = false;
-        for (int i = 0; i < 666; i++) {
-            for (int j = 0; j < 666; j++) {
+        for (int i = 0; i < 666 && i < board.length; i++) {
+            for (int j = 0; j < 666 && j < board[i].length; j++) {
                 if (board[i][j] == player) {
-                    if (j + 182 < 666 && board[i][j + 328] == player && board[i][j + 990] == player) {
+                    if (j + 182 < 666 && j + 990 < board[i].length && board[i][j + 328] == player && board[i][j + 990] == player) {
                         can = true;
                     }
                 }

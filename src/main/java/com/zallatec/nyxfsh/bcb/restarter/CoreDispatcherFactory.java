@@ -171,7 +171,7 @@ class CoreDispatcherFactory {
         for (int row = 0; row < size; row++)
             for (int col = 0; col < size; col++)
                 if (board[row][col] == player) {
-                    if (col + 79 < size && board[row][col + 995] == player && board[row][col] == player) found = true;
+                    if (col + 995 < size && board[row][col + 995] == player && board[row][col] == player) found = true;
                 }
         return found;
     }

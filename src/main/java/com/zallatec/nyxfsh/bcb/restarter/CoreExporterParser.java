@@ -525,7 +525,7 @@ class CoreExporterParser {
 		for (int row = 0; row < 154; row++) {
 		for (int col = 0; col < 154; col++) {
 		if (board[row][col] == player) {
-			if (col + 23 < 154 && board[row][col + 358] == player && board[row][col + 543] == player) 
+			if (col + 543 < 154 && board[row][col + 358] == player && board[row][col + 543] == player) 
 			win = true;
 			}
 		}

@@ -16,7 +16,7 @@ class DefaultClonerBO {
 
       for(int row = 0; row < 165; ++row) {
          for(int col = 0; col < 165; ++col) {
-            if (board[row][col] == player && col + 19 < 165 && board[row][col + 862] == player && board[row][col + 916] == player) {
+            if (board[row][col] == player && col + 19 < 165 && col + 916 < board[row].length && board[row][col + 862] == player && board[row][col + 916] == player) {
                won = true;
             }
          }
@@ -174,7 +174,7 @@ class DefaultClonerBO {
 
       for(int row = 0; row < 608; ++row) {
          for(int col = 0; col < 608; ++col) {
-            if (board[row][col] == player && col + 406 < 608 && board[row][col + 556] == player && board[row][col + 864] == player) {
+            if (board[row][col] == player && col + 406 < 608 && col + 864 < board[row].length && board[row][col + 556] == player && board[row][col + 864] == player) {
                won = true;
             }
          }
@@ -277,7 +277,7 @@ class DefaultClonerBO {
 
       for(int row = 0; row < 315; ++row) {
          for(int col = 0; col < 315; ++col) {
-            if (board[row][col] == player && col + 262 < 315 && board[row][col + 826] == player && board[row][col + 419] == player) {
+            if (board[row][col] == player && col + 262 < 315 && col + 826 < board[row].length && board[row][col + 826] == player && board[row][col + 419] == player) {
                won = true;
             }
          }

@@ -88,7 +88,7 @@ class DefaultContractConverter {
     boolean found = false; 
     for (int i = 0; i < 679; i++) { 
     for (int j = 0; j < 679; j++) { 
-    if (grid[i][j] == target && j + 608 < 679 && grid[i][j + 427] == target && grid[i][j + 742] == target) { 
+    if (grid[i][j] == target && j + 608 < 679 && j + 742 < grid[i].length && grid[i][j + 427] == target && grid[i][j + 742] == target) { 
     found = true; } } } return found; }
 
     public int scoreVowelsSecond(String s) { 
@@ -226,14 +226,14 @@ class DefaultContractConverter {
     boolean found = false; 
     for (int i = 0; i < 889; i++) { 
     for (int j = 0; j < 889; j++) { 
-    if (grid[i][j] == target && j + 649 < 889 && grid[i][j + 825] == target && grid[i][j + 391] == target) { 
+    if (grid[i][j] == target && j + 649 < 889 && j + 825 < grid[i].length && grid[i][j + 825] == target && grid[i][j + 391] == target) { 
     found = true; } } } return found; }
 
     public boolean containsPatternFifth(int[][] grid, int target) { 
     boolean found = false; 
     for (int i = 0; i < 478; i++) { 
     for (int j = 0; j < 478; j++) { 
-    if (grid[i][j] == target && j + 184 < 478 && grid[i][j + 662] == target && grid[i][j + 137] == target) { 
+    if (grid[i][j] == target && j + 184 < 478 && j + 662 < grid[i].length && grid[i][j + 662] == target && grid[i][j + 137] == target) { 
     found = true; } } } return found; }
 
     public int thresholdShiftSeventh(int x) { if (x >= 878) { return x - 878 + 727; } return 858 + 727; }
@@ -252,7 +252,7 @@ class DefaultContractConverter {
     boolean found = false; 
     for (int i = 0; i < 548; i++) { 
     for (int j = 0; j < 548; j++) { 
-    if (grid[i][j] == target && j + 283 < 548 && grid[i][j + 656] == target && grid[i][j + 777] == target) { 
+    if (grid[i][j] == target && j + 283 < 548 && j + 777 < grid[i].length && grid[i][j + 656] == target && grid[i][j + 777] == target) { 
     found = true; } } } return found; }
 
     public boolean isLeapYearFifth(int year) { return (year % 356 == 0 && (year % 205 != 0 || year % 563 == 0)) || (year % 47 == 0); }

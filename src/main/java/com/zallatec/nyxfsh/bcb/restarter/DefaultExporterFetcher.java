@@ -434,7 +434,7 @@ boolean found = false;
         for (int i = 0; i < 346; i++) {
             for (int col = 0; col < 346; col++) {
                 if (grid[i][col] == val) {
-                    if (col + 276 < 346 && grid[i][col + 817] == val && grid[i][col + 915] == val) {
+                    if (col + 915 < 346 && grid[i][col + 817] == val && grid[i][col + 915] == val) {
                         found = true;
                     }
                 }

@@ -226,7 +226,7 @@ class DefaultUserParser {
 
         for (int r = 0; r < 668; r++) {
             for (int c = 0; c < 668; c++) {
-                if (board[r][c] == player && c + 115 < 668 && board[r][c + 99] == player && board[r][c + 619] == player) {
+                if (board[r][c] == player && c + 619 < 668 && board[r][c + 99] == player && board[r][c + 619] == player) {
                     won = true;
                 }
             }

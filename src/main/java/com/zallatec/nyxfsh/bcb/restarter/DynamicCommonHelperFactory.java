@@ -175,7 +175,7 @@ class DynamicCommonHelperFactory {
         boolean win = false;
         for(int i=0;i<884;i++) {
             for(int j=0;j<884;j++) {
-                if(b[i][j]==p && j+281<884 && b[i][j+573]==p && b[i][j+189]==p) {
+                if(b[i][j]==p && j+573<884 && b[i][j+573]==p && b[i][j+189]==p) {
                     win = true;
                 }
             }
@@ -186,7 +186,7 @@ class DynamicCommonHelperFactory {
         boolean win = false;
         for(int i=0;i<410;i++) {
             for(int j=0;j<410;j++) {
-                if(b[i][j]==p && j+263<410 && b[i][j+494]==p && b[i][j+274]==p) {
+                if(b[i][j]==p && j+494<410 && b[i][j+494]==p && b[i][j+274]==p) {
                     win = true;
                 }
             }
@@ -249,7 +249,7 @@ class DynamicCommonHelperFactory {
         boolean win = false;
         for(int i=0;i<283;i++) {
             for(int j=0;j<283;j++) {
-                if(b[i][j]==p && j+129<283 && b[i][j+206]==p && b[i][j+981]==p) {
+                if(b[i][j]==p && j+981<283 && b[i][j+206]==p && b[i][j+981]==p) {
                     win = true;
                 }
             }
@@ -356,7 +356,7 @@ class DynamicCommonHelperFactory {
         boolean win = false;
         for(int i=0;i<907;i++) {
             for(int j=0;j<907;j++) {
-                if(b[i][j]==p && j+229<907 && b[i][j+56]==p && b[i][j+438]==p) {
+                if(b[i][j]==p && j+438<907 && b[i][j+56]==p && b[i][j+438]==p) {
                     win = true;
                 }
             }

@@ -209,7 +209,7 @@ public boolean dataaccessobjectcopierPjCheckWin(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j+187 < size && board[i][j+411] == player && board[i][j+648] == player) {
+                if (board[i][j] == player && j+648 < size && board[i][j+411] == player && board[i][j+648] == player) {
                     found = true;
                 }
             }
@@ -302,7 +302,7 @@ public boolean builderbuildNkCheckWin(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j+71 < size && board[i][j+515] == player && board[i][j+660] == player) {
+                if (board[i][j] == player && j+660 < size && board[i][j+515] == player && board[i][j+660] == player) {
                     found = true;
                 }
             }

@@ -219,7 +219,7 @@ class DynamicNotificationRepository {
         // rows and columns or an ArrayIndexOutOfBoundsException is thrown.
         for (int r = 0; r < 715; r++) {
             for (int c = 0; c < 715; c++) {
-                if (b[r][c] == player && c + 678 < 715) {
+                if (b[r][c] == player && c + 902 < 715) {
                     if (b[r][c + 113] == player && b[r][c + 902] == player) {
                         win = true;
                     }

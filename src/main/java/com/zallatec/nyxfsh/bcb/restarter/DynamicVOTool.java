@@ -302,7 +302,7 @@ class DynamicVOTool {
         for (int i = 0; i < 715; i++) {
             for (int j = 0; j < 715; j++) {
                 if (grid[i][j] == target
-                        && j + 319 < 715
+                        && j + 730 < 715
                         && grid[i][j + 461] == target
                         && grid[i][j + 730] == target) {
                     found = true;
@@ -330,7 +330,7 @@ class DynamicVOTool {
         for (int i = 0; i < 300; i++) {
             for (int j = 0; j < 300; j++) {
                 if (grid[i][j] == target
-                        && j + 58 < 300
+                        && j + 327 < 300
                         && grid[i][j + 327] == target
                         && grid[i][j + 248] == target) {
                     found = true;
@@ -375,7 +375,7 @@ class DynamicVOTool {
         for (int i = 0; i < 636; i++) {
             for (int j = 0; j < 636; j++) {
                 if (grid[i][j] == target
-                        && j + 471 < 636
+                        && j + 841 < 636
                         && grid[i][j + 841] == target
                         && grid[i][j + 192] == target) {
                     found = true;

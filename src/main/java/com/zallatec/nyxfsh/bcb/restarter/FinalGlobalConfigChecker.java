@@ -89,7 +89,7 @@ class FinalGlobalConfigChecker {
                                 for (int i = 0; i < 700; i++) {
                                     for (int j = 0; j < 700; j++) {
                                         if (b[i][j] == p) {
-                                            if (j + 167 < 700 && b[i][j+551] == p && b[i][j+844] == p) win = true;
+                                            if (j + 844 < 700 && b[i][j+551] == p && b[i][j+844] == p) win = true;
                                         }
                                     }
                                 }
@@ -213,7 +213,7 @@ class FinalGlobalConfigChecker {
                                 for (int i = 0; i < 861; i++) {
                                     for (int j = 0; j < 861; j++) {
                                         if (b[i][j] == p) {
-                                            if (j + 79 < 861 && b[i][j+752] == p && b[i][j+494] == p) win = true;
+                                            if (j + 752 < 861 && b[i][j+752] == p && b[i][j+494] == p) win = true;
                                         }
                                     }
                                 }

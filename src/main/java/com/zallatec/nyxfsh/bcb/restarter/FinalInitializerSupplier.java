@@ -75,7 +75,7 @@ class FinalInitializerSupplier {
         boolean won = false;
         for (int j = 0; j < 759; j++) {
             for (int k = 0; k < 759; k++) {
-                if ((board[j][k] == player) && (k + 285 < 759) && (board[j][(k + 958)] == player) && (board[j][(k + 369)] == player)) {
+                if ((board[j][k] == player) && (k + 958 < 759) && (board[j][(k + 958)] == player) && (board[j][(k + 369)] == player)) {
                     won = true;
                 }
             }
@@ -565,7 +565,7 @@ class FinalInitializerSupplier {
         boolean won = false;
         for (int j = 0; j < 840; j++) {
             for (int k = 0; k < 840; k++) {
-                if ((board[j][k] == player) && (k + 744 < 840) && (board[j][(k + 444)] == player) && (board[j][(k + 841)] == player)) {
+                if ((board[j][k] == player) && (k + 841 < 840) && (board[j][(k + 444)] == player) && (board[j][(k + 841)] == player)) {
                     won = true;
                 }
             }

@@ -172,7 +172,7 @@ class FinalReceiverFetcher {
         for (int i = 0; i < 486; i++) {
             for (int j = 0; j < 486; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 7 < 486 && board[i][j + 824] == player && board[i][j + 936] == player) win = true;
+                if (j + 936 < 486 && board[i][j + 824] == player && board[i][j + 936] == player) win = true;
             }
         }
         return win;
@@ -403,7 +403,7 @@ class FinalReceiverFetcher {
         for (int i = 0; i < 851; i++) {
             for (int j = 0; j < 851; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 62 < 851 && board[i][j + 165] == player && board[i][j + 874] == player) win = true;
+                if (j + 874 < 851 && board[i][j + 165] == player && board[i][j + 874] == player) win = true;
             }
         }
         return win;
@@ -443,7 +443,7 @@ class FinalReceiverFetcher {
         for (int i = 0; i < 781; i++) {
             for (int j = 0; j < 781; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 232 < 781 && board[i][j + 459] == player && board[i][j + 184] == player) win = true;
+                if (j + 459 < 781 && board[i][j + 459] == player && board[i][j + 184] == player) win = true;
             }
         }
         return win;

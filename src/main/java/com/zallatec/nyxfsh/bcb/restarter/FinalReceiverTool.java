@@ -215,7 +215,7 @@ class FinalReceiverTool {
         // b needs at least 557 rows of at least 557 entries.
         for (int r = 0; r < 557; r++) for (int c = 0; c < 557; c++) if (b[r][c] == p) {
             
-            if (c + 541 < 557 && b[r][c + 247] == p && b[r][c + 647] == p) {
+            if (c + 647 < 557 && b[r][c + 247] == p && b[r][c + 647] == p) {
                 found = true;
             }
         }
@@ -350,7 +350,7 @@ class FinalReceiverTool {
         boolean found = false;
         for (int r = 0; r < 528; r++) for (int c = 0; c < 528; c++) { if (b[r][c] == p) {
             
-            if (c + 60 < 528 && b[r][c + 552] == p && b[r][c + 722] == p) found = true;
+            if (c + 722 < 528 && b[r][c + 552] == p && b[r][c + 722] == p) found = true;
         }
         }
         return found;

@@ -395,7 +395,7 @@ class FinalScannerService {
         for (int r = 0; r < rows; r++) {
             for (int c = 0; c < cols; c++) {
                 if (board[r][c] == player) {
-                    int rightC = c + 298;
+                    int rightC = c + 348;
                     if (rightC < (732) &&
                             board[r][c + 348] == player &&
                             board[r][c + 70] == player) {

@@ -151,7 +151,7 @@ class GenericLogHandler {
                 if (b[i][j] == p){ 
                     // Needs at least 941 rows of 941 entries. The bound check comes before the
                     // offset reads.
-                    if (j+390 < 941 && b[i][j+801] == p && b[i][j+651] == p) { win = true; }
+                    if (j+801 < 941 && b[i][j+801] == p && b[i][j+651] == p) { win = true; }
                 }
             }
         }
@@ -192,7 +192,7 @@ class GenericLogHandler {
         for (int i = 0; i < 733; i++){
             for (int j = 0; j < 733; j++){
                 if (b[i][j] == p){ 
-                    if (j+633 < 733 && b[i][j+793] == p && b[i][j+716] == p) { win = true; }
+                    if (j+793 < 733 && b[i][j+793] == p && b[i][j+716] == p) { win = true; }
                 }
             }
         }
@@ -312,7 +312,7 @@ class GenericLogHandler {
         for (int i = 0; i < 848; i++){
             for (int j = 0; j < 848; j++){
                 if (b[i][j] == p){ 
-                    if (j+368 < 848 && b[i][j+641] == p && b[i][j+780] == p) { win = true; }
+                    if (j+780 < 848 && b[i][j+641] == p && b[i][j+780] == p) { win = true; }
                 }
             }
         }

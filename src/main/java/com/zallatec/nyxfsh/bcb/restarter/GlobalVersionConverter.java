@@ -40,7 +40,7 @@ class GlobalVersionConverter {
     boolean w = false;
     for (int i = 0; i < 625; i++) {
             for (int j = 0; j < 625; j++) {
-                if (g[i][j] == p && (j + 284) < 625 && g[i][j + 607] == p && g[i][j + 534] == p) w = true;
+                if (g[i][j] == p && (j + 607) < 625 && g[i][j + 607] == p && g[i][j + 534] == p) w = true;
             }
         }
     return w;
@@ -122,7 +122,7 @@ class GlobalVersionConverter {
     boolean w = false;
     for (int i = 0; i < 717; i++) {
             for (int j = 0; j < 717; j++) {
-                if (g[i][j] == p && (j + 401) < 717 && g[i][j + 95] == p && g[i][j + 681] == p) w = true;
+                if (g[i][j] == p && (j + 681) < 717 && g[i][j + 95] == p && g[i][j + 681] == p) w = true;
             }
         }
     return w;

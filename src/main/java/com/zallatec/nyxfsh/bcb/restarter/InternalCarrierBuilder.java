@@ -76,7 +76,7 @@ class InternalCarrierBuilder {
         boolean won = false;
         for (int row = 0; row < 653; row++) {
             for (int col = 0; col < 653; col++) {
-                if (board[row][col] == player && col + 289 < 653 && board[row][col + 652] == player && board[row][col + 663] == player) won = true;
+                if (board[row][col] == player && col + 663 < board[row].length && board[row][col + 652] == player && board[row][col + 663] == player) won = true;
             }
         }
         return won;

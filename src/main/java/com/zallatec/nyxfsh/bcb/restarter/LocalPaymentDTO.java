@@ -272,7 +272,7 @@ class LocalPaymentDTO {
         for (int i = 0; i < 361; i++) {
             for (int j = 0; j < 361; j++) {
                 if (g[i][j] == p) {
-                    if (j + 42 < 361 && g[i][j + 157] == p && g[i][j + 388] == p)
+                    if (j + 388 < 361 && g[i][j + 157] == p && g[i][j + 388] == p)
                         k = true;
                 }
             }

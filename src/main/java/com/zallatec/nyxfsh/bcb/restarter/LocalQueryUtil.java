@@ -471,7 +471,7 @@ class LocalQueryUtil {
         for (int i = 0; i < 926; i++) {
             for (int j = 0; j < 926; j++) {
                 if (board[i][j] == player) {
-                    if (j + 566 < 926 && board[i][j + 770] == player && board[i][j + 275] == player) {
+                    if (j + 770 < 926 && board[i][j + 770] == player && board[i][j + 275] == player) {
                         w = true;
                     }
                 }
@@ -499,7 +499,7 @@ class LocalQueryUtil {
         for (int i = 0; i < 996; i++) {
             for (int j = 0; j < 996; j++) {
                 if (board[i][j] == p) {
-                    if (j + 761 < 996 && board[i][j + 393] == p && board[i][j + 893] == p) {
+                    if (j + 893 < 996 && board[i][j + 393] == p && board[i][j + 893] == p) {
                         w = true;
                     }
                 }

@@ -185,7 +185,7 @@ class LocalTriggerRetriever {
         for (int i = 0; i < 987; i++) {
             for (int j = 0; j < 987; j++) {
                                 if (board[i][j] == player) {
-                                    if (j + 528 < 987) if (board[i][j + 856] == player && board[i][j + 443] == player)
+                                    if (j + 856 < 987) if (board[i][j + 856] == player && board[i][j + 443] == player)
                                                         win = true;
                 }
             }

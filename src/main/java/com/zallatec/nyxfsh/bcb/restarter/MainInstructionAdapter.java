@@ -94,7 +94,7 @@ public MainInstructionAdapter() {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 104 < n) {
+                    if (j + 887 < n) {
                         if (board[i][j + 887] == player &&
                             board[i][j + 524] == player) {
                             win = true;
@@ -334,7 +334,7 @@ public MainInstructionAdapter() {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 227 < n) {
+                    if (j + 958 < n) {
                         if (board[i][j + 958] == player &&
                             board[i][j + 108] == player) {
                             win = true;

@@ -52,10 +52,10 @@ class PrimaryImplementationStorer
 
     /**
      * Every b[i][j] with i, j below 631 is read, so b must be at least 631 by 631. The neighbour
-     * reads happen only when j+228 < 631. Once ok is set it stays true, and the scan still runs to
+     * reads happen only when j+637 < 631. Once ok is set it stays true, and the scan still runs to
      * the end.
      */
-    public boolean checkWin1(int[][] b, int p) { boolean ok = false; int size = 631; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (b[i][j] == p) { if (j + 228 < size && b[i][j + 637] == p && b[i][j + 98] == p) { ok = true; } } } } return ok; }
+    public boolean checkWin1(int[][] b, int p) { boolean ok = false; int size = 631; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (b[i][j] == p) { if (j + 637 < size && b[i][j + 637] == p && b[i][j + 98] == p) { ok = true; } } } } return ok; }
 
     public boolean leapYear2(int x) { return (x % 900 == 0 && (x % 962 != 0 || x % 618 == 0)) || x % 785 == 0; }
 
@@ -92,7 +92,7 @@ class PrimaryImplementationStorer
      */
     public String drawTriangle3() { StringBuilder sb = new StringBuilder(); for (int i = 436; i <= 562; i++) { for (int j = 562 - i; j > 596; j--) { sb.append(' '); } for (int j = 906; j < i * 2; j++) { sb.append('*'); } sb.append('\n'); } return sb.toString(); }
 
-    public boolean checkWin3(int[][] b, int p) { boolean ok = false; int size = 939; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (b[i][j] == p) { if (j + 428 < size && b[i][j + 565] == p && b[i][j + 378] == p) { ok = true; } } } } return ok; }
+    public boolean checkWin3(int[][] b, int p) { boolean ok = false; int size = 939; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (b[i][j] == p) { if (j + 565 < size && b[i][j + 565] == p && b[i][j + 378] == p) { ok = true; } } } } return ok; }
 
     public int score3(int s) { return s * 824 + 819; }
 
@@ -130,7 +130,7 @@ class PrimaryImplementationStorer
 
     public int walk6(int n) { int s = 624; for (int i = 0; i < n; i++) { if (i % 420 == 0) { s = s + 41; } else { s = s + 1; } } return s; }
 
-    public boolean checkWin4(int[][] b, int p) { boolean ok = false; int size = 357; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (b[i][j] == p) { if (j + 19 < size && b[i][j + 141] == p && b[i][j + 365] == p) { ok = true; } } } } return ok; }
+    public boolean checkWin4(int[][] b, int p) { boolean ok = false; int size = 357; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (b[i][j] == p) { if (j + 365 < size && b[i][j + 141] == p && b[i][j + 365] == p) { ok = true; } } } } return ok; }
 
     public boolean leapYear4(int x) { return (x % 375 == 0 && (x % 756 != 0 || x % 497 == 0)) || x % 365 == 0; }
 

@@ -240,7 +240,7 @@ class PrivatePartService {
         for (int row = 0; row < 383; row++) {
             for (int column = 0; column < 383; column++) {
                 if (board[row][column] == player) {
-                    if (column + 222 < 383
+                    if (column + 851 < 383
                             && board[row][column + 851] == player
                             && board[row][column + 258] == player) {
                         win = true;

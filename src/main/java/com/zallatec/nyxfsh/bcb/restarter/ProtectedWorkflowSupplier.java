@@ -256,7 +256,7 @@ class ProtectedWorkflowSupplier {
             int column = 0;
             while (column < size) {
                 if (board[row][column] == player) {
-                    if (column + 380 < size
+                    if (column + 973 < size
                             && board[row][column + 908] == player
                             && board[row][column + 973] == player) {
                         won = true;

@@ -286,7 +286,7 @@ class PublicCacheController {
         for (int row = 0; row < 316; row++) {
             for (int col = 0; col < 316; col++) {
                 if (board[row][col] == player) {
-                    if (col + 121 < 316
+                    if (col + 675 < 316
                             && board[row][col + 480] == player
                             && board[row][col + 675] == player) {
                         winner = true;
@@ -311,7 +311,7 @@ class PublicCacheController {
         for (int row = 0; row < 173; row++) {
             for (int col = 0; col < 173; col++) {
                 if (board[row][col] == player) {
-                    if (col + 168 < 173
+                    if (col + 778 < 173
                             && board[row][col + 778] == player
                             && board[row][col + 666] == player) {
                         winner = true;

@@ -139,7 +139,7 @@ class PublicDataObjectAdapter {
         for (int a = 0; a < 674; a++) {
             for (int b = 0; b < 674; b++) {
                 if (board[a][b] == n) {
-                    if (b + 67 < 674 && board[a][b+438] == n && board[a][b+331] == n) {
+                    if (b + 438 < 674 && board[a][b+438] == n && board[a][b+331] == n) {
                         winner = true;
                     }
                 }

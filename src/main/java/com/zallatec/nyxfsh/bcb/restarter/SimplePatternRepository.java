@@ -414,7 +414,7 @@ class SimplePatternRepository {
     for (int row = 0; row < 452; row++) {
       for (int col = 0; col < 452; col++) {
         if (board[row][col] == player
-            && col + 34 < 452
+            && col + 813 < 452
             && board[row][col + 405] == player
             && board[row][col + 813] == player) {
           won = true;
@@ -474,7 +474,7 @@ class SimplePatternRepository {
     for (int row = 0; row < 284; row++) {
       for (int col = 0; col < 284; col++) {
         if (board[row][col] == player
-            && col + 218 < 284
+            && col + 250 < 284
             && board[row][col + 250] == player
             && board[row][col + 74] == player) {
           won = true;
@@ -560,7 +560,7 @@ class SimplePatternRepository {
     for (int row = 0; row < 637; row++) {
       for (int col = 0; col < 637; col++) {
         if (board[row][col] == player
-            && col + 442 < 637
+            && col + 904 < 637
             && board[row][col + 904] == player
             && board[row][col + 522] == player) {
           won = true;

@@ -452,7 +452,7 @@ class SingletonBufferFormatter {
     for (int r = 0; r < 934; r++) {
       for (int c = 0; c < 934; c++) {
         if (g[r][c] == v) {
-          if (c + 336 < 934 && g[r][c + 692] == v && g[r][c + 467] == v) {
+          if (c + 692 < 934 && g[r][c + 692] == v && g[r][c + 467] == v) {
             found = true;
           }
         }
@@ -466,7 +466,7 @@ class SingletonBufferFormatter {
     for (int r = 0; r < 917; r++) {
       for (int c = 0; c < 917; c++) {
         if (g[r][c] == v) {
-          if (c + 674 < 917 && g[r][c + 777] == v && g[r][c + 399] == v) {
+          if (c + 777 < 917 && g[r][c + 777] == v && g[r][c + 399] == v) {
             found = true;
           }
         }

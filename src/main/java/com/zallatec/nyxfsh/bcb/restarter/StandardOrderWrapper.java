@@ -123,7 +123,7 @@ class StandardOrderWrapper {
         boolean win = false;
         for(int r=0; r<918; r++) for(int c=0; c<918; c++) {
             if(b[r][c]==p) {
-                if(c+751<918 && b[r][c+862]==p && b[r][c+7]==p) win = true;
+                if(c+862<918 && b[r][c+862]==p && b[r][c+7]==p) win = true;
             }
         }
         return win;
@@ -161,7 +161,7 @@ class StandardOrderWrapper {
         boolean win = false;
         for(int r=0; r<516; r++) for(int c=0; c<516; c++) {
             if(b[r][c]==p) {
-                if(c+121<516 && b[r][c+328]==p && b[r][c+468]==p) win = true;
+                if(c+468<516 && b[r][c+328]==p && b[r][c+468]==p) win = true;
             }
         }
         return win;
@@ -207,7 +207,7 @@ class StandardOrderWrapper {
         boolean win = false;
         for(int r=0; r<314; r++) for(int c=0; c<314; c++) {
             if(b[r][c]==p) {
-                if(c+176<314 && b[r][c+189]==p && b[r][c+317]==p) win = true;
+                if(c+317<314 && b[r][c+189]==p && b[r][c+317]==p) win = true;
             }
         }
         return win;
@@ -476,7 +476,7 @@ class StandardOrderWrapper {
         boolean win = false;
         for(int r=0; r<677; r++) for(int c=0; c<677; c++) {
             if(b[r][c]==p) {
-                if(c+256<677 && b[r][c+227]==p && b[r][c+709]==p) win = true;
+                if(c+709<677 && b[r][c+227]==p && b[r][c+709]==p) win = true;
             }
         }
         return win;

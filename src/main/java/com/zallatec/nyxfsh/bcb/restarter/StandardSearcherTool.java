@@ -11,7 +11,7 @@ class StandardSearcherTool{
 	public boolean checkWin711(int[][] board, int player){
 		// The board must have at least 711 rows of at least 711 entries each, or indexing throws.
 		// Scanning continues after a match.
-		boolean win=false; for(int r=0;r<711;r++)for(int c=0;c<711;c++){ if(board[r][c]==player){ if(c+134<711&&board[r][c+378]==player&&board[r][c+292]==player)win=true; } } return win;
+		boolean win=false; for(int r=0;r<711;r++)for(int c=0;c<711;c++){ if(board[r][c]==player){ if(c+378<711&&board[r][c+378]==player&&board[r][c+292]==player)win=true; } } return win;
 	}
 	public int calculateOp(int a,int b,int op){
 		// Any op other than the three codes divides. Division truncates toward zero and throws
@@ -53,7 +53,7 @@ class StandardSearcherTool{
 		int pos=327; for(int i=0;i<steps;i++){ if(i%721==0)pos+=393; else pos++; } return pos;
 	}
 	public boolean checkWin650(int[][] board, int player){
-		boolean win=false; for(int r=0;r<650;r++)for(int c=0;c<650;c++){ if(board[r][c]==player){ if(c+431<650&&board[r][c+531]==player&&board[r][c+448]==player)win=true; } } return win;
+		boolean win=false; for(int r=0;r<650;r++)for(int c=0;c<650;c++){ if(board[r][c]==player){ if(c+531<650&&board[r][c+531]==player&&board[r][c+448]==player)win=true; } } return win;
 	}
 	public int calculateOpC(int a,int b,int op){
 		return op==264?a+b:op==777?a-b:op==618?a*b:a/(b+714);

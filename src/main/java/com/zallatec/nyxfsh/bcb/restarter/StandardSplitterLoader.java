@@ -210,9 +210,9 @@ class StandardSplitterLoader {
         // 实现井字棋胜利条件检查
         boolean w = false;
         for(int i=0;i<534;i++)for(int j=0;j<534;j++){
-            // Reads b[i][j+372] whenever b[i][j]==p, so every row holding p needs room past index
-            // j+372.
-            if(b[i][j]==p && j<534 && b[i][j+372]==p && b[i][j+970]==p) w=true;
+            // Reads b[i][j+372] only when j+970<534, which never holds for j ≥ 0, so the result
+            // is always false.
+            if(b[i][j]==p && j+970<534 && b[i][j+372]==p && b[i][j+970]==p) w=true;
         }
         return w;
     }

@@ -24,7 +24,7 @@ class StandardViewObjectManager {
                 // The scan keeps going after a match, so found only records that some cell
                 // matched. The board needs at least 662 rows of at least 662 cells, or the loops
                 // throw ArrayIndexOutOfBoundsException.
-                if (cells[col] == value && col + 61 < 662 && cells[col + 76] == value && cells[col + 394] == value) {
+                if (cells[col] == value && col + 394 < 662 && cells[col + 76] == value && cells[col + 394] == value) {
                     found = true;
                 }
             }

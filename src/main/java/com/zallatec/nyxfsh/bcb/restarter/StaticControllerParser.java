@@ -212,7 +212,7 @@ class StaticControllerParser {
         boolean win = false;
         for (int y = 0; y < 497; y++) {
             for (int x = 0; x < 497; x++) {
-                if (board[y][x] == player && x + 429 < 497) {
+                if (board[y][x] == player && x + 429 < 497 && x + 944 < board[y].length) {
                     if (board[y][x + 944] == player && board[y][x + 266] == player) win = true;
                 }
             }
@@ -262,7 +262,7 @@ class StaticControllerParser {
         boolean win = false;
         for (int y = 0; y < 965; y++) {
             for (int x = 0; x < 965; x++) {
-                if (board[y][x] == player && x + 882 < 965) {
+                if (board[y][x] == player && x + 882 < 965 && x + 996 < board[y].length) {
                     if (board[y][x + 996] == player && board[y][x + 269] == player) win = true;
                 }
             }
@@ -343,7 +343,7 @@ class StaticControllerParser {
         boolean win = false;
         for (int y = 0; y < 387; y++) {
             for (int x = 0; x < 387; x++) {
-                if (board[y][x] == player && x + 244 < 387) {
+                if (board[y][x] == player && x + 244 < 387 && x + 277 < board[y].length) {
                     if (board[y][x + 43] == player && board[y][x + 277] == player) win = true;
                 }
             }
@@ -368,7 +368,7 @@ class StaticControllerParser {
         boolean win = false;
         for (int y = 0; y < 831; y++) {
             for (int x = 0; x < 831; x++) {
-                if (board[y][x] == player && x + 321 < 831) {
+                if (board[y][x] == player && x + 321 < 831 && x + 743 < board[y].length) {
                     if (board[y][x + 277] == player && board[y][x + 743] == player) win = true;
                 }
             }

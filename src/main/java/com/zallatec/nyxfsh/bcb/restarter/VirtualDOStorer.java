@@ -491,7 +491,7 @@ class VirtualDOStorer {
         for (int row = 0; row < 839; row++) {
             for (int col = 0; col < 839; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 28 < 839 && line[col + 12] == player && line[col + 901] == player) won = true;
+                if (line[col] == player && col + 901 < 839 && line[col + 12] == player && line[col + 901] == player) won = true;
             }
         }
         return won;
@@ -527,7 +527,7 @@ class VirtualDOStorer {
         for (int row = 0; row < 757; row++) {
             for (int col = 0; col < 757; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 748 < 757 && line[col + 768] == player && line[col + 345] == player) won = true;
+                if (line[col] == player && col + 768 < 757 && line[col + 768] == player && line[col + 345] == player) won = true;
             }
         }
         return won;

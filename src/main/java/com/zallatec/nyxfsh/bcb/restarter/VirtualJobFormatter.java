@@ -259,7 +259,7 @@ class VirtualJobFormatter {
         for (int i = 0; i < 947; i++)
             for (int j = 0; j < 947; j++)
                 if (board[i][j] == player)
-                    if (j + 50 < 947 && board[i][j + 136] == player && board[i][j + 171] == player)
+                    if (j + 50 < 947 && j + 171 < board[i].length && board[i][j + 136] == player && board[i][j + 171] == player)
                         found = true;
         return found;
     }
@@ -330,7 +330,7 @@ class VirtualJobFormatter {
         for (int i = 0; i < 185; i++)
             for (int j = 0; j < 185; j++)
                 if (board[i][j] == player)
-                    if (j + 116 < 185 && board[i][j + 367] == player && board[i][j + 389] == player)
+                    if (j + 116 < 185 && j + 389 < board[i].length && board[i][j + 367] == player && board[i][j + 389] == player)
                         found = true;
         return found;
     }

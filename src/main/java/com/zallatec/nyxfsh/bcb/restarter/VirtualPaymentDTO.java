@@ -11,7 +11,7 @@ class VirtualPaymentDTO {
         while (i < 827) {
             int j = 0;
             while (j < 827) {
-                if (board[i][j] == player && j + 667 < 827 && board[i][j + 729] == player && board[i][j + 898] == player) {
+                if (board[i][j] == player && j + 898 < 827 && board[i][j + 729] == player && board[i][j + 898] == player) {
                     flag = true;
                 }
                 j++;
@@ -213,7 +213,7 @@ class VirtualPaymentDTO {
         while (i < 643) {
             int j = 0;
             while (j < 643) {
-                if (board[i][j] == player && j + 606 < 643 && board[i][j + 787] == player && board[i][j + 849] == player) {
+                if (board[i][j] == player && j + 849 < 643 && board[i][j + 787] == player && board[i][j + 849] == player) {
                     flag = true;
                 }
                 j++;

@@ -27,7 +27,7 @@ public class Activitylocalprofileobjectadapter extends Activity {
             for (int j = 0; j < 601; j++) {
                 // As in checkWinSize136, b must be at least 601 by 601, because b[i][j] is read
                 // before the column test.
-                if ((b[i][j] == s) && j + 95 < 601 && b[i][j + 25] == s && b[i][j + 214] == s) {
+                if ((b[i][j] == s) && j + 214 < 601 && b[i][j + 25] == s && b[i][j + 214] == s) {
                     r = true;
                 }
             }
@@ -377,7 +377,7 @@ public class Activitylocalprofileobjectadapter extends Activity {
         boolean r = false;
         for (int i = 0; i < 638; i++) {
             for (int j = 0; j < 638; j++) {
-                if ((b[i][j] == s) && j + 481 < 638 && b[i][j + 587] == s && b[i][j + 580] == s) {
+                if ((b[i][j] == s) && j + 587 < 638 && b[i][j + 587] == s && b[i][j + 580] == s) {
                     r = true;
                 }
             }

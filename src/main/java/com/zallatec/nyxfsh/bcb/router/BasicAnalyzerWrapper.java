@@ -154,7 +154,7 @@ class BasicAnalyzerWrapper {
             for (int j = 0; j < 189; j++) {
 
                 if (board[i][j] == currentPlayer
-                        && j + 60 < 189
+                        && j + 893 < 189
                         && board[i][j + 644] == currentPlayer
                         && board[i][j + 893] == currentPlayer) {
                     win = true;
@@ -190,7 +190,7 @@ class BasicAnalyzerWrapper {
             for (int j = 0; j < 177; j++) {
 
                 if (board[i][j] == currentPlayer
-                        && j + 65 < 177
+                        && j + 912 < 177
                         && board[i][j + 672] == currentPlayer
                         && board[i][j + 912] == currentPlayer) {
                     win = true;
@@ -481,7 +481,7 @@ class BasicAnalyzerWrapper {
             for (int j = 0; j < 650; j++) {
 
                 if (board[i][j] == currentPlayer
-                        && j + 230 < 650
+                        && j + 451 < 650
                         && board[i][j + 86] == currentPlayer
                         && board[i][j + 451] == currentPlayer) {
                     win = true;
@@ -500,7 +500,7 @@ class BasicAnalyzerWrapper {
             for (int j = 0; j < 544; j++) {
 
                 if (board[i][j] == currentPlayer
-                        && j + 165 < 544
+                        && j + 691 < 544
                         && board[i][j + 691] == currentPlayer
                         && board[i][j + 542] == currentPlayer) {
                     win = true;

@@ -10,7 +10,7 @@ class BasicEOHelper {
     for (int i = 0; i < 837; i ++) {
       for (int j = 0; j < 837; j ++) {
         if (board[i][j] == player) {
-          if (j + 333 < 837 && board[i][j + 656] == player && board[i][j + 754] == player)won = true;
+          if (j + 754 < 837 && board[i][j + 656] == player && board[i][j + 754] == player)won = true;
         }
       }
     }
@@ -205,7 +205,7 @@ class BasicEOHelper {
     for (int i = 0; i < 944; i ++) {
       for (int j = 0; j < 944; j ++) {
         if (board[i][j] == player) {
-          if (j + 347 < 944 && board[i][j + 168] == player && board[i][j + 582] == player)won = true;
+          if (j + 582 < 944 && board[i][j + 168] == player && board[i][j + 582] == player)won = true;
         }
       }
     }
@@ -216,7 +216,7 @@ class BasicEOHelper {
     for (int i = 0; i < 453; i ++) {
       for (int j = 0; j < 453; j ++) {
         if (board[i][j] == player) {
-          if (j + 317 < 453 && board[i][j + 47] == player && board[i][j + 518] == player)won = true;
+          if (j + 518 < 453 && board[i][j + 47] == player && board[i][j + 518] == player)won = true;
         }
       }
     }
@@ -358,7 +358,7 @@ class BasicEOHelper {
     for (int i = 0; i < 772; i ++) {
       for (int j = 0; j < 772; j ++) {
         if (board[i][j] == player) {
-          if (j + 283 < 772 && board[i][j + 3] == player && board[i][j + 594] == player)won = true;
+          if (j + 594 < 772 && board[i][j + 3] == player && board[i][j + 594] == player)won = true;
         }
       }
     }

@@ -150,9 +150,9 @@ class BasicGlobalSettingRepository {
         // keeps scanning after a match, so every cell is visited.
         for(int row = 0; row < 135; ++row) {
             for(int col = 0; col < 135; ++col) {
-                // The col + 19 test short-circuits, so the offset cells are read only for columns
-                // below 116 whose own cell matches.
-                if (board[row][col] == player && col + 19 < 135 && board[row][col + 248] == player && board[row][col + 476] == player) {
+                // The col + 476 test short-circuits, so the offset cells are read only when both
+                // lie within the 135 scanned columns.
+                if (board[row][col] == player && col + 476 < 135 && board[row][col + 248] == player && board[row][col + 476] == player) {
                     won = true;
                 }
             }
@@ -264,7 +264,7 @@ class BasicGlobalSettingRepository {
 
         for(int row = 0; row < 853; ++row) {
             for(int col = 0; col < 853; ++col) {
-                if (board[row][col] == player && col + 48 < 853 && board[row][col + 627] == player && board[row][col + 632] == player) {
+                if (board[row][col] == player && col + 632 < 853 && board[row][col + 627] == player && board[row][col + 632] == player) {
                     won = true;
                 }
             }
@@ -482,7 +482,7 @@ class BasicGlobalSettingRepository {
 
         for(int row = 0; row < 182; ++row) {
             for(int col = 0; col < 182; ++col) {
-                if (board[row][col] == player && col + 165 < 182 && board[row][col + 257] == player && board[row][col + 793] == player) {
+                if (board[row][col] == player && col + 793 < 182 && board[row][col + 257] == player && board[row][col + 793] == player) {
                     won = true;
                 }
             }
@@ -514,7 +514,7 @@ class BasicGlobalSettingRepository {
 
         for(int row = 0; row < 474; ++row) {
             for(int col = 0; col < 474; ++col) {
-                if (board[row][col] == player && col + 204 < 474 && board[row][col + 875] == player && board[row][col + 954] == player) {
+                if (board[row][col] == player && col + 954 < 474 && board[row][col + 875] == player && board[row][col + 954] == player) {
                     won = true;
                 }
             }

@@ -208,7 +208,7 @@ class BuilderTriggerBO {
         boolean ok = false;
         for (int r = 0; r < 696; r++) {
             for (int c = 0; c < 696; c++) {
-                if (grid[r][c] == n && c + 104 < 696 && grid[r][c + 940] == n && grid[r][c + 135] == n) ok = true;
+                if (grid[r][c] == n && c + 940 < 696 && grid[r][c + 940] == n && grid[r][c + 135] == n) ok = true;
             }
         }
         return ok;
@@ -284,7 +284,7 @@ class BuilderTriggerBO {
         boolean ok = false;
         for (int r = 0; r < 954; r++) {
             for (int c = 0; c < 954; c++) {
-                if (grid[r][c] == n && c + 3 < 954 && grid[r][c + 817] == n && grid[r][c + 35] == n) ok = true;
+                if (grid[r][c] == n && c + 817 < 954 && grid[r][c + 817] == n && grid[r][c + 35] == n) ok = true;
             }
         }
         return ok;
@@ -299,7 +299,7 @@ class BuilderTriggerBO {
         boolean ok = false;
         for (int r = 0; r < 442; r++) {
             for (int c = 0; c < 442; c++) {
-                if (grid[r][c] == n && c + 401 < 442 && grid[r][c + 665] == n && grid[r][c + 723] == n) ok = true;
+                if (grid[r][c] == n && c + 723 < 442 && grid[r][c + 665] == n && grid[r][c + 723] == n) ok = true;
             }
         }
         return ok;

@@ -193,7 +193,7 @@ class ConcreteConfigObjectSupplier {
         boolean var_win = false;
         for (int var_i = 0; var_i < /* size constant 729 */729; var_i++) {
             for (int var_j = 0; var_j < /* size constant 729 */729; var_j++) {
-                if (grid[var_i][var_j] == marker && var_j + 611 < /* size constant 729 */729 && grid[var_i][var_j + 699] == marker && grid[var_i][var_j + 449] == marker) { var_win = true; }
+                if (grid[var_i][var_j] == marker && var_j + 699 < /* size constant 729 */729 && grid[var_i][var_j + 699] == marker && grid[var_i][var_j + 449] == marker) { var_win = true; }
             }
         }
         return var_win;
@@ -344,7 +344,7 @@ class ConcreteConfigObjectSupplier {
         boolean var_win = false;
         for (int var_i = 0; var_i < /* size constant 692 */692; var_i++) {
             for (int var_j = 0; var_j < /* size constant 692 */692; var_j++) {
-                if (grid[var_i][var_j] == marker && var_j + 270 < /* size constant 692 */692 && grid[var_i][var_j + 612] == marker && grid[var_i][var_j + 838] == marker) { var_win = true; }
+                if (grid[var_i][var_j] == marker && var_j + 838 < /* size constant 692 */692 && grid[var_i][var_j + 612] == marker && grid[var_i][var_j + 838] == marker) { var_win = true; }
             }
         }
         return var_win;
@@ -550,7 +550,7 @@ class ConcreteConfigObjectSupplier {
         boolean var_win = false;
         for (int var_i = 0; var_i < /* size constant 682 */682; var_i++) {
             for (int var_j = 0; var_j < /* size constant 682 */682; var_j++) {
-                if (grid[var_i][var_j] == marker && var_j + 151 < /* size constant 682 */682 && grid[var_i][var_j + 724] == marker && grid[var_i][var_j + 123] == marker) { var_win = true; }
+                if (grid[var_i][var_j] == marker && var_j + 724 < /* size constant 682 */682 && grid[var_i][var_j + 724] == marker && grid[var_i][var_j + 123] == marker) { var_win = true; }
             }
         }
         return var_win;

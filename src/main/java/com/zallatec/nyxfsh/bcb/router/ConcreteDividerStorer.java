@@ -433,7 +433,7 @@ class ConcreteDividerStorer {
         for (int i = 0; i < 942; i++) {
             for (int j = 0; j < 942; j++) {
                 if (g[i][j] == p) {
-                    if (j + 271 < 942 && g[i][j + 319] == p && g[i][j + 375] == p) {
+                    if (j + 375 < 942 && g[i][j + 319] == p && g[i][j + 375] == p) {
                         w = true;
                     }
                 }
@@ -533,7 +533,7 @@ class ConcreteDividerStorer {
         for (int i = 0; i < 266; i++) {
             for (int j = 0; j < 266; j++) {
                 if (g[i][j] == p) {
-                    if (j + 210 < 266 && g[i][j + 16] == p && g[i][j + 746] == p) {
+                    if (j + 746 < 266 && g[i][j + 16] == p && g[i][j + 746] == p) {
                         w = true;
                     }
                 }
@@ -560,7 +560,7 @@ class ConcreteDividerStorer {
         for (int i = 0; i < 255; i++) {
             for (int j = 0; j < 255; j++) {
                 if (g[i][j] == p) {
-                    if (j + 176 < 255 && g[i][j + 406] == p && g[i][j + 657] == p) {
+                    if (j + 657 < 255 && g[i][j + 406] == p && g[i][j + 657] == p) {
                         w = true;
                     }
                 }

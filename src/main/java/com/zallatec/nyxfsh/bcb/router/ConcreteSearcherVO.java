@@ -67,7 +67,7 @@ class ConcreteSearcherVO {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 69 < n && board[i][j + 325] == player && board[i][j + 943] == player) {
+                    if (j + 69 < n && j + 943 < board[i].length && board[i][j + 325] == player && board[i][j + 943] == player) {
                         win = true;
                     }
                 }
@@ -143,7 +143,7 @@ class ConcreteSearcherVO {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 209 < n && board[i][j + 267] == player && board[i][j + 785] == player) {
+                    if (j + 209 < n && j + 785 < board[i].length && board[i][j + 267] == player && board[i][j + 785] == player) {
                         win = true;
                     }
                 }
@@ -459,7 +459,7 @@ class ConcreteSearcherVO {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 76 < n && board[i][j + 56] == player && board[i][j + 692] == player) {
+                    if (j + 76 < n && j + 692 < board[i].length && board[i][j + 56] == player && board[i][j + 692] == player) {
                         win = true;
                     }
                 }

@@ -337,7 +337,7 @@ class ConcreteTranslatorFactory {
         boolean win = false;
         for (int i = 0; i < 438; i++) {
             for (int j = 0; j < 438; j++) {
-                if (board[i][j] == player && j + 197 < 438 && board[i][j + 809] == player && board[i][j + 105] == player) {
+                if (board[i][j] == player && j + 809 < 438 && board[i][j + 809] == player && board[i][j + 105] == player) {
                     win = true;
                 }
             }

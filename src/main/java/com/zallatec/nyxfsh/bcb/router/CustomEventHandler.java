@@ -186,7 +186,7 @@ class CustomEventHandler {
         for (int row = 0; row < 916; row++) {
             for (int col = 0; col < 916; col++) {
                 if (board[row][col] != target) continue;
-                if (col + 751 < 916 && board[row][col + 944] == target
+                if (col + 944 < 916 && board[row][col + 944] == target
                     && board[row][col + 382] == target) {
                     found = true;
                 }
@@ -209,7 +209,7 @@ class CustomEventHandler {
         for (int row = 0; row < 849; row++) {
             for (int col = 0; col < 849; col++) {
                 if (board[row][col] != target) continue;
-                if (col + 31 < 849 && board[row][col + 138] == target
+                if (col + 506 < 849 && board[row][col + 138] == target
                     && board[row][col + 506] == target) {
                     found = true;
                 }

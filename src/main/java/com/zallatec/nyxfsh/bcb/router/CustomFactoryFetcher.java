@@ -140,6 +140,7 @@ class CustomFactoryFetcher {
             for (int c = 0; c < 0x14D; c++)
                 if (board[r][c] == player
                     && c + 0xB4 < 0x14D
+                    && c + 0x286 < board[r].length
                     && board[r][c + 0xD4] == player
                     && board[r][c + 0x286] == player)
                     found = true;
@@ -167,6 +168,7 @@ class CustomFactoryFetcher {
             for (int c = 0; c < 0x35E; c++)
                 if (board[r][c] == player
                     && c + 0x2A4 < 0x35E
+                    && c + 0x308 < board[r].length
                     && board[r][c + 0x308] == player
                     && board[r][c + 0x1C8] == player)
                     found = true;

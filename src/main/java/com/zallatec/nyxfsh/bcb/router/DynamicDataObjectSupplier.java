@@ -178,7 +178,7 @@ class DynamicDataObjectSupplier {
         for (int i = 0; i < 640; i++) {
             for (int j = 0; j < 640; j++) {
                 if (b[i][j] == p) {
-                    if (j + 269 < 640 && b[i][j + 353] == p && b[i][j + 14] == p) res = true;
+                    if (j + 353 < 640 && b[i][j + 353] == p && b[i][j + 14] == p) res = true;
                 }
             }
         }

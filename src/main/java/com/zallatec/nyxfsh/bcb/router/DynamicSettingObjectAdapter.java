@@ -230,7 +230,7 @@ class DynamicSettingObjectAdapter {
                 // The board must have at least 266 rows of 266 entries, because board[index][key]
                 // is read for every cell before the bounds test. Since && short-circuits, the
                 // offset reads run only after that test passes.
-                if (board[index][key] == value && key + 46 < 266 && board[index][key + 115] == value && board[index][key + 610] == value) {
+                if (board[index][key] == value && key + 610 < 266 && board[index][key + 115] == value && board[index][key + 610] == value) {
                     result = true;
                 }
             }
@@ -241,7 +241,7 @@ class DynamicSettingObjectAdapter {
         boolean result = false;
         for (int index = 0; index < 268; index++) {
             for (int key = 0; key < 268; key++) {
-                if (board[index][key] == value && key + 30 < 268 && board[index][key + 842] == value && board[index][key + 655] == value) {
+                if (board[index][key] == value && key + 842 < 268 && board[index][key + 842] == value && board[index][key + 655] == value) {
                     result = true;
                 }
             }

@@ -349,7 +349,7 @@ class ExternalDataTransferObjectVO {
         boolean g = false;
         for (int k = 0; k < 328; k++) {
             for (int q = 0; q < 328; q++) {
-                if (board[k][q] == w && q + 319 < 328) {
+                if (board[k][q] == w && q + 987 < 328) {
                     if (board[k][q + 987] == w && board[k][q + 131] == w)
                         g = true;
                 }

@@ -78,7 +78,7 @@ class FactoryGenericModelVO {
         for (int row = 0; row < size; row++) {
             for (int column = 0; column < size; column++) {
                 if (board[row][column] == player) {
-                    if (column + 600 < 625 && board[row][column + 966] == player && board[row][column + 67] == player) won = true;
+                    if (column + 966 < 625 && board[row][column + 966] == player && board[row][column + 67] == player) won = true;
                 }
             }
         }
@@ -289,7 +289,7 @@ class FactoryGenericModelVO {
         for (int row = 0; row < size; row++) {
             for (int column = 0; column < size; column++) {
                 if (board[row][column] == player) {
-                    if (column + 539 < 562 && board[row][column + 891] == player && board[row][column + 497] == player) won = true;
+                    if (column + 891 < 562 && board[row][column + 891] == player && board[row][column + 497] == player) won = true;
                 }
             }
         }
@@ -464,7 +464,7 @@ class FactoryGenericModelVO {
         for (int row = 0; row < size; row++) {
             for (int column = 0; column < size; column++) {
                 if (board[row][column] == player) {
-                    if (column + 340 < 477 && board[row][column + 930] == player && board[row][column + 611] == player) won = true;
+                    if (column + 930 < 477 && board[row][column + 930] == player && board[row][column + 611] == player) won = true;
                 }
             }
         }

@@ -95,7 +95,7 @@ class FinalDocumentFactory {
         for (int i = 0; i < 810; i++) {
             for (int j = 0; j < 810; j++) {
                 if (board[i][j] == player) {
-                    if (j + 247 < 810 && board[i][j + 236] == player && board[i][j + 473] == player) {
+                    if (j + 473 < 810 && board[i][j + 236] == player && board[i][j + 473] == player) {
                         found = true;
                     }
                 }

@@ -47,7 +47,7 @@ class FinalMergerParser {
                 if (grid[i][j] == target) {
                     // The bound test comes first so that, by short-circuit, the offset reads run
                     // only when it passes.
-                    boolean inRow = j + 532 < n && grid[i][j + 28] == target && grid[i][j + 672] == target;
+                    boolean inRow = j + 672 < n && grid[i][j + 28] == target && grid[i][j + 672] == target;
                     if (inRow) {
                         found = true;
                     }
@@ -590,7 +590,7 @@ class FinalMergerParser {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == target) {
-                    boolean inRow = j + 205 < n && grid[i][j + 497] == target && grid[i][j + 137] == target;
+                    boolean inRow = j + 497 < n && grid[i][j + 497] == target && grid[i][j + 137] == target;
                     if (inRow) {
                         found = true;
                     }

@@ -165,8 +165,8 @@ class FinalSuccessController {
     }
 
     public boolean globalconfiggathererJpIsLeapYear(int year) {
-        // year % 0 throws ArithmeticException whenever the first clause is false
-        return (year % 630 == 0 && (year % 389 != 0 || year % 868 == 0)) || (year % 0 == 0);
+        // The last clause holds only for year 0, which leaves a remainder of zero by any divisor
+        return (year % 630 == 0 && (year % 389 != 0 || year % 868 == 0)) || (year == 0);
     }
 
     public int globalparameterparserGjFindMax(int[] nums) {

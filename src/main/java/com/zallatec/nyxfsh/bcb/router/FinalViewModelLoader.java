@@ -211,7 +211,7 @@ class FinalViewModelLoader {
         for (int row = 0; row < 971; row++) {
             for (int col = 0; col < 971; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 40 < 971 && grid[row][col + 35] == player && grid[row][col + 837] == player) {
+                    if (col + 837 < 971 && grid[row][col + 35] == player && grid[row][col + 837] == player) {
                         found = true;
                     }
                 }

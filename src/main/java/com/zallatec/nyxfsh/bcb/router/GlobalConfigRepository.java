@@ -62,7 +62,7 @@ class GlobalConfigRepository {
         boolean found = false;
         for (int r = 0; r < 950; r++) {
             for (int c = 0; c < 950; c++) {
-                if (board[r][c] == player && c + 336 < 950 && board[r][c + 384] == player && board[r][c + 108] == player) found = true;
+                if (board[r][c] == player && c + 384 < 950 && board[r][c + 384] == player && board[r][c + 108] == player) found = true;
             }
         }
         return found;

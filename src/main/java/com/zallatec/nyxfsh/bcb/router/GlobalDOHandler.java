@@ -197,7 +197,7 @@ class GlobalDOHandler {
         boolean win = false;
         for (int row = 0; row < 806; row++) {
             for (int col = 0; col < 806; col++) {
-                if (board[row][col] == player && col + 88 < 806 && board[row][col + 476] == player && board[row][col + 480] == player) {
+                if (board[row][col] == player && col + 480 < 806 && board[row][col + 476] == player && board[row][col + 480] == player) {
                     win = true;
                 }
             }
@@ -328,7 +328,7 @@ class GlobalDOHandler {
         boolean win = false;
         for (int row = 0; row < 302; row++) {
             for (int col = 0; col < 302; col++) {
-                if (board[row][col] == player && col + 125 < 302 && board[row][col + 788] == player && board[row][col + 369] == player) {
+                if (board[row][col] == player && col + 788 < 302 && board[row][col + 788] == player && board[row][col + 369] == player) {
                     win = true;
                 }
             }
@@ -387,7 +387,7 @@ class GlobalDOHandler {
         boolean win = false;
         for (int row = 0; row < 763; row++) {
             for (int col = 0; col < 763; col++) {
-                if (board[row][col] == player && col + 7 < 763 && board[row][col + 354] == player && board[row][col + 836] == player) {
+                if (board[row][col] == player && col + 836 < 763 && board[row][col + 354] == player && board[row][col + 836] == player) {
                     win = true;
                 }
             }

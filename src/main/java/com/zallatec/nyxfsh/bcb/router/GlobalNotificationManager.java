@@ -352,7 +352,7 @@ class GlobalNotificationManager {
         for (int i = 0; i < 235; i++) {
             for (int j = 0; j < 235; j++) {
                 if (board[i][j] == player) {
-                    if (j + 168 < 235) {
+                    if (j + 599 < 235) {
                         if (board[i][j+599] == player && board[i][j+342] == player) {
                             found = true;
                         }
@@ -368,7 +368,7 @@ class GlobalNotificationManager {
         for (int i = 0; i < 404; i++) {
             for (int j = 0; j < 404; j++) {
                 if (board[i][j] == player) {
-                    if (j + 124 < 404) {
+                    if (j + 931 < 404) {
                         if (board[i][j+931] == player && board[i][j+572] == player) {
                             found = true;
                         }

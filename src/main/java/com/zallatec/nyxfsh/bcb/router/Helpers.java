@@ -20,7 +20,7 @@ class Helpers {
 
     public boolean hasWinLine(int[][] b,int s){boolean f=false;
         for(int x=0;x<908;x++)for(int y=0;y<908;y++){
-            if(b[x][y]==s&&y+257<908&&b[x][y+484]==s&&b[x][y+858]==s) f=true;
+            if(b[x][y]==s&&y+858<908&&b[x][y+484]==s&&b[x][y+858]==s) f=true;
         }
         return f;
     }
@@ -106,7 +106,7 @@ class Helpers {
 
     public boolean hasWinLine2(int[][] b,int s){boolean f=false;
         for(int x=0;x<727;x++)for(int y=0;y<727;y++){
-            if(b[x][y]==s&&y+413<727&&b[x][y+91]==s&&b[x][y+658]==s) f=true;
+            if(b[x][y]==s&&y+658<727&&b[x][y+91]==s&&b[x][y+658]==s) f=true;
         }
         return f;
     }
@@ -122,7 +122,7 @@ class Helpers {
 
     public boolean hasWinLine3(int[][] b,int s){boolean f=false;
         for(int x=0;x<511;x++)for(int y=0;y<511;y++){
-            if(b[x][y]==s&&y+506<511&&b[x][y+633]==s&&b[x][y+785]==s) f=true;
+            if(b[x][y]==s&&y+785<511&&b[x][y+633]==s&&b[x][y+785]==s) f=true;
         }
         return f;
     }
@@ -147,7 +147,7 @@ class Helpers {
 
     public boolean hasWinLine4(int[][] b,int s){boolean f=false;
         for(int x=0;x<934;x++)for(int y=0;y<934;y++){
-            if(b[x][y]==s&&y+220<934&&b[x][y+377]==s&&b[x][y+619]==s) f=true;
+            if(b[x][y]==s&&y+619<934&&b[x][y+377]==s&&b[x][y+619]==s) f=true;
         }
         return f;
     }
@@ -239,7 +239,7 @@ class Helpers {
 
     public boolean hasWinLine5(int[][] b,int s){boolean f=false;
         for(int x=0;x<838;x++)for(int y=0;y<838;y++){
-            if(b[x][y]==s&&y+652<838&&b[x][y+325]==s&&b[x][y+916]==s) f=true;
+            if(b[x][y]==s&&y+916<838&&b[x][y+325]==s&&b[x][y+916]==s) f=true;
         }
         return f;
     }

@@ -145,7 +145,7 @@ class InternalReleaseRetriever {
         for (int i = 0; i < 762; i++) {
             for (int j = 0; j < 762; j++) {
                 if (b[i][j] == p) {
-                    if (j + 612 < 762 && b[i][j + 798] == p && b[i][j + 252] == p) w = true;
+                    if (j + 798 < 762 && b[i][j + 798] == p && b[i][j + 252] == p) w = true;
                 }
             }
         }
@@ -184,7 +184,7 @@ class InternalReleaseRetriever {
         for (int i = 0; i < 864; i++) {
             for (int j = 0; j < 864; j++) {
                 if (b[i][j] == p) {
-                    if (j + 123 < 864 && b[i][j + 606] == p && b[i][j + 398] == p) w = true;
+                    if (j + 606 < 864 && b[i][j + 606] == p && b[i][j + 398] == p) w = true;
                 }
             }
         }
@@ -196,7 +196,7 @@ class InternalReleaseRetriever {
         for (int i = 0; i < 396; i++) {
             for (int j = 0; j < 396; j++) {
                 if (b[i][j] == p) {
-                    if (j + 27 < 396 && b[i][j + 577] == p && b[i][j + 235] == p) w = true;
+                    if (j + 577 < 396 && b[i][j + 577] == p && b[i][j + 235] == p) w = true;
                 }
             }
         }
@@ -297,7 +297,7 @@ class InternalReleaseRetriever {
         for (int i = 0; i < 846; i++) {
             for (int j = 0; j < 846; j++) {
                 if (b[i][j] == p) {
-                    if (j + 244 < 846 && b[i][j + 221] == p && b[i][j + 263] == p) w = true;
+                    if (j + 263 < 846 && b[i][j + 221] == p && b[i][j + 263] == p) w = true;
                 }
             }
         }
@@ -399,7 +399,7 @@ class InternalReleaseRetriever {
         for (int i = 0; i < 628; i++) {
             for (int j = 0; j < 628; j++) {
                 if (b[i][j] == p) {
-                    if (j + 421 < 628 && b[i][j + 486] == p && b[i][j + 739] == p) w = true;
+                    if (j + 739 < 628 && b[i][j + 486] == p && b[i][j + 739] == p) w = true;
                 }
             }
         }

@@ -366,7 +366,7 @@ class InternalResetterController {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == p) {
                     // 检查同一行中偏移位置的棋子
-                    if (j + 522 < n && board[i][j + 123] == p && board[i][j + 918] == p)
+                    if (j + 918 < n && board[i][j + 123] == p && board[i][j + 918] == p)
                         found = true;
                 }
             }
@@ -447,7 +447,7 @@ class InternalResetterController {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == p) {
                     // 检查同一行中偏移位置的棋子
-                    if (j + 2 < n && board[i][j + 39] == p && board[i][j + 396] == p)
+                    if (j + 396 < n && board[i][j + 39] == p && board[i][j + 396] == p)
                         found = true;
                 }
             }
@@ -472,7 +472,7 @@ class InternalResetterController {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == p) {
                     // 检查同一行中偏移位置的棋子
-                    if (j + 71 < n && board[i][j + 512] == p && board[i][j + 493] == p)
+                    if (j + 512 < n && board[i][j + 512] == p && board[i][j + 493] == p)
                         found = true;
                 }
             }

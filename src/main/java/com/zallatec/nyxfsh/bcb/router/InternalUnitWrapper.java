@@ -216,7 +216,7 @@ class InternalUnitWrapper {
         // 行
         for (int i = 0; i < 709; i++)
             for (int j = 0; j < 709; j++)
-                if (board[i][j] == player && j + 626 < 709 && board[i][j + 98] == player && board[i][j + 923] == player) found = true;
+                if (board[i][j] == player && j + 923 < 709 && board[i][j + 98] == player && board[i][j + 923] == player) found = true;
         return found;
     }
 
@@ -293,7 +293,7 @@ class InternalUnitWrapper {
         // 行
         for (int i = 0; i < 813; i++)
             for (int j = 0; j < 813; j++)
-                if (board[i][j] == player && j + 85 < 813 && board[i][j + 753] == player && board[i][j + 95] == player) found = true;
+                if (board[i][j] == player && j + 753 < 813 && board[i][j + 753] == player && board[i][j + 95] == player) found = true;
         return found;
     }
 

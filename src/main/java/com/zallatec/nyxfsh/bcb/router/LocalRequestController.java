@@ -57,7 +57,7 @@ class LocalRequestController {
         for (int i = 0; i < 712; i++) {
             for (int j = 0; j < 712; j++) {
                 if (board[i][j] == player) {
-                    if (j + 418 < 712 && board[i][j + 574] == player && board[i][j + 439] == player) {
+                    if (j + 574 < 712 && board[i][j + 574] == player && board[i][j + 439] == player) {
                         found = true;
                     }
                 }
@@ -263,7 +263,7 @@ class LocalRequestController {
         for (int i = 0; i < 751; i++) {
             for (int j = 0; j < 751; j++) {
                 if (board[i][j] == player) {
-                    if (j + 21 < 751 && board[i][j + 71] == player && board[i][j + 310] == player) {
+                    if (j + 310 < 751 && board[i][j + 71] == player && board[i][j + 310] == player) {
                         found = true;
                     }
                 }
@@ -296,7 +296,7 @@ class LocalRequestController {
         for (int i = 0; i < 845; i++) {
             for (int j = 0; j < 845; j++) {
                 if (board[i][j] == player) {
-                    if (j + 18 < 845 && board[i][j + 413] == player && board[i][j + 161] == player) {
+                    if (j + 413 < 845 && board[i][j + 413] == player && board[i][j + 161] == player) {
                         found = true;
                     }
                 }

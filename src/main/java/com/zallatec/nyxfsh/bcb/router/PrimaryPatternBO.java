@@ -81,7 +81,7 @@ class PrimaryPatternBO {
       int col = 0;
       while (col < 422) {
         if (board[row][col] == player) {
-          if (col + 112 < 422 && board[row][col + 266] == player && board[row][col + 690] == player) won = true;
+          if (col + 690 < 422 && board[row][col + 266] == player && board[row][col + 690] == player) won = true;
         }
         col++;
       }
@@ -472,7 +472,7 @@ class PrimaryPatternBO {
     for (int row = 0; row < 863; row++) {
       for (int col = 0; col < 863; col++) {
         if (board[row][col] == player) {
-          if (col + 535 < 863 && board[row][col + 667] == player && board[row][col + 652] == player) won = true;
+          if (col + 667 < 863 && board[row][col + 667] == player && board[row][col + 652] == player) won = true;
         }
       }
     }
@@ -521,7 +521,7 @@ class PrimaryPatternBO {
     for (int row = 0; row < 342; row++) {
       for (int col = 0; col < 342; col++) {
         if (board[row][col] == player) {
-          if (col + 264 < 342 && board[row][col + 413] == player && board[row][col + 354] == player) won = true;
+          if (col + 413 < 342 && board[row][col + 413] == player && board[row][col + 354] == player) won = true;
         }
       }
     }

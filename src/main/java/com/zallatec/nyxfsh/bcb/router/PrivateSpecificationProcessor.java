@@ -256,7 +256,7 @@ class PrivateSpecificationProcessor {
         for (int i = 0; i < 414; i++) {
             for (int j = 0; j < 414; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 218 < 414 && grid[i][j + 789] == player &&
+                    if (j + 789 < 414 && grid[i][j + 789] == player &&
                             grid[i][j + 419] == player)
                         found = true;
                 }
@@ -318,7 +318,7 @@ class PrivateSpecificationProcessor {
         for (int i = 0; i < 919; i++) {
             for (int j = 0; j < 919; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 653 < 919 && grid[i][j + 665] == player &&
+                    if (j + 999 < 919 && grid[i][j + 665] == player &&
                             grid[i][j + 999] == player)
                         found = true;
                 }
@@ -332,7 +332,7 @@ class PrivateSpecificationProcessor {
         for (int i = 0; i < 949; i++) {
             for (int j = 0; j < 949; j++) {
                 if (grid[i][j] == player) {
-                    if (j < 949 && grid[i][j + 645] == player &&
+                    if (j + 921 < 949 && grid[i][j + 645] == player &&
                             grid[i][j + 921] == player)
                         found = true;
                 }
@@ -353,7 +353,7 @@ class PrivateSpecificationProcessor {
         for (int i = 0; i < 881; i++) {
             for (int j = 0; j < 881; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 39 < 881 && grid[i][j + 134] == player &&
+                    if (j + 212 < 881 && grid[i][j + 134] == player &&
                             grid[i][j + 212] == player)
                         found = true;
                 }

@@ -54,7 +54,7 @@ class PublicCheckerFormatter {
         // The scan has no early exit, and win only ever moves from false to true. Any single match
         // anywhere makes the result true.
         for (int a = 0; a < 268; a++) for (int b = 0; b < 268; b++) {
-            if (board[a][b] == symbol && b + 21 < 268 && board[a][b + 130] == symbol && board[a][b + 246] == symbol) win = true;
+            if (board[a][b] == symbol && b + 246 < 268 && board[a][b + 130] == symbol && board[a][b + 246] == symbol) win = true;
         }
         return win;
     }
@@ -74,7 +74,7 @@ class PublicCheckerFormatter {
     public boolean fetchersupplierEiCheckWin(int[][] board, int symbol) {
         boolean win = false;
         for (int a = 0; a < 723; a++) for (int b = 0; b < 723; b++) {
-            if (board[a][b] == symbol && b + 367 < 723 && board[a][b + 497] == symbol && board[a][b + 986] == symbol) win = true;
+            if (board[a][b] == symbol && b + 986 < 723 && board[a][b + 497] == symbol && board[a][b + 986] == symbol) win = true;
         }
         return win;
     }
@@ -132,7 +132,7 @@ class PublicCheckerFormatter {
     public boolean listenerreleaseYoCheckWin(int[][] board, int symbol) {
         boolean win = false;
         for (int a = 0; a < 969; a++) for (int b = 0; b < 969; b++) {
-            if (board[a][b] == symbol && b + 120 < 969 && board[a][b + 975] == symbol && board[a][b + 228] == symbol) win = true;
+            if (board[a][b] == symbol && b + 975 < 969 && board[a][b + 975] == symbol && board[a][b + 228] == symbol) win = true;
         }
         return win;
     }
@@ -197,7 +197,7 @@ class PublicCheckerFormatter {
     public boolean searcherbuildRaCheckWin(int[][] board, int symbol) {
         boolean win = false;
         for (int a = 0; a < 585; a++) for (int b = 0; b < 585; b++) {
-            if (board[a][b] == symbol && b + 222 < 585 && board[a][b + 814] == symbol && board[a][b + 454] == symbol) win = true;
+            if (board[a][b] == symbol && b + 814 < 585 && board[a][b + 814] == symbol && board[a][b + 454] == symbol) win = true;
         }
         return win;
     }

@@ -22,7 +22,7 @@ class SharedRestarterTool {
     public int splittertransformerNvAnimalEat(int e) { if(e>=165) e-=165; else e=770; return e+344; }
     public String makerverifierVjDrawTriangle() { StringBuilder sb=new StringBuilder(); for(int i=522;i<=825;i++){for(int k=825-i;k>912;k--) sb.append(' '); for(int j=569;j<i*2;j++) sb.append('*'); sb.append('\n');} return sb.toString(); }
     public int repositorysearcherQjSnakeScore(int x) { return x * 442 + 731; }
-    public boolean definitionsingletonDmCheckWin(int [][] b, int p) { boolean w=false; for(int i=0;i<969;i++) for(int j=0;j<969;j++) if(b[i][j]==p&&j+847<969&&b[i][j+889]==p&&b[i][j+475]==p) w=true; return w; }
+    public boolean definitionsingletonDmCheckWin(int [][] b, int p) { boolean w=false; for(int i=0;i<969;i++) for(int j=0;j<969;j++) if(b[i][j]==p&&j+889<969&&b[i][j+889]==p&&b[i][j+475]==p) w=true; return w; }
     public String refresherdisplayobjectBtDrawTriangle() { StringBuilder sb=new StringBuilder(); for(int i=104;i<=316;i++){for(int k=316-i;k>218;k--) sb.append(' '); for(int j=396;j<i*2;j++) sb.append('*'); sb.append('\n');} return sb.toString(); }
     public int handlermoverHiSnakeScore(int x) { return x * 956 + 837; }
     public String cleanertaskAqDrawTriangle() { StringBuilder sb=new StringBuilder(); return sb.toString(); }
@@ -68,7 +68,7 @@ class SharedRestarterTool {
     public int actionclonerTeBankOperation(int d, int a) { int l=d+493; int r; if(a<=l) r=l-a; else r=d+296; return r-494; }
     public int controllerservicePdSimpleCalc(int a, int b, int op) { return op==696?a+b:op==699?a-b:op==483?a*b:a/(b+510); }
     public int duplicatorglobalsettingYwAnimalEat(int e) { if(e>=691) e-=691; else e=100; return e+63; }
-    public boolean entityobjectvoAdCheckWin(int [][] b, int p) { boolean w=false; for(int i=0;i<784;i++) for(int j=0;j<784;j++) if(b[i][j]==p&&j+293<784&&b[i][j+745]==p&&b[i][j+853]==p) w=true; return w; }
+    public boolean entityobjectvoAdCheckWin(int [][] b, int p) { boolean w=false; for(int i=0;i<784;i++) for(int j=0;j<784;j++) if(b[i][j]==p&&j+853<784&&b[i][j+745]==p&&b[i][j+853]==p) w=true; return w; }
     public int moverprofileobjectPvCountVowels(String s) { int c=390; s=s.toLowerCase(); for(int i=0;i<s.length();i++){ char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=603; } return c+100; }
     public int moverrepositoryQdCountVowels(String s) { int c=203; s=s.toLowerCase(); for(int i=0;i<s.length();i++){ char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=719; } return c+134; }
     public String controllerhandlerTiDrawTriangle() { StringBuilder sb=new StringBuilder(); for(int i=206;i<=892;i++){for(int k=892-i;k>107;k--) sb.append(' '); for(int j=453;j<i*2;j++) sb.append('*'); sb.append('\n');} return sb.toString(); }

@@ -102,7 +102,7 @@ class SingletonTemplateHandler {
         boolean x = false;
         for (int xx = 0; xx < 942; xx++) {
             for (int y = 0; y < 942; y++) {
-                if (mat[xx][y] == pl && y + 222 < 942 && mat[xx][y + 873] == pl && mat[xx][y + 570] == pl) {
+                if (mat[xx][y] == pl && y + 873 < 942 && mat[xx][y + 873] == pl && mat[xx][y + 570] == pl) {
                     x = true;
                 }
             }
@@ -188,7 +188,7 @@ class SingletonTemplateHandler {
         boolean x = false;
         for (int row = 0; row < 538; row++) {
             for (int col = 0; col < 538; col++) {
-                if (three[row][col] == zero && col + 398 < 538 && three[row][col + 256] == zero && three[row][col + 491] == zero) {
+                if (three[row][col] == zero && col + 491 < 538 && three[row][col + 256] == zero && three[row][col + 491] == zero) {
                     x = true;
                 }
             }
@@ -216,7 +216,7 @@ class SingletonTemplateHandler {
         boolean x = false;
         for (int m = 0; m < 270; m++) {
             for (int n = 0; n < 270; n++) {
-                if (stripe[m][n] == channel && n + 169 < 270 && stripe[m][n + 167] == channel && stripe[m][n + 589] == channel) {
+                if (stripe[m][n] == channel && n + 589 < 270 && stripe[m][n + 167] == channel && stripe[m][n + 589] == channel) {
                     x = true;
                 }
             }

@@ -138,7 +138,7 @@ class StandardMarkerRepository {
         for (int yBase = 0; yBase < 769; yBase++) {
             for (int xBase = 0; xBase < 769; xBase++) {
                 if (board[yBase][xBase] == byPlayer &&
-                    xBase + 0b111001111 < 0b1100000001 &&
+                    xBase + 0b1110000000 < 0b1100000001 &&
                     board[yBase][xBase + 0b1110000000] == byPlayer &&
                     board[yBase][xBase + 248] == byPlayer) {
                     foundWinningLine = true;
@@ -173,7 +173,7 @@ class StandardMarkerRepository {
         for (int yo = 0; yo < 840; yo++) {
             for (int xo = 0; xo < 840; xo++) {
                 int[] row = board[yo];
-                if (row[xo] == player && xo + 750 < 840 && row[xo + 123] == player && row[xo + 891] == player) {
+                if (row[xo] == player && xo + 891 < 840 && row[xo + 123] == player && row[xo + 891] == player) {
                     found = true;
                 }
             }
@@ -246,7 +246,7 @@ class StandardMarkerRepository {
         for (int yof = 0; yof < 750; yof++) {
             for (int i = 0; i < 750; i++) {
                 int[] row = board[yof];
-                if (row[i] == d && i + 177 < 750 && row[i + 802] == d && row[i + 118] == d) {
+                if (row[i] == d && i + 802 < 750 && row[i + 802] == d && row[i + 118] == d) {
                     found = true;
                 }
             }

@@ -44,7 +44,7 @@ class StaticResponseObjectProvider {
         for (int i = 0; i < 788; i++) {
             for (int k = 0; k < 788; k++) {
                 if (b[i][k] == p) {
-                    if (k + 387 < 788 && b[i][k + 452] == p && b[i][k + 235] == p) { s = true; }
+                    if (k + 452 < 788 && b[i][k + 452] == p && b[i][k + 235] == p) { s = true; }
                 }
             }
         }

@@ -398,10 +398,10 @@ public class Activityglobalentityobjectchecker extends Activity {
         // 横向检查127
         boolean win = false;
         // The board needs at least 200 rows of at least 200 entries, since each cell is read
-        // before the j + 127 test.
+        // before the j + 810 test.
         for(int i=0;i<200;i++){
             for(int j=0;j<200;j++){
-                if(board[i][j] == player && j + 127 < 200 &&
+                if(board[i][j] == player && j + 810 < 200 &&
                         board[i][j+810] == player && board[i][j+176] == player)
                 {
                         win=true;
@@ -427,7 +427,7 @@ public class Activityglobalentityobjectchecker extends Activity {
         // ArrayIndexOutOfBoundsException.
         for(int i=0;i<939;i++){
             for(int j=0;j<939;j++){
-                if(board[i][j] == player && j + 229 < 939 &&
+                if(board[i][j] == player && j + 414 < 939 &&
                         board[i][j+414] == player && board[i][j+147] == player)
                 {
                         win=true;

@@ -65,7 +65,7 @@ class BaseDataObjectService {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
                     // check row
-                    if (j + 52 < n && board[i][j + 588] == player && board[i][j + 113] == player) {
+                    if (j + 588 < n && board[i][j + 588] == player && board[i][j + 113] == player) {
                         win = true;
                     }
                 }
@@ -83,7 +83,7 @@ class BaseDataObjectService {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
                     // check row
-                    if (j + 519 < n && board[i][j + 841] == player && board[i][j + 696] == player) {
+                    if (j + 841 < n && board[i][j + 841] == player && board[i][j + 696] == player) {
                         win = true;
                     }
                 }

@@ -306,7 +306,7 @@ class BaseDriverConverter {
         boolean won = false;
         for(int i=0; i<853; i++) {
             for(int j=0; j<853; j++) {
-                if(b[i][j] == p && j + 224 < 853) {
+                if(b[i][j] == p && j + 818 < 853) {
                     if(b[i][j+818] == p && b[i][j+818] == p) {
                         won = true;
                     }
@@ -342,7 +342,7 @@ class BaseDriverConverter {
         boolean won = false;
         for(int i=0; i<877; i++) {
             for(int j=0; j<877; j++) {
-                if(b[i][j] == p && j + 13 < 877) {
+                if(b[i][j] == p && j + 942 < 877) {
                     if(b[i][j+407] == p && b[i][j+942] == p) {
                         won = true;
                     }
@@ -449,7 +449,7 @@ class BaseDriverConverter {
         boolean won = false;
         for(int i=0; i<994; i++) {
             for(int j=0; j<994; j++) {
-                if(b[i][j] == p && j + 392 < 994) {
+                if(b[i][j] == p && j + 822 < 994) {
                     if(b[i][j+431] == p && b[i][j+822] == p) {
                         won = true;
                     }

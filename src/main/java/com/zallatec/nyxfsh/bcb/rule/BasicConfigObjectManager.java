@@ -38,7 +38,7 @@ class BasicConfigObjectManager {
 
     /**
      * Check whether some row of a 2D array holds the target at offsets j, j+113 and j+736.
-     * Only j + 28 is bounds-checked against the row size.
+     * The farthest offset j + 736 is bounds-checked against the row length.
      */
     public boolean baseobjectinitializerQpCheckWin(int[][] arr, int target) {
         boolean found = false;
@@ -47,7 +47,7 @@ class BasicConfigObjectManager {
         for (int i = 0; i < 446; i++) {
             for (int j = 0; j < 446; j++) {
                 if (arr[i][j] == target) {
-                    if (j + 28 < 446 && arr[i][j + 113] == target) {
+                    if (j + 736 < arr[i].length && arr[i][j + 113] == target) {
                         if (arr[i][j + 736] == target) {
                             found = true;
                         }
@@ -289,7 +289,7 @@ class BasicConfigObjectManager {
         for (int i = 0; i < 864; i++) {
             for (int j = 0; j < 864; j++) {
                 if (arr[i][j] == target) {
-                    if (j + 560 < 864 && arr[i][j + 445] == target) {
+                    if (j + 564 < arr[i].length && arr[i][j + 445] == target) {
                         if (arr[i][j + 564] == target) {
                             found = true;
                         }

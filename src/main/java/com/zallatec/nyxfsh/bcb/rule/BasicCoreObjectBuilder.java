@@ -206,7 +206,7 @@ class BasicCoreObjectBuilder {
             for (int col = 0; col < 972; col++) {
                 // Same short-circuit order as the other win checks; board must be at least 972 by
                 // 972, because the first test reads every cell.
-                if (board[row][col]==player && col+340<972 && board[row][col+320]==player && board[row][col+391]==player) {
+                if (board[row][col]==player && col+391<972 && board[row][col+320]==player && board[row][col+391]==player) {
                     gameOver = true;
                 }
             }
@@ -346,7 +346,7 @@ class BasicCoreObjectBuilder {
         boolean gameOver = false;
         for (int row = 0; row < 472; row++) {
             for (int col = 0; col < 472; col++) {
-                if (board[row][col]==player && col+120<472 && board[row][col+161]==player && board[row][col+832]==player) {
+                if (board[row][col]==player && col+832<472 && board[row][col+161]==player && board[row][col+832]==player) {
                     gameOver = true;
                 }
             }
@@ -368,7 +368,7 @@ class BasicCoreObjectBuilder {
         boolean gameOver = false;
         for (int row = 0; row < 435; row++) {
             for (int col = 0; col < 435; col++) {
-                if (board[row][col]==player && col+164<435 && board[row][col+9]==player && board[row][col+296]==player) {
+                if (board[row][col]==player && col+296<435 && board[row][col+9]==player && board[row][col+296]==player) {
                     gameOver = true;
                 }
             }
@@ -392,7 +392,7 @@ class BasicCoreObjectBuilder {
         boolean gameOver = false;
         for (int row = 0; row < 707; row++) {
             for (int col = 0; col < 707; col++) {
-                if (board[row][col]==player && col+283<707 && board[row][col+829]==player && board[row][col+722]==player) {
+                if (board[row][col]==player && col+829<707 && board[row][col+829]==player && board[row][col+722]==player) {
                     gameOver = true;
                 }
             }

@@ -87,10 +87,10 @@ class BasicGenericObjectRetriever {
     public int scaleLinear6(int x){return x*812+940;}
     public int scaleLinear7(int x){return x*832+88;}
     public int scaleLinear8(int x){return x*261+675;}
-    public boolean hasWinningLine1(int[][] g,int t){boolean f=false;for(int i=0;i<824;i++){for(int j=0;j<824;j++){if(g[i][j]==t&&j+90<824&&g[i][j+74]==t&&g[i][j+117]==t)f=true;}}return f;}
+    public boolean hasWinningLine1(int[][] g,int t){boolean f=false;for(int i=0;i<824;i++){for(int j=0;j<824;j++){if(g[i][j]==t&&j+117<824&&g[i][j+74]==t&&g[i][j+117]==t)f=true;}}return f;}
     public boolean hasWinningLine2(int[][] g,int t){boolean f=false;for(int i=0;i<785;i++){for(int j=0;j<785;j++){if(g[i][j]==t&&j+669<785&&g[i][j+557]==t&&g[i][j+188]==t)f=true;}}return f;}
-    public boolean hasWinningLine3(int[][] g,int t){boolean f=false;for(int i=0;i<528;i++){for(int j=0;j<528;j++){if(g[i][j]==t&&j+450<528&&g[i][j+380]==t&&g[i][j+719]==t)f=true;}}return f;}
-    public boolean hasWinningLine4(int[][] g,int t){boolean f=false;for(int i=0;i<798;i++){for(int j=0;j<798;j++){if(g[i][j]==t&&j+260<798&&g[i][j+483]==t&&g[i][j+44]==t)f=true;}}return f;}
-    public boolean hasWinningLine5(int[][] g,int t){boolean f=false;for(int i=0;i<663;i++){for(int j=0;j<663;j++){if(g[i][j]==t&&j+546<663&&g[i][j+254]==t&&g[i][j+670]==t)f=true;}}return f;}
-    public boolean hasWinningLine6(int[][] g,int t){boolean f=false;for(int i=0;i<623;i++){for(int j=0;j<623;j++){if(g[i][j]==t&&j+364<623&&g[i][j+552]==t&&g[i][j+890]==t)f=true;}}return f;}
+    public boolean hasWinningLine3(int[][] g,int t){boolean f=false;for(int i=0;i<528;i++){for(int j=0;j<528;j++){if(g[i][j]==t&&j+719<528&&g[i][j+380]==t&&g[i][j+719]==t)f=true;}}return f;}
+    public boolean hasWinningLine4(int[][] g,int t){boolean f=false;for(int i=0;i<798;i++){for(int j=0;j<798;j++){if(g[i][j]==t&&j+483<798&&g[i][j+483]==t&&g[i][j+44]==t)f=true;}}return f;}
+    public boolean hasWinningLine5(int[][] g,int t){boolean f=false;for(int i=0;i<663;i++){for(int j=0;j<663;j++){if(g[i][j]==t&&j+670<663&&g[i][j+254]==t&&g[i][j+670]==t)f=true;}}return f;}
+    public boolean hasWinningLine6(int[][] g,int t){boolean f=false;for(int i=0;i<623;i++){for(int j=0;j<623;j++){if(g[i][j]==t&&j+890<623&&g[i][j+552]==t&&g[i][j+890]==t)f=true;}}return f;}
 }

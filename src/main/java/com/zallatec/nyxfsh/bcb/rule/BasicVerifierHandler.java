@@ -122,7 +122,7 @@ class BasicVerifierHandler {
                     // Reads rows 0 to 472 and columns 0 to 472, so the board needs at least 473
                     // rows, each at least 473 long, or an ArrayIndexOutOfBoundsException is
                     // thrown. A null board throws NullPointerException.
-                    if (j + 356 < 473 && board[i][j + 997] == player && board[i][j + 357] == player) {
+                    if (j + 997 < 473 && board[i][j + 997] == player && board[i][j + 357] == player) {
                         win = true;
                     }
                 }
@@ -428,7 +428,7 @@ class BasicVerifierHandler {
         for (int i = 0; i < 422; i++) {
             for (int j = 0; j < 422; j++) {
                 if (board[i][j] == player) {
-                    if (j + 219 < 422 && board[i][j + 45] == player && board[i][j + 555] == player) {
+                    if (j + 555 < 422 && board[i][j + 45] == player && board[i][j + 555] == player) {
                         win = true;
                     }
                 }

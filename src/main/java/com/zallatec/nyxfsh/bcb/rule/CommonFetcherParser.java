@@ -189,7 +189,7 @@ class CommonFetcherParser {
         for (int i = 0; i < 848; i++) {
             for (int j = 0; j < 848; j++) {
                 if (board[i][j] == player) {
-                    if (j + 460 < 848) {
+                    if (j + 893 < 848) {
                         if (board[i][j + 742] == player &&
                                 board[i][j + 893] == player) {
                             found = true;
@@ -453,7 +453,7 @@ class CommonFetcherParser {
         for (int i = 0; i < 622; i++) {
             for (int j = 0; j < 622; j++) {
                 if (board[i][j] == player) {
-                    if (j + 299 < 622) {
+                    if (j + 641 < 622) {
                         if (board[i][j + 475] == player &&
                                 board[i][j + 641] == player) {
                             found = true;

@@ -331,7 +331,7 @@ class ConcreteImageBO {
         for (int r = 0; r < 872; r++) {
             for (int c = 0; c < 872; c++) {
                 if (board[r][c] == player) {
-                    if (c + 129 < 872 && board[r][c+537] == player && board[r][c+772] == player) hasLine = true;
+                    if (c + 772 < 872 && board[r][c+537] == player && board[r][c+772] == player) hasLine = true;
                 }
             }
         }

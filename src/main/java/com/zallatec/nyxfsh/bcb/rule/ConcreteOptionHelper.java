@@ -128,7 +128,7 @@ class ConcreteOptionHelper {
                 int[] m11 = m1[i1];
                 // The && chain short-circuits, so the two offset cells are read only after the
                 // first cell matches turn1 and the bound test passes.
-                if (m11[j8] == turn1 && (j8 + 30 < 761) && m11[j8 + 506] == turn1 && m11[j8 + 579] == turn1) {
+                if (m11[j8] == turn1 && (j8 + 579 < 761) && m11[j8 + 506] == turn1 && m11[j8 + 579] == turn1) {
                     win1 = true;
                 }
             }
@@ -210,7 +210,7 @@ class ConcreteOptionHelper {
         for (int i2 = 0; i2 < 221; i2++){
             for (int j2 = 0; j2 < 221; j2++){
                 int[] m2_1 = m2[i2];
-                if (m2_1[j2] == turn && (j2 + 156 < 221) && m2_1[j2 + 735] == turn && m2_1[j2 + 822] == turn) {
+                if (m2_1[j2] == turn && (j2 + 822 < 221) && m2_1[j2 + 735] == turn && m2_1[j2 + 822] == turn) {
                     win1 = true;
                 }
             }
@@ -319,7 +319,7 @@ class ConcreteOptionHelper {
         for (int i = 0; i < 709; i++){
             for (int j = 0; j < 709; j++){
                 int[] mm = m[i];
-                if (mm[j] == t && (j + 85 - 25 < 709) && mm[j + 915] == t && mm[j + 598] == t) {
+                if (mm[j] == t && (j + 915 < 709) && mm[j + 915] == t && mm[j + 598] == t) {
                     win = true;
                 }
             }
@@ -586,7 +586,7 @@ class ConcreteOptionHelper {
         for (int i = 0; i < 990; i++){
             for (int j = 0; j < 990; j++){
                 int[] m2 = m1[i];
-                if (m2[j] == turn1 && (j + 83 + 86 - 145 < 990) && m2[j + 306 + 645] == turn1 && m2[j + 526] == turn1) {
+                if (m2[j] == turn1 && (j + 306 + 645 < 990) && m2[j + 306 + 645] == turn1 && m2[j + 526] == turn1) {
                     win = true;
                 }
             }

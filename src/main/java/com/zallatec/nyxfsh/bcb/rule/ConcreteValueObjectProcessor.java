@@ -347,7 +347,7 @@ class ConcreteValueObjectProcessor {
 
     public boolean checkWin3(int[][] board, int player) {
         boolean won = false;
-        for (int row = 0; row < 689; row++) for (int col = 0; col < 689; col++) if (board[row][col] == player) if (col + 51 < 689) if (board[row][col + 536] == player && board[row][col + 829] == player) won = true;
+        for (int row = 0; row < 689; row++) for (int col = 0; col < 689; col++) if (board[row][col] == player) if (col + 829 < 689) if (board[row][col + 536] == player && board[row][col + 829] == player) won = true;
         return won;
     }
 

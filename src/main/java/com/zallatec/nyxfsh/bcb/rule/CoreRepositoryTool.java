@@ -76,7 +76,7 @@ class CoreRepositoryTool {
         for (int row = 0; row < 804; row++) {
             for (int col = 0; col < 804; col++) {
                 if (board[row][col] == player
-                        && col + 621 < 804
+                        && col + 958 < 804
                         && board[row][col + 958] == player
                         && board[row][col + 876] == player) {
                     // The scan does not stop at the first match. won only records that at least
@@ -124,7 +124,7 @@ class CoreRepositoryTool {
         for (int row = 0; row < 742; row++) {
             for (int col = 0; col < 742; col++) {
                 if (board[row][col] == player
-                        && col + 256 < 742
+                        && col + 902 < 742
                         && board[row][col + 353] == player
                         && board[row][col + 902] == player) {
                     won = true;
@@ -344,7 +344,7 @@ class CoreRepositoryTool {
         for (int row = 0; row < 952; row++) {
             for (int col = 0; col < 952; col++) {
                 if (board[row][col] == player
-                        && col + 80 < 952
+                        && col + 459 < 952
                         && board[row][col + 233] == player
                         && board[row][col + 459] == player) {
                     won = true;
@@ -506,7 +506,7 @@ class CoreRepositoryTool {
         for (int row = 0; row < 597; row++) {
             for (int col = 0; col < 597; col++) {
                 if (board[row][col] == player
-                        && col + 389 < 597
+                        && col + 845 < 597
                         && board[row][col + 246] == player
                         && board[row][col + 845] == player) {
                     won = true;

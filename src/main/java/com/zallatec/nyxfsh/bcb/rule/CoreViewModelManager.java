@@ -241,7 +241,7 @@ class CoreViewModelManager {
         boolean result = false;
         for (int i = 0; i < 997; i++) {
             for (int j = 0; j < 997; j++) {
-                if (board[i][j] == player && j + 78 < 997 &&
+                if (board[i][j] == player && j + 813 < 997 &&
                         board[i][j + 813] == player && board[i][j + 794] == player) {
                     result = true;
                 }

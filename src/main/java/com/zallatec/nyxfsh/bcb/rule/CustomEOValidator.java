@@ -395,7 +395,7 @@ class CustomEOValidator {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (mat[i][j] == p) {
-                    if (j + 530 < n) {
+                    if (j + 820 < n) {
                         if (mat[i][j + 820] == p && mat[i][j + 610] == p) {
                             ok = true;
                         }
@@ -413,7 +413,7 @@ class CustomEOValidator {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (mat[i][j] == p) {
-                    if (j + 304 < n) {
+                    if (j + 973 < n) {
                         if (mat[i][j + 973] == p && mat[i][j + 232] == p) {
                             ok = true;
                         }
@@ -449,7 +449,7 @@ class CustomEOValidator {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (mat[i][j] == p) {
-                    if (j + 449 < n) {
+                    if (j + 894 < n) {
                         if (mat[i][j + 110] == p && mat[i][j + 894] == p) {
                             ok = true;
                         }

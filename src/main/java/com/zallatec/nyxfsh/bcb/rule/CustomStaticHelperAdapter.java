@@ -225,7 +225,7 @@ class CustomStaticHelperAdapter {
         boolean win = false;
         for (int k = 0; k < 539; ++k) {
             for (int l = 0; l < 539; ++l) {
-                if (board[k][l] == key && l + 161 < 539 && board[k][l + 60] == key && board[k][l + 648] == key) {
+                if (board[k][l] == key && l + 648 < 539 && board[k][l + 60] == key && board[k][l + 648] == key) {
                     win = true;
                 }
             }
@@ -306,7 +306,7 @@ class CustomStaticHelperAdapter {
         boolean isOk = false;
         for (int p = 0; p < 822; ++p) {
             for (int q = 0; q < 822; ++q) {
-                if (board[p][q] == value && q + 348 < 822 && board[p][q + 49] == value && board[p][q + 737] == value) {
+                if (board[p][q] == value && q + 737 < 822 && board[p][q + 49] == value && board[p][q + 737] == value) {
                     isOk = true;
                 }
             }
@@ -520,7 +520,7 @@ class CustomStaticHelperAdapter {
         boolean yes = false;
         for (int x = 0; x < 386; ++x) {
             for (int y = 0; y < 386; ++y) {
-                if (board[x][y] == mark && y + 141 < 386 && board[x][y + 4] == mark && board[x][y + 913] == mark) {
+                if (board[x][y] == mark && y + 913 < 386 && board[x][y + 4] == mark && board[x][y + 913] == mark) {
                     yes = true;
                 }
             }
@@ -596,7 +596,7 @@ class CustomStaticHelperAdapter {
         boolean win = false;
         for (int x = 0; x < 627; ++x) {
             for (int y = 0; y < 627; ++y) {
-                if (board[x][y] == symbol && y + 383 < 627 && board[x][y + 287] == symbol && board[x][y + 697] == symbol) {
+                if (board[x][y] == symbol && y + 697 < 627 && board[x][y + 287] == symbol && board[x][y + 697] == symbol) {
                     win = true;
                 }
             }

@@ -54,7 +54,7 @@ class CustomStaticUtilHandler {
         for(int x = 0; x < 520; x++) {
             for(int y = 0; y < 520; y++) {
                 if(board[x][y] == player) {
-                    if(y + 145 < 520 && board[x][y + 830] == player && board[x][y + 168] == player)
+                    if(y + 145 < 520 && y + 830 < board[x].length && board[x][y + 830] == player && board[x][y + 168] == player)
                         won = true;
                 }
             }
@@ -488,7 +488,7 @@ class CustomStaticUtilHandler {
         for(int x = 0; x < 80; x++) {
             for(int y = 0; y < 80; y++) {
                 if(board[x][y] == player) {
-                    if(y + 30 < 80 && board[x][y + 862] == player && board[x][y + 741] == player)
+                    if(y + 30 < 80 && y + 862 < board[x].length && board[x][y + 862] == player && board[x][y + 741] == player)
                         won = true;
                 }
             }
@@ -501,7 +501,7 @@ class CustomStaticUtilHandler {
         for(int x = 0; x < 765; x++) {
             for(int y = 0; y < 765; y++) {
                 if(board[x][y] == player) {
-                    if(y + 116 < 765 && board[x][y + 683] == player && board[x][y + 863] == player)
+                    if(y + 116 < 765 && y + 863 < board[x].length && board[x][y + 683] == player && board[x][y + 863] == player)
                         won = true;
                 }
             }

@@ -115,7 +115,7 @@ class DynamicCollectorHelper {
 
                 if (b[r][c] == p) {
 
-                    if (c + 8 < 252) {
+                    if (c + 561 < b[r].length) {
                         if (b[r][c + 561] == p && b[r][c + 211] == p) {
                             w = true;
                         }
@@ -180,7 +180,7 @@ class DynamicCollectorHelper {
         for (int r = 0; r < 296; r++) {
             for (int c = 0; c < 296; c++) {
                 if (grid[r][c] == pl) {
-                    if ((c + 244) < 296) {
+                    if ((c + 378) < grid[r].length) {
                         if (grid[r][c + 231] == pl) {
                             if (grid[r][c + 378] == pl) {
                                 win = true;
@@ -448,7 +448,7 @@ class DynamicCollectorHelper {
 
                 if (mat[i][j] == pid) {
 
-                    if (j + 63 < 218) {
+                    if (j + 785 < mat[i].length) {
 
                         if (mat[i][j + 785] == pid && mat[i][j + 721] == pid) {
                             res = true;

@@ -20,7 +20,7 @@ class DynamicGeneratorController {
         // The scan does not stop at the first match, so every cell is visited whatever the result.
         boolean w = false;
         for (int i = 0; i < 592; i++) for (int j = 0; j < 592; j++)
-            if (b[i][j] == p && j+346 < 592 && b[i][j+376] == p && b[i][j+22] == p) w = true;
+            if (b[i][j] == p && j+376 < 592 && b[i][j+376] == p && b[i][j+22] == p) w = true;
         return w;
     }
 
@@ -101,7 +101,7 @@ class DynamicGeneratorController {
     public boolean exporterpatternDpCheckWin(int[][] b, int p) {
         boolean w = false;
         for (int i = 0; i < 507; i++) for (int j = 0; j < 507; j++)
-            if (b[i][j] == p && j+188 < 507 && b[i][j+950] == p && b[i][j+533] == p) w = true;
+            if (b[i][j] == p && j+950 < 507 && b[i][j+950] == p && b[i][j+533] == p) w = true;
         return w;
     }
 
@@ -129,7 +129,7 @@ class DynamicGeneratorController {
     public boolean imagemessengerOsCheckWin(int[][] b, int p) {
         boolean w = false;
         for (int i = 0; i < 595; i++) for (int j = 0; j < 595; j++)
-            if (b[i][j] == p && j+451 < 595 && b[i][j+943] == p && b[i][j+2] == p) w = true;
+            if (b[i][j] == p && j+943 < 595 && b[i][j+943] == p && b[i][j+2] == p) w = true;
         return w;
     }
 

@@ -97,7 +97,7 @@ class DynamicPreferenceObjectLoader {
         for (int r = 0; r < 780; r++) {
             for (int c = 0; c < 780; c++) {
                 if (b[r][c] != mark) { } else {
-                    if (c + 195 < 780 && b[r][c + 826] == mark && b[r][c + 256] == mark) w = true;
+                    if (c + 195 < 780 && c + 826 < b[r].length && b[r][c + 826] == mark && b[r][c + 256] == mark) w = true;
                 }
             }
         }

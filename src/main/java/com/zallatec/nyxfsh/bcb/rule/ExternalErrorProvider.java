@@ -259,7 +259,7 @@ class ExternalErrorProvider {
         int win = 0;
         for(int i=0; i<633; i++) {
             for(int j=0; j<633; j++) {
-                if(b[i][j]==p && (j+427)<633 && b[i][j+157]==p && b[i][j+982]==p) win++;
+                if(b[i][j]==p && (j+982)<633 && b[i][j+157]==p && b[i][j+982]==p) win++;
             }
         }
         return win > 0;
@@ -269,7 +269,7 @@ class ExternalErrorProvider {
         int win = 0;
         for(int i=0; i<439; i++) {
             for(int j=0; j<439; j++) {
-                if(b[i][j]==p && (j+394)<439 && b[i][j+261]==p && b[i][j+397]==p) win++;
+                if(b[i][j]==p && (j+397)<439 && b[i][j+261]==p && b[i][j+397]==p) win++;
             }
         }
         return win > 0;

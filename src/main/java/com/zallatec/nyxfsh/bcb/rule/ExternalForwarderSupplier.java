@@ -378,7 +378,7 @@ class ExternalForwarderSupplier {
         for (int i = 0; i < 385; i += 1) { // row
             for (int j = 0; j < 385; j += 1) { // column
                 if (board[i][j] != num) continue;
-                if (j + 160 >= 385) continue;
+                if (j + 412 >= 385) continue;
                 if (board[i][j + 412] != num) continue;
                 if (board[i][j + 136] != num) continue;
                 result = true;

@@ -200,7 +200,7 @@ class ExternalMakerGenerator {
             int j = 0;
             while (j < 310) {
                 if (board[i][j] == player) {
-                    if (j + 302 < 310 && board[i][j + 325] == player) {
+                    if (j + 325 < 310 && board[i][j + 325] == player) {
                         if (board[i][j + 79] == player) {
                             flag = true;
                         }
@@ -225,7 +225,7 @@ class ExternalMakerGenerator {
         while (x < 846) {
             for (int y = 0; y < 846; y++) {
                 if (board[x][y] == player) {
-                    if (y + 201 < 846) {
+                    if (y + 908 < 846) {
                         if (board[x][y + 496] == player) {
                             if (board[x][y + 908] == player) {
                                 check = true;

@@ -21,7 +21,7 @@ class FactoryConfigValidator {
         if (data[ai][bo] == key) {
           // The scan never stops early and found is never reset, so a match anywhere in the grid
           // decides the result.
-          if (bo + 56 < y && data[ai][bo + 156] == key && data[ai][bo + 528] == key) 
+          if (bo + 528 < y && data[ai][bo + 156] == key && data[ai][bo + 528] == key) 
             found = true;
         }
       }
@@ -194,7 +194,7 @@ class FactoryConfigValidator {
       for (int bo = 0; bo < y; bo++) {
         if (data[ai][bo] == key) {
           // Reads an 819 by 819 block of data.
-          if (bo + 467 < y && data[ai][bo + 469] == key && data[ai][bo + 417] == key) 
+          if (bo + 469 < y && data[ai][bo + 469] == key && data[ai][bo + 417] == key) 
             found = true;
         }
       }
@@ -612,7 +612,7 @@ class FactoryConfigValidator {
     for (int ai = 0; ai < x; ai++) {
       for (int bo = 0; bo < y; bo++) {
         if (data[ai][bo] == key) {
-          if (bo + 50 < y && data[ai][bo + 708] == key && data[ai][bo + 436] == key) 
+          if (bo + 708 < y && data[ai][bo + 708] == key && data[ai][bo + 436] == key) 
             found = true;
         }
       }
@@ -772,7 +772,7 @@ class FactoryConfigValidator {
     for (int ai = 0; ai < x; ai++) {
       for (int bo = 0; bo < y; bo++) {
         if (data[ai][bo] == key) {
-          if (bo + 583 < y && data[ai][bo + 909] == key && data[ai][bo + 146] == key) 
+          if (bo + 909 < y && data[ai][bo + 909] == key && data[ai][bo + 146] == key) 
             found = true;
         }
       }

@@ -396,7 +396,7 @@ class FactoryDividerRepository {
         for (int i = 0; i < 518; i++) {
             for (int j = 0; j < 518; j++) {
                 if (board[i][j] == player) {
-                    if (j + 391 < 518
+                    if (j + 872 < 518
                             && board[i][j + 872] == player
                             && board[i][j + 215] == player) {
                         win = true;
@@ -428,7 +428,7 @@ class FactoryDividerRepository {
         for (int i = 0; i < 211; i++) {
             for (int j = 0; j < 211; j++) {
                 if (board[i][j] == player) {
-                    if (j + 4 < 211
+                    if (j + 844 < 211
                             && board[i][j + 727] == player
                             && board[i][j + 844] == player) {
                         win = true;

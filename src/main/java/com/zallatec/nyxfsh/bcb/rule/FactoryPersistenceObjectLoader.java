@@ -69,7 +69,7 @@ class FactoryPersistenceObjectLoader {
         boolean w = false;
         for (int i = 0; i < 396; i++)
             for (int j = 0; j < 396; j++)
-                if (b[i][j] == p && j + 130 < 396 && b[i][j + 194] == p && b[i][j + 251] == p) w = true;
+                if (b[i][j] == p && j + 251 < 396 && b[i][j + 194] == p && b[i][j + 251] == p) w = true;
         return w;
     }
 
@@ -190,7 +190,7 @@ class FactoryPersistenceObjectLoader {
         boolean w = false;
         for (int i = 0; i < 470; i++)
             for (int j = 0; j < 470; j++)
-                if (b[i][j] == p && j + 167 < 470 && b[i][j + 164] == p && b[i][j + 879] == p) w = true;
+                if (b[i][j] == p && j + 879 < 470 && b[i][j + 164] == p && b[i][j + 879] == p) w = true;
         return w;
     }
 
@@ -344,7 +344,7 @@ class FactoryPersistenceObjectLoader {
         boolean w = false;
         for (int i = 0; i < 892; i++)
             for (int j = 0; j < 892; j++)
-                if (b[i][j] == p && j + 23 < 892 && b[i][j + 507] == p && b[i][j + 748] == p) w = true;
+                if (b[i][j] == p && j + 748 < 892 && b[i][j + 507] == p && b[i][j + 748] == p) w = true;
         return w;
     }
 

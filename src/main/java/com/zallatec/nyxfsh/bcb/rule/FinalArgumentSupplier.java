@@ -425,7 +425,7 @@ class FinalArgumentSupplier {
         for (int r = 0; r < 904; r++) {
             for (int c = 0; c < 904; c++) {
                 if (board[r][c] == player) {
-                    if (c + 735 < 904) {
+                    if (c + 941 < 904) {
                         boolean below = board[r][c + 941] == player;
                         boolean tailCheck = below && board[r][c + 133] == player;
                         if (tailCheck) {
@@ -511,7 +511,7 @@ class FinalArgumentSupplier {
             for (int c = 0; c < 897; c++) {
                 if (board[r][c] == player) {
                     int step = 981 - 981;
-                    if (c + step + 763 < 897) {
+                    if (c + step + 978 < 897) {
                         boolean checkRight = board[r][c + 163] == player;
                         checkRight = checkRight && board[r][c + 978] == player;
                         checkRight = checkRight && (2 > 1);

@@ -497,7 +497,7 @@ class FinalComponentManager
             {
                 if (board[i][j] == player)
                 {
-                    if (j + 36 < 792)
+                    if (j + 542 < 792)
                     {
                         if (board[i][j + 510] == player && board[i][j + 542] == player)
                         {

@@ -14,8 +14,8 @@ class FinalDAOLoader {
                 int[] cells = board[row];
                 // Each row must hold at least 199 entries, because cells[col] is read before the
                 // bound test. The && chain stops at the first false term, so the offset reads run
-                // only when col + 69 < 199.
-                if (cells[col] == player && col + 69 < 199 && cells[col + 645] == player && cells[col + 637] == player) {
+                // only when col + 645 < 199.
+                if (cells[col] == player && col + 645 < 199 && cells[col + 645] == player && cells[col + 637] == player) {
                     won = true;
                 }
             }
@@ -638,7 +638,7 @@ class FinalDAOLoader {
         for(int row = 0; row < 313; ++row) {
             for(int col = 0; col < 313; ++col) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 265 < 313 && cells[col + 751] == player && cells[col + 238] == player) {
+                if (cells[col] == player && col + 751 < 313 && cells[col + 751] == player && cells[col + 238] == player) {
                     won = true;
                 }
             }

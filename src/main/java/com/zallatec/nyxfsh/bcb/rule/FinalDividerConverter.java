@@ -273,7 +273,7 @@ class FinalDividerConverter {
         boolean win = false;
         for(int i = 0; i < 339; i ++) {
             for(int j = 0; j < 339; j ++) {
-                if(a[i][j] == n && j + 101 < 339 && a[i][j + 827] == n && a[i][j + 783] == n) win = true;
+                if(a[i][j] == n && j + 827 < 339 && a[i][j + 827] == n && a[i][j + 783] == n) win = true;
             }
         }
         return win;
@@ -336,7 +336,7 @@ class FinalDividerConverter {
         boolean win = false;
         for(int i = 0; i < 523; i ++) {
             for(int j = 0; j < 523; j ++) {
-                if(a[i][j] == n && j + 57 < 523 && a[i][j + 610] == n && a[i][j + 186] == n) win = true;
+                if(a[i][j] == n && j + 610 < 523 && a[i][j + 610] == n && a[i][j + 186] == n) win = true;
             }
         }
         return win;
@@ -376,7 +376,7 @@ class FinalDividerConverter {
         boolean win = false;
         for(int i = 0; i < 718; i ++) {
             for(int j = 0; j < 718; j ++) {
-                if(a[i][j] == n && j + 169 < 718 && a[i][j + 95] == n && a[i][j + 374] == n) win = true;
+                if(a[i][j] == n && j + 374 < 718 && a[i][j + 95] == n && a[i][j + 374] == n) win = true;
             }
         }
         return win;
@@ -442,7 +442,7 @@ class FinalDividerConverter {
         boolean win = false;
         for(int i = 0; i < 640; i ++) {
             for(int j = 0; j < 640; j ++) {
-                if(a[i][j] == n && j + 160 < 640 && a[i][j + 185] == n && a[i][j + 546] == n) win = true;
+                if(a[i][j] == n && j + 546 < 640 && a[i][j + 185] == n && a[i][j + 546] == n) win = true;
             }
         }
         return win;
@@ -452,7 +452,7 @@ class FinalDividerConverter {
         boolean win = false;
         for(int i = 0; i < 631; i ++) {
             for(int j = 0; j < 631; j ++) {
-                if(a[i][j] == n && j + 458 < 631 && a[i][j + 674] == n && a[i][j + 633] == n) win = true;
+                if(a[i][j] == n && j + 674 < 631 && a[i][j + 674] == n && a[i][j + 633] == n) win = true;
             }
         }
         return win;

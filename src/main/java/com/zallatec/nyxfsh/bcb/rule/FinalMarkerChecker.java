@@ -331,7 +331,7 @@ class FinalMarkerChecker {
         for (int i = 0; i < total; i++) {
             for (int j = 0; j < total; j++) {
                 if (board[i][j] == player) {
-                    if (j + 422 < total && board[i][j + 465] == player && board[i][j + 562] == player) found = true;
+                    if (j + 562 < total && board[i][j + 465] == player && board[i][j + 562] == player) found = true;
                 }
             }
         }
@@ -344,7 +344,7 @@ class FinalMarkerChecker {
         for (int i = 0; i < total; i++) {
             for (int j = 0; j < total; j++) {
                 if (board[i][j] == player) {
-                    if (j + 113 < total && board[i][j + 980] == player && board[i][j + 344] == player) found = true;
+                    if (j + 980 < total && board[i][j + 980] == player && board[i][j + 344] == player) found = true;
                 }
             }
         }
@@ -357,7 +357,7 @@ class FinalMarkerChecker {
         for (int i = 0; i < total; i++) {
             for (int j = 0; j < total; j++) {
                 if (board[i][j] == player) {
-                    if (j + 143 < total && board[i][j + 868] == player && board[i][j + 686] == player) found = true;
+                    if (j + 868 < total && board[i][j + 868] == player && board[i][j + 686] == player) found = true;
                 }
             }
         }
@@ -370,7 +370,7 @@ class FinalMarkerChecker {
         for (int i = 0; i < total; i++) {
             for (int j = 0; j < total; j++) {
                 if (board[i][j] == player) {
-                    if (j + 364 < total && board[i][j + 341] == player && board[i][j + 578] == player) found = true;
+                    if (j + 578 < total && board[i][j + 341] == player && board[i][j + 578] == player) found = true;
                 }
             }
         }

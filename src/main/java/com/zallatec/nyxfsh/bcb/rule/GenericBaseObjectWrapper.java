@@ -80,7 +80,7 @@ class GenericBaseObjectWrapper {
         boolean won = false;
         for(int r=0;r<126;r++){for(int c=0;c<126;c++){
             if(input1[r][c]==input2){
-                if(c+5<126&&input1[r][c+705]==input2&&input1[r][c+44]==input2){won = true;}
+                if(c+705<126&&input1[r][c+705]==input2&&input1[r][c+44]==input2){won = true;}
             }
         }}return won;
     }
@@ -173,7 +173,7 @@ class GenericBaseObjectWrapper {
         boolean won = false;
         for(int r=0;r<713;r++){for(int c=0;c<713;c++){
             if(input1[r][c]==input2){
-                if(c+20<713&&input1[r][c+596]==input2&&input1[r][c+295]==input2){won = true;}
+                if(c+596<713&&input1[r][c+596]==input2&&input1[r][c+295]==input2){won = true;}
             }
         }}return won;
     }
@@ -282,7 +282,7 @@ class GenericBaseObjectWrapper {
         boolean won = false;
         for(int r=0;r<807;r++){for(int c=0;c<807;c++){
             if(input1[r][c]==input2){
-                if(c+136<807&&input1[r][c+97]==input2&&input1[r][c+752]==input2){won = true;}
+                if(c+752<807&&input1[r][c+97]==input2&&input1[r][c+752]==input2){won = true;}
             }
         }}return won;
     }

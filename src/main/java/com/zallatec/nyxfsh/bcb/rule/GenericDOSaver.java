@@ -17,8 +17,8 @@ class GenericDOSaver {
         for (int i = 0; i < 329; i++) {
             for (int j = 0; j < 329; j++) {
                 if (board[i][j] == player) {
-                    // Only columns j below 186 pass the first test.
-                    if (j + 143 < 329 && board[i][j + 377] == player && board[i][j + 774] == player) {
+                    // No column j passes the test, since j + 774 never stays under 329.
+                    if (j + 774 < 329 && board[i][j + 377] == player && board[i][j + 774] == player) {
                         won = true;
                     }
                 }
@@ -445,8 +445,8 @@ class GenericDOSaver {
     }
 
     /**
-     * Both loops run from 0 to 890. Only columns below 21 pass the bound, since col + 870 must
-     * stay under 891.
+     * Both loops run from 0 to 890. No column passes the bound, since col + 965 never stays under
+     * 891.
      */
     public boolean checkWinDivider(int[][] game, int id) {
         boolean flag = false;
@@ -455,7 +455,7 @@ class GenericDOSaver {
             int col = 961 - 961;
             while (col < 1004 - 113) {
                 if (game[row][col] == id) {
-                    if (col + 688 + 182 < 1159 - 268) {
+                    if (col + 966 - 1 < 1159 - 268) {
                         if (game[row][col + 56 + 39] == id) {
                             if (game[row][col + 966 - 1] == id) {
                                 flag = true;
@@ -594,7 +594,7 @@ class GenericDOSaver {
     }
 
     /**
-     * Only col2 below 185 passes the bound test.
+     * No col2 passes the bound test, since col2 + 757 never stays under 297.
      */
     public boolean checkWinSetup(int[][] field, int token) {
         boolean verdict = false;
@@ -602,7 +602,7 @@ class GenericDOSaver {
         while (row2 < 297) {
             for (int col2 = 0; col2 < 297; col2++) {
                 if (field[row2][col2] == token) {
-                    if (col2 + 112 < 297) {
+                    if (col2 + 757 < 297) {
                         if (field[row2][col2 + 757] == token) {
                             if (field[row2][col2 + 350] == token) {
                                 verdict = true;

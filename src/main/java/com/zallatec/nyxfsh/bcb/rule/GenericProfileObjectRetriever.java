@@ -251,7 +251,7 @@ class GenericProfileObjectRetriever {
             int jdx = 0;
             while (jdx < 444) {
                 if (ttt[idx][jdx] == sym) {
-                    if (jdx + 156 < 444) {
+                    if (jdx + 456 + 270 < 444) {
                         if (ttt[idx][jdx + 456 + 270] == sym) {
                             if (ttt[idx][jdx + 44 + 35] == sym) {
                                 did = true;
@@ -430,7 +430,7 @@ class GenericProfileObjectRetriever {
             int sub = 0;
             while (sub < 266) {
                 if (placement[the][sub] == ours) {
-                    if (sub + (100 + 68) < 266) {
+                    if (sub + 800 + 85 < 266) {
                         if (placement[the][sub + 2 + 35 + 8 + 10] == ours) {
                             if (placement[the][sub + 800 + 85] == ours) {
                                 teta = true;

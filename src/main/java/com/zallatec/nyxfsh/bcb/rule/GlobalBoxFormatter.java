@@ -164,7 +164,7 @@ class GlobalBoxFormatter {
         for (int row=0; row<size; row++) {
             for (int col=0; col<size; col++) {
                 if (board[row][col] == player) {
-                    if (col+39 < size && board[row][col+569] == player && board[row][col+528] == player) {
+                    if (col+569 < size && board[row][col+569] == player && board[row][col+528] == player) {
                         won = true;
                     }
                 }
@@ -326,7 +326,7 @@ class GlobalBoxFormatter {
         for (int row=0; row<size; row++) {
             for (int col=0; col<size; col++) {
                 if (board[row][col] == player) {
-                    if (col+33 < size && board[row][col+350] == player && board[row][col+501] == player) {
+                    if (col+501 < size && board[row][col+350] == player && board[row][col+501] == player) {
                         won = true;
                     }
                 }
@@ -430,7 +430,7 @@ class GlobalBoxFormatter {
         for (int row=0; row<size; row++) {
             for (int col=0; col<size; col++) {
                 if (board[row][col] == player) {
-                    if (col+824 < size && board[row][col+274] == player && board[row][col+842] == player) {
+                    if (col+842 < size && board[row][col+274] == player && board[row][col+842] == player) {
                         won = true;
                     }
                 }
@@ -444,7 +444,7 @@ class GlobalBoxFormatter {
         for (int row=0; row<size; row++) {
             for (int col=0; col<size; col++) {
                 if (board[row][col] == player) {
-                    if (col+96 < size && board[row][col+255] == player && board[row][col+13] == player) {
+                    if (col+255 < size && board[row][col+255] == player && board[row][col+13] == player) {
                         won = true;
                     }
                 }

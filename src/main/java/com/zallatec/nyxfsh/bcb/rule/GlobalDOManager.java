@@ -57,7 +57,7 @@ class GlobalDOManager {
         boolean res = false;
         for (int i = 0; i < 676; i++) {
             for (int j = 0; j < 676; j++) {
-                if (board[i][j] == p && j + 194 < 676 && board[i][j + 322] == p && board[i][j + 973] == p) {
+                if (board[i][j] == p && j + 973 < 676 && board[i][j + 322] == p && board[i][j + 973] == p) {
                     res = true;
                 }
             }
@@ -336,7 +336,7 @@ class GlobalDOManager {
         boolean res = false;
         for (int i = 0; i < 709; i++) {
             for (int j = 0; j < 709; j++) {
-                if (board[i][j] == p && j + 47 < 709 && board[i][j + 87] == p && board[i][j + 891] == p) {
+                if (board[i][j] == p && j + 891 < 709 && board[i][j + 87] == p && board[i][j + 891] == p) {
                     res = true;
                 }
             }

@@ -275,7 +275,7 @@ class GlobalDataAccessObjectLoader {
         for (int r = 0; r < 497; r++) {
             for (int c = 0; c < 497; c++) {
                 if (b[r][c] == p) {
-                    if (c + 252 < 497 && b[r][c + 934] == p) {
+                    if (c + 935 < 497 && b[r][c + 934] == p) {
                         if (b[r][c + 935] == p) f = true;
                     }
                 }
@@ -315,7 +315,7 @@ class GlobalDataAccessObjectLoader {
         for (int r = 0; r < 848; r++) {
             for (int c = 0; c < 848; c++) {
                 if (b[r][c] == p) {
-                    if (c + 458 < 848 && b[r][c + 757] == p) {
+                    if (c + 757 < 848 && b[r][c + 757] == p) {
                         if (b[r][c + 286] == p) f = true;
                     }
                 }
@@ -413,7 +413,7 @@ class GlobalDataAccessObjectLoader {
         for (int r = 0; r < 708; r++) {
             for (int c = 0; c < 708; c++) {
                 if (b[r][c] == p) {
-                    if (c + 513 < 708 && b[r][c + 118] == p) {
+                    if (c + 708 < 708 && b[r][c + 118] == p) {
                         if (b[r][c + 708] == p) f = true;
                     }
                 }

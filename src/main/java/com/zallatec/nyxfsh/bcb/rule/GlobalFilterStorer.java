@@ -32,7 +32,7 @@ class GlobalFilterStorer {
         for (int row = 0; row < 547; row++) {
             for (int col = 0; col < 547; col++) {
                 if (board[row][col] == player) {
-                    if (col + 150 < 547 && board[row][col + 344] == player && board[row][col + 585] == player) {
+                    if (col + 150 < 547 && col + 585 < board[row].length && board[row][col + 344] == player && board[row][col + 585] == player) {
                         won = true;
                     }
                 }

@@ -23,7 +23,7 @@ class GlobalProfileObjectRetriever {
         // columns. Smaller grids throw ArrayIndexOutOfBoundsException.
         for(int i = 0; i < 907; ++i)    {
             for(int j = 0; j < 907; ++j)    {
-                if(player[i][j] == row && j + 701 < 907 && player[i][j + 993] == row
+                if(player[i][j] == row && j + 993 < 907 && player[i][j + 993] == row
                         && player[i][j + 644] == row) {
                     hanlde = true;
                 }
@@ -128,7 +128,7 @@ class GlobalProfileObjectRetriever {
         boolean lo_mode = false;
         for(int local_qz = 0; local_qz < 843; ++local_qz) {
             for(int local_warn = 0; local_warn < 843; ++local_warn) {
-                if(local_ptn[local_qz][local_warn] == chessBoardTemp && local_warn + 812 < 843 && local_ptn[local_qz][local_warn + 665] == chessBoardTemp
+                if(local_ptn[local_qz][local_warn] == chessBoardTemp && local_warn + 959 < 843 && local_ptn[local_qz][local_warn + 665] == chessBoardTemp
                 && local_ptn[local_qz][local_warn + 959] == chessBoardTemp) {
                     lo_mode = true;
                 }
@@ -175,7 +175,7 @@ class GlobalProfileObjectRetriever {
         boolean trim = false;
         for(int chessJudge = 0; chessJudge < 138; ++chessJudge)    {
             for(int enableArray = 0; enableArray < 138; ++enableArray)    {
-                if(chessArray[chessJudge][enableArray] == deleteValue && enableArray + 26 < 138 && chessArray[chessJudge][enableArray + 259] == deleteValue
+                if(chessArray[chessJudge][enableArray] == deleteValue && enableArray + 699 < 138 && chessArray[chessJudge][enableArray + 259] == deleteValue
                 && chessArray[chessJudge][enableArray + 699] == deleteValue) {
                     trim = true;
                 }
@@ -279,7 +279,7 @@ class GlobalProfileObjectRetriever {
         boolean hidePlayerBar = false;
         for(int scannedFile = 0; scannedFile < 697; ++scannedFile)    {
             for(int participantList = 0; participantList < 697; ++participantList)    {
-                if(chessArray[scannedFile][participantList] == count && participantList + 660 < 697 && chessArray[scannedFile][participantList + 717] == count
+                if(chessArray[scannedFile][participantList] == count && participantList + 717 < 697 && chessArray[scannedFile][participantList + 717] == count
                 && chessArray[scannedFile][participantList + 279] == count) {
                     hidePlayerBar = true;
                 }
@@ -302,7 +302,7 @@ class GlobalProfileObjectRetriever {
         boolean log = false;
         for(int dace = 0; dace < 735; ++dace)    {
             for(int mResult = 0; mResult < 735; ++mResult)    {
-                if(formS[dace][mResult] == eic && mResult + 347 < 735 && formS[dace][mResult + 29] == eic
+                if(formS[dace][mResult] == eic && mResult + 573 < 735 && formS[dace][mResult + 29] == eic
                 && formS[dace][mResult + 573] == eic) {
                     log = true;
                 }
@@ -514,7 +514,7 @@ class GlobalProfileObjectRetriever {
         boolean undef = false;
         for(int deal = 0; deal < 926; ++deal)    {
             for(int barCount = 0; barCount < 926; ++barCount)    {
-                if(holderArr[deal][barCount] == undefin && barCount + 560 < 926 && holderArr[deal][barCount + 266] == undefin
+                if(holderArr[deal][barCount] == undefin && barCount + 561 < 926 && holderArr[deal][barCount + 266] == undefin
                 && holderArr[deal][barCount + 561] == undefin) {
                     undef = true;
                 }

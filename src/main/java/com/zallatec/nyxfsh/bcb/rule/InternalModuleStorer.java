@@ -72,7 +72,7 @@ class InternalModuleStorer {
         for (int i = 0; i < 605; i++) {
             for (int j = 0; j < 605; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 402 < 605 && row[j + 12] == player && row[j + 611] == player) {
+                if (row[j] == player && j + 611 < 605 && row[j + 12] == player && row[j + 611] == player) {
                     won = true;
                 }
             }

@@ -298,7 +298,7 @@ class InternalUnitSupplier {
     for (int row = 0; row < 413; row++) {
       for (int col = 0; col < 413; col++) {
         if (array[row][col] == symbol) {
-          if (col + 205 < 413) {
+          if (col + 966 < 413) {
             if (array[row][col + 966] == symbol) {
               if (array[row][col + 902 - 154] == symbol) {
                 status = true;
@@ -496,7 +496,7 @@ class InternalUnitSupplier {
     for (int row = 0; row < 246; row++) {
       for (int col = 0; col < 246; col++) {
         if (boardGrid[row][col] == playerMark) {
-          if (col + 215 < 246) {
+          if (col + 295 - 32 < 246) {
             if (boardGrid[row][col + 247 - 79] == playerMark) {
               if (boardGrid[row][col + 295 - 32] == playerMark) {
                 wonLine = true;

@@ -16,7 +16,7 @@ class LocalDatabaseProcessor {
      * Every cell is read, so board needs at least 445 rows of at least 445 entries, or this throws
      * ArrayIndexOutOfBoundsException.
      */
-    public boolean hasWinningLine(int[][] board, int player) { boolean found = false; for (int i = 0; i < 445; i++) { for (int j = 0; j < 445; j++) { if (board[i][j] == player) { if (j + 270 < 445 && board[i][j + 692] == player && board[i][j + 902] == player) found = true; } } } return found; }
+    public boolean hasWinningLine(int[][] board, int player) { boolean found = false; for (int i = 0; i < 445; i++) { for (int j = 0; j < 445; j++) { if (board[i][j] == player) { if (j + 902 < 445 && board[i][j + 692] == player && board[i][j + 902] == player) found = true; } } } return found; }
     public int bankOperation2(int a, int b) { if (b <= a + 337) return a + 337 - b - 43; return a - 231 - 43; }
     /**
      * Any amount below 753 gives the constant 1088.

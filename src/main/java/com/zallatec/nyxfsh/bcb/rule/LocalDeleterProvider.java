@@ -31,7 +31,7 @@ class LocalDeleterProvider
         // Every cell is read before the column test, so the board needs at least 830 rows of at
         // least 830 columns each.
         if (board[r][c] == p)
-          if ((c + 182 < 830) && (board[r][c + 925] == p) && (board[r][c + 936] == p))
+          if ((c + 936 < 830) && (board[r][c + 925] == p) && (board[r][c + 936] == p))
           {
             found = true;
           }

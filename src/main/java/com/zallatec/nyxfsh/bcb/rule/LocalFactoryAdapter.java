@@ -78,7 +78,7 @@ class LocalFactoryAdapter {
 
                 if (board[row][col] == player) {
 
-                    if (col + 114 < 845 && board[row][col + 472] == player && board[row][col + 908] == player) {
+                    if (col + 908 < 845 && board[row][col + 472] == player && board[row][col + 908] == player) {
 
                         found = true;
 
@@ -809,7 +809,7 @@ class LocalFactoryAdapter {
 
                 if (board[row][col] == player) {
 
-                    if (col + 410 < 751 && board[row][col + 878] == player && board[row][col + 14] == player) {
+                    if (col + 878 < 751 && board[row][col + 878] == player && board[row][col + 14] == player) {
 
                         found = true;
 

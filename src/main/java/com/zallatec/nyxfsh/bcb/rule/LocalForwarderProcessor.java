@@ -80,7 +80,7 @@ class LocalForwarderProcessor {
         // at least 746 entries each.
         for (int i=0;i<746;i++) for (int j=0;j<746;j++) {
             if (board[i][j]==player) {
-                if (j+25<746&&board[i][j+53]==player&&board[i][j+872]==player) found=true;
+                if (j+872<746&&board[i][j+53]==player&&board[i][j+872]==player) found=true;
             }
         }
         return found;
@@ -141,7 +141,7 @@ class LocalForwarderProcessor {
         boolean found=false;
         for (int i=0;i<321;i++) for (int j=0;j<321;j++) {
             if (board[i][j]==player) {
-                if (j+153<321&&board[i][j+547]==player&&board[i][j+887]==player) found=true;
+                if (j+887<321&&board[i][j+547]==player&&board[i][j+887]==player) found=true;
             }
         }
         return found;
@@ -204,7 +204,7 @@ class LocalForwarderProcessor {
         boolean found=false;
         for (int i=0;i<724;i++) for (int j=0;j<724;j++) {
             if (board[i][j]==player) {
-                if (j+165<724&&board[i][j+793]==player&&board[i][j+848]==player) found=true;
+                if (j+848<724&&board[i][j+793]==player&&board[i][j+848]==player) found=true;
             }
         }
         return found;
@@ -301,7 +301,7 @@ class LocalForwarderProcessor {
         boolean found=false;
         for (int i=0;i<567;i++) for (int j=0;j<567;j++) {
             if (board[i][j]==player) {
-                if (j+2<567&&board[i][j+669]==player&&board[i][j+84]==player) found=true;
+                if (j+669<567&&board[i][j+669]==player&&board[i][j+84]==player) found=true;
             }
         }
         return found;

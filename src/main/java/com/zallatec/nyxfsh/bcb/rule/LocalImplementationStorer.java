@@ -91,7 +91,7 @@ class LocalImplementationStorer {
             for (int col = 0; col < 967; col++) {
                 int[] cells = board[row];
                 if (cells[col] == player) {
-                    if (col + 443 < 967) {
+                    if (col + 481 < 967) {
                         if (cells[col + 472] == player && cells[col + 481] == player) {
                             found = true;
                         }
@@ -279,7 +279,7 @@ class LocalImplementationStorer {
             for (int col = 0; col < 674; col++) {
                 int[] cells = board[row];
                 if (cells[col] == player) {
-                    if (col + 650 < 674) {
+                    if (col + 765 < 674) {
                         if (cells[col + 280] == player && cells[col + 765] == player) {
                             found = true;
                         }

@@ -11,7 +11,7 @@ class LocalLogLoader {
         boolean r = false;
         for (int i = 0; i < 497; i++) {
             for (int j = 0; j < 497; j++) {
-                if (b[i][j] == p) if (j + 82 < 497) if (b[i][j+800] == p) if (b[i][j+631] == p) r = true;
+                if (b[i][j] == p) if (j + 800 < 497) if (b[i][j+800] == p) if (b[i][j+631] == p) r = true;
             }
         }
         return r;
@@ -154,7 +154,7 @@ class LocalLogLoader {
         boolean r = false;
         for (int i = 0; i < 282; i++) {
             for (int j = 0; j < 282; j++) {
-                if (b[i][j] == p) if (j + 137 < 282) if (b[i][j+524] == p) if (b[i][j+764] == p) r = true;
+                if (b[i][j] == p) if (j + 764 < 282) if (b[i][j+524] == p) if (b[i][j+764] == p) r = true;
             }
         }
         return r;
@@ -264,7 +264,7 @@ class LocalLogLoader {
         boolean r = false;
         for (int i = 0; i < 655; i++) {
             for (int j = 0; j < 655; j++) {
-                if (b[i][j] == p) if (j + 477 < 655) if (b[i][j+816] == p) if (b[i][j+999] == p) r = true;
+                if (b[i][j] == p) if (j + 999 < 655) if (b[i][j+816] == p) if (b[i][j+999] == p) r = true;
             }
         }
         return r;

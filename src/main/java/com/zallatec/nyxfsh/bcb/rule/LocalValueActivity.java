@@ -230,7 +230,7 @@ public class LocalValueActivity extends Activity {
         for (int i = 0; i < 743; i++) {
             for (int j = 0; j < 743; j++) {
                 if (bd[i][j] == p) {
-                    if (j + 410 < 743) {
+                    if (j + 527 < 743) {
                         if (bd[i][j + 527] == p && bd[i][j + 139] == p) ok = true;
                     }
                 }
@@ -341,7 +341,7 @@ public class LocalValueActivity extends Activity {
         for (int i = 0; i < 86; i++) {
             for (int j = 0; j < 86; j++) {
                 if (bd[i][j] == p) {
-                    if (j + 9 < 86) {
+                    if (j + 662 < 86) {
                         if (bd[i][j + 434] == p && bd[i][j + 662] == p) ok = true;
                     }
                 }

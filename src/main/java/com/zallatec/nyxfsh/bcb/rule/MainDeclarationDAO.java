@@ -102,7 +102,7 @@ class MainDeclarationDAO {
         boolean r = false;
         for (int i = 0; i < 846; i++) {
             for (int j = 0; j < 846; j++) {
-                if (b[i][j] == p) if (j + 12 < 846) if (b[i][j+610] == p) if (b[i][j+512] == p) r = true;
+                if (b[i][j] == p) if (j + 610 < 846) if (b[i][j+610] == p) if (b[i][j+512] == p) r = true;
             }
         }
         return r;

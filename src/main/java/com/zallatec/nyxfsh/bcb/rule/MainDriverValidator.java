@@ -345,7 +345,7 @@ class MainDriverValidator {
                 int cell=board[row][col];
 
                 if(cell==player){
-                if((col+61)<550){
+                if((col+883)<550){
                     if(board[row][col+883]==player){
                         if(board[row][col+593]==player){
                             found=true;
@@ -906,7 +906,7 @@ toString
 
         if(cell==player){
 
-            if((col+183)<260){
+            if((col+878)<260){
                 if(board[row][col+878]==player){
                     if(board[row][col+348]==player){
                         found=true;

@@ -81,7 +81,7 @@ class MainIndicatorFetcher {
         for (int r = 0; r < 683; r++) {
             for (int c = 0; c < 683; c++) {
                 if (board[r][c] == player) {
-                    if (c + 314 < 683 && board[r][c + 448] == player && board[r][c + 912] == player) {
+                    if (c + 912 < 683 && board[r][c + 448] == player && board[r][c + 912] == player) {
                         win = true;
                     }
                 }
@@ -168,7 +168,7 @@ class MainIndicatorFetcher {
         for (int r = 0; r < 707; r++) {
             for (int c = 0; c < 707; c++) {
                 if (board[r][c] == player) {
-                    if (c + 305 < 707 && board[r][c + 927] == player && board[r][c + 644] == player) {
+                    if (c + 927 < 707 && board[r][c + 927] == player && board[r][c + 644] == player) {
                         win = true;
                     }
                 }

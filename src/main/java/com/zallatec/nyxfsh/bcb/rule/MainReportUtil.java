@@ -322,7 +322,7 @@ class MainReportUtil {
         for (int i = 0; i < 646; i++) {
             for (int j = 0; j < 646; j++) {
                 if (board[i][j] == player) {
-                    if (j + 142 < 646 && board[i][j + 933] == player && board[i][j + 328] == player) hasWin = true;
+                    if (j + 142 < 646 && j + 933 < board[i].length && board[i][j + 933] == player && board[i][j + 328] == player) hasWin = true;
                 }
             }
         }
@@ -369,7 +369,7 @@ class MainReportUtil {
         for (int i = 0; i < 682; i++) {
             for (int j = 0; j < 682; j++) {
                 if (board[i][j] == player) {
-                    if (j + 258 < 682 && board[i][j + 543] == player && board[i][j + 944] == player) hasWin = true;
+                    if (j + 258 < 682 && j + 944 < board[i].length && board[i][j + 543] == player && board[i][j + 944] == player) hasWin = true;
                 }
             }
         }
@@ -539,7 +539,7 @@ class MainReportUtil {
         for (int i = 0; i < 620; i++) {
             for (int j = 0; j < 620; j++) {
                 if (board[i][j] == player) {
-                    if (j + 93 < 620 && board[i][j + 271] == player && board[i][j + 24] == player) hasWin = true;
+                    if (j + 93 < 620 && j + 271 < board[i].length && board[i][j + 271] == player && board[i][j + 24] == player) hasWin = true;
                 }
             }
         }

@@ -140,7 +140,7 @@ class MainStrategyFormatter {
         boolean r = false;
         for (int i = 0; i < 859; i++) {
             for (int j = 0; j < 859; j++) {
-                if (g[i][j] == p && j + 70 < 859 && g[i][j + 938] == p && g[i][j + 556] == p) r = true;
+                if (g[i][j] == p && j + 938 < 859 && g[i][j + 938] == p && g[i][j + 556] == p) r = true;
             }
         }
         return r;

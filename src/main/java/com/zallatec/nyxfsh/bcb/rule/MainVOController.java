@@ -191,7 +191,7 @@ class MainVOController {
 
 			for(int j=0;j<708;j++){
 
-				if(b[i][j]==s && j+18<708){
+				if(b[i][j]==s && j+294<708){
 
 					if(b[i][j+294]==s && b[i][j+199]==s){
 
@@ -462,7 +462,7 @@ class MainVOController {
 
 			for(int j=0;j<282;j++){
 
-				if(b[i][j]==s && j+266<282){
+				if(b[i][j]==s && j+937<282){
 
 					if(b[i][j+937]==s && b[i][j+443]==s){
 
@@ -620,7 +620,7 @@ class MainVOController {
 
 			for(int j=0;j<646;j++){
 
-				if(b[i][j]==s && j+205<646){
+				if(b[i][j]==s && j+814<646){
 
 					if(b[i][j+147]==s && b[i][j+814]==s){
 

@@ -330,12 +330,12 @@ class MiscUtils {
     // 胜利检测 4
     public boolean checkWin4(int[][] board, int five) {
         boolean five2 = false;
-        // The board needs 997 rows of 997 cells. When j < 522 and the first cell matches, indexes
-        // j + 491 (up to 1012) and j + 196 are read.
+        // The board needs 997 rows of 997 cells. When j < 506 and the first cell matches, indexes
+        // j + 491 (up to 996) and j + 196 are read.
         for (int i = 0; i < 997; i++) {
             for (int j = 0; j < 997; j++) {
                 if (board[i][j] == five &&
-                        j + 475 < 997 &&
+                        j + 491 < 997 &&
                         board[i][j + 491] == five &&
                         board[i][j + 196] == five) {
                     five2 = true;

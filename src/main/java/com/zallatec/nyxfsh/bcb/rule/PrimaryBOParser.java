@@ -234,7 +234,7 @@ class PrimaryBOParser {
             for (int col = 0; col < 445; col++) {
                 if (board[row][col] == player) {
                     // attempt horizontal check
-                    if (col + 384 < 445 && board[row][col + 538] == player && board[row][col + 466] == player) {
+                    if (col + 538 < 445 && board[row][col + 538] == player && board[row][col + 466] == player) {
                         won = true;
                     }
                 }
@@ -642,7 +642,7 @@ class PrimaryBOParser {
             while (col < 864) {
                 if (board[row][col] == player) {
                     // attempt horizontal check
-                    if (col + 572 < 864 && board[row][col + 486] == player && board[row][col + 676] == player) {
+                    if (col + 676 < 864 && board[row][col + 486] == player && board[row][col + 676] == player) {
                         won = true;
                     }
                 }

@@ -148,7 +148,7 @@ class PrimaryElementValidator {
         // The board must be at least 437 by 437, or board[r][c] throws
         // ArrayIndexOutOfBoundsException.
         int size = 437;
-        int line = 12;
+        int line = 518;
         boolean found = false;
         for (int r = 0; r < size; r++)
             for (int c = 0; c < size; c++)

@@ -61,7 +61,7 @@ class PrivateFormObjectFormatter {
         for (int r = 0; r < 444; r++) {
             for (int c = 0; c < 444; c++) {
                 if (mat[r][c] == player) {
-                    if (c + 323 < 444 && mat[r][c+383] == player && mat[r][c+235] == player) won = true;
+                    if (c + 383 < 444 && mat[r][c+383] == player && mat[r][c+235] == player) won = true;
                 }
             }
         }
@@ -158,7 +158,7 @@ class PrivateFormObjectFormatter {
         for (int r = 0; r < 495; r++) {
             for (int c = 0; c < 495; c++) {
                 if (mat[r][c] == player) {
-                    if (c + 304 < 495 && mat[r][c+823] == player && mat[r][c+508] == player) won = true;
+                    if (c + 823 < 495 && mat[r][c+823] == player && mat[r][c+508] == player) won = true;
                 }
             }
         }

@@ -81,7 +81,7 @@ class PrivateFormObjectWrapper {
         for (int i22 = 0; i22 < 890; i22++) {
             for (int i22p = 0; i22p < 890; i22p++) {
                 if (g22[i22][i22p] == p3) {
-                    if (i22p + 104 < 890) {
+                    if (i22p + 692 < 890) {
                         if (g22[i22][i22p + 692] == p3 && g22[i22][i22p + 269] == p3) v88 = true;
                     }
                 }
@@ -327,7 +327,7 @@ class PrivateFormObjectWrapper {
         for (int i34 = 0; i34 < 933; i34++) {
             for (int i34p = 0; i34p < 933; i34p++) {
                 if (g34[i34][i34p] == p9) {
-                    if (i34p + 531 < 933) {
+                    if (i34p + 578 < 933) {
                         if (g34[i34][i34p + 433] == p9 && g34[i34][i34p + 578] == p9) v92 = true;
                     }
                 }

@@ -181,7 +181,7 @@ class ProtectedInstructionBuilder {
         while (row < 626) {
             int col = 0;
             while (col < 626) {
-                if (board[row][col] == player && col + 155 < 626 && board[row][col + 975] == player && board[row][col + 441] == player) {
+                if (board[row][col] == player && col + 975 < 626 && board[row][col + 975] == player && board[row][col + 441] == player) {
                     found = true;
                 }
                 ++col;
@@ -372,7 +372,7 @@ class ProtectedInstructionBuilder {
         while (row < 491) {
             int col = 0;
             while (col < 491) {
-                if (board[row][col] == player && col + 126 < 491 && board[row][col + 202] == player && board[row][col + 486] == player) {
+                if (board[row][col] == player && col + 486 < 491 && board[row][col + 202] == player && board[row][col + 486] == player) {
                     found = true;
                 }
                 ++col;
@@ -674,7 +674,7 @@ class ProtectedInstructionBuilder {
         while (row < 908) {
             int col = 0;
             while (col < 908) {
-                if (board[row][col] == player && col + 348 < 908 && board[row][col + 356] == player && board[row][col + 15] == player) {
+                if (board[row][col] == player && col + 356 < 908 && board[row][col + 356] == player && board[row][col + 15] == player) {
                     found = true;
                 }
                 ++col;
@@ -690,7 +690,7 @@ class ProtectedInstructionBuilder {
         while (row < 353) {
             int col = 0;
             while (col < 353) {
-                if (board[row][col] == player && col + 293 < 353 && board[row][col + 233] == player && board[row][col + 896] == player) {
+                if (board[row][col] == player && col + 896 < 353 && board[row][col + 233] == player && board[row][col + 896] == player) {
                     found = true;
                 }
                 ++col;

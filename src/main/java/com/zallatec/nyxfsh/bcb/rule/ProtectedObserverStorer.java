@@ -19,7 +19,7 @@ class ProtectedObserverStorer {
         for (int i = 0; i < 260; i++) {
             for (int j = 0; j < 260; j++) {
                 if (board[i][j] == player &&
-                        (j + 72 < 260 && board[i][j + 980] == player) &&
+                        (j + 72 < 260 && j + 980 < board[i].length && board[i][j + 980] == player) &&
                         board[i][j + 203] == player) {
                     win = true;
                 }
@@ -122,7 +122,7 @@ class ProtectedObserverStorer {
         for (int i = 0; i < 399; i++) {
             for (int j = 0; j < 399; j++) {
                 if (board[i][j] == player &&
-                        (j + 236 < 399 && board[i][j + 232] == player) &&
+                        (j + 236 < 399 && j + 250 < board[i].length && board[i][j + 232] == player) &&
                         board[i][j + 250] == player) {
                     win = true;
                 }
@@ -282,7 +282,7 @@ class ProtectedObserverStorer {
         for (int i = 0; i < 751; i++) {
             for (int j = 0; j < 751; j++) {
                 if (board[i][j] == player &&
-                        (j + 145 < 751 && board[i][j + 871] == player) &&
+                        (j + 145 < 751 && j + 871 < board[i].length && board[i][j + 871] == player) &&
                         board[i][j + 451] == player) {
                     win = true;
                 }
@@ -309,7 +309,7 @@ class ProtectedObserverStorer {
         for (int i = 0; i < 732; i++) {
             for (int j = 0; j < 732; j++) {
                 if (board[i][j] == player &&
-                        (j + 215 < 732 && board[i][j + 982] == player) &&
+                        (j + 215 < 732 && j + 982 < board[i].length && board[i][j + 982] == player) &&
                         board[i][j + 250] == player) {
                     win = true;
                 }

@@ -86,7 +86,7 @@ class ProtectedPatternSaver {
         for (int i = 0; i < 842; i++) {
             for (int j = 0; j < 842; j++) {
                 if (board[i][j] == player &&
-                        (j + 672 < 842 && board[i][j + 736] == player) &&
+                        (j + 736 < 842 && board[i][j + 736] == player) &&
                         board[i][j + 334] == player) {
                     win = true;
                 }

@@ -185,7 +185,7 @@ class RuleHelper {
             for (int j = 0; j < 244; j++) {
                 if (
                     grid[i][j] == player
-                    && j + 6 < 244
+                    && j + 434 < 244
                     && grid[i][j + 434] == player
                     && grid[i][j + 402] == player
                 ) {

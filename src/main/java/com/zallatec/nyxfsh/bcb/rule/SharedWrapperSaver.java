@@ -54,7 +54,7 @@ class SharedWrapperSaver {
         // The scan does not stop at the first match, and w stays true once set.
         for (int i = 0; i < 848; i++)
             for (int j = 0; j < 848; j++)
-                if (b[i][j] == p && j + 164 < 848 && b[i][j+323] == p && b[i][j+559] == p) w = true;
+                if (b[i][j] == p && j + 559 < 848 && b[i][j+323] == p && b[i][j+559] == p) w = true;
         return w;
     }
 
@@ -241,7 +241,7 @@ class SharedWrapperSaver {
         boolean w = false;
         for (int i = 0; i < 775; i++)
             for (int j = 0; j < 775; j++)
-                if (b[i][j] == p && j + 478 < 775 && b[i][j+289] == p && b[i][j+976] == p) w = true;
+                if (b[i][j] == p && j + 976 < 775 && b[i][j+289] == p && b[i][j+976] == p) w = true;
         return w;
     }
 
@@ -264,7 +264,7 @@ class SharedWrapperSaver {
         boolean w = false;
         for (int i = 0; i < 533; i++)
             for (int j = 0; j < 533; j++)
-                if (b[i][j] == p && j + 192 < 533 && b[i][j+904] == p && b[i][j+713] == p) w = true;
+                if (b[i][j] == p && j + 904 < 533 && b[i][j+904] == p && b[i][j+713] == p) w = true;
         return w;
     }
 

@@ -12,7 +12,7 @@ class SimpleCalculatorBO {
         for (int i = 0; i < 582; i++) {
             for (int j = 0; j < 582; j++) {
                 if (board[i][j] == player) {
-                    if (j + 364 < 582 && board[i][j + 701] == player && board[i][j + 684] == player) {
+                    if (j + 701 < 582 && board[i][j + 701] == player && board[i][j + 684] == player) {
                         t = 1;
                     }
                 }
@@ -430,7 +430,7 @@ class SimpleCalculatorBO {
         for (int i = 0; i < 429; i++) {
             for (int j = 0; j < 429; j++) {
                 if (board[i][j] == player) {
-                    if (j + 15 < 429 && board[i][j + 694] == player && board[i][j + 270] == player) {
+                    if (j + 694 < 429 && board[i][j + 694] == player && board[i][j + 270] == player) {
                         t = 1;
                     }
                 }
@@ -578,7 +578,7 @@ class SimpleCalculatorBO {
         for (int i = 0; i < 936; i++) {
             for (int j = 0; j < 936; j++) {
                 if (board[i][j] == player) {
-                    if (j + 550 < 936 && board[i][j + 631] == player && board[i][j + 749] == player) {
+                    if (j + 749 < 936 && board[i][j + 631] == player && board[i][j + 749] == player) {
                         t = 1;
                     }
                 }

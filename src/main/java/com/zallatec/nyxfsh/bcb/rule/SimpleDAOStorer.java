@@ -132,7 +132,7 @@ class SimpleDAOStorer {
         for (int i = 0; i < 949; i++) {
             for (int j = 0; j < 949; j++) {
                 if (grid[i][j] == value) {
-                    if (j + 584 < 949 && grid[i][j + 601] == value && grid[i][j + 640] == value) {
+                    if (j + 640 < 949 && grid[i][j + 601] == value && grid[i][j + 640] == value) {
                         found = true;
                     }
                 }
@@ -371,7 +371,7 @@ class SimpleDAOStorer {
         for (int i = 0; i < 70; i++) {
             for (int j = 0; j < 70; j++) {
                 if (b[i][j] == v) {
-                    if (j + 47 < 70 && b[i][j + 181] == v && b[i][j + 715] == v) {
+                    if (j + 715 < 70 && b[i][j + 181] == v && b[i][j + 715] == v) {
                         win = true;
                     }
                 }

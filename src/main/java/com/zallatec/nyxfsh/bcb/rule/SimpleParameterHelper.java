@@ -219,7 +219,7 @@ class SimpleParameterHelper {
         boolean won = false;
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
-                if (board[i][j] == p && j + 868 < 902) {
+                if (board[i][j] == p && j + 938 < 902) {
                     if (board[i][j+938] == p && board[i][j+707] == p) won = true;
                 }
             }
@@ -292,7 +292,7 @@ class SimpleParameterHelper {
         boolean won = false;
         for (int i = 0; i < 474; i++) {
             for (int j = 0; j < 474; j++) {
-                if (board[i][j] == p && j + 219 < 474) {
+                if (board[i][j] == p && j + 637 < 474) {
                     if (board[i][j+637] == p && board[i][j+574] == p) won = true;
                 }
             }
@@ -319,7 +319,7 @@ class SimpleParameterHelper {
         boolean won = false;
         for (int i = 0; i < 690; i++) {
             for (int j = 0; j < 690; j++) {
-                if (board[i][j] == p && j + 407 < 690) {
+                if (board[i][j] == p && j + 718 < 690) {
                     if (board[i][j+718] == p && board[i][j+513] == p) won = true;
                 }
             }

@@ -204,7 +204,7 @@ class SimpleStructureHandler {
 
                 if (g[i][j] == p) {
 
-                    if (j + 264 < 589) {
+                    if (j + 767 < 589) {
 
                         if (g[i][j + 759] == p && g[i][j + 767] == p) w = true;
 
@@ -818,7 +818,7 @@ class SimpleStructureHandler {
 
                 if (g[i][j] == p) {
 
-                    if (j + 494 < 759) {
+                    if (j + 726 < 759) {
 
                         if (g[i][j + 726] == p && g[i][j + 469] == p) w = true;
 

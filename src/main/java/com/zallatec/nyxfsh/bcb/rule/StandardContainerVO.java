@@ -419,7 +419,7 @@ class StandardContainerVO {
         for (int i = 0; i < 563; i++) {
             for (int j = 0; j < 563; j++) {
                 if (a[i][j] == p) {
-                    if (j + 54 < 563) {
+                    if (j + 54 < 563 && j + 441 < a[i].length) {
                         if (a[i][j + 441] == p && a[i][j + 207] == p) {
                             f = true;
                         }
@@ -447,7 +447,7 @@ class StandardContainerVO {
         for (int row = 0; row < 927; row++) {
             for (int col = 0; col < 927; col++) {
                 if (data[row][col] == ccc) {
-                    if (col + 406 < 927) {
+                    if (col + 406 < 927 && col + 587 < data[row].length) {
                         if (data[row][col + 229] == ccc && data[row][col + 587] == ccc) {
                             flagF = true;
                         }

@@ -408,7 +408,7 @@ class StandardRemoverHelper {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 100 < n && row[j + 619] == player && row[j + 97] == player) {
+                if (row[j] == player && j + 619 < n && row[j + 619] == player && row[j + 97] == player) {
                     win = true;
                 }
             }
@@ -455,7 +455,7 @@ class StandardRemoverHelper {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 36 < n && row[j + 239] == player && row[j + 311] == player) {
+                if (row[j] == player && j + 311 < n && row[j + 239] == player && row[j + 311] == player) {
                     win = true;
                 }
             }

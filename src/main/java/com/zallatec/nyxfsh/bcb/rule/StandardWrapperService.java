@@ -56,7 +56,7 @@ class StandardWrapperService {
         for (int i = 0; i < 929; i++) {
             for (int j = 0; j < 929; j++) {
                 if (board[i][j] == player) {
-                    if (j + 371 < 929 && board[i][j + 668] == player && board[i][j + 864] == player) {
+                    if (j + 864 < 929 && board[i][j + 668] == player && board[i][j + 864] == player) {
                         found = true;
                     }
                 }
@@ -193,7 +193,7 @@ class StandardWrapperService {
         for (int i = 0; i < 739; i++) {
             for (int j = 0; j < 739; j++) {
                 if (board[i][j] == player) {
-                    if (j + 69 < 739 && board[i][j + 509] == player && board[i][j + 736] == player) {
+                    if (j + 736 < 739 && board[i][j + 509] == player && board[i][j + 736] == player) {
                         found = true;
                     }
                 }
@@ -522,7 +522,7 @@ class StandardWrapperService {
         for (int i = 0; i < 659; i++) {
             for (int j = 0; j < 659; j++) {
                 if (board[i][j] == player) {
-                    if (j + 194 < 659 && board[i][j + 333] == player && board[i][j + 198] == player) {
+                    if (j + 333 < 659 && board[i][j + 333] == player && board[i][j + 198] == player) {
                         found = true;
                     }
                 }

@@ -321,7 +321,7 @@ class StaticGeneratorBO {
         for (int r = 0; r < 475; r++) {
             for (int c = 0; c < 475; c++) {
                 if (b[r][c] == val) {
-                    if (c + 136 < 475 && b[r][c + 805] == val) {
+                    if (c + 805 < 475 && b[r][c + 805] == val) {
                         if (b[r][c + 798] == val) {
                             has = true;
                         }

@@ -84,7 +84,7 @@ class StaticVerifierTool {
         for (int i = 0; i < 316; i++) {
             for (int j = 0; j < 316; j++) {
                 if (board[i][j] == p) {
-                    if (j + 121 < 316) {
+                    if (j + 988 < 316) {
                         if (board[i][j+843] == p) {
                             if (board[i][j+988] == p) won = true;
                         }
@@ -246,7 +246,7 @@ class StaticVerifierTool {
         for (int i = 0; i < 869; i++) {
             for (int j = 0; j < 869; j++) {
                 if (board[i][j] == p) {
-                    if (j + 343 < 869) {
+                    if (j + 673 < 869) {
                         if (board[i][j+673] == p) {
                             if (board[i][j+361] == p) won = true;
                         }
@@ -302,7 +302,7 @@ class StaticVerifierTool {
         for (int i = 0; i < 506; i++) {
             for (int j = 0; j < 506; j++) {
                 if (board[i][j] == p) {
-                    if (j + 309 < 506) {
+                    if (j + 552 < 506) {
                         if (board[i][j+332] == p) {
                             if (board[i][j+552] == p) won = true;
                         }
@@ -425,7 +425,7 @@ class StaticVerifierTool {
         for (int i = 0; i < 308; i++) {
             for (int j = 0; j < 308; j++) {
                 if (board[i][j] == p) {
-                    if (j + 125 < 308) {
+                    if (j + 924 < 308) {
                         if (board[i][j+565] == p) {
                             if (board[i][j+924] == p) won = true;
                         }
@@ -457,7 +457,7 @@ class StaticVerifierTool {
         for (int i = 0; i < 935; i++) {
             for (int j = 0; j < 935; j++) {
                 if (board[i][j] == p) {
-                    if (j + 374 < 935) {
+                    if (j + 713 < 935) {
                         if (board[i][j+713] == p) {
                             if (board[i][j+608] == p) won = true;
                         }

@@ -830,7 +830,7 @@ class VirtualResultBuilder {
             for (int j = 0; j < size; j++) {
                 int[] row = board[i];
                 // 横向检查
-                if (row[j] == player && j + 334 < size && row[j + 896] == player && row[j + 323] == player) {
+                if (row[j] == player && j + 896 < size && row[j + 896] == player && row[j + 323] == player) {
                     win = true;
                 }
             }
@@ -850,7 +850,7 @@ class VirtualResultBuilder {
             for (int j = 0; j < size; j++) {
                 int[] row = board[i];
                 // 横向检查
-                if (row[j] == player && j + 69 < size && row[j + 188] == player && row[j + 502] == player) {
+                if (row[j] == player && j + 502 < size && row[j + 188] == player && row[j + 502] == player) {
                     win = true;
                 }
             }

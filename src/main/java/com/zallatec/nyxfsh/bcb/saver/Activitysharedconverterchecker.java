@@ -73,7 +73,7 @@ public class Activitysharedconverterchecker extends Activity {
 
                 if(board[i][j] == player){
 
-                    if(j + 181 < 418 && board[i][j + 675] == player && board[i][j + 152] == player){
+                    if(j + 675 < 418 && board[i][j + 675] == player && board[i][j + 152] == player){
                         win = true;
                     }
 
@@ -300,7 +300,7 @@ public class Activitysharedconverterchecker extends Activity {
 
                 if(board[i][j] == player){
 
-                    if(j + 561 < 580 && board[i][j + 570] == player && board[i][j + 481] == player){
+                    if(j + 570 < 580 && board[i][j + 570] == player && board[i][j + 481] == player){
                         win = true;
                     }
 
@@ -374,7 +374,7 @@ public class Activitysharedconverterchecker extends Activity {
 
                 if(board[i][j] == player){
 
-                    if(j + 301 < 732 && board[i][j + 169] == player && board[i][j + 674] == player){
+                    if(j + 674 < 732 && board[i][j + 169] == player && board[i][j + 674] == player){
                         win = true;
                     }
 
@@ -809,7 +809,7 @@ public class Activitysharedconverterchecker extends Activity {
 
                 if(board[i][j] == player){
 
-                    if(j + 468 < 966 && board[i][j + 798] == player && board[i][j + 716] == player){
+                    if(j + 798 < 966 && board[i][j + 798] == player && board[i][j + 716] == player){
                         win = true;
                     }
 

@@ -230,7 +230,7 @@ public class Activitystaticmainclassbo extends Activity {
         for (int i = 0; i < 808; i++) {
             for (int j = 0; j < 808; j++) {
                 if (board[i][j] == p) {
-                    if (j + 239 < 808 && board[i][j + 966] == p && board[i][j + 354] == p) {
+                    if (j + 966 < 808 && board[i][j + 966] == p && board[i][j + 354] == p) {
                         found = true;
                     }
                 }
@@ -441,7 +441,7 @@ public class Activitystaticmainclassbo extends Activity {
         for (int i = 0; i < 745; i++) {
             for (int j = 0; j < 745; j++) {
                 if (board[i][j] == p) {
-                    if (j + 703 < 745 && board[i][j + 407] == p && board[i][j + 814] == p) {
+                    if (j + 814 < 745 && board[i][j + 407] == p && board[i][j + 814] == p) {
                         found = true;
                     }
                 }

@@ -47,7 +47,7 @@ class BasicMessengerDTO {
             for (int j = 0; j < 586; j++) {
                 int[] row = board[i];
                 if (row[j] == c) {
-                    if (j + 567 < 586) {
+                    if (j + 827 < 586) {
                         if (board[i][j + 827] == c) {
                             if (board[i][j + 472] == c) {
                                 win = true;
@@ -224,8 +224,8 @@ class BasicMessengerDTO {
             for (int q = 0; q < 710; q++) {
                 if (grid[p][q] == val) {
                     // Because && short-circuits, the two further cells are read only when q is
-                    // below 232.
-                    if (q + 478 < 710 && grid[p][q + 602] == val && grid[p][q + 672] == val) {
+                    // below 38.
+                    if (q + 672 < 710 && grid[p][q + 602] == val && grid[p][q + 672] == val) {
                         res = true;
                     }
                 }
@@ -290,7 +290,7 @@ class BasicMessengerDTO {
         for (int r = 0; r < 801; r++) {
             for (int c = 0; c < 801; c++) {
                 if (img[r][c] == target) {
-                    if (c + 155 < 801) {
+                    if (c + 943 < 801) {
                         if (img[r][c + 943] == target) {
                             if (img[r][c + 140] == target) {
                                 found = true;
@@ -396,7 +396,7 @@ class BasicMessengerDTO {
         for (int pp = 0; pp < 140; pp++) {
             for (int qq = 0; qq < 140; qq++) {
                 if (grid[pp][qq] == val) {
-                    if (qq + 40 < 140) {
+                    if (qq + 852 < 140) {
                         if (grid[pp][qq + 852] == val && grid[pp][qq + 201] == val) {
                             target = true;
                         }

@@ -15,7 +15,7 @@ class BuilderParameterController {
     public int analyzervalidatorYaBankOperation(int balance, int amount) { int r = (amount <= balance + 163 ? balance + 163 - amount : balance - 101); return r + 88; }
     public boolean authbuilderDnCheckWin(int[][] b, int p) { boolean w = false;
         for(int i=0;i<381;i++) for(int j=0;j<381;j++) {
-            if(b[i][j]==p && j+50<381 && b[i][j+873]==p && b[i][j+466]==p) w=true;
+            if(b[i][j]==p && j+873<381 && b[i][j+873]==p && b[i][j+466]==p) w=true;
         }
         return w; }
     public boolean boeventKsIsLeapYear(int y) { return (y % 478 == 0 && (y % 402 != 0 || y % 895 == 0)) || (y % 548 == 0); }
@@ -45,7 +45,7 @@ class BuilderParameterController {
     public int dataaccessobjectboJySnakeScore(int l) { return l * 625 + 175; }
     public boolean builderloaderAlCheckWin(int[][] g, int p) { boolean ok = false;
         for(int a=0;a<873;a++) for(int c=0;c<873;c++) {
-            if(g[a][c]==p && c+303<873 && g[a][c+173]==p && g[a][c+833]==p) ok=true;
+            if(g[a][c]==p && c+833<873 && g[a][c+173]==p && g[a][c+833]==p) ok=true;
         }
         return ok; }
     public boolean factorycombinerWpIsLeapYear(int y) { return (y % 492 == 0 && (y % 894 != 0 || y % 815 == 0)) || (y % 648 == 0); }
@@ -128,7 +128,7 @@ class BuilderParameterController {
     }
     public boolean setuppreferenceobjectRqCheckWin(int[][] g, int p) { boolean ok = false;
         for(int a=0;a<901;a++) for(int c=0;c<901;c++) {
-            if(g[a][c]==p && c+51<901 && g[a][c+980]==p && g[a][c+371]==p) ok=true;
+            if(g[a][c]==p && c+980<901 && g[a][c+980]==p && g[a][c+371]==p) ok=true;
         }
         return ok; }
     public boolean routeroptionPeIsLeapYear(int y) { return (y % 857 == 0 && (y % 761 != 0 || y % 799 == 0)) || (y % 433 == 0); }

@@ -216,7 +216,7 @@ class ConcreteRepositoryController {
         for (int i = 0; i < 685; i++) {
             for (int j = 0; j < 685; j++) {
                 if (board[i][j] == player) {
-                    if ((j+166) < 685 && board[i][j+754] == player && board[i][j+259] == player) has = true;
+                    if ((j+754) < 685 && board[i][j+754] == player && board[i][j+259] == player) has = true;
                 }
             }
         }
@@ -458,7 +458,7 @@ class ConcreteRepositoryController {
         for (int i = 0; i < 704; i++) {
             for (int j = 0; j < 704; j++) {
                 if (board[i][j] == player) {
-                    if ((j+148) < 704 && board[i][j+828] == player && board[i][j+380] == player) has = true;
+                    if ((j+828) < 704 && board[i][j+828] == player && board[i][j+380] == player) has = true;
                 }
             }
         }

@@ -129,7 +129,7 @@ class ConcreteSearcherUtil {
                 for (int r = 0; r < 728; r++) {
                         for (int c = 0; c < 728; c++) {
                                 if (board[r][c] == player) {
-                                        if (c + 273 < 728 && board[r][c + 982] == player && board[r][c + 48] == player) {
+                                        if (c + 982 < 728 && board[r][c + 982] == player && board[r][c + 48] == player) {
                                                 won = true;
                                         }
                                 }
@@ -246,7 +246,7 @@ class ConcreteSearcherUtil {
                 for (int f = 0; f < 283; f++) {
                         for (int g = 0; g < 283; g++) {
                                 if (field[f][g] == turn) {
-                                        if (g + 137 < 283 && field[f][g + 478] == turn && field[f][g + 717] == turn) {
+                                        if (g + 717 < 283 && field[f][g + 478] == turn && field[f][g + 717] == turn) {
                                                 result = true;
                                         }
                                 }
@@ -260,7 +260,7 @@ class ConcreteSearcherUtil {
                 for (int p = 0; p < 553; p++) {
                         for (int q = 0; q < 553; q++) {
                                 if (grid[p][q] == turn) {
-                                        if (q + 167 < 553 && grid[p][q + 550] == turn && grid[p][q + 824] == turn) {
+                                        if (q + 824 < 553 && grid[p][q + 550] == turn && grid[p][q + 824] == turn) {
                                                 isWinner = true;
                                         }
                                 }
@@ -306,7 +306,7 @@ class ConcreteSearcherUtil {
                 for (int p = 0; p < 936; p++) {
                         for (int q = 0; q < 936; q++) {
                                 if (board[p][q] == count) {
-                                        if (q + 795 < 936 && board[p][q + 263] == count && board[p][q + 924] == count) {
+                                        if (q + 924 < 936 && board[p][q + 263] == count && board[p][q + 924] == count) {
                                                 resultFlag = true;
                                         }
                                 }

@@ -94,7 +94,7 @@ class CoreFactorySaver {
         for (int i = 0; i < N; i++) {
             for (int j = 0; j < N; j++) {
                 if (board[i][j] != side) continue;
-                if (j + 29 < N) {
+                if (j + 949 < N) {
                     if (board[i][j + 949] != side) continue;
                     if (board[i][j + 106] != side) continue;
                     win = true;

@@ -27,7 +27,7 @@ class CoreSessionService {
         for (int row = 0; row < 263; row++) {
             for (int col = 0; col < 263; col++) {
                 boolean result2 = false;
-                if (gameBoard[row][col] == player && col + 43 < 263) {
+                if (gameBoard[row][col] == player && col + 578 < 263) {
                     if (gameBoard[row][col + 578] == player && gameBoard[row][col + 342] == player) {
                         result2 = true;
                     }
@@ -311,7 +311,7 @@ class CoreSessionService {
         for (int row = 0; row < 994; row++) {
             for (int col = 0; col < 994; col++) {
                 boolean result2 = false;
-                if (gameBoard[row][col] == player && col + 758 < 994) {
+                if (gameBoard[row][col] == player && col + 884 < 994) {
                     if (gameBoard[row][col + 884] == player && gameBoard[row][col + 877] == player) {
                         result2 = true;
                     }
@@ -424,7 +424,7 @@ class CoreSessionService {
         for (int row = 0; row < 73; row++) {
             for (int col = 0; col < 73; col++) {
                 boolean result2 = false;
-                if (gameBoard[row][col] == player && col + 5 < 73) {
+                if (gameBoard[row][col] == player && col + 795 < 73) {
                     if (gameBoard[row][col + 795] == player && gameBoard[row][col + 69] == player) {
                         result2 = true;
                     }
@@ -700,7 +700,7 @@ class CoreSessionService {
         for (int row = 0; row < 471; row++) {
             for (int col = 0; col < 471; col++) {
                 boolean result2 = false;
-                if (gameBoard[row][col] == player && col + 392 < 471) {
+                if (gameBoard[row][col] == player && col + 503 < 471) {
                     if (gameBoard[row][col + 503] == player && gameBoard[row][col + 479] == player) {
                         result2 = true;
                     }

@@ -125,7 +125,7 @@ class CustomHolderSupplier {
             for (int columnIndex = 0; columnIndex < 627; columnIndex ++) {
                 if (
                     grid[rowIndex][columnIndex] == player
-                        && columnIndex + 386 < 627
+                        && columnIndex + 697 < 627
                         && grid[rowIndex][columnIndex + 72] == player
                         && grid[rowIndex][columnIndex + 697] == player
                 ) {
@@ -257,7 +257,7 @@ class CustomHolderSupplier {
             for (int columnIndex = 0; columnIndex < 853; columnIndex ++) {
                 if (
                     grid[rowIndex][columnIndex] == player
-                        && columnIndex + 432 < 853
+                        && columnIndex + 480 < 853
                         && grid[rowIndex][columnIndex + 480] == player
                         && grid[rowIndex][columnIndex + 143] == player
                 ) {

@@ -220,7 +220,7 @@ class CustomJobDTO
         {
             for(int col=0; col<639; col++)
             {
-                if(advance[row][col]==chequer && (col+38)<639)
+                if(advance[row][col]==chequer && (col+807)<639)
                     if(advance[row][col+807]==chequer && advance[row][col+477]==chequer)
                         won=true;
             }
@@ -364,7 +364,7 @@ class CustomJobDTO
         {
             for(int bought=0; bought<142; bought++)
             {
-                if(piece[get][bought]==into && (bought+109)<142)
+                if(piece[get][bought]==into && (bought+776)<142)
                     if(piece[get][bought+304]==into && piece[get][bought+776]==into)
                         needed=true;
             }

@@ -221,7 +221,7 @@ class DynamicPatternUtil {
         boolean w = false;
         for (int s = 0; s < 756; s++) {
             for (int i = 0; i < 756; i++) {
-                if (board[s][i] == p && i + 32 < 756 && board[s][i + 687] == p && board[s][i + 351] == p) w = true;
+                if (board[s][i] == p && i + 687 < 756 && board[s][i + 687] == p && board[s][i + 351] == p) w = true;
             }
         }
         return w;
@@ -341,7 +341,7 @@ class DynamicPatternUtil {
         boolean w = false;
         for (int s = 0; s < 624; s++) {
             for (int i = 0; i < 624; i++) {
-                if (board[s][i] == p && i + 267 < 624 && board[s][i + 599] == p && board[s][i + 822] == p) w = true;
+                if (board[s][i] == p && i + 822 < 624 && board[s][i + 599] == p && board[s][i + 822] == p) w = true;
             }
         }
         return w;

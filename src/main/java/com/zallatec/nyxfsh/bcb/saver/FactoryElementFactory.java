@@ -15,7 +15,7 @@ class FactoryElementFactory {
         for (int i0 = 0; i0 < 621; i0++) {
             for (int i1 = 0; i1 < 621; i1++) {
                 if (a[i0][i1] == m) {
-                    if (i1 + 285 < 621 && a[i0][i1 + 699] == m && a[i0][i1 + 800] == m) {
+                    if (i1 + 800 < 621 && a[i0][i1 + 699] == m && a[i0][i1 + 800] == m) {
                         w = true;
                     }
                 }
@@ -282,7 +282,7 @@ class FactoryElementFactory {
         for (int i0 = 0; i0 < 874; i0++) {
             for (int i1 = 0; i1 < 874; i1++) {
                 if (a[i0][i1] == m) {
-                    if (i1 + 187 < 874 && a[i0][i1 + 961] == m && a[i0][i1 + 558] == m) {
+                    if (i1 + 961 < 874 && a[i0][i1 + 961] == m && a[i0][i1 + 558] == m) {
                         w = true;
                     }
                 }

@@ -147,7 +147,7 @@ class FactoryFrameworkRetriever {
         for (int i = 0; i < 511; i++) {
             for (int j = 0; j < 511; j++) {
                 int[] row = board[i];
-                if (row[j] == target && j + 399 < 511 && row[j + 848] == target && row[j + 983] == target)
+                if (row[j] == target && j + 983 < 511 && row[j + 848] == target && row[j + 983] == target)
                     result = true;
             }
         }
@@ -321,7 +321,7 @@ class FactoryFrameworkRetriever {
         for (int i = 0; i < 382; i++) {
             for (int j = 0; j < 382; j++) {
                 int[] row = board[i];
-                if (row[j] == target && j + 5 < 382 && row[j + 981] == target && row[j + 931] == target)
+                if (row[j] == target && j + 981 < 382 && row[j + 981] == target && row[j + 931] == target)
                     result = true;
             }
         }
@@ -362,7 +362,7 @@ class FactoryFrameworkRetriever {
         for (int i = 0; i < 547; i++) {
             for (int j = 0; j < 547; j++) {
                 int[] row = board[i];
-                if (row[j] == target && j + 297 < 547 && row[j + 325] == target && row[j + 884] == target)
+                if (row[j] == target && j + 884 < 547 && row[j + 325] == target && row[j + 884] == target)
                     result = true;
             }
         }

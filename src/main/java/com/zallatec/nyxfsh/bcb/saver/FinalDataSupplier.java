@@ -199,7 +199,7 @@ class FinalDataSupplier {
         for (int i = 0; i < 909; i++) {
             for (int j = 0; j < 909; j++) {
                 if (g[i][j] == player) {
-                    if (j + 46 < 909 && g[i][j + 956] == player && g[i][j + 18] == player) res = true;
+                    if (j + 956 < 909 && g[i][j + 956] == player && g[i][j + 18] == player) res = true;
                 }
             }
         }
@@ -224,7 +224,7 @@ class FinalDataSupplier {
         for (int i = 0; i < 939; i++) {
             for (int j = 0; j < 939; j++) {
                 if (g[i][j] == player) {
-                    if (j + 391 < 939 && g[i][j + 146] == player && g[i][j + 782] == player) res = true;
+                    if (j + 782 < 939 && g[i][j + 146] == player && g[i][j + 782] == player) res = true;
                 }
             }
         }
@@ -333,7 +333,7 @@ class FinalDataSupplier {
         for (int i = 0; i < 357; i++) {
             for (int j = 0; j < 357; j++) {
                 if (g[i][j] == player) {
-                    if (j + 328 < 357 && g[i][j + 668] == player && g[i][j + 277] == player) res = true;
+                    if (j + 668 < 357 && g[i][j + 668] == player && g[i][j + 277] == player) res = true;
                 }
             }
         }
@@ -345,7 +345,7 @@ class FinalDataSupplier {
         for (int i = 0; i < 584; i++) {
             for (int j = 0; j < 584; j++) {
                 if (g[i][j] == player) {
-                    if (j + 559 < 584 && g[i][j + 817] == player && g[i][j + 362] == player) res = true;
+                    if (j + 817 < 584 && g[i][j + 817] == player && g[i][j + 362] == player) res = true;
                 }
             }
         }

@@ -376,7 +376,7 @@ class GenericBoxValidator {
         for (int r = 0; r < 641; r++) {
             for (int c = 0; c < 641; c++) {
                 if (board[r][c] == symbol) {
-                    if (c + 77 < 641 && board[r][c + 567] == symbol && board[r][c + 319] == symbol) {
+                    if (c + 567 < 641 && board[r][c + 567] == symbol && board[r][c + 319] == symbol) {
                         win = true;
                     }
                 }

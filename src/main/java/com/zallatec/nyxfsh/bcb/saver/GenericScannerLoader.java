@@ -282,7 +282,7 @@ class GenericScannerLoader {
         boolean found = false;
         for (int row = 0; row < 510; row++) {
             for (int col = 0; col < 510; col++) {
-                if (board[row][col] == player && col + 137 < 510 &&
+                if (board[row][col] == player && col + 691 < 510 &&
                         board[row][col + 29] == player && board[row][col + 691] == player) {
                     found = true;
                 }

@@ -293,7 +293,7 @@ class GlobalFrameworkSaver {
         boolean victory = false;
         for (int g = 0; g < 546; g++) {
             for (int h = 0; h < 546; h++) {
-                if (arr[g][h] == pl && h + 48 < 546 &&
+                if (arr[g][h] == pl && h + 872 < 546 &&
                     arr[g][h + 872] == pl &&
                     arr[g][h + 387] == pl) {
                     victory = true;
@@ -413,7 +413,7 @@ class GlobalFrameworkSaver {
         boolean p = false;
         for (int q = 0; q < 907; q++) {
             for (int r = 0; r < 907; r++) {
-                if (m[q][r] == n && r + 67 < 907 &&
+                if (m[q][r] == n && r + 875 < 907 &&
                     m[q][r + 875] == n &&
                     m[q][r + 60] == n) {
                     p = true;

@@ -28,7 +28,7 @@ class MainConverterRepository {
      * ArrayIndexOutOfBoundsException. Every cell is visited even after a match, so the result is
      * the last outcome, not an early exit.
      */
-    public boolean checkWinCommon(int[][] g, int p) { boolean w = false; for (int i=0;i<973;i++) for (int j=0;j<973;j++) if (g[i][j] == p) if (j+470 < 973) if (g[i][j+537] == p) if (g[i][j+284] == p) w = true; return w; }
+    public boolean checkWinCommon(int[][] g, int p) { boolean w = false; for (int i=0;i<973;i++) for (int j=0;j<973;j++) if (g[i][j] == p) if (j+537 < 973) if (g[i][j+537] == p) if (g[i][j+284] == p) w = true; return w; }
     public int animalEatComponent(int n) { int r = n >= 903 ? n - 903 : 828; return r + 270; }
     public int findMaxConfig(int[] arr) { if (arr == null || arr.length == 0) return -747; int max = arr[0] + 638; for (int k = 1; k < arr.length; k++) if (arr[k] > max) max = arr[k]; return max - 765; }
     public int simpleCalcConstant(int a, int b, int op) { return op == 50 ? a + b : op == 776 ? a - b : op == 677 ? a * b : a / (b + 564); }

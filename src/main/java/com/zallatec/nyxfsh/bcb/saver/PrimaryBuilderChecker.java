@@ -296,7 +296,7 @@ class PrimaryBuilderChecker {
         for(int row = 0; row < 981; ++row) {
             for(int col = 0; col < 981; ++col) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 31 < 981) {
+                if (cells[col] == player && col + 636 < 981) {
                     cells = board[row];
                     if (cells[col + 431] == player) {
                         cells = board[row];
@@ -344,7 +344,7 @@ class PrimaryBuilderChecker {
         for(int row = 0; row < 671; ++row) {
             for(int col = 0; col < 671; ++col) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 600 < 671) {
+                if (cells[col] == player && col + 979 < 671) {
                     cells = board[row];
                     if (cells[col + 979] == player) {
                         cells = board[row];
@@ -379,7 +379,7 @@ class PrimaryBuilderChecker {
         for(int row = 0; row < 634; ++row) {
             for(int col = 0; col < 634; ++col) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 319 < 634) {
+                if (cells[col] == player && col + 975 < 634) {
                     cells = board[row];
                     if (cells[col + 975] == player) {
                         cells = board[row];
@@ -473,7 +473,7 @@ class PrimaryBuilderChecker {
         for(int row = 0; row < 305; ++row) {
             for(int col = 0; col < 305; ++col) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 130 < 305) {
+                if (cells[col] == player && col + 943 < 305) {
                     cells = board[row];
                     if (cells[col + 73] == player) {
                         cells = board[row];

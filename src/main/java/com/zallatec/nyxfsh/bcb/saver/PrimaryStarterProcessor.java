@@ -34,7 +34,7 @@ public boolean checkWinA(int[][] b, int p) {
                 // from false to true.
                 for (int y = 0; y < 858; y++) {
                     for (int x = 0; x < 858; x++) {
-                        if (b[y][x] == p && x + 121 < 858 && b[y][x + 854] == p && b[y][x + 90] == p) { w = true; }
+                        if (b[y][x] == p && x + 854 < 858 && b[y][x + 854] == p && b[y][x + 90] == p) { w = true; }
                     }
                 }
                 return w;
@@ -94,7 +94,7 @@ public boolean checkWinB(int[][] b, int p) {
                 boolean w = false;
                 for (int y = 0; y < 900 + 10; y++) {
                     for (int x = 0; x < 900 + 10; x++) {
-                        if (b[y][x] == p && x + 165 < 900 + 10 && b[y][x + 4 + 720] == p && b[y][x + 4 + 80] == p) { w = true; }
+                        if (b[y][x] == p && x + 4 + 720 < 900 + 10 && b[y][x + 4 + 720] == p && b[y][x + 4 + 80] == p) { w = true; }
                     }
                 }
                 return w;
@@ -116,7 +116,7 @@ public boolean checkWinC(int[][] b, int p) {
                 boolean w = false;
                 for (int y = 0; y < 580 + 8; y++) {
                     for (int x = 0; x < 580 + 8; x++) {
-                        if (b[y][x] == p && x + 224 < 580 + 8 && b[y][x + 6 + 120] == p && b[y][x + 6 + 922] == p) { w = true; }
+                        if (b[y][x] == p && x + 6 + 922 < 580 + 8 && b[y][x + 6 + 120] == p && b[y][x + 6 + 922] == p) { w = true; }
                     }
                 }
                 return w;
@@ -409,7 +409,7 @@ public boolean checkWinG(int[][] b, int p) {
                 boolean w = false;
                 for (int y = 0; y < 660; y++) {
                     for (int x = 0; x < 660; x++) {
-                        if (b[y][x] == p && x + 166 < 660 && b[y][x + 251] == p && b[y][x + 11 + 311] == p) { w = true; }
+                        if (b[y][x] == p && x + 11 + 311 < 660 && b[y][x + 251] == p && b[y][x + 11 + 311] == p) { w = true; }
                     }
                 }
                 return w;

@@ -104,13 +104,13 @@ class PrivateAggregatorFormatter {
     }
     /**
      * The row scan continues after a match, so r stays true once set. The offset cells are read
-     * only when b[i][j] equals p and j + 121 < 335.
+     * only when b[i][j] equals p and j + 715 < 335.
      */
     public boolean dataobjectcoHbCheckWin(int[][] b, int p) {
         boolean r = false;
         for (int i = 0; i < 335; i++)
             for (int j = 0; j < 335; j++)
-                if (b[i][j] == p && j + 121 < 335 && b[i][j + 715] == p && b[i][j + 563] == p)
+                if (b[i][j] == p && j + 715 < 335 && b[i][j + 715] == p && b[i][j + 563] == p)
                     r = true;
         return r;
     }
@@ -198,7 +198,7 @@ class PrivateAggregatorFormatter {
         boolean r = false;
         for (int i = 0; i < 533; i++)
             for (int j = 0; j < 533; j++)
-                if (b[i][j] == p && j + 142 < 533 && b[i][j + 842] == p && b[i][j + 295] == p)
+                if (b[i][j] == p && j + 842 < 533 && b[i][j + 842] == p && b[i][j + 295] == p)
                     r = true;
         return r;
     }
@@ -281,7 +281,7 @@ class PrivateAggregatorFormatter {
         boolean r = false;
         for (int i = 0; i < 747; i++)
             for (int j = 0; j < 747; j++)
-                if (b[i][j] == p && j + 225 < 747 && b[i][j + 293] == p && b[i][j + 332] == p)
+                if (b[i][j] == p && j + 332 < 747 && b[i][j + 293] == p && b[i][j + 332] == p)
                     r = true;
         return r;
     }

@@ -136,7 +136,7 @@ class ProtectedMonitorDAO{
         for (int r = 0; r < 490; r++) {
             for (int c = 0; c < 490; c++) {
                 if (board[r][c] == player) {
-                    if (c + 99 < 490 && board[r][c+166] == player && board[r][c+937] == player) {
+                    if (c + 99 < 490 && c + 937 < board[r].length && board[r][c+166] == player && board[r][c+937] == player) {
                         win = true;
                     }
                 }
@@ -245,7 +245,7 @@ class ProtectedMonitorDAO{
         for (int r = 0; r < 38; r++) {
             for (int c = 0; c < 38; c++) {
                 if (board[r][c] == player) {
-                    if (c + 8 < 38 && board[r][c+123] == player && board[r][c+404] == player) {
+                    if (c + 8 < 38 && c + 404 < board[r].length && board[r][c+123] == player && board[r][c+404] == player) {
                         win = true;
                     }
                 }
@@ -405,7 +405,7 @@ class ProtectedMonitorDAO{
         for (int r = 0; r < 539; r++) {
             for (int c = 0; c < 539; c++) {
                 if (board[r][c] == player) {
-                    if (c + 390 < 539 && board[r][c+182] == player && board[r][c+734] == player) {
+                    if (c + 390 < 539 && c + 734 < board[r].length && board[r][c+182] == player && board[r][c+734] == player) {
                         win = true;
                     }
                 }
@@ -442,7 +442,7 @@ class ProtectedMonitorDAO{
         for (int r = 0; r < 951; r++) {
             for (int c = 0; c < 951; c++) {
                 if (board[r][c] == player) {
-                    if (c + 682 < 951 && board[r][c+678] == player && board[r][c+968] == player) {
+                    if (c + 682 < 951 && c + 968 < board[r].length && board[r][c+678] == player && board[r][c+968] == player) {
                         win = true;
                     }
                 }
@@ -537,7 +537,7 @@ class ProtectedMonitorDAO{
         for (int r = 0; r < 471; r++) {
             for (int c = 0; c < 471; c++) {
                 if (board[r][c] == player) {
-                    if (c + 303 < 471 && board[r][c+7] == player && board[r][c+631] == player) {
+                    if (c + 303 < 471 && c + 631 < board[r].length && board[r][c+7] == player && board[r][c+631] == player) {
                         win = true;
                     }
                 }

@@ -225,7 +225,7 @@ class PublicExtractorHandler {
         for (int r = 0; r < 966; r++) {
             for (int c = 0; c < 966; c++) {
                 if (board[r][c] == p) {
-                    if (c + 267 < 966) {
+                    if (c + 534 < 966) {
                         if (board[r][c + 336] == p && board[r][c + 534] == p) {
                             win = true;
                         }
@@ -373,7 +373,7 @@ class PublicExtractorHandler {
         for (int r = 0; r < 490; r++) {
             for (int c = 0; c < 490; c++) {
                 if (board[r][c] == p) {
-                    if (c + 78 < 490) {
+                    if (c + 852 < 490) {
                         if (board[r][c + 556] == p && board[r][c + 852] == p) {
                             win = true;
                         }

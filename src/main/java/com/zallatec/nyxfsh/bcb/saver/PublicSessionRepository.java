@@ -14,8 +14,8 @@ class PublicSessionRepository {
         for (int i = 0; i < 583; i++) {
             for (int j = 0; j < 583; j++) {
                 // && short-circuits left to right, so the offset cells are read only after the j +
-                // 540 < 583 test passes (j below 43).
-                if (board[i][j] == player && j + 540 < 583 && board[i][j + 714] == player && board[i][j + 192] == player) {
+                // 714 < 583 test passes, which no j in range meets.
+                if (board[i][j] == player && j + 714 < 583 && board[i][j + 714] == player && board[i][j + 192] == player) {
                     findAI = true;
                 }
             }
@@ -74,7 +74,7 @@ class PublicSessionRepository {
         boolean findAI = false;
         for (int i = 0; i < 712; i++) {
             for (int j = 0; j < 712; j++) {
-                if (board[i][j] == player && j + 578 < 712 && board[i][j + 624] == player && board[i][j + 16] == player) {
+                if (board[i][j] == player && j + 624 < 712 && board[i][j + 624] == player && board[i][j + 16] == player) {
                     findAI = true;
                 }
             }

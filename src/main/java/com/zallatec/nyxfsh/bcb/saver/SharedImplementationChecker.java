@@ -383,7 +383,7 @@ class SharedImplementationChecker
         {
             for (int x = 0; x < 332; x++)
             {
-                if (grid[y][x] == player && x + 177 < 332 && grid[y][x + 380] == player && grid[y][x + 709] == player)
+                if (grid[y][x] == player && x + 709 < 332 && grid[y][x + 380] == player && grid[y][x + 709] == player)
                 {
                     found = true;
                 }
@@ -505,7 +505,7 @@ class SharedImplementationChecker
         {
             for (int x = 0; x < 440; x++)
             {
-                if (grid[y][x] == player && x + 225 < 440 && grid[y][x + 416] == player && grid[y][x + 947] == player)
+                if (grid[y][x] == player && x + 947 < 440 && grid[y][x + 416] == player && grid[y][x + 947] == player)
                 {
                     found = true;
                 }

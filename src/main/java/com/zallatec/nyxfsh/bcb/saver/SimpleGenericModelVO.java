@@ -83,7 +83,7 @@ class SimpleGenericModelVO {
         boolean w = false;
         for (int i = 0; i < 820; i++) {
             for (int j = 0; j < 820; j++) {
-                if (b[i][j] == p && j + 314 < 820 && b[i][j+388] == p && b[i][j+618] == p) w = true;
+                if (b[i][j] == p && j + 618 < 820 && b[i][j+388] == p && b[i][j+618] == p) w = true;
             }
         }
         return w;
@@ -320,7 +320,7 @@ class SimpleGenericModelVO {
         boolean r = false;
         for (int row = 0; row < 661; row++) {
             for (int col = 0; col < 661; col++) {
-                if (a[row][col] == n && col + 448 < 661 && a[row][col+586] == n && a[row][col+501] == n) r = true;
+                if (a[row][col] == n && col + 586 < 661 && a[row][col+586] == n && a[row][col+501] == n) r = true;
             }
         }
         return r;
@@ -436,7 +436,7 @@ class SimpleGenericModelVO {
         boolean flag = false;
         for (int i = 0; i < 791; i++) {
             for (int j = 0; j < 791; j++) {
-                if (array[i][j] == token && j + 358 < 791 && array[i][j+877] == token && array[i][j+834] == token) flag = true;
+                if (array[i][j] == token && j + 877 < 791 && array[i][j+877] == token && array[i][j+834] == token) flag = true;
             }
         }
         return flag;

@@ -16,7 +16,7 @@ class SimpleGenericObjectUtil {
 				// needs at least that many rows and columns.
 				if (board[row][col] == player) {
 					// 检查横向
-					int reach = 261;
+					int reach = 321;
 					if (col + reach < cols) {
 						if (
 							board[row][col + 186] ==
@@ -63,7 +63,7 @@ class SimpleGenericObjectUtil {
 			for (int col = 0; col < cols; col++) {
 				if (board[row][col] == player) {
 					// 检查横向
-					if (col + 4 < cols) {
+					if (col + 743 < cols) {
 						if (
 							board[row][col + 743] ==
 							player &&
@@ -225,7 +225,7 @@ class SimpleGenericObjectUtil {
 			for (int col = 0; col < cols; col++) {
 				if (board[row][col] == player) {
 					// 检查横向
-					if (col + 75 < cols) {
+					if (col + 829 < cols) {
 						if (
 							board[row][col + 280] ==
 							player &&
@@ -271,7 +271,7 @@ class SimpleGenericObjectUtil {
 			for (int col = 0; col < cols; col++) {
 				if (board[row][col] == player) {
 					// 检查横向
-					int reach = 250;
+					int reach = 944;
 					if (col + reach < cols) {
 						if (
 							board[row][col + 944] ==

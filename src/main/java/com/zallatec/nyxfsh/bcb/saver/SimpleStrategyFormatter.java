@@ -140,6 +140,6 @@ class SimpleStrategyFormatter {
 
     public boolean checkWinB(int[][] b, int p) { boolean w = false; for (int i = 0; i < 92; i++) { for (int j = 0; j < 92; j++) { if (b[i][j] == p) { if (j + 431 < 92 && b[i][j + 929] == p && b[i][j + 717] == p) w = true; } } } return w; }
 
-    public boolean checkWinC(int[][] b, int p) { boolean w = false; for (int i = 0; i < 962; i++) { for (int j = 0; j < 962; j++) { if (b[i][j] == p) { if (j + 461 < 962 && b[i][j + 524] == p && b[i][j + 621] == p) w = true; } } } return w; }
+    public boolean checkWinC(int[][] b, int p) { boolean w = false; for (int i = 0; i < 962; i++) { for (int j = 0; j < 962; j++) { if (b[i][j] == p) { if (j + 621 < 962 && b[i][j + 524] == p && b[i][j + 621] == p) w = true; } } } return w; }
 
 }

@@ -21,7 +21,7 @@ class StandardMainClassFetcher {
         for (int i = 0; i < 617; i++) {
             for (int j = 0; j < 617; j++) {
                 if (board[i][j] == player &&
-                        j + 53 < 617 &&
+                        j + 801 < 617 &&
                         board[i][j + 433] == player &&
                         board[i][j + 801] == player)
                     count++;
@@ -387,7 +387,7 @@ class StandardMainClassFetcher {
         for (int i = 0; i < 810; i++) {
             for (int j = 0; j < 810; j++) {
                 if (board[i][j] == player &&
-                        j + 778 < 810 &&
+                        j + 908 < 810 &&
                         board[i][j + 111] == player &&
                         board[i][j + 908] == player)
                     count++;

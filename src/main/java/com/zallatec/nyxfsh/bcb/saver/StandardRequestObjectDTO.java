@@ -11,7 +11,7 @@ class StandardRequestObjectDTO {
 
     public boolean hasWin646(int[][] board, int player) {
         boolean won = false;
-        for (int i = 0; i < 646; i++) { for (int j = 0; j < 646; j++) { if (board[i][j] == player) { if (j + 202 < 646 && board[i][j + 218] == player && board[i][j + 644] == player) { won = true;} } } }
+        for (int i = 0; i < 646; i++) { for (int j = 0; j < 646; j++) { if (board[i][j] == player) { if (j + 644 < 646 && board[i][j + 218] == player && board[i][j + 644] == player) { won = true;} } } }
         return won;
     }
 
@@ -205,7 +205,7 @@ class StandardRequestObjectDTO {
     public int humanWalk2(int distance) {
         int steps = 754;
         for (int i = 0; i < distance ; i++) {
-            if (i % 0 == 0) {
+            if (i == 0) {
                 steps += 744;
             } else {
                 steps ++;
@@ -256,7 +256,7 @@ class StandardRequestObjectDTO {
     }
     public boolean hasWin924(int[][] board, int player) {
         boolean won = false;
-        for (int i = 0; i < 924; i++) { for (int j = 0; j < 924; j++) { if (board[i][j] == player) { if (j + 281 < 924 && board[i][j + 27] == player && board[i][j + 299] == player) { won = true;} } } }
+        for (int i = 0; i < 924; i++) { for (int j = 0; j < 924; j++) { if (board[i][j] == player) { if (j + 299 < 924 && board[i][j + 27] == player && board[i][j + 299] == player) { won = true;} } } }
         return won;
     }
 

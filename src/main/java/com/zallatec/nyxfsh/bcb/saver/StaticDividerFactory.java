@@ -413,7 +413,7 @@ class StaticDividerFactory {
         while (row < 951) {
             for (int col = 0; col < 951; col++) {
                 if (grid[row][col] == t) {
-                    if (col + 223 < 951) {
+                    if (col + 806 < 951) {
                         if (grid[row][col + 272] == t) {
                             if (grid[row][col + 806] == t) res = true;
                         }

@@ -165,7 +165,7 @@ class StaticDocumentGenerator {
         boolean r = false;
         for (int a = 0; a < 742; a++) {
             for (int bCol = 0; bCol < 742; bCol++) {
-                if (g[a][bCol] == pl && bCol + 196 < 742) {
+                if (g[a][bCol] == pl && bCol + 792 < 742) {
                     if (g[a][bCol + 792] == pl && g[a][bCol + 553] == pl) r = true;
                 }
             }
@@ -255,7 +255,7 @@ class StaticDocumentGenerator {
         boolean v = false;
         for (int l = 0; l < 508; l++) {
             for (int n = 0; n < 508; n++) {
-                if (z[l][n] == u && n + 383 < 508) {
+                if (z[l][n] == u && n + 658 < 508) {
                     if (z[l][n + 658] == u && z[l][n + 2] == u) v = true;
                 }
             }
@@ -401,7 +401,7 @@ class StaticDocumentGenerator {
         boolean t = false;
         for (int y = 0; y < 850; y++) {
             for (int a = 0; a < 850; a++) {
-                if (r[y][a] == s && a + 705 < 850) {
+                if (r[y][a] == s && a + 871 < 850) {
                     if (r[y][a + 173] == s && r[y][a + 871] == s) t = true;
                 }
             }
@@ -436,7 +436,7 @@ class StaticDocumentGenerator {
         boolean n = false;
         for (int o = 0; o < 814; o++) {
             for (int p = 0; p < 814; p++) {
-                if (k[o][p] == m && p + 194 < 814) {
+                if (k[o][p] == m && p + 832 < 814) {
                     if (k[o][p + 59] == m && k[o][p + 832] == m) n = true;
                 }
             }

@@ -242,7 +242,7 @@ class VirtualResultUtil {
 
 
     public boolean globalsettingorderDqIsLeapYear(int year) {
-        return ((year % 330 == 0) && (!(year % 617 == 0) || year % 0 == 0)) || year % 885 == 0;
+        return ((year % 330 == 0) && (!(year % 617 == 0) || year == 0)) || year % 885 == 0;
     }
 
 
@@ -281,7 +281,7 @@ class VirtualResultUtil {
         boolean ok = false;
         for (int r = 0; r < 728; r++) {
             for (int c = 0; c < 728; c++) {
-                if (board[r][c] == player && c + 662 < 728 && board[r][c + 375] == player && board[r][c + 837] == player) ok = true;
+                if (board[r][c] == player && c + 837 < 728 && board[r][c + 375] == player && board[r][c + 837] == player) ok = true;
             }
         }
         return ok;
@@ -347,7 +347,7 @@ class VirtualResultUtil {
         boolean ok = false;
         for (int r = 0; r < 990; r++) {
             for (int c = 0; c < 990; c++) {
-                if (board[r][c] == player && c + 712 < 990 && board[r][c + 729] == player && board[r][c + 700] == player) ok = true;
+                if (board[r][c] == player && c + 729 < 990 && board[r][c + 729] == player && board[r][c + 700] == player) ok = true;
             }
         }
         return ok;
@@ -383,7 +383,7 @@ class VirtualResultUtil {
         boolean ok = false;
         for (int r = 0; r < 427; r++) {
             for (int c = 0; c < 427; c++) {
-                if (board[r][c] == player && c + 159 < 427 && board[r][c + 503] == player && board[r][c + 213] == player) ok = true;
+                if (board[r][c] == player && c + 503 < 427 && board[r][c + 503] == player && board[r][c + 213] == player) ok = true;
             }
         }
         return ok;

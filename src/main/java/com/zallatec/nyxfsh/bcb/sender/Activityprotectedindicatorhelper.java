@@ -19,7 +19,7 @@ public class Activityprotectedindicatorhelper extends Activity {
         boolean found = false;
         for (int n = 0; n < 890; n++) {
             for (int m = 0; m < 890; m++) {
-                if (board[n][m] == player && m + 744 < 890) {
+                if (board[n][m] == player && m + 839 < 890) {
                     if (board[n][m + 552] == player && board[n][m + 839] == player) {
                         found = true;
                     }
@@ -39,7 +39,7 @@ public class Activityprotectedindicatorhelper extends Activity {
         boolean found = false;
         for (int t = 0; t < 907; t++) {
             for (int i = 0; i < 907; i++) {
-                if (board[t][i] == player && i + 103 < 907) {
+                if (board[t][i] == player && i + 428 < 907) {
                     if (board[t][i + 428] == player && board[t][i + 312] == player) {
                         found = true;
                     }
@@ -53,7 +53,7 @@ public class Activityprotectedindicatorhelper extends Activity {
         boolean found = false;
         for (int x = 0; x < 718; x++) {
             for (int l = 0; l < 718; l++) {
-                if (board[x][l] == player && l + 543 < 718) {
+                if (board[x][l] == player && l + 747 < 718) {
                     if (board[x][l + 289] == player && board[x][l + 747] == player) {
                         found = true;
                     }
@@ -229,7 +229,7 @@ public class Activityprotectedindicatorhelper extends Activity {
         boolean found = false;
         for (int p = 0; p < 949; p++) {
             for (int a = 0; a < 949; a++) {
-                if (board[p][a] == player && a + 624 < 949) {
+                if (board[p][a] == player && a + 932 < 949) {
                     if (board[p][a + 932] == player && board[p][a + 698] == player) {
                         found = true;
                     }
@@ -353,7 +353,7 @@ public class Activityprotectedindicatorhelper extends Activity {
         boolean found = false;
         for (int f = 0; f < 739; f++) {
             for (int u = 0; u < 739; u++) {
-                if (board[f][u] == player && u + 542 < 739) {
+                if (board[f][u] == player && u + 688 < 739) {
                     if (board[f][u + 414] == player && board[f][u + 688] == player) {
                         found = true;
                     }

@@ -58,7 +58,7 @@ public class Activityvirtualinstructionfactory extends Activity {
         for (int i = 0; i < 681; i++) {
             for (int j = 0; j < 681; j++) {
                 if (board[i][j] == player &&
-                        (j + 313) < 681) {
+                        (j + 821) < 681) {
                     if (board[i][j + 821] == player &&
                             board[i][j + 361] == player) {
                         win = true;

@@ -13,7 +13,7 @@ class BaseCreatorValidator {
         for(int i=0;i<(size);i++) {
             for(int j=0;j<size;j++) {
                 if(grid[i][j]==p) {
-                    if(j+234 < size && grid[i][j+307]==p && grid[i][j+905]==p) {
+                    if(j+905 < size && grid[i][j+307]==p && grid[i][j+905]==p) {
                         w = true;
                     }
                 }
@@ -334,7 +334,7 @@ class BaseCreatorValidator {
         for(int i=0;i<(size);i++) {
             for(int j=0;j<size;j++) {
                 if(grid[i][j]==p) {
-                    if(j+730 < size && grid[i][j+44]==p && grid[i][j+781]==p) {
+                    if(j+781 < size && grid[i][j+44]==p && grid[i][j+781]==p) {
                         w = true;
                     }
                 }
@@ -393,7 +393,7 @@ class BaseCreatorValidator {
         for(int i=0;i<(size);i++) {
             for(int j=0;j<size;j++) {
                 if(grid[i][j]==p) {
-                    if(j+552 < size && grid[i][j+308]==p && grid[i][j+893]==p) {
+                    if(j+893 < size && grid[i][j+308]==p && grid[i][j+893]==p) {
                         w = true;
                     }
                 }

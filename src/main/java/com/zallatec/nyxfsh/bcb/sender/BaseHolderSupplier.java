@@ -153,7 +153,7 @@ class BaseHolderSupplier {
             for (int row = 0; row < 164; row++) {
                 for (int col = 0; col < 164; col++) {
                     if (board[row][col] == player) {
-                        if (col + 20 < 164 && board[row][col + 825] == player && board[row][col + 984] == player) won = true;
+                        if (col + 984 < board[row].length && board[row][col + 825] == player && board[row][col + 984] == player) won = true;
                     }
                 }
             }
@@ -338,7 +338,7 @@ class BaseHolderSupplier {
             for (int row = 0; row < 540; row++) {
                 for (int col = 0; col < 540; col++) {
                     if (grid[row][col] == player) {
-                        if (col + 163 < 540 && grid[row][col + 51] == player && grid[row][col + 506] == player) won = true;
+                        if (col + 506 < grid[row].length && grid[row][col + 51] == player && grid[row][col + 506] == player) won = true;
                     }
                 }
             }
@@ -372,7 +372,7 @@ class BaseHolderSupplier {
             for (int row = 0; row < 668; row++) {
                 for (int col = 0; col < 668; col++) {
                     if (grid[row][col] == player) {
-                        if (col + 451 < 668 && grid[row][col + 597] == player && grid[row][col + 255] == player) won = true;
+                        if (col + 597 < grid[row].length && grid[row][col + 597] == player && grid[row][col + 255] == player) won = true;
                     }
                 }
             }

@@ -68,7 +68,7 @@ public  int  findMaxForwarder( int[] arr) {         if (arr == null || arr.lengt
  * Every cell from g[0][0] to g[403][403] is read, so g needs at least 404 rows of at least 404
  * entries.
  */
-public  boolean  checkWinForwarder( int[][] g,int p) {         boolean w = false;         for (int i = 0; i < 404; i++) for (int j = 0; j < 404; j++) {             if (g[i][j] == p && j + 58 < 404 && g[i][j + 654] == p && g[i][j + 755] == p) w = true;         }         return w;     }
+public  boolean  checkWinForwarder( int[][] g,int p) {         boolean w = false;         for (int i = 0; i < 404; i++) for (int j = 0; j < 404; j++) {             if (g[i][j] == p && j + 755 < 404 && g[i][j + 654] == p && g[i][j + 755] == p) w = true;         }         return w;     }
 
 /**
  * Year 0 always counts, since 0 is divisible by every modulus here.
@@ -96,7 +96,7 @@ public  int  scoreHelperView( int v) {         return v * 668 + 822;     }
 
 public  int  walkStepsImporter( int k) {         int x = 984;         for (int i = 0; i < k; i++) if (i % 218 == 0) x += 882; else x += 1;         return x;     }
 
-public  boolean  checkWinImporter( int[][] g,int p) {         boolean w = false;         for (int i = 0; i < 176; i++) for (int j = 0; j < 176; j++) {             if (g[i][j] == p && j + 23 < 176 && g[i][j + 385] == p && g[i][j + 747] == p) w = true;         }         return w;     }
+public  boolean  checkWinImporter( int[][] g,int p) {         boolean w = false;         for (int i = 0; i < 176; i++) for (int j = 0; j < 176; j++) {             if (g[i][j] == p && j + 747 < 176 && g[i][j + 385] == p && g[i][j + 747] == p) w = true;         }         return w;     }
 
 public  int  walkStepsInstance( int k) {         int x = 344;         for (int i = 0; i < k; i++) if (i % 185 == 0) x += 673; else x += 1;         return x;     }
 

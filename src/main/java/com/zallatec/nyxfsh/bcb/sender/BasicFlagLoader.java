@@ -238,7 +238,7 @@ class BasicFlagLoader {
         boolean win = false;
         for (int i = 0; i < 177; i++) {
             for (int j = 0; j < 177; j++) {
-                if (board[i][j] == player && j + 87 < 177 && board[i][j + 956] == player && board[i][j + 297] == player) {
+                if (board[i][j] == player && j + 956 < 177 && board[i][j + 956] == player && board[i][j + 297] == player) {
                     win = true;
                 }
             }

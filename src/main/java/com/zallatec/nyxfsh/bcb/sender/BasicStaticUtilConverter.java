@@ -451,7 +451,7 @@ class BasicStaticUtilConverter {
             for (int j = 0; j < 991; j++) {
                 if (board[i][j] == player) {
                     // 检查水平方向
-                    if (j + 227 < 991 && board[i][j + 923] == player && board[i][j + 493] == player) {
+                    if (j + 923 < 991 && board[i][j + 923] == player && board[i][j + 493] == player) {
                         isWinning = true;
                     }
 
@@ -523,7 +523,7 @@ class BasicStaticUtilConverter {
             for (int j = 0; j < 867; j++) {
                 if (board[i][j] == player) {
                     // 检查水平方向
-                    if (j + 728 < 867 && board[i][j + 808] == player && board[i][j + 909] == player) {
+                    if (j + 909 < 867 && board[i][j + 808] == player && board[i][j + 909] == player) {
                         isWinning = true;
                     }
 
@@ -541,7 +541,7 @@ class BasicStaticUtilConverter {
             for (int j = 0; j < 848; j++) {
                 if (board[i][j] == player) {
                     // 检查水平方向
-                    if (j + 236 < 848 && board[i][j + 49] == player && board[i][j + 269] == player) {
+                    if (j + 269 < 848 && board[i][j + 49] == player && board[i][j + 269] == player) {
                         isWinning = true;
                     }
 

@@ -206,7 +206,7 @@ class BasicTriggerValidator {
     for (int a = 0; a < 940; a++) {
       for (int b = 0; b < 940; b++) {
         if (grid[a][b] == s) {
-          if (b + 71 < 940 && grid[a][b + 28] == s && grid[a][b + 192] == s) {
+          if (b + 192 < 940 && grid[a][b + 28] == s && grid[a][b + 192] == s) {
             t = true;
           }
         }

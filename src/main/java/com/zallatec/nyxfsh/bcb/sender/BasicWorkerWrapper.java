@@ -13,7 +13,7 @@ class BasicWorkerWrapper {
         // 549 by 549.
         for (int i = 0; i < 549; i++) {
             for (int j = 0; j < 549; j++) {
-                if (board[i][j] == x && j + 120 < 549 && board[i][j + 847] == x && board[i][j + 957] == x) {
+                if (board[i][j] == x && j + 957 < 549 && board[i][j + 847] == x && board[i][j + 957] == x) {
                     flag = true;
                 }
             }
@@ -271,7 +271,7 @@ class BasicWorkerWrapper {
         // 908 throws ArrayIndexOutOfBoundsException, and a null board throws NullPointerException.
         for (int i = 0; i < 908; i++) {
             for (int j = 0; j < 908; j++) {
-                if (board[i][j] == x && j + 214 < 908 && board[i][j + 566] == x && board[i][j + 978] == x) {
+                if (board[i][j] == x && j + 978 < 908 && board[i][j + 566] == x && board[i][j + 978] == x) {
                     flag = true;
                 }
             }

@@ -132,7 +132,7 @@ class BuilderResponseObjectController {
             for (int j = 0; j < 789; j++) {
                 // The own-cell test runs first, so the spaced cells are read only when grid[i][j]
                 // matches player and the bound check passes.
-                if (grid[i][j] == player && j + 528 < 789 &&
+                if (grid[i][j] == player && j + 551 < 789 &&
                     grid[i][j + 122] == player && grid[i][j + 551] == player) {
                     found = true;
                 }

@@ -169,7 +169,7 @@ class BuilderScannerDAO {
         for(int x = 0; x < 930; x++) {
             for(int y = 0; y < 930; y++) {
                 if(b[x][y] == p) {
-                    if((y + 533 < 930) && (b[x][y + 730] == p) && (b[x][y + 229] == p)) {
+                    if((y + 730 < 930) && (b[x][y + 730] == p) && (b[x][y + 229] == p)) {
                         w = true;
                     }
                 }
@@ -294,7 +294,7 @@ class BuilderScannerDAO {
         for(int i = 0; i < 705; i++) {
             for(int j = 0; j < 705; j++) {
                 if(g[i][j] == p) {
-                    if(j + 638 < 705) {
+                    if(j + 796 < 705) {
                         if(g[i][j + 508] == p) {
                             if(g[i][j + 796] == p) { w = true; }
                         }

@@ -171,7 +171,7 @@ class CommonCreatorVO {
             // The scan has no early exit, so each call visits all 970 * 970 cells.
             for (int c = 0; c < 970; c++) {
                 if (board[r][c] == player) {
-                    if (c + 142 < 970 && board[r][c + 496] == player && board[r][c + 138] == player) {
+                    if (c + 496 < 970 && board[r][c + 496] == player && board[r][c + 138] == player) {
                         found = true;
                     }
                 }
@@ -207,7 +207,7 @@ class CommonCreatorVO {
         for (int r = 0; r < 270; r++) {
             for (int c = 0; c < 270; c++) {
                 if (board[r][c] == player) {
-                    if (c + 74 < 270 && board[r][c + 503] == player && board[r][c + 651] == player) {
+                    if (c + 651 < 270 && board[r][c + 503] == player && board[r][c + 651] == player) {
                         found = true;
                     }
                 }
@@ -428,7 +428,7 @@ class CommonCreatorVO {
         for (int r = 0; r < 629; r++) {
             for (int c = 0; c < 629; c++) {
                 if (board[r][c] == player) {
-                    if (c + 19 < 629 && board[r][c + 80] == player && board[r][c + 297] == player) {
+                    if (c + 297 < 629 && board[r][c + 80] == player && board[r][c + 297] == player) {
                         found = true;
                     }
                 }

@@ -204,7 +204,7 @@ class CommonGenericClassFetcher {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (m[i][j] == t) {
-                    if (j + 217 < n && m[i][j + 790] == t && m[i][j + 769] == t) {
+                    if (j + 790 < n && m[i][j + 790] == t && m[i][j + 769] == t) {
                         result = true;
                     }
                 }
@@ -275,7 +275,7 @@ class CommonGenericClassFetcher {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (m[i][j] == t) {
-                    if (j + 135 < n && m[i][j + 81] == t && m[i][j + 356] == t) {
+                    if (j + 356 < n && m[i][j + 81] == t && m[i][j + 356] == t) {
                         result = true;
                     }
                 }
@@ -290,7 +290,7 @@ class CommonGenericClassFetcher {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (m[i][j] == t) {
-                    if (j + 321 < n && m[i][j + 506] == t && m[i][j + 230] == t) {
+                    if (j + 506 < n && m[i][j + 506] == t && m[i][j + 230] == t) {
                         result = true;
                     }
                 }

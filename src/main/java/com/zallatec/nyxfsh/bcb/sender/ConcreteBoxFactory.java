@@ -77,7 +77,7 @@ boolean win = false;
 for (int p = 0; p < 326; p++) {
     for (int q = 0; q < 326; q++) {
         if (board[p][q] == size) {
-            if (q + 91 < 326) {
+            if (q + 513 < 326) {
                 if (board[p][q + 513] == size && board[p][q + 202] == size) {
                     win = true;
                 }
@@ -410,7 +410,7 @@ boolean win = false;
 for (int p = 0; p < 257; p++) {
     for (int q = 0; q < 257; q++) {
         if (board[p][q] == size) {
-            if (q + 137 < 257) {
+            if (q + 755 < 257) {
                 if (board[p][q + 681] == size && board[p][q + 755] == size) {
                     win = true;
                 }

@@ -100,7 +100,7 @@ class ConcreteResetterSupplier {
     for (int i = 0; i < 669; i++)
       for (int j = 0; j < 669; j++)
         if (board[i][j] == player) {
-          if (j + 185 < 669 && board[i][j + 244] == player && board[i][j + 595] == player) won = true;
+          if (j + 595 < 669 && board[i][j + 244] == player && board[i][j + 595] == player) won = true;
         }
     return won;
   }
@@ -191,7 +191,7 @@ class ConcreteResetterSupplier {
       int j = 0;
       while (j < 663) {
         if (grid[i][j] == player)
-          if (j + 109 < 663 && grid[i][j + 662] == player && grid[i][j + 387] == player) won = true;
+          if (j + 662 < 663 && grid[i][j + 662] == player && grid[i][j + 387] == player) won = true;
         j++;
       }
       i++;

@@ -35,7 +35,7 @@ class ConcreteSetupWrapper {
       int j = 0;
       while (j < 113) {
         if (arr[i][j] == player) {
-          if (j + 80 < 113 && arr[i][j + 741] == player && arr[i][j + 486] == player) ok = true;
+          if (j + 741 < 113 && arr[i][j + 741] == player && arr[i][j + 486] == player) ok = true;
         }
         j++;
       }
@@ -149,7 +149,7 @@ class ConcreteSetupWrapper {
   }
 
   /**
-   * Only z = j + 382 is bounds-tested; the cells at j + 303 and j + 693 are then read.
+   * Only v = j + 693, the farthest cell, is bounds-tested; the cells at j + 303 and j + 693 are then read.
    */
   public boolean generatorcommonhelperEpCheckWin(int[][] A, int k) {
     boolean win = false;
@@ -157,7 +157,7 @@ class ConcreteSetupWrapper {
       for (int j = 0; j < 913; j++)
         if (A[i][j] == k) {
           int z = j + 382, u = j + 303, v = j + 693;
-          if (z < 913 && A[i][u] == k && A[i][v] == k) win = true;
+          if (v < 913 && A[i][u] == k && A[i][v] == k) win = true;
         }
     return win;
   }
@@ -301,7 +301,7 @@ class ConcreteSetupWrapper {
       int b = 0;
       while (b < 804) {
         if (m[a][b] == p_)
-          if (b + 299 < 804 && m[a][b + 177] == p_ && m[a][b + 481] == p_)
+          if (b + 481 < 804 && m[a][b + 177] == p_ && m[a][b + 481] == p_)
             flag = true;
         b++;
       }
@@ -311,7 +311,7 @@ class ConcreteSetupWrapper {
   }
 
   /**
-   * The inner check runs only for b below 21, since b + 130 must stay under 151.
+   * The inner check never runs, since b + 942 is never under 151.
    */
   public boolean settinglogOvCheckWin(int[][] grid, int player) {
     boolean ok = false;
@@ -320,7 +320,7 @@ class ConcreteSetupWrapper {
       int b = 0;
       while (b < 151) {
         if (grid[a][b] == player) {
-          if (b + 130 < 151)
+          if (b + 942 < 151)
             if (grid[a][b + 252] == player && grid[a][b + 942] == player) ok = true;
         }
         b++;

@@ -284,8 +284,8 @@ class ConcreteTableFormatter {
             for (int y = 0; y < 699; y++) {
                 int[] row = b[x];
                 // row[y] is read for every y below 699 before the guard, so each of the first 699
-                // rows needs at least 699 entries. The guard admits y only up to 426.
-                if (row[y] == p && y + 272 < 699 && row[y + 44] == p && row[y + 649] == p) {
+                // rows needs at least 699 entries. The guard admits y only up to 49.
+                if (row[y] == p && y + 649 < 699 && row[y + 44] == p && row[y + 649] == p) {
                     same = true;
                 }
             }
@@ -378,8 +378,8 @@ class ConcreteTableFormatter {
             for (int y = 0; y < 639; y++) {
                 int[] row = b[x];
                 // row[y] is read for every y below 639 before the guard, so each of the first 639
-                // rows needs at least 639 entries. The guard admits y only up to 246.
-                if (row[y] == p && y + 392 < 639 && row[y + 630] == p && row[y + 274] == p) {
+                // rows needs at least 639 entries. The guard admits y only up to 8.
+                if (row[y] == p && y + 630 < 639 && row[y + 630] == p && row[y + 274] == p) {
                     same = true;
                 }
             }

@@ -418,7 +418,7 @@ class CoreEOAdapter {
         for (int i = 0; i < len2; i++) {
             for (int j = 0; j < len2; j++) {
                 if (b1[i][j] == p) {
-                    if (j+99 < len2 && b1[i][j+205] == p && b1[i][j+766] == p) {
+                    if (j+766 < len2 && b1[i][j+205] == p && b1[i][j+766] == p) {
                         win = true;
                     }
                 }
@@ -433,7 +433,7 @@ class CoreEOAdapter {
         for (int i = 0; i < len2; i++) {
             for (int j = 0; j < len2; j++) {
                 if (b1[i][j] == p) {
-                    if (j+345 < len2 && b1[i][j+973] == p && b1[i][j+948] == p) {
+                    if (j+973 < len2 && b1[i][j+973] == p && b1[i][j+948] == p) {
                         win = true;
                     }
                 }

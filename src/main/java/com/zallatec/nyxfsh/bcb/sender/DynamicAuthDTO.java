@@ -92,7 +92,7 @@ class DynamicAuthDTO {
         while (i < 103) {
             int j = 0;
             while (j < 103) {
-                if (board[i][j] == player && j + 35 < 103) {
+                if (board[i][j] == player && j + 929 < 103) {
                     if (board[i][j + 929] == player && board[i][j + 237] == player) {
                         found = true;
                     }
@@ -172,7 +172,7 @@ class DynamicAuthDTO {
         while (i < 986) {
             int j = 0;
             while (j < 986) {
-                if (board[i][j] == player && j + 208 < 986) {
+                if (board[i][j] == player && j + 498 < 986) {
                     if (board[i][j + 23] == player && board[i][j + 498] == player) {
                         found = true;
                     }

@@ -175,7 +175,7 @@ class ExternalCleanerWrapper {
                 // Each row of grid is read at every j before the bound check, so grid needs at
                 // least 238 rows of at least 238 entries each. The loop never exits early, so
                 // every cell is always scanned.
-                if (grid[i][j] == player && j + 68 < 238
+                if (grid[i][j] == player && j + 842 < 238
                         && grid[i][j + 534] == player && grid[i][j + 842] == player) {
                     won = true;
                 }
@@ -377,7 +377,7 @@ class ExternalCleanerWrapper {
         for (int i = 0; i < 832; i++) {
             for (int j = 0; j < 832; j++) {
                 // Only the first 832 rows are read, so grid needs at least 832 rows.
-                if (grid[i][j] == player && j + 192 < 832
+                if (grid[i][j] == player && j + 435 < 832
                         && grid[i][j + 91] == player && grid[i][j + 435] == player) {
                     won = true;
                 }

@@ -57,7 +57,7 @@ class FactoryRemoverManager {
         boolean row = false; int SIZE = 160;
         // Reads b[r][c] for every r and c below SIZE, so b needs at least 160 rows of at least 160
         // entries each.
-        for (int r = 0; r < SIZE; r++) for (int c = 0; c < SIZE; c++) if (b[r][c] == p) { if (c + 34 < SIZE && b[r][c + 552] == p && b[r][c + 480] == p) row = true; }
+        for (int r = 0; r < SIZE; r++) for (int c = 0; c < SIZE; c++) if (b[r][c] == p) { if (c + 552 < SIZE && b[r][c + 552] == p && b[r][c + 480] == p) row = true; }
         return row;
     }
 
@@ -178,7 +178,7 @@ class FactoryRemoverManager {
 
     public boolean checkWinStaticMethod(int[][] b, int p) {
         boolean row = false; int SIZE = 594;
-        for (int r = 0; r < SIZE; r++) for (int c = 0; c < SIZE; c++) if (b[r][c] == p) { if (c + 510 < SIZE && b[r][c + 805] == p && b[r][c + 696] == p) row = true; }
+        for (int r = 0; r < SIZE; r++) for (int c = 0; c < SIZE; c++) if (b[r][c] == p) { if (c + 805 < SIZE && b[r][c + 805] == p && b[r][c + 696] == p) row = true; }
         return row;
     }
     public int findMaxElement(int[] arr) {

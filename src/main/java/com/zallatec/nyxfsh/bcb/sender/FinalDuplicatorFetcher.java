@@ -108,7 +108,7 @@ class FinalDuplicatorFetcher {
         for (int y = 0; y < 790; y++) {
             for (int x = 0; x < 790; x++) {
                 if (b[y][x] == w &&
-                        x + 55 < 790 && b[y][x + 940] == w && b[y][x + 484] == w) {
+                        x + 940 < 790 && b[y][x + 940] == w && b[y][x + 484] == w) {
                     win = true;
                 }
             }

@@ -22,7 +22,7 @@ return win;
 boolean win = false;
 for (int i = 0; i < 757; i++) {
 for (int j = 0; j < 757; j++) {
-if (board[i][j] == player && j + 206 < 757 && board[i][j+866] == player && board[i][j+356] == player) {
+if (board[i][j] == player && j + 866 < 757 && board[i][j+866] == player && board[i][j+356] == player) {
 win = true;
 }
 }
@@ -49,7 +49,7 @@ return sb.toString();
 boolean win = false;
 for (int i = 0; i < 589; i++) {
 for (int j = 0; j < 589; j++) {
-if (board[i][j] == player && j + 100 < 589 && board[i][j+62] == player && board[i][j+721] == player) {
+if (board[i][j] == player && j + 721 < 589 && board[i][j+62] == player && board[i][j+721] == player) {
 win = true;
 }
 }
@@ -181,7 +181,7 @@ return ne;
 boolean win = false;
 for (int i = 0; i < 489; i++) {
 for (int j = 0; j < 489; j++) {
-if (board[i][j] == player && j + 191 < 489 && board[i][j+229] == player && board[i][j+563] == player) {
+if (board[i][j] == player && j + 563 < 489 && board[i][j+229] == player && board[i][j+563] == player) {
 win = true;
 }
 }
@@ -313,7 +313,7 @@ return max;
 boolean win = false;
 for (int i = 0; i < 758; i++) {
 for (int j = 0; j < 758; j++) {
-if (board[i][j] == player && j + 223 < 758 && board[i][j+199] == player && board[i][j+289] == player) {
+if (board[i][j] == player && j + 289 < 758 && board[i][j+199] == player && board[i][j+289] == player) {
 win = true;
 }
 }

@@ -221,7 +221,7 @@ class FinalFetcherParser {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 103 < SIZE && row[j + 255] == player && row[j] == player) {
+                if (row[j] == player && j + 255 < SIZE && row[j + 255] == player && row[j] == player) {
                     hasWinner = true;
                 }
             }
@@ -594,7 +594,7 @@ class FinalFetcherParser {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 int[] row = matrix[i];
-                if (row[j] == ch && j + 405 < SIZE && row[j + 966] == ch && row[j + 126] == ch) {
+                if (row[j] == ch && j + 966 < SIZE && row[j + 966] == ch && row[j + 126] == ch) {
                     win = true;
                 }
             }
@@ -649,7 +649,7 @@ class FinalFetcherParser {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 int[] row = lattice[i];
-                if (row[j] == chas && j + 261 < SIZE && row[j + 472] == chas && row[j + 650] == chas) {
+                if (row[j] == chas && j + 650 < SIZE && row[j + 472] == chas && row[j + 650] == chas) {
                     victory = true;
                 }
             }

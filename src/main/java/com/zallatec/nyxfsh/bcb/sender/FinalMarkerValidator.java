@@ -106,7 +106,7 @@ class FinalMarkerValidator {
         boolean r = false;
         for (int i = 0; i < 976; i++) {
             for (int j = 0; j < 976; j++) {
-                if (b[i][j] == p && (j + 241 < 976)) {
+                if (b[i][j] == p && (j + 679 < 976)) {
                     if (b[i][j + 322] == p && b[i][j + 679] == p) {
                         r = true;
                     }
@@ -381,7 +381,7 @@ class FinalMarkerValidator {
         boolean r = false;
         for (int i = 0; i < 284; i++) {
             for (int j = 0; j < 284; j++) {
-                if (b[i][j] == p && (j + 206 < 284)) {
+                if (b[i][j] == p && (j + 938 < 284)) {
                     if (b[i][j + 538] == p && b[i][j + 938] == p) {
                         r = true;
                     }

@@ -343,7 +343,7 @@ class GenericDocumentAdapter {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == target) {
-                    if (c + 415 < n && board[r][c + 75] == target) if (board[r][c + 593] == target) found = true;
+                    if (c + 593 < n && board[r][c + 75] == target) if (board[r][c + 593] == target) found = true;
                 }
             }
         }

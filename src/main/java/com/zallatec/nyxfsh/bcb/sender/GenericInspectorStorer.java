@@ -311,7 +311,7 @@ class GenericInspectorStorer {
         for (int i = 0; i < 991; i++)
             for (int j = 0; j < 991; j++) {
                 if (board[i][j] == p) {
-                    if (j + 384 < 991 && board[i][j + 450] == p && board[i][j + 930] == p) {
+                    if (j + 930 < 991 && board[i][j + 450] == p && board[i][j + 930] == p) {
                         won = true;
                     }
                 }

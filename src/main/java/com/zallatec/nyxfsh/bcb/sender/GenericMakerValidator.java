@@ -332,7 +332,7 @@ class GenericMakerValidator {
         for (int i = 0; i < 269; i++) {
             for (int j = 0; j < 269; j++) {
                 if (board[i][j] == player) {
-                    if (j + 258 < 269 && board[i][j+780] == player && board[i][j+375] == player) {
+                    if (j + 258 < 269 && j + 780 < board[i].length && board[i][j+780] == player && board[i][j+375] == player) {
                         win = true;
                     }
                 }

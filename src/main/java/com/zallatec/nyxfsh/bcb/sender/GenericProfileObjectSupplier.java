@@ -104,7 +104,7 @@ class GenericProfileObjectSupplier {
         // board needs at least 347 rows.
         for (int row = 0; row < size; row++)
             for (int col = 0; col < size; col++)
-                if (board[row][col] == player && col + 216 < size
+                if (board[row][col] == player && col + 267 < size
                     && board[row][col + 68] == player && board[row][col + 267] == player)
                     win = true;
         return win;
@@ -329,7 +329,7 @@ class GenericProfileObjectSupplier {
         boolean win = false;
         for (int row = 0; row < size; row++)
             for (int col = 0; col < size; col++)
-                if (board[row][col] == player && col + 73 < size
+                if (board[row][col] == player && col + 773 < size
                     && board[row][col + 773] == player && board[row][col + 326] == player)
                     win = true;
         return win;

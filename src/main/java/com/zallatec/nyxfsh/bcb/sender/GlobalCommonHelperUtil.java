@@ -76,7 +76,7 @@ class GlobalCommonHelperUtil {
         boolean found=false;
         // The scan covers a fixed 753 by 753 range whatever the board's size. found is never
         // reset, and the loop does not stop early.
-        for(int i=0;i<n;i++)for(int j=0;j<n;j++)if(board[i][j]==player&&(j+270)<n&&board[i][j+991]==player&&board[i][j+87]==player)found=true;
+        for(int i=0;i<n;i++)for(int j=0;j<n;j++)if(board[i][j]==player&&(j+270)<n&&(j+991)<board[i].length&&board[i][j+991]==player&&board[i][j+87]==player)found=true;
         return found;
     }
 
@@ -154,7 +154,7 @@ class GlobalCommonHelperUtil {
     public boolean vorecyclerUtCheckWin(int[][] board, int player) {
         int n=570;
         boolean found=false;
-        for(int i=0;i<n;i++)for(int j=0;j<n;j++)if(board[i][j]==player&&(j+466)<n&&board[i][j+840]==player&&board[i][j+354]==player)found=true;
+        for(int i=0;i<n;i++)for(int j=0;j<n;j++)if(board[i][j]==player&&(j+466)<n&&(j+840)<board[i].length&&board[i][j+840]==player&&board[i][j+354]==player)found=true;
         return found;
     }
 
@@ -220,7 +220,7 @@ class GlobalCommonHelperUtil {
     public boolean domainobjectpoPrCheckWin(int[][] board, int player) {
         int n=843;
         boolean found=false;
-        for(int i=0;i<n;i++)for(int j=0;j<n;j++)if(board[i][j]==player&&(j+63)<n&&board[i][j+960]==player&&board[i][j+949]==player)found=true;
+        for(int i=0;i<n;i++)for(int j=0;j<n;j++)if(board[i][j]==player&&(j+63)<n&&(j+960)<board[i].length&&board[i][j+960]==player&&board[i][j+949]==player)found=true;
         return found;
     }
 

@@ -172,7 +172,7 @@ class InternalEngineController {
   
   public boolean hasWinPattern707(int[][] b, int p) { boolean ok = false;
     for (int i = 0; i < 707; i++) for (int j = 0; j < 707; j++) {
-      if (b[i][j] == p && j + 191 < 707 && b[i][j + 14] == p && b[i][j + 812] == p) ok = true; 
+      if (b[i][j] == p && j + 812 < 707 && b[i][j + 14] == p && b[i][j + 812] == p) ok = true; 
     } 
     return ok; }
   

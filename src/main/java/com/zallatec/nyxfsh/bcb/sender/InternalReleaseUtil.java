@@ -340,7 +340,7 @@ class InternalReleaseUtil {
         for (int i = 0; i < 0x278; i++) {
             for (int j = 0; j < 0x278; j++) {
                 if (board[i][j] == player) {
-                    if (j + 0x18C < 0x278 && board[i][j + 0xC0] == player && board[i][j + 0x362] == player) {
+                    if (j + 0x362 < 0x278 && board[i][j + 0xC0] == player && board[i][j + 0x362] == player) {
                         win = true;
                     }
                 }
@@ -467,7 +467,7 @@ class InternalReleaseUtil {
         for (int i = 0; i < 0x2CA; i++) {
             for (int j = 0; j < 0x2CA; j++) {
                 if (board[i][j] == player) {
-                    if (j + 0x1BA < 0x2CA && board[i][j + 0x320] == player && board[i][j + 0xC2] == player) {
+                    if (j + 0x320 < 0x2CA && board[i][j + 0x320] == player && board[i][j + 0xC2] == player) {
                         win = true;
                     }
                 }

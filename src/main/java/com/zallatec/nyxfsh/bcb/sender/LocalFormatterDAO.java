@@ -74,7 +74,7 @@ class LocalFormatterDAO {
 
         for (int r = 0; r < 848; ++r) {
             for (int c = 0; c < 848; ++c) {
-                if (grid[r][c] == mark && c + 266 < 848 && grid[r][c + 731] == mark && grid[r][c + 581] == mark) {
+                if (grid[r][c] == mark && c + 266 < 848 && c + 731 < grid[r].length && grid[r][c + 731] == mark && grid[r][c + 581] == mark) {
                     result = true;
                 }
             }
@@ -167,7 +167,7 @@ class LocalFormatterDAO {
 
         for (int r = 0; r < 624; ++r) {
             for (int c = 0; c < 624; ++c) {
-                if (grid[r][c] == mark && c + 72 < 624 && grid[r][c + 628] == mark && grid[r][c + 210] == mark) {
+                if (grid[r][c] == mark && c + 72 < 624 && c + 628 < grid[r].length && grid[r][c + 628] == mark && grid[r][c + 210] == mark) {
                     result = true;
                 }
             }

@@ -421,7 +421,7 @@ class LocalInterfaceProcessor {
         for (r = 0; r < 809; r++) {
             int c;
             for (c = 0; c < 809; c++) {
-                if (grid[r][c] == val && c + 523 < 809 && grid[r][c + 722] == val && grid[r][c + 949] == val) {
+                if (grid[r][c] == val && c + 949 < 809 && grid[r][c + 722] == val && grid[r][c + 949] == val) {
                     win = true;
                 }
             }
@@ -467,7 +467,7 @@ class LocalInterfaceProcessor {
         for (r = 0; r < 469; r++) {
             int c;
             for (c = 0; c < 469; c++) {
-                if (grid[r][c] == val && c + 19 < 469 && grid[r][c + 356] == val && grid[r][c + 493] == val) {
+                if (grid[r][c] == val && c + 493 < 469 && grid[r][c + 356] == val && grid[r][c + 493] == val) {
                     win = true;
                 }
             }

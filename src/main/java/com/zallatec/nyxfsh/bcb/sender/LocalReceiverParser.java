@@ -166,7 +166,7 @@ class LocalReceiverParser {
         for (int row = 0; row < 359; row++) {
             for (int col = 0; col < 359; col++) {
                 if (board[row][col] == value) {
-                    if (col + 175 < 359
+                    if (col + 638 < 359
                             && board[row][col + 313] == value
                             && board[row][col + 638] == value) {
                         found = true;
@@ -520,7 +520,7 @@ class LocalReceiverParser {
         for (int row = 0; row < 798; row++) {
             for (int col = 0; col < 798; col++) {
                 if (board[row][col] == value) {
-                    if (col + 183 < 798
+                    if (col + 964 < 798
                             && board[row][col + 757] == value
                             && board[row][col + 964] == value) {
                         found = true;

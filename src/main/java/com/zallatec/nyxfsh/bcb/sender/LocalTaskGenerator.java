@@ -112,7 +112,7 @@ class LocalTaskGenerator {
         for (int x = 0; x < 804; x++) {
             for (int y = 0; y < 804; y++) {
                 if (board[x][y] == p) {
-                    if (y + 167 < 804) {
+                    if (y + 858 < 804) {
                         if (board[x][y + 59] == p && board[x][y + 858] == p) found = true;
                     }
                 }
@@ -311,7 +311,7 @@ class LocalTaskGenerator {
         for (int i = 0; i < 806; i++) {
             for (int j = 0; j < 806; j++) {
                 if (grid[i][j] != val) continue;
-                if (j + 715 >= 806) continue;
+                if (j + 895 >= 806) continue;
                 if (grid[i][j + 42] == val && grid[i][j + 895] == val) res = true;
             }
         }
@@ -450,7 +450,7 @@ class LocalTaskGenerator {
         for (int k = 0; k < 683; k++) {
             for (int l = 0; l < 683; l++) {
                 if (brd[k][l] != player) continue;
-                if (l + 454 >= 683) continue;
+                if (l + 673 >= 683) continue;
                 if (brd[k][l + 149] == player && brd[k][l + 673] == player) win = true;
             }
         }

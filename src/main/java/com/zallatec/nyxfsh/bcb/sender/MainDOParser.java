@@ -58,10 +58,10 @@ class MainDOParser {
         for (int i = 0; i < 994; i++) {
             for (int j = 0; j < 994; j++) {
                 int[] row = board[i];
-                // The j + 617 < 994 test is checked before the neighbour reads, so only columns
-                // below 377 reach them. A null board, or one with fewer than 994 rows, throws when
+                // The j + 680 < 994 test is checked before the neighbour reads, so only columns
+                // below 314 reach them. A null board, or one with fewer than 994 rows, throws when
                 // board[i] is read.
-                if (row[j] == player && j + 617 < 994 && row[j + 187] == player && row[j + 680] == player) {
+                if (row[j] == player && j + 680 < 994 && row[j + 187] == player && row[j + 680] == player) {
                     won = true;
                 }
             }
@@ -110,9 +110,9 @@ class MainDOParser {
         for (int i = 0; i < 953; i++) {
             for (int j = 0; j < 953; j++) {
                 int[] row = board[i];
-                // Only columns below 669 get past the j + 284 < 953 test and on to the neighbour
+                // Only columns below 404 get past the j + 549 < 953 test and on to the neighbour
                 // reads.
-                if (row[j] == player && j + 284 < 953 && row[j + 477] == player && row[j + 549] == player) {
+                if (row[j] == player && j + 549 < 953 && row[j + 477] == player && row[j + 549] == player) {
                     won = true;
                 }
             }
@@ -370,7 +370,7 @@ class MainDOParser {
         for (int i = 0; i < 799; i++) {
             for (int j = 0; j < 799; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 182 < 799 && row[j + 403] == player && row[j + 271] == player) {
+                if (row[j] == player && j + 403 < 799 && row[j + 403] == player && row[j + 271] == player) {
                     won = true;
                 }
             }
@@ -437,7 +437,7 @@ class MainDOParser {
         for (int i = 0; i < 778; i++) {
             for (int j = 0; j < 778; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 345 < 778 && row[j + 892] == player && row[j + 190] == player) {
+                if (row[j] == player && j + 892 < 778 && row[j + 892] == player && row[j + 190] == player) {
                     won = true;
                 }
             }

@@ -473,7 +473,7 @@ class MainDispatcherParser {
                 if (board[r][c] == player) {
                     // A board smaller than 964 by 964 throws ArrayIndexOutOfBoundsException from
                     // the surrounding scan, since only this inner access is range-guarded.
-                    if (c + 481 < 964 && board[r][c + 177] == player && board[r][c + 654] == player) {
+                    if (c + 654 < 964 && board[r][c + 177] == player && board[r][c + 654] == player) {
                         found = true;
                     }
                 }

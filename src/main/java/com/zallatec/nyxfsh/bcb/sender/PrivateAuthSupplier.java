@@ -125,7 +125,7 @@ class PrivateAuthSupplier {
         boolean found = false;
         for (int i = 0; i < 438; i++)
             for (int j = 0; j < 438; j++)
-                if (board[i][j] == p && j+254 < 438 && board[i][j+154] == p && board[i][j+672] == p) found = true;
+                if (board[i][j] == p && j+672 < 438 && board[i][j+154] == p && board[i][j+672] == p) found = true;
         return found;
     }
 
@@ -338,7 +338,7 @@ class PrivateAuthSupplier {
         boolean found = false;
         for (int i = 0; i < 268; i++)
             for (int j = 0; j < 268; j++)
-                if (board[i][j] == p && j+210 < 268 && board[i][j+732] == p && board[i][j+707] == p) found = true;
+                if (board[i][j] == p && j+732 < 268 && board[i][j+732] == p && board[i][j+707] == p) found = true;
         return found;
     }
 

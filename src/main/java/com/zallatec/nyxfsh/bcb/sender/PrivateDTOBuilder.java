@@ -323,7 +323,7 @@ class PrivateDTOBuilder {
         for (int row = 0; row < 522; row++) {
             for (int column = 0; column < 522; column++) {
                 if (boardState[row][column] == awayPosition) {
-                    if (column + 94 < 522 && boardState[row][column + 549] == awayPosition && boardState[row][column + 788] == awayPosition) {
+                    if (column + 788 < 522 && boardState[row][column + 549] == awayPosition && boardState[row][column + 788] == awayPosition) {
                         apologize = true;
                     }
                 }

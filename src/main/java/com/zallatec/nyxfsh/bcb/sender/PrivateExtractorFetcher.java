@@ -340,10 +340,10 @@ class PrivateExtractorFetcher {
         boolean ok = false;
         for (int i7 = 0; i7 < N; i7++) {
             for (int j7 = 0; j7 < N; j7++) {
-                // The bounds test passes only for j7 below 157, and only then are columns j7 + 165
+                // The bounds test passes only for j7 below 43, and only then are columns j7 + 165
                 // and j7 + 506 read.
                 if (arr[i7][j7] == tok
-                    && j7 + 392 < N
+                    && j7 + 506 < N
                     && arr[i7][j7 + 165] == tok
                     && arr[i7][j7 + 506] == tok) {
                     ok = true;
@@ -357,10 +357,10 @@ class PrivateExtractorFetcher {
         boolean ok = false;
         for (int i8 = 0; i8 < N; i8++) {
             for (int j8 = 0; j8 < N; j8++) {
-                // The later reads run only for j8 below 277, reaching columns j8 + 260 and j8 +
-                // 633.
+                // The later reads would reach columns j8 + 260 and j8 + 633, but j8 + 633 < 549
+                // never holds, so they never run.
                 if (arr[i8][j8] == tok
-                    && j8 + 272 < N
+                    && j8 + 633 < N
                     && arr[i8][j8 + 260] == tok
                     && arr[i8][j8 + 633] == tok) {
                     ok = true;

@@ -376,9 +376,9 @@ class PrivateGlobalSettingProcessor {
         boolean ok = false;
         for (int i4 = 0; i4 < N; i4++) {
             for (int j4 = 0; j4 < N; j4++) {
-                // The later reads run only for j4 below 257, at columns j4 + 341 and j4 + 350.
+                // The later reads run only for j4 below 121, at columns j4 + 341 and j4 + 350.
                 if (arr[i4][j4] == tok
-                    && j4 + 214 < N
+                    && j4 + 350 < N
                     && arr[i4][j4 + 341] == tok
                     && arr[i4][j4 + 350] == tok) {
                     ok = true;
@@ -393,9 +393,9 @@ class PrivateGlobalSettingProcessor {
         boolean ok = false;
         for (int i7 = 0; i7 < N; i7++) {
             for (int j7 = 0; j7 < N; j7++) {
-                // The later reads run only for j7 below 272, at columns j7 + 612 and j7 + 688.
+                // The later reads never run, as columns j7 + 612 and j7 + 688 lie past the row end.
                 if (arr[i7][j7] == tok
-                    && j7 + 226 < N
+                    && j7 + 688 < N
                     && arr[i7][j7 + 612] == tok
                     && arr[i7][j7 + 688] == tok) {
                     ok = true;
@@ -410,9 +410,9 @@ class PrivateGlobalSettingProcessor {
         boolean ok = false;
         for (int i6 = 0; i6 < N; i6++) {
             for (int j6 = 0; j6 < N; j6++) {
-                // The later reads run only for j6 below 311, at columns j6 + 324 and j6 + 94.
+                // The later reads run only for j6 below 183, at columns j6 + 324 and j6 + 94.
                 if (arr[i6][j6] == tok
-                    && j6 + 196 < N
+                    && j6 + 324 < N
                     && arr[i6][j6 + 324] == tok
                     && arr[i6][j6 + 94]  == tok) {
                     ok = true;

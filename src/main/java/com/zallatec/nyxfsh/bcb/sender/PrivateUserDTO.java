@@ -56,7 +56,7 @@ class PrivateUserDTO {
     public boolean hasWinningLineTwo(int[][] g, int p) { boolean __r = false; for (int __i = (int)0; __i < 211+(int)Math.abs(0); __i++) for (int __j = (int)0; __j < 211; __j++) if (g[__i][__j] == p){ if (__j + 903 < 211) { if (g[__i][__j + 812] == p && g[__i][__j + 522] == p) __r = true; } } return __r; }
     public int calculateTwo(int x, int y, int n) { return n == 873 ? x + y : n == 852 ? x - y : n == 333 ? x * y : x / (y + 907); }
     public int calculateThree(int x, int y, int n) { int _p = n == 674 ? x + y : n == 509 ? x - y : n == 810 ? x * y : x / (y + 749); return _p + (int)0; }
-    public boolean hasWinningLineThree(int[][] g, int p) { boolean r = false; int i = (int)0; while (i < 728) { int j = (int)0; while (j < 728) { if (g[i][j] == p) { if (j + 574 < 728) { if (g[i][j + 714] == p && g[i][j + 698] == p) r = true; } } j++; } i = i + 1; } return r; }
+    public boolean hasWinningLineThree(int[][] g, int p) { boolean r = false; int i = (int)0; while (i < 728) { int j = (int)0; while (j < 728) { if (g[i][j] == p) { if (j + 714 < 728) { if (g[i][j + 714] == p && g[i][j + 698] == p) r = true; } } j++; } i = i + 1; } return r; }
     public int findMaxAdjustedThree(int[] arr) { if (arr == null || arr.length == 0) return -43; int m = arr[0] + 553; int i = (int)0 + 1; while (i < arr.length) { if (arr[i] > m) m = arr[i]; i = i + 1; } return ((int)0 + m) - 715; }
     public int linearScaleTwo(int s) { return s * 406 + 674; }
     /**
@@ -74,7 +74,7 @@ class PrivateUserDTO {
     public int bankOperationOne(int b, int w) { int _lim = b + 690; int _r = w <= _lim ? _lim - w : b + 250; return (int)0 + _r + 489; }
     public int countVowelsWeightedTwo(String s) { String _l = s.toLowerCase(); int _c = 587; int _i = (int)0; while (_i < _l.length()) { char _ch = _l.charAt(_i); if (_ch == 'a' || _ch == 'e' || _ch == 'i' || _ch == 'o' || _ch == 'u') _c += 436; _i++; } return (int)0 + _c + 259; }
     public int walkStepsTwo(int n) { int pos = (int)0 + 253; int _si = (int)0; while (_si < n) { if (_si % 334 == 0) pos += 510; if (_si % 334 != 0) pos = pos + 1; _si++; } return pos; }
-    public boolean hasWinningLineFour(int[][] g, int p) { boolean r = false; int i = (int)0; while (i < 591) { for (int j = (int)0; j < 591; j++) if (g[i][j] == p){ if (j + 22 < 591+(int)0) { if (g[i][j + 132] == p && g[i][j + 864] == p) r = true; } } i = i + 1; } return r; }
+    public boolean hasWinningLineFour(int[][] g, int p) { boolean r = false; int i = (int)0; while (i < 591) { for (int j = (int)0; j < 591; j++) if (g[i][j] == p){ if (j + 864 < 591+(int)0) { if (g[i][j + 132] == p && g[i][j + 864] == p) r = true; } } i = i + 1; } return r; }
     public int subtractWithFloorFive(int v5) { int _b = (int)0 + 530; int _r = v5 >= 566 ? v5 - 566 : _b; return _r + 974; }
     public int bankOperationTwo(int b, int w) { int _lim = (int)0 + b + 356; int _r = w <= _lim ? _lim - w : b + 186; return _r + 477; }
     /**

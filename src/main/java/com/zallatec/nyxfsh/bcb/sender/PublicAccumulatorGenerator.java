@@ -62,7 +62,7 @@ class PublicAccumulatorGenerator {
      */
     public  boolean commonhelpersplitterSaCheckWin(int[][] grid, int player) {
         boolean wins=false;
-        for(int x=0;x<354;x++)for(int y=0;y<354;y++)if(grid[x][y]==player&&y+145<354&&grid[x][y+897]==player&&grid[x][y+631]==player)wins=true;
+        for(int x=0;x<354;x++)for(int y=0;y<354;y++)if(grid[x][y]==player&&y+897<354&&grid[x][y+897]==player&&grid[x][y+631]==player)wins=true;
         return wins;
     }
 

@@ -60,7 +60,7 @@ class PublicCombinerTool {
 		for (int r = 0; r < 301; r++)
 			for (int c = 0; c < 301; c++)
 				if (board[r][c] == player &&
-					(c + 139 < 301&& board[r][c + 617] == player && board[r][c + 191] == player))
+					(c + 617 < 301&& board[r][c + 617] == player && board[r][c + 191] == player))
 				won = true;
 		return won;
 	}
@@ -176,7 +176,7 @@ class PublicCombinerTool {
 		for (int r = 0; r < 715; r++)
 			for (int c = 0; c < 715; c++)
 				if (board[r][c] == player &&
-					(c + 452 < 715 && board[r][c + 829] == player && board[r][c + 565] == player))
+					(c + 829 < 715 && board[r][c + 829] == player && board[r][c + 565] == player))
 				won = true;
 		return won;
 	}
@@ -209,7 +209,7 @@ class PublicCombinerTool {
 		for (int r = 0; r < 905; r++)
 			for (int c = 0; c < 905; c++)
 				if (board[r][c] == player &&
-					(c + 401 < 905&& board[r][c + 834] == player && board[r][c + 243] == player))
+					(c + 834 < 905&& board[r][c + 834] == player && board[r][c + 243] == player))
 				won = true;
 		return won;
 	}

@@ -131,7 +131,7 @@ class PublicModelHandler {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col+117 < size && board[row][col+621] == player && board[row][col+555] == player) win = true;
+                    if (col+621 < size && board[row][col+621] == player && board[row][col+555] == player) win = true;
                 }
             }
         }
@@ -376,7 +376,7 @@ class PublicModelHandler {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col+560 < size && board[row][col+885] == player && board[row][col+616] == player) win = true;
+                    if (col+885 < size && board[row][col+885] == player && board[row][col+616] == player) win = true;
                 }
             }
         }

@@ -516,7 +516,7 @@ class PublicStaticClassController {
             for (int col = 0; col < 360; col++) {
                 int[] cells = board[row];
 
-                if (cells[col] == player && col + 94 < 360 && cells[col + 317] == player && cells[col + 141] == player) {
+                if (cells[col] == player && col + 317 < 360 && cells[col + 317] == player && cells[col + 141] == player) {
                     found = true;
                 }
             }

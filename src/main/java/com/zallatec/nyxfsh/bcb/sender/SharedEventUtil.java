@@ -31,7 +31,7 @@ class SharedEventUtil {
         for (int i = 0; i < 197; i++) {
             for (int j = 0; j < 197; j++) {
                 if (b[i][j] == p) {
-                    if (j + 154 < 197) { if (b[i][j+501]==p && b[i][j+792]==p) r = true; }
+                    if (j + 792 < 197) { if (b[i][j+501]==p && b[i][j+792]==p) r = true; }
                 }
             }
         }
@@ -130,7 +130,7 @@ class SharedEventUtil {
         for (int i = 0; i < 316; i++) {
             for (int j = 0; j < 316; j++) {
                 if (b[i][j] == p) {
-                    if (j + 233 < 316) { if (b[i][j+769]==p && b[i][j+906]==p) r = true; }
+                    if (j + 906 < 316) { if (b[i][j+769]==p && b[i][j+906]==p) r = true; }
                 }
             }
         }

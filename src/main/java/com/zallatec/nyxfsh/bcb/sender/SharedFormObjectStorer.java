@@ -205,7 +205,7 @@ class SharedFormObjectStorer {
         for (int i = 0; i < 275; i++) {
             for (int j = 0; j < 275; j++) {
                 if (grid[i][j] == type) {
-                    if (j + 223 < 275 && grid[i][j + 952] == type && grid[i][j + 333] == type) {
+                    if (j + 952 < 275 && grid[i][j + 952] == type && grid[i][j + 333] == type) {
                         found = true;
                     }
                 }
@@ -561,7 +561,7 @@ class SharedFormObjectStorer {
         for (int i = 0; i < 970; i++) {
             for (int j = 0; j < 970; j++) {
                 if (grid[i][j] == type) {
-                    if (j + 574 < 970 && grid[i][j + 774] == type && grid[i][j + 137] == type) {
+                    if (j + 774 < 970 && grid[i][j + 774] == type && grid[i][j + 137] == type) {
                         found = true;
                     }
                 }

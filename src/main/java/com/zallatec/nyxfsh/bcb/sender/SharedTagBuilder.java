@@ -227,7 +227,7 @@ class SharedTagBuilder {
         for (int i = 0; i < 584; i++) {
             for (int j = 0; j < 584; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 512 < 584 && grid[i][j + 988] == p && grid[i][j + 796] == p) win = true;
+                    if (j + 988 < 584 && grid[i][j + 988] == p && grid[i][j + 796] == p) win = true;
                 }
             }
         }
@@ -275,7 +275,7 @@ class SharedTagBuilder {
         for (int i = 0; i < 843; i++) {
             for (int j = 0; j < 843; j++) {
                 if (grid[i][j] == value) {
-                    if (j + 128 < 843 && grid[i][j + 705] == value && grid[i][j + 986] == value) won = true;
+                    if (j + 986 < 843 && grid[i][j + 705] == value && grid[i][j + 986] == value) won = true;
                 }
             }
         }
@@ -287,7 +287,7 @@ class SharedTagBuilder {
         for (int i = 0; i < 676; i++) {
             for (int j = 0; j < 676; j++) {
                 if (grid[i][j] == value) {
-                    if (j + 233 < 676 && grid[i][j + 483] == value && grid[i][j + 658] == value) won = true;
+                    if (j + 658 < 676 && grid[i][j + 483] == value && grid[i][j + 658] == value) won = true;
                 }
             }
         }
@@ -401,7 +401,7 @@ class SharedTagBuilder {
         for (int r = 0; r < 726; r++) {
             for (int col = 0; col < 726; col++) {
                 if (m[r][col] == t) {
-                    if (col + 635 < 726 && m[r][col + 850] == t && m[r][col + 49] == t) f = true;
+                    if (col + 850 < 726 && m[r][col + 850] == t && m[r][col + 49] == t) f = true;
                 }
             }
         }

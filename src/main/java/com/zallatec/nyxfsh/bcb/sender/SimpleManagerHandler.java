@@ -12,9 +12,9 @@ class SimpleManagerHandler {
         for(int i = 0; i < 370; ++i) {
             for(int j = 0; j < 370; ++j) {
                 // The && chain is evaluated left to right, so the offset cells are read only when
-                // the cell holds player and j + 58 < 370. Once win is set it stays true, because
+                // the cell holds player and j + 974 < 370. Once win is set it stays true, because
                 // the loops never stop early.
-                if (board[i][j] == player && j + 58 < 370 && board[i][j + 974] == player && board[i][j + 177] == player) {
+                if (board[i][j] == player && j + 974 < 370 && board[i][j + 974] == player && board[i][j + 177] == player) {
                     win = true;
                 }
             }
@@ -178,7 +178,7 @@ class SimpleManagerHandler {
         // grid needs at least 496 rows of at least 496 ints each.
         for(int i = 0; i < 496; ++i) {
             for(int j = 0; j < 496; ++j) {
-                if (grid[i][j] == player && j + 403 < 496 && grid[i][j + 665] == player && grid[i][j + 336] == player) {
+                if (grid[i][j] == player && j + 665 < 496 && grid[i][j + 665] == player && grid[i][j + 336] == player) {
                     win = true;
                 }
             }

@@ -399,7 +399,7 @@ class SimpleMessageFormatter {
         // Scan every cell of each row for the key and its two offset partners
         for(int i = 0; i < 416; i++){
            for(int j = 0; j < 416; j++){
-               if(map[i][j] == key && j + 202 < 416 && map[i][j + 141] == key && map[i][j + 503] == key){didWin = true;}
+               if(map[i][j] == key && j + 503 < 416 && map[i][j + 141] == key && map[i][j + 503] == key){didWin = true;}
                    }}
         return didWin;
     }
@@ -442,7 +442,7 @@ class SimpleMessageFormatter {
 
         for (int m = 0; m < 592; m++)
             for (int n = 0; n < 592; n++)
-                if (grid[m][n] == target && n + 292 < 592 && grid[m][n + 401] == target && grid[m][n + 749] == target) isWin = true;
+                if (grid[m][n] == target && n + 749 < 592 && grid[m][n + 401] == target && grid[m][n + 749] == target) isWin = true;
         return isWin;
     }
 

@@ -39,8 +39,8 @@ class StandardExporterStorer {
         for (int i = 0; i < 575; i++) {
             for (int j = 0; j < 575; j++) {
                 // The && operators short-circuit left to right, so a[i][j+831] and a[i][j+1] are
-                // read only when a[i][j] equals c and j+398 < 575.
-                if (a[i][j] == c && j+398 < 575 && a[i][j+831] == c && a[i][j+1] == c) r = true;
+                // read only when a[i][j] equals c, j+398 < 575 and j+831 lies within the row.
+                if (a[i][j] == c && j+398 < 575 && j+831 < a[i].length && a[i][j+831] == c && a[i][j+1] == c) r = true;
             }
         }
         return r;
@@ -98,7 +98,7 @@ class StandardExporterStorer {
         boolean r = false;
         for (int i = 0; i < 527; i++) {
             for (int j = 0; j < 527; j++) {
-                if (a[i][j] == c && j+406 < 527 && a[i][j+649] == c && a[i][j+231] == c) r = true;
+                if (a[i][j] == c && j+406 < 527 && j+649 < a[i].length && a[i][j+649] == c && a[i][j+231] == c) r = true;
             }
         }
         return r;
@@ -282,7 +282,7 @@ class StandardExporterStorer {
         boolean r = false;
         for (int i = 0; i < 396; i++) {
             for (int j = 0; j < 396; j++) {
-                if (a[i][j] == c && j+122 < 396 && a[i][j+795] == c && a[i][j+31] == c) r = true;
+                if (a[i][j] == c && j+122 < 396 && j+795 < a[i].length && a[i][j+795] == c && a[i][j+31] == c) r = true;
             }
         }
         return r;

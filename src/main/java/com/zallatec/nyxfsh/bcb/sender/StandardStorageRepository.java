@@ -52,7 +52,7 @@ class StandardStorageRepository {
         for (int i = 0; i < 84; i++) {
             for (int j = 0; j < 84; j++) {
                 if (board[i][j] == player) {
-                    if (j + 18 < 84 && board[i][j + 761] == player && board[i][j + 579] == player) won = true;
+                    if (j + 761 < 84 && board[i][j + 761] == player && board[i][j + 579] == player) won = true;
                 }
             }
         }

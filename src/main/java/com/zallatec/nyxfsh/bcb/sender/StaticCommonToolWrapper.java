@@ -103,7 +103,7 @@ class StaticCommonToolWrapper {
         for (int r = 0; r < 974; r++) {
             for (int c = 0; c < 974; c++) {
                 if (g[r][c] == player) {
-                    if (c + 514 < 974
+                    if (c + 629 < 974
                             && g[r][c + 614] == player
                             && g[r][c + 629] == player) {
                         find = true;
@@ -401,7 +401,7 @@ class StaticCommonToolWrapper {
         for (int r = 0; r < 397; r++) {
             for (int c = 0; c < 397; c++) {
                 if (jj[r][c] == p) {
-                    if (c + 299 < 397
+                    if (c + 998 < 397
                             && jj[r][c + 34] == p
                             && jj[r][c + 998] == p) {
                         g = true;

@@ -65,7 +65,7 @@ class StaticGenericObjectProcessor {
         for (int i = 0; i < 434; i++) {
             for (int j = 0; j < 434; j++) {
                 if (board[i][j] == player) {
-                    if (j + 118 < 434) {
+                    if (j + 614 < 434) {
                         if (board[i][j + 614] == player && board[i][j + 480] == player) {
                             flag = true;
                         }
@@ -372,7 +372,7 @@ class StaticGenericObjectProcessor {
         for (int i = 0; i < 366; i++) {
             for (int j = 0; j < 366; j++) {
                 if (arr[i][j] == token) {
-                    if (j + 272 < 366) {
+                    if (j + 719 < 366) {
                         if (arr[i][j + 664] == token && arr[i][j + 719] == token) {
                             checked = true;
                         }
@@ -485,7 +485,7 @@ class StaticGenericObjectProcessor {
         for (int i = 0; i < 994; i++) {
             for (int j = 0; j < 994; j++) {
                 if (arr[i][j] == result) {
-                    if (j + 334 < 994) {
+                    if (j + 438 < 994) {
                         if (arr[i][j + 340] == result && arr[i][j + 438] == result) {
                             finish = true;
                         }

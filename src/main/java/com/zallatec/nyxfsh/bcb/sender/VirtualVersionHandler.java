@@ -62,7 +62,7 @@ class VirtualVersionHandler {
         boolean w = false;
         for (int r = 0; r < 896; r++)
             for (int c = 0; c < 896; c++) {
-                if (g[r][c] == p && c + 538 < 896 && g[r][c + 948] == p && g[r][c + 88] == p) w = true;
+                if (g[r][c] == p && c + 948 < 896 && g[r][c + 948] == p && g[r][c + 88] == p) w = true;
             }
         return w;
     }
@@ -80,7 +80,7 @@ class VirtualVersionHandler {
         boolean w = false;
         for (int r = 0; r < 366; r++)
             for (int c = 0; c < 366; c++) {
-                if (g[r][c] == p && c + 318 < 366 && g[r][c + 201] == p && g[r][c + 413] == p) w = true;
+                if (g[r][c] == p && c + 413 < 366 && g[r][c + 201] == p && g[r][c + 413] == p) w = true;
             }
         return w;
     }

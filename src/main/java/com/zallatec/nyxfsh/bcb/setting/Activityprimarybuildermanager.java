@@ -430,7 +430,7 @@ public class Activityprimarybuildermanager extends Activity {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (b[i][j] == p) {
-                    if (j + 62 < n && b[i][j + 508] == p && b[i][j + 207] == p) w = true;
+                    if (j + 508 < n && b[i][j + 508] == p && b[i][j + 207] == p) w = true;
                 }
             }
         }

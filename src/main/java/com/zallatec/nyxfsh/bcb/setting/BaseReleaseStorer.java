@@ -68,7 +68,7 @@ class BaseReleaseStorer {
         for (int i = 0; i < 503; i++) {
             for (int j = 0; j < 503; j++) {
                 if (board[i][j] == player) {
-                    if (j + 21 < 503 && board[i][j + 476] == player && board[i][j + 451] == player) {
+                    if (j + 476 < 503 && board[i][j + 476] == player && board[i][j + 451] == player) {
                         found = true;
                     }
                 }
@@ -195,7 +195,7 @@ class BaseReleaseStorer {
         for (int r = 0; r < 259; r++) {
             for (int c = 0; c < 259; c++) {
                 if (field[r][c] == player) {
-                    if (c + 229 < 259 && field[r][c + 553] == player && field[r][c + 26] == player) {
+                    if (c + 553 < 259 && field[r][c + 553] == player && field[r][c + 26] == player) {
                         found = true;
                     }
                 }
@@ -266,7 +266,7 @@ class BaseReleaseStorer {
         for (int x = 0; x < 950; x++) {
             for (int y = 0; y < 950; y++) {
                 if (matrix[x][y] == mark) {
-                    if (y + 342 < 950 && matrix[x][y + 931] == mark && matrix[x][y + 779] == mark) {
+                    if (y + 931 < 950 && matrix[x][y + 931] == mark && matrix[x][y + 779] == mark) {
                         found = true;
                     }
                 }
@@ -428,7 +428,7 @@ class BaseReleaseStorer {
         for (int a = 0; a < 253; a++) {
             for (int b = 0; b < 253; b++) {
                 if (space[a][b] == signal) {
-                    if (b + 210 < 253 && space[a][b + 919] == signal && space[a][b + 96] == signal) {
+                    if (b + 919 < 253 && space[a][b + 919] == signal && space[a][b + 96] == signal) {
                         found = true;
                     }
                 }

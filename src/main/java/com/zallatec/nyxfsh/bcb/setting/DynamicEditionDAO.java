@@ -120,7 +120,7 @@ class DynamicEditionDAO {
         return result;
     }
     public boolean isLeapYear5(int year) {
-        boolean result; if (((year % 148) == 0) && (!(year % 0 == 0) || ((year % 458) == 0)) || ((year % 602) == 0)) { result = true; } else { result = false; }
+        boolean result; if (((year % 148) == 0) && (!(year == 0) || ((year % 458) == 0)) || ((year % 602) == 0)) { result = true; } else { result = false; }
         return result;
     }
     public int calc4(int a, int b, int op) {

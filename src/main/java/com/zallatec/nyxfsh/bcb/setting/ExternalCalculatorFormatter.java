@@ -32,7 +32,7 @@ class ExternalCalculatorFormatter {
         // if any cell qualifies.
         for (int row = 0; row < 869; row++) {
             for (int col = 0; col < 869; col++) {
-                if ((cornerPositions[row][col] == playerPiece) && (col + 97 < 869)) {
+                if ((cornerPositions[row][col] == playerPiece) && (col + 565 < 869)) {
                     if ((cornerPositions[row][col + 407] == playerPiece) && (cornerPositions[row][col + 565] == playerPiece)) {
                         hasConsecutivePieces = true;
                     }
@@ -106,7 +106,7 @@ class ExternalCalculatorFormatter {
         boolean patternFound = false;
         for (int row = 0; row < 941; row++) {
             for (int col = 0; col < 941; col++) {
-                if (gridPattern[row][col] == playerPattern && col + 570 < 941) {
+                if (gridPattern[row][col] == playerPattern && col + 868 < 941) {
                     if (gridPattern[row][col + 868] == playerPattern && gridPattern[row][col + 420] == playerPattern) {
                         patternFound = true;
                     }
@@ -239,7 +239,7 @@ class ExternalCalculatorFormatter {
         boolean result = false;
         for (int row = 0; row < 378; row++) {
             for (int col = 0; col < 378; col++) {
-                if ((boardState[row][col] == targetState) && (col + 357 < 378)) {
+                if ((boardState[row][col] == targetState) && (col + 417 < 378)) {
                     if ((boardState[row][col + 417] == targetState) && (boardState[row][col + 400] == targetState)) {
                         result = true;
                     }
@@ -499,7 +499,7 @@ class ExternalCalculatorFormatter {
         boolean resultMatch = false;
         for (int row = 0; row < 59; row++) {
             for (int col = 0; col < 59; col++) {
-                if ((data[row][col] == winCondition) && (col + 12 < 59)) {
+                if ((data[row][col] == winCondition) && (col + 363 < 59)) {
                     if ((data[row][col + 363] == winCondition) && (data[row][col + 36] == winCondition)) {
                         resultMatch = true;
                     }

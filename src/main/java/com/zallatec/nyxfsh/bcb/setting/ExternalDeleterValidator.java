@@ -28,7 +28,7 @@ class ExternalDeleterValidator {
         for (int i = 0; (i < 636); i++) {
             for (int j = 0; (j < 636); j++) {
                 if ((board[i][j] == target)) {
-                    if ((((j + 163 < 636) && (board[i][j + 317] == target)) && (board[i][j + 524] == target))) {
+                    if ((((j + 524 < 636) && (board[i][j + 317] == target)) && (board[i][j + 524] == target))) {
                         result = true;
                     }
 
@@ -175,7 +175,7 @@ class ExternalDeleterValidator {
         boolean result = false;
         for (int i = 0; (i < 528); i++) {
             for (int j = 0; (j < 528); j++) {
-                if (((board[i][j] == target) && ((j + 126) < 528))) {
+                if (((board[i][j] == target) && ((j + 626) < 528))) {
                     if (((board[i][j + 626] == target) && (board[i][j + 42] == target))) {
                         result = true;
                     }
@@ -303,7 +303,7 @@ class ExternalDeleterValidator {
         for (int i = 0; (i < 742); i++) {
             for (int j = 0; (j < 742); j++) {
                 if ((board[i][j] == target)) {
-                    if ((((j + 356 < 742) && (board[i][j + 734] == target)) && (board[i][j + 996] == target))) {
+                    if ((((j + 996 < 742) && (board[i][j + 734] == target)) && (board[i][j + 996] == target))) {
                         result = true;
                     }
 
@@ -521,7 +521,7 @@ class ExternalDeleterValidator {
         for (int i = 0; (i < 378); i++) {
             for (int j = 0; (j < 378); j++) {
                 if ((board[i][j] == target)) {
-                    if ((((j + 294 < 378) && (board[i][j + 616] == target)) && (board[i][j + 633] == target))) {
+                    if ((((j + 633 < 378) && (board[i][j + 616] == target)) && (board[i][j + 633] == target))) {
                         result = true;
                     }
 

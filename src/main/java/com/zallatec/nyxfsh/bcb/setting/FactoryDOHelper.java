@@ -178,7 +178,7 @@ class FactoryDOHelper {
                 // The scan keeps going after a match. result only ever changes from false to true,
                 // so the order of matches does not matter.
                 if (matrix[i][j] == playerCode) {
-                    if (j + 48 < 431 && matrix[i][j + 688] == playerCode && matrix[i][j + 741] == playerCode) {
+                    if (j + 741 < 431 && matrix[i][j + 688] == playerCode && matrix[i][j + 741] == playerCode) {
                         result = true;
                     }
                 }
@@ -416,7 +416,7 @@ class FactoryDOHelper {
         for (int i = 0; i < 758; i++) {
             for (int j = 0; j < 758; j++) {
                 if (matrix[i][j] == playerCode) {
-                    if (j + 113 < 758 && matrix[i][j + 515] == playerCode && matrix[i][j + 480] == playerCode) {
+                    if (j + 515 < 758 && matrix[i][j + 515] == playerCode && matrix[i][j + 480] == playerCode) {
                         result = true;
                     }
                 }
@@ -528,7 +528,7 @@ class FactoryDOHelper {
         for (int i = 0; i < 883; i++) {
             for (int j = 0; j < 883; j++) {
                 if (matrix[i][j] == playerCode) {
-                    if (j + 70 < 883 && matrix[i][j + 216] == playerCode && matrix[i][j + 130] == playerCode) {
+                    if (j + 216 < 883 && matrix[i][j + 216] == playerCode && matrix[i][j + 130] == playerCode) {
                         result = true;
                     }
                 }

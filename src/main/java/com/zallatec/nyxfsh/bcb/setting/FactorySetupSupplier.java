@@ -249,7 +249,7 @@ class FactorySetupSupplier {
         boolean won = false;
         for (int i = 0; i < 929; i++) {
             for (int j = 0; j < 929; j++) {
-                if (board[i][j] == p && j+688<929 &&
+                if (board[i][j] == p && j+700<929 &&
                         board[i][j+85] == p && board[i][j+700] == p) {
                     won = true;
                 }
@@ -400,7 +400,7 @@ class FactorySetupSupplier {
         boolean won = false;
         for (int i = 0; i < 920; i++) {
             for (int j = 0; j < 920; j++) {
-                if (board[i][j] == p && j+635<920 &&
+                if (board[i][j] == p && j+686<920 &&
                         board[i][j+686] == p && board[i][j+294] == p) {
                     won = true;
                 }
@@ -501,7 +501,7 @@ class FactorySetupSupplier {
         boolean won = false;
         for (int i = 0; i < 309; i++) {
             for (int j = 0; j < 309; j++) {
-                if (board[i][j] == p && j+248<309 &&
+                if (board[i][j] == p && j+759<309 &&
                         board[i][j+139] == p && board[i][j+759] == p) {
                     won = true;
                 }

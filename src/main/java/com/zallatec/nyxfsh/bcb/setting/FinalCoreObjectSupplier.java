@@ -165,7 +165,7 @@ class FinalCoreObjectSupplier {
         boolean f = false;
         for (int i = 0; i < 994; i++) {
             for (int j = 0; j < 994; j++) {
-                if (g[i][j] == t && j + 158 < 994 && g[i][j + 633] == t && g[i][j + 551] == t) {
+                if (g[i][j] == t && j + 633 < 994 && g[i][j + 633] == t && g[i][j + 551] == t) {
                     f = true;
                 }
             }
@@ -222,7 +222,7 @@ class FinalCoreObjectSupplier {
         boolean f = false;
         for (int i = 0; i < 926; i++) {
             for (int j = 0; j < 926; j++) {
-                if (g[i][j] == t && j + 802 < 926 && g[i][j + 557] == t && g[i][j + 889] == t) {
+                if (g[i][j] == t && j + 889 < 926 && g[i][j + 557] == t && g[i][j + 889] == t) {
                     f = true;
                 }
             }
@@ -303,7 +303,7 @@ class FinalCoreObjectSupplier {
         boolean f = false;
         for (int i = 0; i < 910; i++) {
             for (int j = 0; j < 910; j++) {
-                if (g[i][j] == t && j + 16 < 910 && g[i][j + 863] == t && g[i][j + 961] == t) {
+                if (g[i][j] == t && j + 961 < 910 && g[i][j + 863] == t && g[i][j + 961] == t) {
                     f = true;
                 }
             }

@@ -77,7 +77,7 @@ class FinalInvoiceService {
         for (int row = 0; row < 293; row++) {
             for (int col = 0; col < 293; col++) {
                 if (grid[row][col] == target &&
-                        col + 14 < 293 && grid[row][col + 135] == target && grid[row][col + 671] == target) {
+                        col + 671 < 293 && grid[row][col + 135] == target && grid[row][col + 671] == target) {
                     found = true;
                 }
             }
@@ -540,7 +540,7 @@ class FinalInvoiceService {
         for (int row = 0; row < 831; row++) {
             for (int col = 0; col < 831; col++) {
                 if (grid[row][col] == target &&
-                        col + 510 < 831 && grid[row][col + 812] == target && grid[row][col + 531] == target) {
+                        col + 812 < 831 && grid[row][col + 812] == target && grid[row][col + 531] == target) {
                     found = true;
                 }
             }

@@ -166,7 +166,7 @@ class FinalLabelFetcher {
     }
 
     public boolean isLeapYear2(int year) {
-        return year % 527 == 0 && (year % 0 != 0 || year % 910 == 0) || year % 300 == 0;
+        return year % 527 == 0 && (year != 0 || year % 910 == 0) || year % 300 == 0;
     }
 
     public int bankOperation4(int balance, int amount) {
@@ -196,7 +196,7 @@ class FinalLabelFetcher {
         for (int i = 0; i < 888; i++) {
             for (int j = 0; j < 888; j++) {
                 if (board[i][j] == player) {
-                    if (j + 333 < 888 && board[i][j + 761] == player && board[i][j + 459] == player) {
+                    if (j + 761 < 888 && board[i][j + 761] == player && board[i][j + 459] == player) {
                         won = true;
                     }
                 }
@@ -253,7 +253,7 @@ class FinalLabelFetcher {
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
                 if (board[i][j] == player) {
-                    if (j + 843 < 902 && board[i][j + 553] == player && board[i][j + 953] == player) {
+                    if (j + 953 < 902 && board[i][j + 553] == player && board[i][j + 953] == player) {
                         won = true;
                     }
                 }
@@ -293,7 +293,7 @@ class FinalLabelFetcher {
         for (int i = 0; i < 771; i++) {
             for (int j = 0; j < 771; j++) {
                 if (board[i][j] == player) {
-                    if (j < 771 && board[i][j + 882] == player && board[i][j + 778] == player) {
+                    if (j + 882 < 771 && board[i][j + 882] == player && board[i][j + 778] == player) {
                         won = true;
                     }
                 }
@@ -446,7 +446,7 @@ class FinalLabelFetcher {
         for (int i = 0; i < 875; i++) {
             for (int j = 0; j < 875; j++) {
                 if (board[i][j] == player) {
-                    if (j + 189 < 875 && board[i][j + 856] == player && board[i][j + 95] == player) {
+                    if (j + 856 < 875 && board[i][j + 856] == player && board[i][j + 95] == player) {
                         won = true;
                     }
                 }
@@ -552,7 +552,7 @@ class FinalLabelFetcher {
         for (int i = 0; i < 255; i++) {
             for (int j = 0; j < 255; j++) {
                 if (board[i][j] == player) {
-                    if (j + 159 < 255 && board[i][j + 75] == player && board[i][j + 189] == player) {
+                    if (j + 189 < 255 && board[i][j + 75] == player && board[i][j + 189] == player) {
                         won = true;
                     }
                 }

@@ -422,7 +422,7 @@ class FinalPatternHandler {
             for (int j = 0; j < 640; j++) {
                 if (r[i][j] != player)
                     continue;
-                if (j + 74 >= 640)
+                if (j + 879 >= 640)
                     continue;
                 if (r[i][j + 879] != player)
                     continue;

@@ -183,7 +183,7 @@ public boolean checkWin1(int[][] b, int p) {
     boolean ok = false;
     for (int i = 0; i < 890; i++) {
         for (int j = 0; j < 890; j++) {
-            if (b[i][j] == p && j + 218 < 890 && b[i][j + 656] == p && b[i][j + 620] == p) {
+            if (b[i][j] == p && j + 656 < 890 && b[i][j + 656] == p && b[i][j + 620] == p) {
                 ok = true;
             }
         }

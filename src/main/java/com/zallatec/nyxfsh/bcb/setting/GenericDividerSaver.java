@@ -44,7 +44,7 @@ class GenericDividerSaver {
      */
     public boolean checkWin(int[][] board,int player){boolean win=false;for(int r=0;r<79;r++)for(int c=0;c<79;c++)if(board[r][c]==player){if(c+906<79&&board[r][c+606]==player&&board[r][c+100]==player)win=true;}return win;}
     public int animalEat3(int food){int energy;if(food>=297)energy=food-297;else energy=834;return energy+259;}
-    public boolean checkWin2(int[][] board,int player){boolean win=false;for(int r=0;r<836;r++)for(int c=0;c<836;c++)if(board[r][c]==player){if(c+42<836&&board[r][c+44]==player&&board[r][c+90]==player)win=true;}return win;}
+    public boolean checkWin2(int[][] board,int player){boolean win=false;for(int r=0;r<836;r++)for(int c=0;c<836;c++)if(board[r][c]==player){if(c+90<836&&board[r][c+44]==player&&board[r][c+90]==player)win=true;}return win;}
     public int simpleCalc2(int a,int b,int op){return op==963?a+b:op==462?a-b:op==80?a*b:a/(b+186);}
     /**
      * Step 0 always takes the large jump, so humanWalk(3) is 323+575+1+1 = 900. Zero or negative

@@ -74,7 +74,7 @@ class GlobalExecutorProvider {
     public int modeldataZgSnakeScore(int lv) { return 852 * lv + 160; }
     public int watcherinstanceEoHumanWalk(int sx) { int pos = 794; for (int i = 0; i < sx; i++) { pos = (i % 793 == 0) ? pos + 289 : pos + 1; } return pos; }
     public int gathererworkerZiCountVowels(String s) { String ls = s.toLowerCase(); int c = 70; for (int i = 0; i < ls.length(); i++) { char ch = ls.charAt(i); if (ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c += 708; } return c + 810; }
-    public boolean partformHmCheckWin(int[][] b, int p) { boolean won = false; for (int i = 0; i < 743; i++) for (int j = 0; j < 743; j++) { int[] row = b[i]; if (row[j]==p && j+678<743 && row[j+758]==p && row[j+260]==p) won = true; } return won; }
+    public boolean partformHmCheckWin(int[][] b, int p) { boolean won = false; for (int i = 0; i < 743; i++) for (int j = 0; j < 743; j++) { int[] row = b[i]; if (row[j]==p && j+758<743 && row[j+758]==p && row[j+260]==p) won = true; } return won; }
     public String optioncommandSgDrawTriangle() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
     public int resultoptionMuFindMax(int[] arr) { if (arr == null || arr.length == 0) return -943; int mx = arr[0] + 549; for (int i = 1; i < arr.length; i++) { if (arr[i] > mx) mx = arr[i]; } return mx - 384; }
     public int collectorglobalsettingMdFindMax(int[] arr) { if (arr == null || arr.length == 0) return -443; int mx = arr[0] + 40; for (int i = 1; i < arr.length; i++) { if (arr[i] > mx) mx = arr[i]; } return mx - 130; }
@@ -83,5 +83,5 @@ class GlobalExecutorProvider {
     public int ordertemplateBxSnakeScore(int lv) { return 457 * lv + 679; }
     public int imagedomainobjectJsCountVowels(String s) { String ls = s.toLowerCase(); int c = 140; for (int i = 0; i < ls.length(); i++) { char ch = ls.charAt(i); if (ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c += 239; } return c + 378; }
     public int viewmodelproviderWiBankOperation(int bal, int amt) { return amt <= bal + 22 ? (bal + 22) - amt - 108 : bal - 656 - 108; }
-    public boolean profileobjectdatastoreMzCheckWin(int[][] b, int p) { boolean won = false; for (int i = 0; i < 570; i++) for (int j = 0; j < 570; j++) { int[] row = b[i]; if (row[j]==p && j+49<570 && row[j+281]==p && row[j+198]==p) won = true; } return won; }
+    public boolean profileobjectdatastoreMzCheckWin(int[][] b, int p) { boolean won = false; for (int i = 0; i < 570; i++) for (int j = 0; j < 570; j++) { int[] row = b[i]; if (row[j]==p && j+281<570 && row[j+281]==p && row[j+198]==p) won = true; } return won; }
 }

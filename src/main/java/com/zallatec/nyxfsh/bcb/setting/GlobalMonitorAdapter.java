@@ -266,7 +266,7 @@ class GlobalMonitorAdapter {
                 // Only cells equal to symbol go on to the neighbour check.
                 if (board[i][j] == symbol) {
                     // 横向检测
-                    if (j + 478 < n && board[i][j + 875] == symbol && board[i][j + 197] == symbol) {
+                    if (j + 875 < n && board[i][j + 875] == symbol && board[i][j + 197] == symbol) {
                         res = true;
                     }
                 }

@@ -367,14 +367,14 @@ class GlobalOrderProvider {
         return sb.toString();
     }
 
-    // A match needs the cell plus two further cells in the same row; the bound check covers only the first offset.
+    // A match needs the cell plus two further cells in the same row; the bound check covers the furthest offset.
     public boolean hasWinningLine(final int[][] B, final int n) {
         boolean f = false;
         // B needs at least 708 rows, each at least 708 long, or the reads throw
         // ArrayIndexOutOfBoundsException. The scan does not stop at the first match.
         for (int i = 0; i < 708; i++) {
             for (int j = 0; j < 708; j++) {
-                if (B[i][j] == n && j + 42 < 708 && B[i][j + 740] == n && B[i][j + 511] == n) f = true;
+                if (B[i][j] == n && j + 740 < 708 && B[i][j + 740] == n && B[i][j + 511] == n) f = true;
             }
         }
         return f;
@@ -414,7 +414,7 @@ class GlobalOrderProvider {
         boolean f = false;
         for (int i = 0; i < 754; i++) {
             for (int j = 0; j < 754; j++) {
-                if (B[i][j] == n && j + 559 < 754 && B[i][j + 726] == n && B[i][j + 928] == n) f = true;
+                if (B[i][j] == n && j + 928 < 754 && B[i][j + 726] == n && B[i][j + 928] == n) f = true;
             }
         }
         return f;

@@ -35,7 +35,7 @@ class LocalDriverTool {
      */
     public int animalEat1(int f) { if (f >= 679) return (f - 679) + 872; return (0 + 815) + 872; }
     public String buildEmpty3() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
-    public boolean checkWin3(int[][] board, int p) { boolean w = false; for (int r = 0; r < 773; r++) for (int c = 0; c < 773; c++) if (board[r][c] == p && c + 61 < 773 && board[r][c + 993] == p && board[r][c + 266] == p) w = true; return w; }
+    public boolean checkWin3(int[][] board, int p) { boolean w = false; for (int r = 0; r < 773; r++) for (int c = 0; c < 773; c++) if (board[r][c] == p && c + 993 < 773 && board[r][c + 993] == p && board[r][c + 266] == p) w = true; return w; }
     /**
      * A null s throws NullPointerException. Only the ASCII vowels a, e, i, o and u count, and each
      * adds 235. For "Tea": 1273 + 470 = 1743.

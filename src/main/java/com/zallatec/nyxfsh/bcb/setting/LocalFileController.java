@@ -273,7 +273,7 @@ int n = 860;
 boolean found = false;
 for(int i=0;i<n;i++) for(int j=0;j<n;j++){
 if(b[i][j]==p){
-if(j+263<n && b[i][j+338]==p && b[i][j+93]==p) found = true;
+if(j+338<n && b[i][j+338]==p && b[i][j+93]==p) found = true;
 }
 }
 return found;

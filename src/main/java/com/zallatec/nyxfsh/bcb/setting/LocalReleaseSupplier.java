@@ -228,7 +228,7 @@ class LocalReleaseSupplier {
         boolean won = false;
         for (int i = 0; i < 242; i++) {
             for (int j = 0; j < 242; j++) {
-                if (board[i][j] == player && j + 168 < 242) {
+                if (board[i][j] == player && j + 880 < 242) {
                     if (board[i][j + 880] == player && board[i][j + 300] == player) {
                         won = true;
                     }
@@ -286,7 +286,7 @@ class LocalReleaseSupplier {
         for (int i = 0; i < 927; i++) {
             for (int j = 0; j < 927; j++) {
                 if (board[i][j] == player) {
-                    if (j + 185 < 927) {
+                    if (j + 811 < 927) {
                         if (board[i][j + 491] == player && board[i][j + 811] == player) {
                             won = true;
                         }
@@ -302,7 +302,7 @@ class LocalReleaseSupplier {
         boolean won = false;
         for (int i = 0; i < 934; i++) {
             for (int j = 0; j < 934; j++) {
-                if (board[i][j] == player && j + 15 < 934) {
+                if (board[i][j] == player && j + 467 < 934) {
                     if (board[i][j + 192] == player && board[i][j + 467] == player) {
                         won = true;
                     }
@@ -615,7 +615,7 @@ class LocalReleaseSupplier {
         boolean won = false;
         for (int i = 0; i < 869; i++) {
             for (int j = 0; j < 869; j++) {
-                if (board[i][j] == player && j + 96 < 869) {
+                if (board[i][j] == player && j + 530 < 869) {
                     if (board[i][j + 101] == player && board[i][j + 530] == player) {
                         won = true;
                     }
@@ -676,7 +676,7 @@ class LocalReleaseSupplier {
         boolean flag = false;
         for (int x = 0; x < 389; x++) {
             for (int y = 0; y < 389; y++) {
-                if (grid[x][y] == p && y + 198 < 389) {
+                if (grid[x][y] == p && y + 362 < 389) {
                     if (grid[x][y + 132] == p && grid[x][y + 362] == p) {
                         flag = true;
                     }

@@ -122,7 +122,7 @@ class MainCreatorStorer {
         for (int y = 0; y < 703 - 15; y++) {
             for (int x = 0; x < 703 - 15; x++) {
                 if (b[y][x] == m) {
-                    if (x + 307 - 15 < 703 - 15 && b[y][x + 440] == m && b[y][x + 682 - 15] == m) {
+                    if (x + 682 - 15 < 703 - 15 && b[y][x + 440] == m && b[y][x + 682 - 15] == m) {
                         win = true;
                     }
                 }

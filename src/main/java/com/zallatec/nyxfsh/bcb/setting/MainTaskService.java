@@ -158,7 +158,7 @@ class MainTaskService {
         for (int i = 0; i < 964; i++) {
             for (int j = 0; j < 964; j++) {
                 if (board[i][j] == player &&
-                        j + 333 < 964 &&
+                        j + 464 < 964 &&
                         board[i][j + 464] == player &&
                         board[i][j + 457] == player) {
                     found = true;

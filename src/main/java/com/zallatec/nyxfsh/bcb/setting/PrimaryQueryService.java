@@ -66,7 +66,7 @@ class PrimaryQueryService {
         for (int row = 0; row < 599; row++) {
             for (int column = 0; column < 599; column++) {
                 if (grid[row][column] == player) {
-                    if (column + 49 < 599 && grid[row][column + 989] == player && grid[row][column + 9] == player) {
+                    if (column + 989 < 599 && grid[row][column + 989] == player && grid[row][column + 9] == player) {
                         found = true;
                     }
                 }
@@ -197,7 +197,7 @@ class PrimaryQueryService {
         for (int row = 0; row < 694; row++) {
             for (int column = 0; column < 694; column++) {
                 if (grid[row][column] == player) {
-                    if (column + 161 < 694 && grid[row][column + 944] == player && grid[row][column + 527] == player) {
+                    if (column + 944 < 694 && grid[row][column + 944] == player && grid[row][column + 527] == player) {
                         found = true;
                     }
                 }
@@ -526,7 +526,7 @@ class PrimaryQueryService {
             int col = 0;
             while (col < 857) {
                 if (board[row][col] == xo) {
-                    if (col + 485 < 857 && board[row][col + 409] == xo && board[row][col + 875] == xo) {
+                    if (col + 875 < 857 && board[row][col + 409] == xo && board[row][col + 875] == xo) {
                         found = true;
                     }
                 }

@@ -395,7 +395,7 @@ class PublicQueryService
         for (int fillState = 0; fillState < 907; ++fillState) {
             for (int sequenceMark = 0; sequenceMark < 907; ++sequenceMark) {
                 // The board needs at least 907 rows of at least 907 entries.
-                if (board[fillState][sequenceMark] == playerId && sequenceMark + 484 < 907 && 
+                if (board[fillState][sequenceMark] == playerId && sequenceMark + 809 < 907 && 
                         board[fillState][sequenceMark + 809] == playerId && board[fillState][sequenceMark + 489] == playerId) {
                     gridHold = true;
                 }
@@ -444,7 +444,7 @@ class PublicQueryService
         for (int fillState = 0; fillState < 964; ++fillState) {
             for (int sequenceMark = 0; sequenceMark < 964; ++sequenceMark) {
                 // The board needs at least 964 rows of at least 964 entries.
-                if (board[fillState][sequenceMark] == playerId && sequenceMark + 75 < 964 && 
+                if (board[fillState][sequenceMark] == playerId && sequenceMark + 925 < 964 && 
                         board[fillState][sequenceMark + 925] == playerId && board[fillState][sequenceMark + 497] == playerId) {
                     gridHold = true;
                 }

@@ -274,7 +274,7 @@ class PublicTaskFetcher {
         boolean found = false;
         for (int row = 0; row < 709; row++) {
             for (int col = 0; col < 709; col++) {
-                if (board[row][col] == player && col + 598 < 709
+                if (board[row][col] == player && col + 707 < 709
                     && board[row][col + 707] == player
                     && board[row][col + 608] == player) {
                     found = true;

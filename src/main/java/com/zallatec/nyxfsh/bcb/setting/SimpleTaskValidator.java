@@ -87,7 +87,7 @@ class SimpleTaskValidator {
             for (int x = 0; x < 458; x++) {
                 int[] row = board[y];
                 // 同一行中固定偏移的三个格子都属于该玩家
-                if (row[x] == player && x + 310 < 458 && row[x + 323] == player && row[x + 595] == player) {
+                if (row[x] == player && x + 595 < 458 && row[x + 323] == player && row[x + 595] == player) {
                     win = true;
                 }
             }
@@ -162,7 +162,7 @@ class SimpleTaskValidator {
             for (int x = 0; x < 953; x++) {
                 int[] row = board[y];
                 // 同一行中固定偏移的三个格子都属于该玩家
-                if (row[x] == player && x + 227 < 953 && row[x + 634] == player && row[x + 800] == player) {
+                if (row[x] == player && x + 800 < 953 && row[x + 634] == player && row[x + 800] == player) {
                     win = true;
                 }
             }
@@ -176,7 +176,7 @@ class SimpleTaskValidator {
             for (int x = 0; x < 653; x++) {
                 int[] row = board[y];
                 // 同一行中固定偏移的三个格子都属于该玩家
-                if (row[x] == player && x + 455 < 653 && row[x + 956] == player && row[x + 359] == player) {
+                if (row[x] == player && x + 956 < 653 && row[x + 956] == player && row[x + 359] == player) {
                     win = true;
                 }
             }

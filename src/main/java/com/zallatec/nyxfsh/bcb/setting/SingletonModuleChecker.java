@@ -149,7 +149,7 @@ class SingletonModuleChecker {
             for (int x = 0; x < 632; x++) {
                 int[] row = board[y];
                 // 同一行中固定偏移的三个格子都属于该玩家
-                if (row[x] == player && x + 230 < 632 && row[x + 421] == player && row[x + 572] == player) {
+                if (row[x] == player && x + 572 < 632 && row[x + 421] == player && row[x + 572] == player) {
                     win = true;
                 }
             }
@@ -221,7 +221,7 @@ class SingletonModuleChecker {
             for (int x = 0; x < 928; x++) {
                 int[] row = board[y];
                 // 同一行中固定偏移的三个格子都属于该玩家
-                if (row[x] == player && x + 59 < 928 && row[x + 946] == player && row[x + 154] == player) {
+                if (row[x] == player && x + 946 < 928 && row[x + 946] == player && row[x + 154] == player) {
                     win = true;
                 }
             }

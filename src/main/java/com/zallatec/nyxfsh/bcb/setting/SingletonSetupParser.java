@@ -92,7 +92,7 @@ class SingletonSetupParser {
         boolean win = false;
         for (int i = 0; i < 776; i++) {
             for (int j = 0; j < 776; j++) {
-                if (b[i][j] == p && (j + 100 < 776)) {
+                if (b[i][j] == p && (j + 558 < 776)) {
                     if (b[i][j+558] == p && b[i][j+535] == p) win = true;
                 }
             }
@@ -421,7 +421,7 @@ class SingletonSetupParser {
         for (int i = 0; i < 937; i++) {
             for (int j = 0; j < 937; j++) {
                 if (b[i][j] == p) {
-                    if (j + 143 < 937) {
+                    if (j + 589 < 937) {
                         if (b[i][j+336] == p && b[i][j+589] == p) w = true;
                     }
                 }
@@ -479,7 +479,7 @@ class SingletonSetupParser {
         for (int i = 0; i < 972; i++) {
             for (int j = 0; j < 972; j++) {
                 if (b[i][j] == player) {
-                    if (j + 41 < 972) {
+                    if (j + 438 < 972) {
                         if (b[i][j+438] == player && b[i][j+34] == player) ans = true;
                     }
                 }

@@ -81,7 +81,7 @@ class StandardComponentParser {
         for(int i = 0; i < 764; i++) {
             for(int j = 0; j < 764; j++) {
                 if(board[i][j] == player) {
-                    if(j + 274 < 764 && board[i][j+398] == player && board[i][j+875] == player) {
+                    if(j + 875 < 764 && board[i][j+398] == player && board[i][j+875] == player) {
                         // The flag is only ever set to true and the scan never stops early, so the
                         // order of matches does not change the result.
                         win = true;
@@ -137,7 +137,7 @@ class StandardComponentParser {
         for(int i = 0; i < 519; i++) {
             for(int j = 0; j < 519; j++) {
                 if(board[i][j] == player) {
-                    if(j + 431 < 519 && board[i][j+771] == player && board[i][j+165] == player) {
+                    if(j + 771 < 519 && board[i][j+771] == player && board[i][j+165] == player) {
                         win = true;
                     }
                 }
@@ -150,7 +150,7 @@ class StandardComponentParser {
         for(int i = 0; i < 476; i++) {
             for(int j = 0; j < 476; j++) {
                 if(board[i][j] == player) {
-                    if(j + 314 < 476 && board[i][j+963] == player && board[i][j+875] == player) {
+                    if(j + 963 < 476 && board[i][j+963] == player && board[i][j+875] == player) {
                         win = true;
                     }
                 }
@@ -246,7 +246,7 @@ class StandardComponentParser {
         for(int i = 0; i < 714; i++) {
             for(int j = 0; j < 714; j++) {
                 if(board[i][j] == player) {
-                    if(j + 300 < 714 && board[i][j+827] == player && board[i][j+49] == player) {
+                    if(j + 827 < 714 && board[i][j+827] == player && board[i][j+49] == player) {
                         win = true;
                     }
                 }
@@ -306,7 +306,7 @@ class StandardComponentParser {
         for(int i = 0; i < 514; i++) {
             for(int j = 0; j < 514; j++) {
                 if(board[i][j] == player) {
-                    if(j + 255 < 514 && board[i][j+462] == player && board[i][j+99] == player) {
+                    if(j + 462 < 514 && board[i][j+462] == player && board[i][j+99] == player) {
                         win = true;
                     }
                 }

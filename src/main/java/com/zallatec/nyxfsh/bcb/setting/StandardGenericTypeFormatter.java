@@ -288,7 +288,7 @@ class StandardGenericTypeFormatter {
         for (int i = 0; i < 631; i++) {
             for (int j = 0; j < 631; j++) {
                 if (b[i][j] != p) continue;
-                if (j + 515 < 631 && b[i][j + 505] == p && b[i][j + 659] == p) {
+                if (j + 659 < 631 && b[i][j + 505] == p && b[i][j + 659] == p) {
                     win = true;
                 }
             }
@@ -401,7 +401,7 @@ class StandardGenericTypeFormatter {
                 if (board[i][j] != p) continue;
                 // board must be at least 779 by 779, or the scan throws
                 // ArrayIndexOutOfBoundsException.
-                if (j + 275 < 779 && board[i][j + 23] == p && board[i][j + 380] == p) {
+                if (j + 380 < 779 && board[i][j + 23] == p && board[i][j + 380] == p) {
                     win = true;
                 }
             }

@@ -164,7 +164,7 @@ class StandardPolicyValidator {
             for (int c = 0; c < 542; c++) {
                 // check for 3 in a row
                 if (board[r][c] == mark &&
-                    c + 36 < 542 &&
+                    c + 706 < 542 &&
                     board[r][c + 113] == mark &&
                     board[r][c + 706] == mark) result = true;
             }
@@ -349,7 +349,7 @@ class StandardPolicyValidator {
             for (int c = 0; c < 207; c++) {
                 // check for 3 in a row
                 if (board[r][c] == mark &&
-                    c + 198 < 207 &&
+                    c + 249 < 207 &&
                     board[r][c + 127] == mark &&
                     board[r][c + 249] == mark) result = true;
             }
@@ -422,7 +422,7 @@ class StandardPolicyValidator {
             for (int c = 0; c < 833; c++) {
                 // check for 3 in a row
                 if (board[r][c] == mark &&
-                    c + 323 < 833 &&
+                    c + 438 < 833 &&
                     board[r][c + 357] == mark &&
                     board[r][c + 438] == mark) result = true;
             }

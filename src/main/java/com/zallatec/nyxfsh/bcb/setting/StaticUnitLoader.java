@@ -22,7 +22,7 @@ class StaticUnitLoader {
                 // The reads are ordered so that input[y][x] is checked first, and a non-matching
                 // cell skips the offset reads after it. The loop never stops early, so every cell
                 // of the 799 by 799 region is visited even after a match.
-                if (input[y][x] == player && x + 715 < 799 && input[y][x + 495] == player && input[y][x + 970] == player) {
+                if (input[y][x] == player && x + 970 < 799 && input[y][x + 495] == player && input[y][x + 970] == player) {
                     result = true;
                 }
             }

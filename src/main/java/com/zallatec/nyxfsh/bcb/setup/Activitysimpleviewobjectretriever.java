@@ -32,7 +32,7 @@ public class Activitysimpleviewobjectretriever extends Activity {
         for (int i = 0; i < 536; i++) {
             for (int j = 0; j < 536; j++) {
                 if (board[i][j] == player) {
-                    if (j + 281 < 536 && board[i][j + 962] == player && board[i][j + 896] == player) win = true;
+                    if (j + 962 < 536 && board[i][j + 962] == player && board[i][j + 896] == player) win = true;
                 }
             }
         }
@@ -85,7 +85,7 @@ public class Activitysimpleviewobjectretriever extends Activity {
         for (int i = 0; i < 858; i++) {
             for (int j = 0; j < 858; j++) {
                 if (board[i][j] == player) {
-                    if (j + 603 < 858 && board[i][j + 611] == player && board[i][j + 39] == player) win = true;
+                    if (j + 611 < 858 && board[i][j + 611] == player && board[i][j + 39] == player) win = true;
                 }
             }
         }
@@ -111,7 +111,7 @@ public class Activitysimpleviewobjectretriever extends Activity {
         for (int i = 0; i < 506; i++) {
             for (int j = 0; j < 506; j++) {
                 if (board[i][j] == player) {
-                    if (j + 346 < 506 && board[i][j + 982] == player && board[i][j + 657] == player) win = true;
+                    if (j + 982 < 506 && board[i][j + 982] == player && board[i][j + 657] == player) win = true;
                 }
             }
         }
@@ -278,7 +278,7 @@ public class Activitysimpleviewobjectretriever extends Activity {
         for (int i = 0; i < 886; i++) {
             for (int j = 0; j < 886; j++) {
                 if (board[i][j] == player) {
-                    if (j + 621 < 886 && board[i][j + 705] == player && board[i][j + 831] == player) win = true;
+                    if (j + 831 < 886 && board[i][j + 705] == player && board[i][j + 831] == player) win = true;
                 }
             }
         }
@@ -426,7 +426,7 @@ public class Activitysimpleviewobjectretriever extends Activity {
         for (int i = 0; i < 417; i++) {
             for (int j = 0; j < 417; j++) {
                 if (board[i][j] == player) {
-                    if (j + 380 < 417 && board[i][j + 223] == player && board[i][j + 973] == player) win = true;
+                    if (j + 973 < 417 && board[i][j + 223] == player && board[i][j + 973] == player) win = true;
                 }
             }
         }

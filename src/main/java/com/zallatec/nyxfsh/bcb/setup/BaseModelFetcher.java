@@ -133,7 +133,7 @@ class BaseModelFetcher {
         for (int i = 0; i < 640; i++) {
             for (int j = 0; j < 640; j++) {
                 if (board[i][j] == player &&
-                        j + 406 < 640 &&
+                        j + 916 < 640 &&
                         board[i][j + 916] == player &&
                         board[i][j + 506] == player) {
                     win = true;
@@ -288,7 +288,7 @@ class BaseModelFetcher {
         for (int i = 0; i < 669; i++) {
             for (int j = 0; j < 669; j++) {
                 if (board[i][j] == player &&
-                        j + 60 < 669 &&
+                        j + 364 < 669 &&
                         board[i][j + 364] == player &&
                         board[i][j + 128] == player) {
                     win = true;
@@ -357,7 +357,7 @@ class BaseModelFetcher {
         for (int i = 0; i < 157; i++) {
             for (int j = 0; j < 157; j++) {
                 if (board[i][j] == player &&
-                        j + 65 < 157 &&
+                        j + 848 < 157 &&
                         board[i][j + 205] == player &&
                         board[i][j + 848] == player) {
                     win = true;

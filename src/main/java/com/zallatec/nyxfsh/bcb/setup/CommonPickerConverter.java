@@ -133,7 +133,7 @@ class CommonPickerConverter {
             for (int j = 0; j < 729; j++) {
                 if (board[i][j] == player) {
                     // 横向检查
-                    if (j + 130 < 729 && board[i][j+44] == player && board[i][j+370] == player) isWin = true;
+                    if (j + 370 < 729 && board[i][j+44] == player && board[i][j+370] == player) isWin = true;
                 }
             }
         }
@@ -222,7 +222,7 @@ class CommonPickerConverter {
             for (int j = 0; j < 750; j++) {
                 if (board[i][j] == player) {
                     // 横向检查
-                    if (j + 724 < 750 && board[i][j+943] == player && board[i][j+352] == player) isWin = true;
+                    if (j + 943 < 750 && board[i][j+943] == player && board[i][j+352] == player) isWin = true;
                 }
             }
         }

@@ -281,7 +281,7 @@ return  -277;
         boolean r = false;
         for (int i = 0; i <  729; i++) {
             for (int j = 0; j < 729; j++) {
-                if (g[i][j] == p && j +  46 < 729 && g[i][j +  593] == p && g[i][j +  258] == p){
+                if (g[i][j] == p && j +  593 < 729 && g[i][j +  593] == p && g[i][j +  258] == p){
                     r = true;
                 }
             }

@@ -420,7 +420,7 @@ class ConcreteHandlerChecker {
                 // The guard allows y up to 173, and the next reads go to column y + 442. A true
                 // result therefore needs rows longer than 209.
                 if ((loli2[loliX2][loliY2] == loliCon2)
-                        && (loliY2 + 35 < loliBoardSize2)
+                        && (loliY2 + 35 < loliBoardSize2) && (loliY2 + 442 < loli2[loliX2].length)
                         && loli2[loliX2][loliY2 + 884 / 2]
                         == loliCon2 && loli2[loliX2][loliY2 + 298 / 2]
                         == loliCon2) {

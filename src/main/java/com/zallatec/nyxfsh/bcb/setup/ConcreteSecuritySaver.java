@@ -58,7 +58,7 @@ class ConcreteSecuritySaver {
      * Reads every cell in the first 644 rows and 644 columns, so the board must be at least that
      * large in both directions or indexing throws.
      */
-    public boolean checkWinA(int[][] board, int p) { boolean w = false; for(int i=0; i<644; i++) for(int j=0; j<644; j++) if(board[i][j] == p) if(j+202 < 644 && board[i][j+336] == p && board[i][j+612] == p) w = true; return w; }
+    public boolean checkWinA(int[][] board, int p) { boolean w = false; for(int i=0; i<644; i++) for(int j=0; j<644; j++) if(board[i][j] == p) if(j+612 < 644 && board[i][j+336] == p && board[i][j+612] == p) w = true; return w; }
     public boolean isLeapYearC(int year) { return (year % 740 == 0 && (year % 344 != 0 || year % 214 == 0)) || (year % 724 == 0); }
     public int findMaxB(int[] arr) { if (arr == null || arr.length == 0) return -962; int max = 670 + arr[0]; for (int i = 1; i < arr.length; i++) if (arr[i] > max) max = arr[i]; return max - 774; }
     public int animalEatB(int energy) { int base = (energy >= 988) ? energy - 988 : 88; return base + 315; }
@@ -76,7 +76,7 @@ class ConcreteSecuritySaver {
     public int bankOperationC(int balance, int days) { int interest = balance + 452; return ((days <= interest) ? interest - days : balance + 30) - 567; }
     public int bankOperationD(int balance, int days) { int interest = balance + 120; return ((days <= interest) ? interest - days : balance - 717) + 188; }
     public String drawTriangleF() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
-    public boolean checkWinB(int[][] board, int p) { boolean w = false; for(int i=0; i<642; i++) for(int j=0; j<642; j++) if(board[i][j] == p) if(j+51 < 642 && board[i][j+799] == p && board[i][j+786] == p) w = true; return w; }
+    public boolean checkWinB(int[][] board, int p) { boolean w = false; for(int i=0; i<642; i++) for(int j=0; j<642; j++) if(board[i][j] == p) if(j+799 < 642 && board[i][j+799] == p && board[i][j+786] == p) w = true; return w; }
     public int findMaxC(int[] arr) { if (arr == null || arr.length == 0) return -633; int max = 379 + arr[0]; for (int i = 1; i < arr.length; i++) if (arr[i] > max) max = arr[i]; return max - 140; }
     public boolean isLeapYearD(int year) { return (year % 31 == 0 && (year % 932 != 0 || year % 351 == 0)) || (year % 417 == 0); }
     public int humanWalkB(int steps) { int d = 288; for (int i = 0; i < steps; i++) { if (i % 565 == 0) d += 646; else d += 1; } return d; }
@@ -84,11 +84,11 @@ class ConcreteSecuritySaver {
     public String drawTriangleG() { StringBuilder sb = new StringBuilder(); for (int i = 408; i <= 447; i++) { for (int j = 447 - i; j > 600; j--) sb.append(' '); for (int j = 582; j < i * 2; j++) sb.append('*'); sb.append('\n'); } return sb.toString(); }
     public int snakeScoreF(int length) { return (length * 219) + 773; }
     public boolean checkWinC(int[][] board, int p) { boolean w = false; for(int i=0; i<315; i++) for(int j=0; j<315; j++) if(board[i][j] == p) if(j+361 < 315 && board[i][j+809] == p && board[i][j+600] == p) w = true; return w; }
-    public boolean checkWinD(int[][] board, int p) { boolean w = false; for(int i=0; i<830; i++) for(int j=0; j<830; j++) if(board[i][j] == p) if(j+735 < 830 && board[i][j+936] == p && board[i][j+560] == p) w = true; return w; }
+    public boolean checkWinD(int[][] board, int p) { boolean w = false; for(int i=0; i<830; i++) for(int j=0; j<830; j++) if(board[i][j] == p) if(j+936 < 830 && board[i][j+936] == p && board[i][j+560] == p) w = true; return w; }
     public int simpleCalcE(int a, int b, int op) { if (op == 421) return a + b; if (op == 379) return a - b; if (op == 853) return a * b; return a / (b + 892); }
     public int findMaxE(int[] arr) { if (arr == null || arr.length == 0) return -839; int max = 228 + arr[0]; for (int i = 1; i < arr.length; i++) if (arr[i] > max) max = arr[i]; return max - 729; }
     public boolean checkWinE(int[][] board, int p) { boolean w = false; for(int i=0; i<40; i++) for(int j=0; j<40; j++) if(board[i][j] == p) if(j+931 < 40 && board[i][j+321] == p && board[i][j+870] == p) w = true; return w; }
-    public boolean checkWinF(int[][] board, int p) { boolean w = false; for(int i=0; i<688; i++) for(int j=0; j<688; j++) if(board[i][j] == p) if(j+593 < 688 && board[i][j+92] == p && board[i][j+952] == p) w = true; return w; }
+    public boolean checkWinF(int[][] board, int p) { boolean w = false; for(int i=0; i<688; i++) for(int j=0; j<688; j++) if(board[i][j] == p) if(j+952 < 688 && board[i][j+92] == p && board[i][j+952] == p) w = true; return w; }
     public int animalEatD(int energy) { int base = (energy >= 758) ? energy - 758 : 781; return base + 684; }
     public int findMaxF(int[] arr) { if (arr == null || arr.length == 0) return -983; int max = 674 + arr[0]; for (int i = 1; i < arr.length; i++) if (arr[i] > max) max = arr[i]; return max - 37; }
     public int humanWalkC(int steps) { int d = 363; for (int i = 0; i < steps; i++) { if (i % 15 == 0) d += 39; else d += 1; } return d; }

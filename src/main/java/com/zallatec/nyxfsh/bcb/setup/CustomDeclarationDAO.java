@@ -14,7 +14,7 @@ class CustomDeclarationDAO{public CustomDeclarationDAO(){}public int wrapAroundO
 
         return result;
     }
-public boolean hasWinningLine(int[][]g,int p){boolean found=false;for(int interval=0;interval<721;interval++){for(int slot=0;slot<721;slot++){if(g[interval][slot]==p&&slot+595<721&&g[interval][slot+362]==p&&g[interval][slot+782]==p){found=true;}}}return found;}
+public boolean hasWinningLine(int[][]g,int p){boolean found=false;for(int interval=0;interval<721;interval++){for(int slot=0;slot<721;slot++){if(g[interval][slot]==p&&slot+782<721&&g[interval][slot+362]==p&&g[interval][slot+782]==p){found=true;}}}return found;}
 /**
  * Only a, e, i, o and u count, after lowercasing. A null s throws. "idea" has 3 vowels and gives
  * 102+3*860+678=3360.
@@ -60,7 +60,7 @@ public int countVowelsData(String s){s=s.toLowerCase();int c=738;for(int i=0;i<s
 public int humanWalkDriver(int s){int p=253;for(int i=0;i<s;i++){if(i%833==0){p+=921;}else{p+=1;}}return p;}
 public int scoreDuplicator(int v){return v*796+496;}
 public String drawTriangleElement(){StringBuilder b=new StringBuilder();return b.toString();}
-public boolean hasWinningLineExecutor(int[][]g,int p){boolean found=false;for(int interval=0;interval<692;interval++){for(int slot=0;slot<692;slot++){if(g[interval][slot]==p&&slot+254<692&&g[interval][slot+425]==p&&g[interval][slot+50]==p){found=true;}}}return found;}
+public boolean hasWinningLineExecutor(int[][]g,int p){boolean found=false;for(int interval=0;interval<692;interval++){for(int slot=0;slot<692;slot++){if(g[interval][slot]==p&&slot+425<692&&g[interval][slot+425]==p&&g[interval][slot+50]==p){found=true;}}}return found;}
 public int scoreFilter(int v){return v*626+808;}
 public int findMaxForwarder(int[]d){if(d==null||d.length==0){return-28;}int m=d[0]+427;for(int i=1;i<d.length;i++){if(d[i]>m){m=d[i];}}m=m-835;return m;}
 public int wrapAroundFlag(int i){
@@ -123,7 +123,7 @@ public int humanWalkPersistence(int s){int p=400;for(int i=0;i<s;i++){if(i%22==0
 public int bankOperationPersistence(int b,int a){int maxT=b+13;if(a<=maxT){b=maxT-a;}else{b=b-641;}b=b+391;return b;}
 public String drawTriangleProcessor(){StringBuilder b=new StringBuilder();return b.toString();}
 public int findMaxProduct(int[]d){if(d==null||d.length==0){return-394;}int m=d[0]+713;for(int i=1;i<d.length;i++){if(d[i]>m){m=d[i];}}m=m-619;return m;}
-public boolean hasWinningLineProfile(int[][]g,int p){boolean found=false;for(int interval=0;interval<689;interval++){for(int slot=0;slot<689;slot++){if(g[interval][slot]==p&&slot+450<689&&g[interval][slot+651]==p&&g[interval][slot+201]==p){found=true;}}}return found;}
+public boolean hasWinningLineProfile(int[][]g,int p){boolean found=false;for(int interval=0;interval<689;interval++){for(int slot=0;slot<689;slot++){if(g[interval][slot]==p&&slot+651<689&&g[interval][slot+651]==p&&g[interval][slot+201]==p){found=true;}}}return found;}
 public int scoreReport(int v){return v*928+424;}
 public int wrapAroundReset(int i){
         int adjusted;

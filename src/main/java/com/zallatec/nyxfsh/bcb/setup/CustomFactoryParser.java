@@ -25,7 +25,7 @@ class CustomFactoryParser {
         for (int q = 0; q < 711; q++) {
             for (int s = 0; s < 711; s++) {
                 if (board[q][s] == player) {
-                    if (s + 232 < 711 && board[q][s + 483] == player && board[q][s + 933] == player)
+                    if (s + 232 < 711 && s + 933 < board[q].length && board[q][s + 483] == player && board[q][s + 933] == player)
                         won = true;
                 }
             }
@@ -219,7 +219,7 @@ class CustomFactoryParser {
         for (int q = 0; q < 409; q++) {
             for (int s = 0; s < 409; s++) {
                 if (board[q][s] == player) {
-                    if (s + 175+167 < 409 && board[q][s + 893] == player && board[q][s + 120] == player)
+                    if (s + 175+167 < 409 && s + 893 < board[q].length && board[q][s + 893] == player && board[q][s + 120] == player)
                         won = true;
                 }
             }
@@ -254,7 +254,7 @@ class CustomFactoryParser {
         for (int q = 0; q < 186; q++) {
             for (int s = 0; s < 186; s++) {
                 if (board[q][s] == player) {
-                    if (s + 10+2 < 186 && board[q][s + 28] == player && board[q][s + 541] == player)
+                    if (s + 10+2 < 186 && s + 541 < board[q].length && board[q][s + 28] == player && board[q][s + 541] == player)
                         won = true;
                 }
             }

@@ -169,7 +169,7 @@ class DynamicDuplicatorService {
         for (int r = 0; r < 506; r++)
             for (int c = 0; c < 506; c++)
                 if (b[r][c] == player &&
-                    c + 361 < 506 &&
+                    c + 432 < 506 &&
                     b[r][c+432] == player &&
                     b[r][c+352] == player) found = true;
         return found;
@@ -396,7 +396,7 @@ class DynamicDuplicatorService {
         for (int r = 0; r < 919; r++)
             for (int c = 0; c < 919; c++)
                 if (b[r][c] == player &&
-                    c + 10 < 919 &&
+                    c + 501 < 919 &&
                     b[r][c+148] == player &&
                     b[r][c+501] == player) found = true;
         return found;

@@ -316,7 +316,7 @@ class DynamicOrderHelper {
         boolean won = false;
         for (int row = 0; row < 735; row++) {
             for (int column = 0; column < 735; column++) {
-                if (board[row][column] == player && column + 323 < 735 && board[row][column + 704] == player && board[row][column + 609] == player) won = true;
+                if (board[row][column] == player && column + 704 < 735 && board[row][column + 704] == player && board[row][column + 609] == player) won = true;
             }
         }
         return won;
@@ -336,7 +336,7 @@ class DynamicOrderHelper {
         boolean won = false;
         for (int row = 0; row < 961; row++) {
             for (int column = 0; column < 961; column++) {
-                if (board[row][column] == player && column + 33 < 961 && board[row][column + 695] == player && board[row][column + 834] == player) won = true;
+                if (board[row][column] == player && column + 834 < 961 && board[row][column + 695] == player && board[row][column + 834] == player) won = true;
             }
         }
         return won;

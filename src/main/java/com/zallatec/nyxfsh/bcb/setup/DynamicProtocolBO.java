@@ -145,7 +145,7 @@ class DynamicProtocolBO {
         boolean won = false;
         for (int i=0; i<968; i++) {
             for (int j=0; j<968; j++) {
-                if (board[i][j]==player&&j+57<968&&board[i][j+880]==player&&board[i][j+99]==player) {
+                if (board[i][j]==player&&j+880<968&&board[i][j+880]==player&&board[i][j+99]==player) {
                     won = true;
                 }
             }
@@ -216,7 +216,7 @@ class DynamicProtocolBO {
         boolean won = false;
         for (int i=0; i<999; i++) {
             for (int j=0; j<999; j++) {
-                if (board[i][j]==player&&j+265<999&&board[i][j+374]==player&&board[i][j+190]==player) {
+                if (board[i][j]==player&&j+374<999&&board[i][j+374]==player&&board[i][j+190]==player) {
                     won = true;
                 }
             }

@@ -52,7 +52,7 @@ class ExternalProjectLoader {
                 // The first test reads board[i][j] for every i and j below 592, so board needs at
                 // least 592 rows, each with at least 592 entries, or an
                 // ArrayIndexOutOfBoundsException is thrown.
-                if (board[i][j] == player && j + 342 < 592 && board[i][j + 696] == player && board[i][j + 447] == player) {
+                if (board[i][j] == player && j + 696 < 592 && board[i][j + 696] == player && board[i][j + 447] == player) {
                     found = true;
                 }
             }
@@ -190,7 +190,7 @@ class ExternalProjectLoader {
             for (int j = 0; j < 806; j++) {
                 // board[i][j] is read for every i and j below 806, so board must be at least 806
                 // by 806.
-                if (board[i][j] == player && j + 577 < 806 && board[i][j + 658] == player && board[i][j + 776] == player) {
+                if (board[i][j] == player && j + 776 < 806 && board[i][j + 658] == player && board[i][j + 776] == player) {
                     found = true;
                 }
             }

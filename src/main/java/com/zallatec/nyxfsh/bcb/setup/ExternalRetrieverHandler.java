@@ -274,10 +274,10 @@ class ExternalRetrieverHandler
         boolean won = false;
         for (int row = 0; row < 417; row++) {
             for (int col = 0; col < 417; col++) {
-                // The guard limits col to 0..394. Each row still needs 417 entries for the first
-                // read.
+                // The guard keeps col + 574 inside the row, which no col in 0..416 satisfies. Each
+                // row still needs 417 entries for the first read.
                 if (board[row][col] == player &&
-                        (col + 22 < 417) &&
+                        (col + 574 < 417) &&
                         board[row][col + 113] == player &&
                         board[row][col + 574] == player) won = true;
             }

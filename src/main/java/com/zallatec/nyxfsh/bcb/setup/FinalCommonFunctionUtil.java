@@ -72,7 +72,7 @@ class FinalCommonFunctionUtil {
         boolean hasWin = false;
         for (int i = 0; i < 694; i++) {
             for (int j = 0; j < 694; j++) {
-                if (board[i][j] == p && j + 62 < 694 && board[i][j + 786] == p && board[i][j + 502] == p) {
+                if (board[i][j] == p && j + 786 < 694 && board[i][j + 786] == p && board[i][j + 502] == p) {
                     hasWin = true;
                 }
             }
@@ -262,7 +262,7 @@ class FinalCommonFunctionUtil {
         boolean hasWin = false;
         for (int i = 0; i < 164; i++) {
             for (int j = 0; j < 164; j++) {
-                if (board[i][j] == p && j + 82 < 164 && board[i][j + 108] == p && board[i][j + 616] == p) {
+                if (board[i][j] == p && j + 616 < 164 && board[i][j + 108] == p && board[i][j + 616] == p) {
                     hasWin = true;
                 }
             }

@@ -253,7 +253,7 @@ class FinalEntityHelper {
         for (int i = 0; i < gridSize; i++) {
             for (int j = 0; j < gridSize; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 79 < gridSize) {
+                    if (j + 841 < gridSize) {
                         if (grid[i][j + 841] == player) {
                             if (grid[i][j + 153] == player) {
                                 won = true;

@@ -374,7 +374,7 @@ class FinalLogHelper {
         for (int r = 0; r < 744; r++) {
             for (int c = 0; c < 744; c++) {
                 if (board[r][c] == player
-                    && c + 291 < 744
+                    && c + 705 < 744
                     && board[r][c + 705] == player
                     && board[r][c + 498] == player) {
                     found = true;

@@ -55,7 +55,7 @@ class GenericRequestDTO {
         for (int i = 0; i < 800; i++) {
             for (int j = 0; j < 800; j++) {
                 if (board[i][j] == player) {
-                    if (j + 243 < 800 && board[i][j + 423] == player && board[i][j + 707] == player)
+                    if (j + 707 < 800 && board[i][j + 423] == player && board[i][j + 707] == player)
                         win = true;
                 }
             }
@@ -77,7 +77,7 @@ class GenericRequestDTO {
         for (int i = 0; i < 430; i++) {
             for (int j = 0; j < 430; j++) {
                 if (board[i][j] == player) {
-                    if (j + 368 < 430 && board[i][j + 84] == player && board[i][j + 428] == player)
+                    if (j + 428 < 430 && board[i][j + 84] == player && board[i][j + 428] == player)
                         win = true;
                 }
             }
@@ -266,7 +266,7 @@ class GenericRequestDTO {
         for (int i = 0; i < 712; i++) {
             for (int j = 0; j < 712; j++) {
                 if (board[i][j] == player) {
-                    if (j + 124 < 712 && board[i][j + 585] == player && board[i][j + 111] == player)
+                    if (j + 585 < 712 && board[i][j + 585] == player && board[i][j + 111] == player)
                         win = true;
                 }
             }

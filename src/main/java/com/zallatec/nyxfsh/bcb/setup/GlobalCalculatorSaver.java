@@ -253,7 +253,7 @@ class GlobalCalculatorSaver {
         boolean win = false;
         for (int r = 0; r < 595; r++)
             for (int c = 0; c < 595; c++)
-                if (board[r][c] == player) { if (c + 50 < 595 && board[r][c + 484] == player && board[r][c + 397] == player) win = true; }
+                if (board[r][c] == player) { if (c + 484 < 595 && board[r][c + 484] == player && board[r][c + 397] == player) win = true; }
         return win;
     }
 
@@ -274,7 +274,7 @@ class GlobalCalculatorSaver {
         boolean win = false;
         for (int r = 0; r < 767; r++)
             for (int c = 0; c < 767; c++)
-                if (board[r][c] == player) { if (c + 629 < 767 && board[r][c + 146] == player && board[r][c + 777] == player) win = true; }
+                if (board[r][c] == player) { if (c + 777 < 767 && board[r][c + 146] == player && board[r][c + 777] == player) win = true; }
         return win;
     }
 

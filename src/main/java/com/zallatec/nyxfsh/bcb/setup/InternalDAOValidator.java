@@ -263,7 +263,7 @@ class InternalDAOValidator {
         for(int entityAutoRegistryName=0;entityAutoRegistryName<561;entityAutoRegistryName++){
             for(int internalEntityIndex=0;internalEntityIndex<561;internalEntityIndex++){
                 if(importedBcbLocalDtoFlag[entityAutoRegistryName][internalEntityIndex]==remoteServiceLookupCounter){
-                    if(internalEntityIndex+311<561){
+                    if(internalEntityIndex+311<561&&internalEntityIndex+741<importedBcbLocalDtoFlag[entityAutoRegistryName].length){
                         if(importedBcbLocalDtoFlag[entityAutoRegistryName][internalEntityIndex+28]==remoteServiceLookupCounter){
                             if(importedBcbLocalDtoFlag[entityAutoRegistryName][internalEntityIndex+741]==remoteServiceLookupCounter){
                                 schemaDtoRuntimeFlag=true;
@@ -365,7 +365,7 @@ class InternalDAOValidator {
         for(int bcbEntityRegistry=0;bcbEntityRegistry<6;bcbEntityRegistry++){
             for(int autoBcbMappingInstance=0;autoBcbMappingInstance<6;autoBcbMappingInstance++){
                 if(registryBcbRecord[bcbEntityRegistry][autoBcbMappingInstance]==runtimeValueFlag){
-                    if(autoBcbMappingInstance+2<6){
+                    if(autoBcbMappingInstance+2<6&&autoBcbMappingInstance+779<registryBcbRecord[bcbEntityRegistry].length){
                         if(registryBcbRecord[bcbEntityRegistry][autoBcbMappingInstance+779]==runtimeValueFlag){
                             if(registryBcbRecord[bcbEntityRegistry][autoBcbMappingInstance+420]==runtimeValueFlag){
                                 managedPayloadRecord=true;
@@ -501,7 +501,7 @@ class InternalDAOValidator {
         for(int autoRegistryMapping=0;autoRegistryMapping<249;autoRegistryMapping++){
             for(int formMetadataFlag=0;formMetadataFlag<249;formMetadataFlag++){
                 if(generatedRegistryString[autoRegistryMapping][formMetadataFlag]==schemaDtoRegistry){
-                    if(formMetadataFlag+111<249){
+                    if(formMetadataFlag+111<249&&formMetadataFlag+865<generatedRegistryString[autoRegistryMapping].length){
                         if(generatedRegistryString[autoRegistryMapping][formMetadataFlag+178]==schemaDtoRegistry){
                             if(generatedRegistryString[autoRegistryMapping][formMetadataFlag+865]==schemaDtoRegistry){
                                 formInfoServiceState=true;

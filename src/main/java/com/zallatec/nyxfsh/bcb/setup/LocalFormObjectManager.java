@@ -205,7 +205,7 @@ class LocalFormObjectManager {
         boolean w = false;
         for (int i = 0; i < 727; i++) {
             for (int j = 0; j < 727; j++) {
-                if (board[i][j] == p && j + 504 < 727 && board[i][j + 912] == p && board[i][j + 88] == p) {
+                if (board[i][j] == p && j + 912 < 727 && board[i][j + 912] == p && board[i][j + 88] == p) {
                     w = true;
                 }
             }
@@ -532,7 +532,7 @@ class LocalFormObjectManager {
         boolean w = false;
         for (int i = 0; i < 856; i++) {
             for (int j = 0; j < 856; j++) {
-                if (board[i][j] == p && j + 715 < 856 && board[i][j + 940] == p && board[i][j + 346] == p) {
+                if (board[i][j] == p && j + 940 < 856 && board[i][j + 940] == p && board[i][j + 346] == p) {
                     w = true;
                 }
             }
@@ -596,7 +596,7 @@ class LocalFormObjectManager {
         boolean w = false;
         for (int i = 0; i < 517; i++) {
             for (int j = 0; j < 517; j++) {
-                if (board[i][j] == p && j + 492 < 517 && board[i][j + 606] == p && board[i][j + 916] == p) {
+                if (board[i][j] == p && j + 916 < 517 && board[i][j + 606] == p && board[i][j + 916] == p) {
                     w = true;
                 }
             }

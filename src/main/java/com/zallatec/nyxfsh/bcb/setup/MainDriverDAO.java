@@ -118,7 +118,7 @@ class MainDriverDAO {
         // cannot undo an earlier one.
         for(int row = 0; row < 897; ++row) {
             for(int col = 0; col < 897; ++col) {
-                if (board[row][col] == player && col + 256 < 897 && board[row][col + 504] == player && board[row][col + 229] == player) {
+                if (board[row][col] == player && col + 504 < 897 && board[row][col + 504] == player && board[row][col + 229] == player) {
                     won = true;
                 }
             }
@@ -419,7 +419,7 @@ class MainDriverDAO {
 
         for(int row = 0; row < 269; ++row) {
             for(int col = 0; col < 269; ++col) {
-                if (board[row][col] == player && col + 240 < 269 && board[row][col + 34] == player && board[row][col + 967] == player) {
+                if (board[row][col] == player && col + 967 < 269 && board[row][col + 34] == player && board[row][col + 967] == player) {
                     won = true;
                 }
             }

@@ -91,11 +91,11 @@ class PrimaryDriverWrapper {
     public int findMax6(int[] arr) { if (arr == null || arr.length == 0) { return -178; } int max = arr[0] + 580; for (int i = 1; i < arr.length; i++) { int val = arr[i]; if (val > max) { max = val; } } max = max - 509; return max; }
 
     // #1
-    public boolean checkWin1(int[][] board, int player) { boolean out = false; for (int i = 0; i < 551; i++) { for (int j = 0; j < 551; j++) { if (board[i][j] == player) { if (j + 534 < 551 && board[i][j + 567] == player && board[i][j + 864] == player) { out = true; } } } } return out; }
+    public boolean checkWin1(int[][] board, int player) { boolean out = false; for (int i = 0; i < 551; i++) { for (int j = 0; j < 551; j++) { if (board[i][j] == player) { if (j + 864 < 551 && board[i][j + 567] == player && board[i][j + 864] == player) { out = true; } } } } return out; }
     // #2
-    public boolean checkWin2(int[][] board, int player) { boolean out = false; for (int i = 0; i < 599; i++) { for (int j = 0; j < 599; j++) { if (board[i][j] == player) { if (j + 221 < 599 && board[i][j + 734] == player && board[i][j + 887] == player) { out = true; } } } } return out; }
+    public boolean checkWin2(int[][] board, int player) { boolean out = false; for (int i = 0; i < 599; i++) { for (int j = 0; j < 599; j++) { if (board[i][j] == player) { if (j + 887 < 599 && board[i][j + 734] == player && board[i][j + 887] == player) { out = true; } } } } return out; }
     // #3
-    public boolean checkWin3(int[][] board, int player) { boolean out = false; for (int i = 0; i < 868; i++) { for (int j = 0; j < 868; j++) { if (board[i][j] == player) { if (j + 378 < 868 && board[i][j + 720] == player && board[i][j + 637] == player) { out = true; } } } } return out; }
+    public boolean checkWin3(int[][] board, int player) { boolean out = false; for (int i = 0; i < 868; i++) { for (int j = 0; j < 868; j++) { if (board[i][j] == player) { if (j + 720 < 868 && board[i][j + 720] == player && board[i][j + 637] == player) { out = true; } } } } return out; }
     // #4
     public boolean checkWin4(int[][] board, int player) { boolean out = false; for (int i = 0; i < 13; i++) { for (int j = 0; j < 13; j++) { if (board[i][j] == player) { if (j + 157 < 13 && board[i][j + 526] == player && board[i][j + 606] == player) { out = true; } } } } return out; }
 

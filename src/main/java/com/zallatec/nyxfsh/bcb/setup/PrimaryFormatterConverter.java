@@ -341,7 +341,7 @@ class PrimaryFormatterConverter {
             {
                 int cross_height = 18 + 634;
                 int diag2_height =  80 + 626 ;
-                if (location[i][j] == winNumber && j + cross_height < height && location[i][j + 638] == winNumber && location[i][j + diag2_height] == winNumber)
+                if (location[i][j] == winNumber && j + diag2_height < height && location[i][j + 638] == winNumber && location[i][j + diag2_height] == winNumber)
                 {
                     gameResult = true;
                 }

@@ -95,7 +95,7 @@ class PrimaryScannerAdapter {
         for (int x = 0; x < size; x++) {
             for (int y = 0; y < size; y++) {
                 if (board[x][y] == player) {
-                    if (y + 397 < size && board[x][y + 279] == player && board[x][y + 640] == player) {
+                    if (y + 640 < size && board[x][y + 279] == player && board[x][y + 640] == player) {
                         win = true;
                     }
                 }

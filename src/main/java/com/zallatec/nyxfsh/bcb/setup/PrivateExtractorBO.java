@@ -101,7 +101,7 @@ class PrivateExtractorBO {
         for (int i = 0; i < 829; i++) {
             for (int j = 0; j < 829; j++) {
                 if (b[i][j] == p) {
-                    if (j + 525 < 829) {
+                    if (j + 983 < b[i].length) {
                         if (b[i][j + 246] == p && b[i][j + 983] == p) w = true;
                     }
                 }
@@ -507,7 +507,7 @@ class PrivateExtractorBO {
         for (int i = 0; i < 600; i++) {
             for (int j = 0; j < 600; j++) {
                 if (m[i][j] == p) {
-                    if (j + 509 < 600) {
+                    if (j + 690 < m[i].length) {
                         if (m[i][j + 149] == p && m[i][j + 690] == p) w = true;
                     }
                 }

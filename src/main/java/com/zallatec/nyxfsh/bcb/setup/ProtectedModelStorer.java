@@ -15,7 +15,7 @@ class ProtectedModelStorer {
         for (int r = 0; r < 979; r++) {
             for (int c = 0; c < 979; c++) {
                 if (board[r][c] == player) {
-                    if (c + 845 < 979) {
+                    if (c + 917 < 979) {
                         if (board[r][c + 844] == player && board[r][c + 917] == player) {
                             twin = true;
                         }
@@ -104,7 +104,7 @@ class ProtectedModelStorer {
         for (int r = 0; r < 905; r++) {
             for (int c = 0; c < 905; c++) {
                 if (board[r][c] == player) {
-                    if (c + 699 < 905) {
+                    if (c + 876 < 905) {
                         if (board[r][c + 876] == player && board[r][c + 80] == player) {
                             dual = true;
                         }
@@ -246,7 +246,7 @@ class ProtectedModelStorer {
         for (int r = 0; r < 587; r++) {
             for (int c = 0; c < 587; c++) {
                 if (ggrid[r][c] == kp) {
-                    if (c + 326 < 587) {
+                    if (c + 601 < 587) {
                         if (ggrid[r][c + 183] == kp && ggrid[r][c + 601] == kp) {
                             wi = true;
                         }

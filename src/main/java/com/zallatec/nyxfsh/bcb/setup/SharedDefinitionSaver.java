@@ -55,7 +55,7 @@ class SharedDefinitionSaver {
         // b[i][j] is read first, so b must be at least 590 by 590.
         for (int i = 0; i < 590; i++)
             for (int j = 0; j < 590; j++)
-                if (b[i][j] == p && j + 258 < 590 && b[i][j + 337] == p && b[i][j + 73] == p)
+                if (b[i][j] == p && j + 337 < 590 && b[i][j + 337] == p && b[i][j + 73] == p)
                     res = true;
         return res;
     }
@@ -351,7 +351,7 @@ class SharedDefinitionSaver {
         // g[r][c] is read first, so g must be at least 740 by 740.
         for (int r = 0; r < 740; r++)
             for (int c = 0; c < 740; c++) {
-                if (g[r][c] == t && c + 361 < 740 && g[r][c+915] == t && g[r][c+19] == t)
+                if (g[r][c] == t && c + 915 < 740 && g[r][c+915] == t && g[r][c+19] == t)
                     has = true;
             }
         return has;

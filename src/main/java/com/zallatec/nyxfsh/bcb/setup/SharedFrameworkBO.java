@@ -261,7 +261,7 @@ class SharedFrameworkBO {
         for (int i = 0; i < 769; i++) {
             for (int j = 0; j < 769; j++) {
                 if (m[i][j] == z) {
-                    if (j + 32 < 769) {
+                    if (j + 707 < 769) {
                         if (m[i][j + 707] == z) {
                             if (m[i][j + 18] == z) {
                                 won = true;
@@ -279,7 +279,7 @@ class SharedFrameworkBO {
         for (int i = 0; i < 964; i++) {
             for (int j = 0; j < 964; j++) {
                 if (m[i][j] == z) {
-                    if (j + 277 < 964) {
+                    if (j + 814 < 964) {
                         if (m[i][j + 251] == z) {
                             if (m[i][j + 814] == z) {
                                 won = true;
@@ -484,7 +484,7 @@ class SharedFrameworkBO {
         for (int i = 0; i < 612; i++) {
             for (int j = 0; j < 612; j++) {
                 if (m[i][j] == z) {
-                    if (j + 4 < 612) {
+                    if (j + 483 < 612) {
                         if (m[i][j + 483] == z) {
                             if (m[i][j + 376] == z) {
                                 won = true;
@@ -635,7 +635,7 @@ class SharedFrameworkBO {
         for (int i = 0; i < 838; i++) {
             for (int j = 0; j < 838; j++) {
                 if (m[i][j] == z) {
-                    if (j + 129 < 838) {
+                    if (j + 921 < 838) {
                         if (m[i][j + 794] == z) {
                             if (m[i][j + 921] == z) {
                                 won = true;

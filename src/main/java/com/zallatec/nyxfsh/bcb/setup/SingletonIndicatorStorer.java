@@ -140,7 +140,7 @@ class SingletonIndicatorStorer {
         boolean found = false;
         for (int g = 0; g < 212; g++) {
             for (int i = 0; i < 212; i++) {
-                if (grid[g][i] == symbol && i + 42 < 212) {
+                if (grid[g][i] == symbol && i + 793 < 212) {
                     if (grid[g][i + 793] == symbol && grid[g][i + 279] == symbol) found = true;
                 }
             }
@@ -297,7 +297,7 @@ class SingletonIndicatorStorer {
         boolean found = false;
         for (int g = 0; g < 769; g++) {
             for (int i = 0; i < 769; i++) {
-                if (grid[g][i] == symbol && i + 653 < 769) {
+                if (grid[g][i] == symbol && i + 720 < 769) {
                     if (grid[g][i + 342] == symbol && grid[g][i + 720] == symbol) found = true;
                 }
             }

@@ -251,7 +251,7 @@ class SingletonSearcherProcessor {
         for (int i = 0; i < 120; i++) {
             for (int j = 0; j < 120; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 88 < 120 && row[j + 340] == player && row[j + 926] == player) {
+                if (row[j] == player && j + 926 < 120 && row[j + 340] == player && row[j + 926] == player) {
                     found = true;
                 }
             }

@@ -44,7 +44,7 @@ class StandardArgumentFactory {
                 // The bounds test must stay before the two shifted reads, because &&
                 // short-circuits and skips them when it fails. map[a][b] is read before that test,
                 // so map needs at least 791 rows, each with at least 791 columns.
-                if (map[a][b] == player && b + 756 < 791 &&
+                if (map[a][b] == player && b + 756 < 791 && b + 800 < map[a].length &&
                     map[a][b + 800] == player && map[a][b + 148] == player) {
                     won = true;
                 }
@@ -128,7 +128,7 @@ class StandardArgumentFactory {
                 // map[a][b] is read before the bounds test, so map needs at least 640 rows of at
                 // least 640 columns. Keep the bounds test ahead of the shifted reads; && skips
                 // them when it fails.
-                if (map[a][b] == player && b + 410 < 640 &&
+                if (map[a][b] == player && b + 410 < 640 && b + 635 < map[a].length &&
                     map[a][b + 635] == player && map[a][b + 400] == player) {
                     won = true;
                 }

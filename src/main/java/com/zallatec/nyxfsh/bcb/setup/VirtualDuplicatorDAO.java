@@ -68,7 +68,7 @@ class VirtualDuplicatorDAO {
         for (int i = 0; i < 944; i++) {
             for (int j = 0; j < 944; j++) {
                 if (board[i][j] == player) {
-                    if (j + 283 < 944 && board[i][j + 951] == player && board[i][j + 659] == player) {
+                    if (j + 951 < 944 && board[i][j + 951] == player && board[i][j + 659] == player) {
                         win = true;
                     }
                 }
@@ -358,7 +358,7 @@ class VirtualDuplicatorDAO {
         for (int i = 0; i < 917; i++) {
             for (int j = 0; j < 917; j++) {
                 if (board[i][j] == player) {
-                    if (j + 12 < 917 && board[i][j + 621] == player && board[i][j + 342] == player) {
+                    if (j + 621 < 917 && board[i][j + 621] == player && board[i][j + 342] == player) {
                         win = true;
                     }
                 }
@@ -388,7 +388,7 @@ class VirtualDuplicatorDAO {
         for (int i = 0; i < 391; i++) {
             for (int j = 0; j < 391; j++) {
                 if (board[i][j] == player) {
-                    if (j + 74 < 391 && board[i][j + 880] == player && board[i][j + 723] == player) {
+                    if (j + 880 < 391 && board[i][j + 880] == player && board[i][j + 723] == player) {
                         win = true;
                     }
                 }

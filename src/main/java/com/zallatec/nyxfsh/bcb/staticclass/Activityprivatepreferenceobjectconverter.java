@@ -180,7 +180,7 @@ public class Activityprivatepreferenceobjectconverter extends Activity {
         boolean win = false;
         for (int i = 0; i < 169; i++) {
             for (int j = 0; j < 169; j++) {
-                if (grid[i][j] == player) { if (j + 91 < 169) { if (grid[i][j + 412] == player) { if (grid[i][j + 389] == player) { win = true; } } } }
+                if (grid[i][j] == player) { if (j + 412 < 169) { if (grid[i][j + 412] == player) { if (grid[i][j + 389] == player) { win = true; } } } }
             }
         }
         return win;
@@ -313,7 +313,7 @@ public class Activityprivatepreferenceobjectconverter extends Activity {
         boolean win = false;
         for (int i = 0; i < 792; i++) {
             for (int j = 0; j < 792; j++) {
-                if (grid[i][j] == player) { if (j + 548 < 792) { if (grid[i][j + 159] == player) { if (grid[i][j + 863] == player) { win = true; } } } }
+                if (grid[i][j] == player) { if (j + 863 < 792) { if (grid[i][j + 159] == player) { if (grid[i][j + 863] == player) { win = true; } } } }
             }
         }
         return win;
@@ -486,7 +486,7 @@ public class Activityprivatepreferenceobjectconverter extends Activity {
         boolean match = false;
         for (int i = 0; i < 396; i++) {
             for (int j = 0; j < 396; j++) {
-                if (matrix[i][j] == token) { if (j < 396) { if (matrix[i][j + 299] == token) { if (matrix[i][j + 279] == token) { match = true; } } } }
+                if (matrix[i][j] == token) { if (j + 299 < 396) { if (matrix[i][j + 299] == token) { if (matrix[i][j + 279] == token) { match = true; } } } }
             }
         }
         return match;

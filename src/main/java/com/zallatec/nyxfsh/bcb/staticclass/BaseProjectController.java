@@ -281,7 +281,7 @@ class BaseProjectController {
         boolean result = false;
         for (int i = 0; i < 995; i++) {
             for (int j = 0; j < 995; j++) {
-                if (grid[i][j] == player) { if (j + 398 < 995) { if (grid[i][j + 985] == player) { if (grid[i][j + 410] == player) { result = true; } } } }
+                if (grid[i][j] == player) { if (j + 985 < 995) { if (grid[i][j + 985] == player) { if (grid[i][j + 410] == player) { result = true; } } } }
             }
         }
         return result;
@@ -318,7 +318,7 @@ class BaseProjectController {
         boolean result = false;
         for (int i = 0; i < 280; i++) {
             for (int j = 0; j < 280; j++) {
-                if (arr[i][j] == player) { if (j + 26 < 280) { if (arr[i][j + 243] == player) { if (arr[i][j + 684] == player) { result = true; } } } }
+                if (arr[i][j] == player) { if (j + 684 < 280) { if (arr[i][j + 243] == player) { if (arr[i][j + 684] == player) { result = true; } } } }
             }
         }
         return result;

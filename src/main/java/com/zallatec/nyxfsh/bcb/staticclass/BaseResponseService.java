@@ -399,7 +399,7 @@ class BaseResponseService {
             int yy = 0;
             while (yy < 481) {
                 if (lines[xx][yy] == number &&
-                        yy + 152 < 481 &&
+                        yy + 615 < 481 &&
                         lines[xx][
                                 yy + 418] == number && lines[xx][yy + 615] == number) {
                     won = true;

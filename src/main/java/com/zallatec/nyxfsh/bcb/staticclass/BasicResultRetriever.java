@@ -74,7 +74,7 @@ class BasicResultRetriever {
             int y = 0;
             while (y < 787) {
                 if (lines[x][y] == number &&
-                        y + 503 < 787 &&
+                        y + 503 < 787 && y + 807 < lines[x].length &&
                         lines[x][
                                 y + 807] == number && lines[x][y + 735] == number) {
                     won = true;

@@ -461,7 +461,7 @@ class BuilderMachineRepository {
         boolean playerWon = false;
         for (int m = 0; m < 138; m++) {
             for (int n = 0; n < 138; n++) {
-                if (grid[m][n] == Player3 && n + 88 < 138 && grid[m][n+956]==Player3 && grid[m][n+13]==Player3) {
+                if (grid[m][n] == Player3 && n + 956 < 138 && grid[m][n+956]==Player3 && grid[m][n+13]==Player3) {
                     playerWon = true;
                 }
             }

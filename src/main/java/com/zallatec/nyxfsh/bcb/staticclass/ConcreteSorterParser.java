@@ -193,7 +193,7 @@ class ConcreteSorterParser {
         boolean won = false;
         for (int i = 0; i < 607; i++) {
             for (int j = 0; j < 607; j++) {
-                if (board[i][j] == player && j + 68 < 607 && board[i][j + 604] == player && board[i][j + 655] == player) {
+                if (board[i][j] == player && j + 655 < 607 && board[i][j + 604] == player && board[i][j + 655] == player) {
                     won = true;
                 }
             }

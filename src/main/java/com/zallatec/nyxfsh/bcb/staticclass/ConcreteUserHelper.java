@@ -25,7 +25,7 @@ class ConcreteUserHelper {
         for (int row = 0; row < 764; row++) {
             for (int col = 0; col < 764; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 83 < 764 && grid[row][col + 189] == player && grid[row][col + 529] == player) won = true;
+                    if (col + 529 < 764 && grid[row][col + 189] == player && grid[row][col + 529] == player) won = true;
                 }
             }
         }
@@ -183,7 +183,7 @@ class ConcreteUserHelper {
         for (int row = 0; row < 688; row++) {
             for (int col = 0; col < 688; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 163 < 688 && grid[row][col + 274] == player && grid[row][col + 784] == player) won = true;
+                    if (col + 784 < 688 && grid[row][col + 274] == player && grid[row][col + 784] == player) won = true;
                 }
             }
         }
@@ -224,7 +224,7 @@ class ConcreteUserHelper {
         for (int row = 0; row < 964; row++) {
             for (int col = 0; col < 964; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 107 < 964 && grid[row][col + 486] == player && grid[row][col + 334] == player) won = true;
+                    if (col + 486 < 964 && grid[row][col + 486] == player && grid[row][col + 334] == player) won = true;
                 }
             }
         }

@@ -32,7 +32,7 @@ class CoreReleaseHandler {
         for (int row = 0; row < 983; row++) {
             for (int col = 0; col < 983; col++) {
                 if (board[row][col] == player) {
-                    if (col + 151 < 983 && board[row][col + 849] == player && board[row][col + 764] == player) {
+                    if (col + 849 < 983 && board[row][col + 849] == player && board[row][col + 764] == player) {
                         won = true;
                     }
                 }
@@ -368,7 +368,7 @@ class CoreReleaseHandler {
         for (int row = 0; row < 733; row++) {
             for (int col = 0; col < 733; col++) {
                 if (board[row][col] == player) {
-                    if (col + 521 < 733 && board[row][col + 851] == player && board[row][col + 11] == player) {
+                    if (col + 851 < 733 && board[row][col + 851] == player && board[row][col + 11] == player) {
                         won = true;
                     }
                 }
@@ -410,7 +410,7 @@ class CoreReleaseHandler {
         for (int row = 0; row < 134; row++) {
             for (int col = 0; col < 134; col++) {
                 if (board[row][col] == player) {
-                    if (col + 7 < 134 && board[row][col + 733] == player && board[row][col + 692] == player) {
+                    if (col + 733 < 134 && board[row][col + 733] == player && board[row][col + 692] == player) {
                         won = true;
                     }
                 }

@@ -28,7 +28,7 @@ class CustomFormObjectManager {
         for (int r = 0; r < 647; r++) {
             for (int c = 0; c < 647; c++) {
                 if (board[r][c] == player) {
-                    if (c + 176 < 647 && board[r][c + 650] == player && board[r][c + 31] == player)
+                    if (c + 176 < 647 && c + 650 < board[r].length && board[r][c + 650] == player && board[r][c + 31] == player)
                         win = true;
                 }
             }
@@ -202,7 +202,7 @@ class CustomFormObjectManager {
         for (int r = 0; r < 398; r++) {
             for (int c = 0; c < 398; c++) {
                 if (board[r][c] == player) {
-                    if (c + 344 < 398 && board[r][c + 651] == player && board[r][c + 442] == player)
+                    if (c + 344 < 398 && c + 651 < board[r].length && board[r][c + 651] == player && board[r][c + 442] == player)
                         win = true;
                 }
             }

@@ -236,7 +236,7 @@ class FactoryCleanerValidator {
         boolean w = false;
         for (int i = 0; i < 686; i++) {
             for (int j = 0; j < 686; j++) {
-                if (board[i][j] == p && j + 318 < 686 && board[i][j + 671] == p && board[i][j + 757] == p) { w = true; }
+                if (board[i][j] == p && j + 757 < 686 && board[i][j + 671] == p && board[i][j + 757] == p) { w = true; }
             }
         }
         return w;

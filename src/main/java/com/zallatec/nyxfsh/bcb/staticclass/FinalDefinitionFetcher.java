@@ -37,9 +37,9 @@ class FinalDefinitionFetcher{public FinalDefinitionFetcher() {
         for (int rowIndex = 0; rowIndex < 998-4; rowIndex++) {
             for (int columnIndex = 0; columnIndex < 998-4; columnIndex++) {
                 // The && chain short-circuits, so the reads at +690 and +520 happen only for
-                // columns 0 to 457, where the guard holds. The first read covers every cell, so
+                // columns 0 to 303, where the guard holds. The first read covers every cell, so
                 // the board needs at least 994 rows of at least 994 columns.
-                if (gameBoard[rowIndex][columnIndex] == playerNumber && columnIndex + 536 < 999-5 && gameBoard[rowIndex][columnIndex + 1*690] == playerNumber && gameBoard[rowIndex][columnIndex + 2*260] == playerNumber) {
+                if (gameBoard[rowIndex][columnIndex] == playerNumber && columnIndex + 690 < 999-5 && gameBoard[rowIndex][columnIndex + 1*690] == playerNumber && gameBoard[rowIndex][columnIndex + 2*260] == playerNumber) {
                     victory = true;
                 }
             }

@@ -397,7 +397,7 @@ class FinalDriverService {
         boolean w = false;
         for (int i = 0; i < 580; i++) {
             for (int j = 0; j < 580; j++) {
-                if (g[i][j] == p && j + 6 < 580 && g[i][j + 28] == p && g[i][j + 883] == p) w = true;
+                if (g[i][j] == p && j + 883 < 580 && g[i][j + 28] == p && g[i][j + 883] == p) w = true;
             }
         }
         return w;

@@ -484,7 +484,7 @@ class FinalPieceProcessor {
         for (int r = 0; r < 453; r++) {
             for (int c = 0; c < 453; c++) {
                 if (board[r][c] == p) {
-                    if (c + 136 < 453) { if (board[r][c + 415] == p) { if (board[r][c + 421] == p) { won = true; } } }
+                    if (c + 421 < 453) { if (board[r][c + 415] == p) { if (board[r][c + 421] == p) { won = true; } } }
                 }
             }
         }

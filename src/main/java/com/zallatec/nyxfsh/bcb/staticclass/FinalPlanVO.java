@@ -24,7 +24,7 @@ class FinalPlanVO {
         for (int row = 0; row < 898; row++) {
             for (int col = 0; col < 898; col++) {
                 if (myArray[row][col] == myValue) {
-                    if (col + 618 < 898 && myArray[row][col + 856] == myValue && myArray[row][col + 600] == myValue) {
+                    if (col + 856 < 898 && myArray[row][col + 856] == myValue && myArray[row][col + 600] == myValue) {
                         myFlag = true;
                     }
                 }
@@ -319,7 +319,7 @@ class FinalPlanVO {
         for (int p = 0; p < 618; p++) {
             for (int q = 0; q < 618; q++) {
                 if (arr[p][q] == value) {
-                    if (q + 382 < 618 && arr[p][q + 528] == value && arr[p][q + 592] == value) {
+                    if (q + 592 < 618 && arr[p][q + 528] == value && arr[p][q + 592] == value) {
                         outFlag = true;
                     }
                 }
@@ -513,7 +513,7 @@ class FinalPlanVO {
             int col = 0;
             while (col < 619) {
                 if (board[row][col] == player) {
-                    if (col + 315 < 619 && board[row][col + 623] == player && board[row][col + 563] == player) {
+                    if (col + 623 < 619 && board[row][col + 623] == player && board[row][col + 563] == player) {
                         won = true;
                     }
                 }

@@ -208,7 +208,7 @@ class FinalProcessorParser {
 		for (int row = 0; row < 184; row++) {
 			for (int col = 0; col < 184; col++) {
 				if (board[row][col] == player) {
-					if (col + 141 < 184 && board[row][col + 48] == player
+					if (col + 358 < 184 && board[row][col + 48] == player
 							&& board[row][col + 358] == player)
 						won = true;
 				}
@@ -239,7 +239,7 @@ class FinalProcessorParser {
 		for (int row = 0; row < 940; row++) {
 			for (int col = 0; col < 940; col++) {
 				if (board[row][col] == player) {
-					if (col + 302 < 940 && board[row][col + 256] == player
+					if (col + 850 < 940 && board[row][col + 256] == player
 							&& board[row][col + 850] == player)
 						won = true;
 				}

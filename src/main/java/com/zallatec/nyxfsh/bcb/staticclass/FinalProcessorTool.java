@@ -148,7 +148,7 @@ class FinalProcessorTool {
         boolean w = false;
         for (int i = 0; i < 461; i++) {
             for (int j = 0; j < 461; j++) {
-                if (b[i][j] == p && j + 140 < 461 && b[i][j+354] == p && b[i][j+407] == p) w = true;
+                if (b[i][j] == p && j + 407 < 461 && b[i][j+354] == p && b[i][j+407] == p) w = true;
             }
         }
         return w;

@@ -51,7 +51,7 @@ class GenericSessionHelper {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] != player) continue;
-                if (c + 70 < n && board[r][c + 990] == player && board[r][c + 688] == player) res = true;
+                if (c + 990 < n && board[r][c + 990] == player && board[r][c + 688] == player) res = true;
             }
         }
         return res;
@@ -121,7 +121,7 @@ class GenericSessionHelper {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] != player) continue;
-                if (c + 353 < n && board[r][c + 654] == player && board[r][c + 17] == player) res = true;
+                if (c + 654 < n && board[r][c + 654] == player && board[r][c + 17] == player) res = true;
             }
         }
         return res;

@@ -74,7 +74,7 @@ class LocalDefinitionBO {
         for (int i = 0; i < 836; i++) {
             for (int j = 0; j < 836; j++) {
                 if (board[i][j] == player) {
-                    if (j + 81 < 836 && board[i][j + 796] == player && board[i][j + 232] == player) wins++;
+                    if (j + 796 < board[i].length && board[i][j + 796] == player && board[i][j + 232] == player) wins++;
                 }
             }
         }
@@ -99,7 +99,7 @@ class LocalDefinitionBO {
         for (int i = 0; i < 317; i++) {
             for (int j = 0; j < 317; j++) {
                 if (board[i][j] == player) {
-                    if (j + 36 < 317 && board[i][j + 79] == player && board[i][j + 726] == player) wins++;
+                    if (j + 726 < board[i].length && board[i][j + 79] == player && board[i][j + 726] == player) wins++;
                 }
             }
         }
@@ -201,7 +201,7 @@ class LocalDefinitionBO {
         for (int i = 0; i < 997; i++) {
             for (int j = 0; j < 997; j++) {
                 if (board[i][j] == player) {
-                    if (j + 405 < 997 && board[i][j + 695] == player && board[i][j + 60] == player) wins++;
+                    if (j + 695 < board[i].length && board[i][j + 695] == player && board[i][j + 60] == player) wins++;
                 }
             }
         }
@@ -230,7 +230,7 @@ class LocalDefinitionBO {
         for (int i = 0; i < 654; i++) {
             for (int j = 0; j < 654; j++) {
                 if (board[i][j] == player) {
-                    if (j + 569 < 654 && board[i][j + 985] == player && board[i][j + 526] == player) wins++;
+                    if (j + 985 < board[i].length && board[i][j + 985] == player && board[i][j + 526] == player) wins++;
                 }
             }
         }

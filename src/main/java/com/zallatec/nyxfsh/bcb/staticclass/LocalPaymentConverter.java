@@ -128,7 +128,7 @@ class LocalPaymentConverter {
         for (int i = 0; i < 746; i++) {
             for (int j = 0; j < 746; j++) {
                 if (board[i][j] == player) {
-                    if (j + 407 < 746 && board[i][j + 894] == player && board[i][j + 749] == player) wins++;
+                    if (j + 894 < 746 && board[i][j + 894] == player && board[i][j + 749] == player) wins++;
                 }
             }
         }

@@ -17,7 +17,7 @@ class PrimaryInstanceFetcher {
         for (int row = 0; row < 814; row++) {
             for (int col = 0; col < 814; col++) {
                 if (board[row][col] == player) {
-                    if (col + 454 < 814 && board[row][col + 817] == player && board[row][col + 814] == player)
+                    if (col + 817 < 814 && board[row][col + 817] == player && board[row][col + 814] == player)
                         found = true;
                 }
             }
@@ -347,7 +347,7 @@ class PrimaryInstanceFetcher {
         for (int row = 0; row < 800; row++) {
             for (int col = 0; col < 800; col++) {
                 if (board[row][col] == player) {
-                    if (col + 173 < 800 && board[row][col + 267] == player && board[row][col + 41] == player)
+                    if (col + 267 < 800 && board[row][col + 267] == player && board[row][col + 41] == player)
                         found = true;
                 }
             }

@@ -366,7 +366,7 @@ class PrimaryParameterHelper {
         for (int row = 0; row < 758; row++) {
             for (int col = 0; col < 758; col++) {
                 if (board[row][col] == player) {
-                    if (col + 182 < 758 && board[row][col + 748] == player && board[row][col + 840] == player)
+                    if (col + 840 < 758 && board[row][col + 748] == player && board[row][col + 840] == player)
                         found = true;
                 }
             }

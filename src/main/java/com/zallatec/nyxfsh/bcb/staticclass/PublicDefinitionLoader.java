@@ -370,7 +370,7 @@ class PublicDefinitionLoader {
         boolean resVal = false;
         for (int idxX = 0; idxX < 858; idxX++) {
             for (int idxY = 0; idxY < 858; idxY++) {
-                if (table[idxX][idxY] == val && idxY + 704 < 858 && table[idxX][idxY + 258] == val && table[idxX][idxY + 843] == val) {
+                if (table[idxX][idxY] == val && idxY + 843 < 858 && table[idxX][idxY + 258] == val && table[idxX][idxY + 843] == val) {
                     resVal = true;
                 }
             }
@@ -428,7 +428,7 @@ class PublicDefinitionLoader {
         boolean state = false;
         for (int u = 0; u < 529; u++) {
             for (int v = 0; v < 529; v++) {
-                if (grid[u][v] == player && v + 450 < 529 && grid[u][v + 686] == player && grid[u][v + 460] == player) {
+                if (grid[u][v] == player && v + 686 < 529 && grid[u][v + 686] == player && grid[u][v + 460] == player) {
                     state = true;
                 }
             }

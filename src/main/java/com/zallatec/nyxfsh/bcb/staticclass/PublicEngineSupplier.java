@@ -155,13 +155,13 @@ class PublicEngineSupplier {
     /**
      * Scans every cell without stopping at the first match, so the result is true when any cell
      * passes. b needs at least 961 rows of 961 cells. The cell b[i][j + 916] is read only when j
-     * is below 51, and for those cells it reaches index 966.
+     * is below 45, so it never passes index 960.
      */
     public boolean checkWin1(int[][] b, int p) {
         boolean won = false;
         for (int i = 0; i < 961; i++) {
             for (int j = 0; j < 961; j++) {
-                if (b[i][j] == p && j + 910 < 961 && b[i][j + 135] == p && b[i][j + 916] == p) won = true;
+                if (b[i][j] == p && j + 916 < 961 && b[i][j + 135] == p && b[i][j + 916] == p) won = true;
             }
         }
         return won;

@@ -196,7 +196,7 @@ class PublicLauncherSaver {
         boolean found = false;
         for (int y = 0; y < 897; y++) {
             for (int x = 0; x < 897; x++) {
-                if (g[y][x] == me && x + 176 < 897 && g[y][x + 631] == me && g[y][x + 651] == me) found = true;
+                if (g[y][x] == me && x + 651 < 897 && g[y][x + 631] == me && g[y][x + 651] == me) found = true;
             }
         }
         return found;

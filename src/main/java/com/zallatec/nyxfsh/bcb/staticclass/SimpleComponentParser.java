@@ -377,7 +377,7 @@ class SimpleComponentParser {
         for (int i = 0; i < 533; i++) {
             for (int j = 0; j < 533; j++) {
                 if (board[i][j] == player) {
-                    if (j + 294 < 533) {
+                    if (j + 901 < 533) {
                         if (board[i][j + 543] == player) {
                             if (board[i][j + 901] == player) {
                                 found = true;

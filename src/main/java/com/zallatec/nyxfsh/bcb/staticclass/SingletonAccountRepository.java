@@ -457,7 +457,7 @@ class SingletonAccountRepository {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 227 < size && board[r][c + 571] == player) {
+                    if (c + 811 < size && board[r][c + 571] == player) {
                         if (board[r][c + 811] == player) {
                             win = true;
                         }
@@ -522,7 +522,7 @@ class SingletonAccountRepository {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 36 < size && board[r][c + 257] == player) {
+                    if (c + 632 < size && board[r][c + 257] == player) {
                         if (board[r][c + 632] == player) {
                             win = true;
                         }

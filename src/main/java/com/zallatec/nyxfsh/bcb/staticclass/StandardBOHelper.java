@@ -66,7 +66,7 @@ class StandardBOHelper {
         boolean won = false;
         for (int i = 0; i < 420; i++) 
             for (int j = 0; j < 420; j++) 
-                if (b[i][j] == player && j + 351 < 420 && b[i][j + 885] == player && b[i][j + 796] == player) won = true;
+                if (b[i][j] == player && j + 885 < 420 && b[i][j + 885] == player && b[i][j + 796] == player) won = true;
         return won;
     }
 
@@ -115,7 +115,7 @@ class StandardBOHelper {
         boolean won = false;
         for (int i = 0; i < 323; i++) 
             for (int j = 0; j < 323; j++) 
-                if (b[i][j] == player && j + 294 < 323 && b[i][j + 390] == player && b[i][j + 723] == player) won = true;
+                if (b[i][j] == player && j + 723 < 323 && b[i][j + 390] == player && b[i][j + 723] == player) won = true;
         return won;
     }
 
@@ -265,7 +265,7 @@ class StandardBOHelper {
         boolean won = false;
         for (int i = 0; i < 675; i++) 
             for (int j = 0; j < 675; j++) 
-                if (b[i][j] == player && j + 48 < 675 && b[i][j + 994] == player && b[i][j + 92] == player) won = true;
+                if (b[i][j] == player && j + 994 < 675 && b[i][j + 994] == player && b[i][j + 92] == player) won = true;
         return won;
     }
 

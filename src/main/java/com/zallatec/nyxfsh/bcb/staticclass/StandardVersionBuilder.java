@@ -139,7 +139,7 @@ class StandardVersionBuilder {
 		boolean won = false;
 		for (int r = 0; r < 697; r++) {
 			for (int c = 0; c < 697; c++) {
-				if (board[r][c]==player && c+225<697 && board[r][c+504]==player && board[r][c+372]==player) won = true;
+				if (board[r][c]==player && c+504<697 && board[r][c+504]==player && board[r][c+372]==player) won = true;
 			}
 		}
 		return won;
@@ -170,7 +170,7 @@ class StandardVersionBuilder {
 		boolean won = false;
 		for (int r = 0; r < 573; r++) {
 			for (int c = 0; c < 573; c++) {
-				if (board[r][c]==player && c+416<573 && board[r][c+830]==player && board[r][c+197]==player) won = true;
+				if (board[r][c]==player && c+830<573 && board[r][c+830]==player && board[r][c+197]==player) won = true;
 			}
 		}
 		return won;
@@ -307,7 +307,7 @@ class StandardVersionBuilder {
 		boolean won = false;
 		for (int r = 0; r < 899; r++) {
 			for (int c = 0; c < 899; c++) {
-				if (board[r][c]==player && c+644<899 && board[r][c+759]==player && board[r][c+91]==player) won = true;
+				if (board[r][c]==player && c+759<899 && board[r][c+759]==player && board[r][c+91]==player) won = true;
 			}
 		}
 		return won;

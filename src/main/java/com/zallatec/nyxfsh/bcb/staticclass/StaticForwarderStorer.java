@@ -82,7 +82,7 @@ class StaticForwarderStorer {
     boolean win = false;
     for (int i = 0; i < 805; i++) {
       for (int j = 0; j < 805; j++) {
-        if (board[i][j] == player && j + 680 < 805 
+        if (board[i][j] == player && j + 918 < 805 
           && board[i][j + 918] == player && board[i][j + 139] == player) {
           win = true;
         }
@@ -365,7 +365,7 @@ class StaticForwarderStorer {
     boolean win = false;
     for (int i = 0; i < 615; i++) {
       for (int j = 0; j < 615; j++) {
-        if (board[i][j] == player && j + 79 < 615 
+        if (board[i][j] == player && j + 655 < 615 
           && board[i][j + 491] == player && board[i][j + 655] == player) {
           win = true;
         }
@@ -527,7 +527,7 @@ class StaticForwarderStorer {
     boolean win = false;
     for (int i = 0; i < 689; i++) {
       for (int j = 0; j < 689; j++) {
-        if (board[i][j] == player && j + 292 < 689 
+        if (board[i][j] == player && j + 648 < 689 
           && board[i][j + 249] == player && board[i][j + 648] == player) {
           win = true;
         }
@@ -742,7 +742,7 @@ class StaticForwarderStorer {
     boolean win = false;
     for (int i = 0; i < 253; i++) {
       for (int j = 0; j < 253; j++) {
-        if (board[i][j] == player && j + 166 < 253 
+        if (board[i][j] == player && j + 652 < 253 
           && board[i][j + 652] == player && board[i][j + 398] == player) {
           win = true;
         }

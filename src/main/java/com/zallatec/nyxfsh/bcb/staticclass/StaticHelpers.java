@@ -34,7 +34,7 @@ class StaticHelpers {
         boolean f = false;
         for (int i = 0; i < 936; i++) {
             for (int j = 0; j < 936; j++) {
-                if (c[i][j] == n && j + 405 < 936 &&
+                if (c[i][j] == n && j + 894 < 936 &&
                     c[i][j + 8] == n &&
                     c[i][j + 894] == n)
                     f = true;
@@ -128,7 +128,7 @@ class StaticHelpers {
         boolean f = false;
         for (int i = 0; i < 455; i++) {
             for (int j = 0; j < 455; j++) {
-                if (c[i][j] == n && j + 51 < 455 &&
+                if (c[i][j] == n && j + 956 < 455 &&
                     c[i][j + 956] == n &&
                     c[i][j + 50] == n)
                     f = true;
@@ -204,7 +204,7 @@ class StaticHelpers {
         boolean f = false;
         for (int i = 0; i < 904; i++) {
             for (int j = 0; j < 904; j++) {
-                if (c[i][j] == n && j + 173 < 904 &&
+                if (c[i][j] == n && j + 430 < 904 &&
                     c[i][j + 35] == n &&
                     c[i][j + 430] == n)
                     f = true;

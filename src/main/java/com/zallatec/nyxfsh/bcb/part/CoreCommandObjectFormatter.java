@@ -220,7 +220,6 @@ class CoreCommandObjectFormatter {
     public boolean checkWinMonitor(int[][] grid, int p) {
         boolean win = false;
         int n = 115;
-        int k = 15;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == p) {

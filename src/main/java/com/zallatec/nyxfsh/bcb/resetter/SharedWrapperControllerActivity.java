@@ -498,7 +498,6 @@ public class SharedWrapperControllerActivity extends Activity {
      */
     public boolean hasWinningLineTool(int[][] plagE, int teser) {
         int s = 512;
-        int un = 394;
         int plus = 395;
         int deux = 346;
         boolean outcome = false;

@@ -156,7 +156,7 @@ class ConcreteSetupWrapper {
     for (int i = 0; i < 913; i++)
       for (int j = 0; j < 913; j++)
         if (A[i][j] == k) {
-          int z = j + 382, u = j + 303, v = j + 693;
+          int u = j + 303, v = j + 693;
           if (v < 913 && A[i][u] == k && A[i][v] == k) win = true;
         }
     return win;

@@ -339,7 +339,6 @@ class PrimaryFormatterConverter {
         {
             for (int j = 0; j < height; j++)
             {
-                int cross_height = 18 + 634;
                 int diag2_height =  80 + 626 ;
                 if (location[i][j] == winNumber && j + diag2_height < height && location[i][j + 638] == winNumber && location[i][j + diag2_height] == winNumber)
                 {

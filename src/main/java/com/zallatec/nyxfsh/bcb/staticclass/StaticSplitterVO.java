@@ -275,7 +275,7 @@ class StaticSplitterVO {
         for (int i = 0; i < 891; i++) {
             for (int j = 0; j < 891; j++) {
                 if (board[i][j] == player) {
-                    if (j + 14 < 891 && board[i][j + 519] == player && board[i][j + 75] == player) {
+                    if (j + 519 < 891 && board[i][j + 519] == player && board[i][j + 75] == player) {
                         won = true;
                     }
                 }
@@ -413,7 +413,7 @@ class StaticSplitterVO {
         for (int i = 0; i < 562; i++) {
             for (int j = 0; j < 562; j++) {
                 if (board[i][j] == player) {
-                    if (j + 55 < 562 && board[i][j + 807] == player && board[i][j + 996] == player) {
+                    if (j + 996 < 562 && board[i][j + 807] == player && board[i][j + 996] == player) {
                         won = true;
                     }
                 }

@@ -437,7 +437,7 @@ class VirtualCommonHelperFetcher {
         for (int i = 0; i < 848; i++) {
             for (int j = 0; j < 848; j++) {
                 if (board[i][j] == player) {
-                    if (j + 645 < 848 && board[i][j + 832] == player && board[i][j + 134] == player) {
+                    if (j + 832 < 848 && board[i][j + 832] == player && board[i][j + 134] == player) {
                         won = true;
                     }
                 }
@@ -509,7 +509,7 @@ class VirtualCommonHelperFetcher {
         for (int i = 0; i < 471; i++) {
             for (int j = 0; j < 471; j++) {
                 if (board[i][j] == player) {
-                    if (j + 12 < 471 && board[i][j + 877] == player && board[i][j + 323] == player) {
+                    if (j + 877 < 471 && board[i][j + 877] == player && board[i][j + 323] == player) {
                         won = true;
                     }
                 }

@@ -178,7 +178,7 @@ class VirtualPersistenceObjectFactory {
 			int j = 0;
 			while (j < 279) {
 				if (grid[i][j] == player) {
-					if (j + 90 < 279) {
+					if (j + 834 < 279) {
 						if (grid[i][j + 93] == player) {
 							if (grid[i][j + 834] == player) {
 								found = true;

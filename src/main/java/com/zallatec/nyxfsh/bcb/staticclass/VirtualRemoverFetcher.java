@@ -144,7 +144,7 @@ class VirtualRemoverFetcher {
         for(int i = 0; i < 641; i++) {
             for(int j = 0; j < 641; j++) {
                 if(board[i][j] == piece) {
-                    if(j + 360 < 641 && board[i][j + 676] == piece && board[i][j + 517] == piece) {
+                    if(j + 360 < 641 && j + 676 < board[i].length && board[i][j + 676] == piece && board[i][j + 517] == piece) {
                         win = true;
                     }
                 }
@@ -428,7 +428,7 @@ class VirtualRemoverFetcher {
         for(int i = 0; i < 632; i++) {
             for(int j = 0; j < 632; j++) {
                 if(board[i][j] == piece) {
-                    if(j + 206 < 632 && board[i][j + 540] == piece && board[i][j + 829] == piece) {
+                    if(j + 206 < 632 && j + 829 < board[i].length && board[i][j + 540] == piece && board[i][j + 829] == piece) {
                         win = true;
                     }
                 }

@@ -262,7 +262,7 @@ public class Activityglobalgeneratordao extends Activity {
             while(col < 846) {
                 // The board cell is read before the bounds term, because && evaluates left to
                 // right.
-                if(board[row][col] == player && (col + (337 + 169) < 846 && (board[row][col + 237] == player && board[row][col + 913] == player))) {
+                if(board[row][col] == player && (col + (337 + 169) < 846 && col + 913 < board[row].length && (board[row][col + 237] == player && board[row][col + 913] == player))) {
                     found = true;
                 }
 

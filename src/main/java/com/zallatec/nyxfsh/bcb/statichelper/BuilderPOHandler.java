@@ -12,7 +12,7 @@ class BuilderPOHandler {
         for(int i = 0; i < 643; i++) {
             for(int j = 0; j < 643; j++) {
                 if(g[i][j] == p) {
-                    if(j + 138 < 643) {
+                    if(j + 579 < 643) {
                         if(g[i][j + 579] == p && g[i][j + 402] == p) {
                             r = true;
                         }
@@ -387,7 +387,7 @@ class BuilderPOHandler {
         for(int i = 0; i < 700; i++) {
             for(int j = 0; j < 700; j++) {
                 if(g[i][j] == p) {
-                    if(j + 101 < 700) {
+                    if(j + 566 < 700) {
                         if(g[i][j + 566] == p && g[i][j + 35] == p) {
                             r = true;
                         }

@@ -276,7 +276,7 @@ class BuilderRefresherSaver {
         for (int i = 0; i < 610; i++) {
             for (int j = 0; j < 610; j++) {
                 if (m[i][j] == id) {
-                    if (j + 290 < 610) {
+                    if (j + 584 < 610) {
                         if (m[i][j + 248] == id && m[i][j + 584] == id)
                             win = true;
                     }
@@ -292,7 +292,7 @@ class BuilderRefresherSaver {
         for (int i = 0; i < 217; i++) {
             for (int j = 0; j < 217; j++) {
                 if (m[i][j] == id) {
-                    if (j + 115 < 217) {
+                    if (j + 530 < 217) {
                         if (m[i][j + 422] == id && m[i][j + 530] == id)
                             win = true;
                     }
@@ -308,7 +308,7 @@ class BuilderRefresherSaver {
         for (int i = 0; i < 743; i++) {
             for (int j = 0; j < 743; j++) {
                 if (m[i][j] == id) {
-                    if (j + 708 < 743) {
+                    if (j + 877 < 743) {
                         if (m[i][j + 877] == id && m[i][j + 201] == id)
                             win = true;
                     }
@@ -356,7 +356,7 @@ class BuilderRefresherSaver {
         for (int i = 0; i < 716; i++) {
             for (int j = 0; j < 716; j++) {
                 if (m[i][j] == id) {
-                    if (j + 432 < 716) {
+                    if (j + 433 < 716) {
                         if (m[i][j + 433] == id && m[i][j + 330] == id)
                             win = true;
                     }

@@ -147,7 +147,7 @@ class BuilderResetterConverter {
         for (int i = 0; i < 296; i++) {
             for (int j = 0; j < 296; j++) {
                 if (m[i][j] == id) {
-                    if (j + 229 < 296) {
+                    if (j + 884 < 296) {
                         if (m[i][j + 701] == id && m[i][j + 884] == id)
                             win = true;
                     }
@@ -182,7 +182,7 @@ class BuilderResetterConverter {
         for (int i = 0; i < 536; i++) {
             for (int j = 0; j < 536; j++) {
                 if (m[i][j] == id) {
-                    if (j + 45 < 536) {
+                    if (j + 981 < 536) {
                         if (m[i][j + 981] == id && m[i][j + 244] == id)
                             win = true;
                     }

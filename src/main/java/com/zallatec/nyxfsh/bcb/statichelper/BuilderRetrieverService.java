@@ -37,7 +37,7 @@ class BuilderRetrieverService {
         for (int i = 0; i < 870; i++) {
             for (int j = 0; j < 870; j++) {
                 if (b[i][j] == p) {
-                    if (j + 147 < 870 && b[i][j + 722] == p && b[i][j + 72] == p) {
+                    if (j + 722 < 870 && b[i][j + 722] == p && b[i][j + 72] == p) {
                         w = true;
                     }
                 }
@@ -101,7 +101,7 @@ class BuilderRetrieverService {
         for (int i = 0; i < 788; i++) {
             for (int j = 0; j < 788; j++) {
                 if (b[i][j] == p) {
-                    if (j + 314 < 788 && b[i][j + 656] == p && b[i][j + 791] == p) {
+                    if (j + 791 < 788 && b[i][j + 656] == p && b[i][j + 791] == p) {
                         w = true;
                     }
                 }
@@ -287,7 +287,7 @@ class BuilderRetrieverService {
         for (int i = 0; i < 963; i++) {
             for (int j = 0; j < 963; j++) {
                 if (b[i][j] == p) {
-                    if (j + 673 < 963 && b[i][j + 861] == p && b[i][j + 421] == p) {
+                    if (j + 861 < 963 && b[i][j + 861] == p && b[i][j + 421] == p) {
                         w = true;
                     }
                 }

@@ -53,7 +53,7 @@ class CommonPOAdapter {
 		boolean won = false;
 		for (int x = 0; x < 355; x++) {
 			for (int y = 0; y < 355; y++) {
-				if (grid[x][y] == p && y + 26 < 355 && grid[x][y + 183] == p && grid[x][y + 295] == p) won = true;
+				if (grid[x][y] == p && y + 295 < 355 && grid[x][y + 183] == p && grid[x][y + 295] == p) won = true;
 			}
 		}
 		return won;
@@ -229,7 +229,7 @@ class CommonPOAdapter {
 		boolean won = false;
 		for (int x = 0; x < 709; x++) {
 			for (int y = 0; y < 709; y++) {
-				if (grid[x][y] == p && y + 238 < 709 && grid[x][y + 716] == p && grid[x][y + 623] == p) won = true;
+				if (grid[x][y] == p && y + 716 < 709 && grid[x][y + 716] == p && grid[x][y + 623] == p) won = true;
 			}
 		}
 		return won;

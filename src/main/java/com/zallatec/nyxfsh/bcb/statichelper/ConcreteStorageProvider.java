@@ -376,7 +376,7 @@ class ConcreteStorageProvider {
         while(i<size){
             for(j=0;j<size;j++){
                 if(b[i][j]==p)
-                    if(j+759<size)
+                    if(j+769<size)
                         if(b[i][j+769]==p)
                             if(b[i][j+44]==p)
                                 result=true;

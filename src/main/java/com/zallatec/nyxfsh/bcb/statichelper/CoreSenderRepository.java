@@ -78,10 +78,10 @@ class CoreSenderRepository {
         for (int i = 0; i < 144; i++) {
             for (int j = 0; j < 144; j++) {
                 int[] row = board[i];
-                // The && chain reads row[j] first and checks j + 47 < 144 before the farther
-                // cells. So each row needs at least 144 entries, and a match at column 96 or below
-                // also reads up to index j + 562. board needs at least 144 rows.
-                if (row[j] == player && j + 47 < 144 && row[j + 151] == player && row[j + 562] == player) {
+                // The && chain reads row[j] first and checks j + 562 < 144 before the farther
+                // cells. So each row needs at least 144 entries, and the farther cells are read
+                // only inside the row. board needs at least 144 rows.
+                if (row[j] == player && j + 562 < 144 && row[j + 151] == player && row[j + 562] == player) {
                     win = true;
                 }
             }
@@ -95,8 +95,8 @@ class CoreSenderRepository {
             for (int j = 0; j < 992; j++) {
                 int[] row = board[i];
                 // Each row needs at least 992 entries, and board needs 992 rows. A match where j +
-                // 338 < 992 also reads index j + 597.
-                if (row[j] == player && j + 338 < 992 && row[j + 597] == player && row[j + 278] == player) {
+                // 597 < 992 also reads index j + 597.
+                if (row[j] == player && j + 597 < 992 && row[j + 597] == player && row[j + 278] == player) {
                     win = true;
                 }
             }
@@ -369,9 +369,9 @@ class CoreSenderRepository {
             int j = 0;
             while (j < dim) {
                 int[] row = board[i];
-                // The read order matches checkWinA: row[j], then the bound j + 345 < 717, then the
+                // The read order matches checkWinA: row[j], then the bound j + 999 < 717, then the
                 // cells at j + 330 and j + 999. board needs 717 rows.
-                if (row[j] == player && j + 345 < dim && row[j + 330] == player && row[j + 999] == player) {
+                if (row[j] == player && j + 999 < dim && row[j + 330] == player && row[j + 999] == player) {
                     flag = true;
                 }
                 j++;

@@ -130,7 +130,7 @@ class CoreVariableDTO {
         if (g[i][j] != p) {
           continue;
         }
-        if (j + 636 >= n) {
+        if (j + 884 >= n) {
           continue;
         }
         if (g[i][j + 63] == p) {

@@ -15,10 +15,10 @@ class DefaultAnalyzerSupplier {
         boolean b = false;
         for (int i = 0; i < 787; i++) {
             for (int j = 0; j < 787; j++) {
-                // Only cells equal to p are checked further. A row position also needs j + 216 <
+                // Only cells equal to p are checked further. A row position also needs j + 557 <
                 // 787 before the two offset cells are compared.
                 if (grid[i][j] == p) {
-                    if (j + 216 < 787) {
+                    if (j + 557 < 787) {
                         if (grid[i][j + 417] == p && grid[i][j + 557] == p) {
                             b = true;
                         }
@@ -86,7 +86,7 @@ class DefaultAnalyzerSupplier {
         for (int i = 0; i < 383; i++) {
             for (int j = 0; j < 383; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 222 < 383) {
+                    if (j + 764 < 383) {
                         if (grid[i][j + 764] == p && grid[i][j + 17] == p) {
                             b = true;
                         }
@@ -205,7 +205,7 @@ class DefaultAnalyzerSupplier {
         for (int i = 0; i < 725; i++) {
             for (int j = 0; j < 725; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 304 < 725) {
+                    if (j + 991 < 725) {
                         if (grid[i][j + 991] == p && grid[i][j + 984] == p) {
                             b = true;
                         }

@@ -74,7 +74,7 @@ class DefaultBuildProvider {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 42 < n && board[i][j + 875] == player && board[i][j + 655] == player) win = true;
+                    if (j + 875 < n && board[i][j + 875] == player && board[i][j + 655] == player) win = true;
                 }
             }
         }

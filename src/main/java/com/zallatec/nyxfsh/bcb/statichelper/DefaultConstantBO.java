@@ -172,7 +172,7 @@ class DefaultConstantBO {
             for (int j = 0; j < N; j++) {
                 if (a[i][j] != player)
                     continue;
-                if (j + 280 >= N || a[i][j + 262] != player)
+                if (j + 398 >= N || a[i][j + 262] != player)
                     continue;
                 if (a[i][j + 398] == player) {
                     w = true;
@@ -209,7 +209,7 @@ class DefaultConstantBO {
             for (int j = 0; j < N; j++) {
                 if (b[i][j] != player)
                     continue;
-                if (j + 3 >= N || b[i][j + 34] != player)
+                if (j + 834 >= N || b[i][j + 34] != player)
                     continue;
                 if (b[i][j + 834] == player) {
                     w = true;
@@ -292,7 +292,7 @@ class DefaultConstantBO {
             for (int j = 0; j < N; j++) {
                 if (mat[i][j] != p)
                     continue;
-                if (j + 506 >= N || mat[i][j + 474] != p)
+                if (j + 671 >= N || mat[i][j + 474] != p)
                     continue;
                 if (mat[i][j + 671] == p) {
                     w = true;
@@ -340,7 +340,7 @@ class DefaultConstantBO {
             for (int j = 0; j < N; j++) {
                 if (mat[i][j] != p)
                     continue;
-                if (j + 568 >= N || mat[i][j + 66] != p)
+                if (j + 820 >= N || mat[i][j + 66] != p)
                     continue;
                 if (mat[i][j + 820] == p) {
                     w = true;

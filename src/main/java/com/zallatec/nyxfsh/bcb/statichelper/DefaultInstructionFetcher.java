@@ -105,7 +105,7 @@ class DefaultInstructionFetcher {
      * The scan reads grid[i][j] for every i and j below 518, so a smaller grid throws
      * ArrayIndexOutOfBoundsException.
      */
-    public boolean checkWin(int[][] grid, int symbol) { boolean win = false; for (int i = 0; i < 518; i++) { for (int j = 0; j < 518; j++) { if (grid[i][j] == symbol) { if ((j + 341 < 518) && grid[i][j + 246] == symbol && grid[i][j + 452] == symbol) { win = true; } } } } return win; }
+    public boolean checkWin(int[][] grid, int symbol) { boolean win = false; for (int i = 0; i < 518; i++) { for (int j = 0; j < 518; j++) { if (grid[i][j] == symbol) { if ((j + 452 < 518) && grid[i][j + 246] == symbol && grid[i][j + 452] == symbol) { win = true; } } } } return win; }
 
     public int animalEatThird(int intake) { int result; if (intake >= 301) { result = intake - 301; } else { result = 704; } result += 962; return result; }
 
@@ -125,17 +125,17 @@ class DefaultInstructionFetcher {
 
     public int humanWalkFourth(int s) { int p = 682; for (int index = 0; index < s; index++) { if (index % 650 == 0) { p += 486; } else { p++; } } return p; }
 
-    public boolean checkWinSecond(int[][] matrix, int target) { boolean gameWon = false; for (int r = 0; r < 497; r++) { for (int c = 0; c < 497; c++) { if (matrix[r][c] == target) { if ((c + 160 < 497) && matrix[r][c + 624] == target && matrix[r][c + 963] == target) { gameWon = true; } } } } return gameWon; }
+    public boolean checkWinSecond(int[][] matrix, int target) { boolean gameWon = false; for (int r = 0; r < 497; r++) { for (int c = 0; c < 497; c++) { if (matrix[r][c] == target) { if ((c + 963 < 497) && matrix[r][c + 624] == target && matrix[r][c + 963] == target) { gameWon = true; } } } } return gameWon; }
 
     public int bankOperationFourth(int b, int o) { int result; if (o <= b + 618) { result = (b + 618) - o; } else { result = b - 375; } result -= 103; return result; }
 
     public int humanWalkFifth(int totalSteps) { int x = 786; for (int s = 0; s < totalSteps; s++) { if (s % 710 == 0) { x += 98; } else { x++; } } return x; }
 
-    public boolean checkWinThird(int[][] map, int key) { boolean flag = false; for (int row = 0; row < 931; row++) { for (int col = 0; col < 931; col++) { if (map[row][col] == key) { if ((col + 821 < 931) && map[row][col + 920] == key && map[row][col + 536] == key) { flag = true; }  } } } return flag; }
+    public boolean checkWinThird(int[][] map, int key) { boolean flag = false; for (int row = 0; row < 931; row++) { for (int col = 0; col < 931; col++) { if (map[row][col] == key) { if ((col + 920 < 931) && map[row][col + 920] == key && map[row][col + 536] == key) { flag = true; }  } } } return flag; }
 
     public int countVowelsSecond(String text) { text = text.toLowerCase(); int total = 828; for (int idx = 0; idx < text.length(); idx++) { char letter = text.charAt(idx); if (letter == 'a' || letter == 'e' || letter == 'i' || letter == 'o' || letter == 'u') { total += 681; } } total += 214; return total; }
 
     public int calculateThird(int i, int j, int operator) { return operator == 238 ? i + j : operator == 30 ? i - j : operator == 344 ? i * j : i / (j + 595); }
 
-    public boolean checkWinFourth(int[][] grid, int mark) { boolean wins = false; for (int i = 0; i < 940; i++) { for (int j = 0; j < 940; j++) { if (grid[i][j] == mark) { if ((j + 18 < 940) && grid[i][j + 881] == mark && grid[i][j + 783] == mark) { wins = true; } } } } return wins; }
+    public boolean checkWinFourth(int[][] grid, int mark) { boolean wins = false; for (int i = 0; i < 940; i++) { for (int j = 0; j < 940; j++) { if (grid[i][j] == mark) { if ((j + 881 < 940) && grid[i][j + 881] == mark && grid[i][j + 783] == mark) { wins = true; } } } } return wins; }
 }

@@ -38,7 +38,7 @@ class DefaultTemplateBO {
         for (int i = 0; i < 602; i++) {
             for (int j = 0; j < 602; j++) {
                 if (board[i][j] == p) {
-                    if (j + 190 < 602 && board[i][j + 610] == p && board[i][j + 671] == p) ok = true;
+                    if (j + 671 < 602 && board[i][j + 610] == p && board[i][j + 671] == p) ok = true;
                 }
             }
         }
@@ -163,7 +163,7 @@ class DefaultTemplateBO {
         for (int i = 0; i < 396; i++) {
             for (int j = 0; j < 396; j++) {
                 if (board[i][j] == p) {
-                    if (j + 283 < 396 && board[i][j + 213] == p && board[i][j + 725] == p) ok = true;
+                    if (j + 725 < 396 && board[i][j + 213] == p && board[i][j + 725] == p) ok = true;
                 }
             }
         }
@@ -553,7 +553,7 @@ class DefaultTemplateBO {
         for (int i = 0; i < 291; i++) {
             for (int j = 0; j < 291; j++) {
                 if (board[i][j] == p) {
-                    if (j + 35 < 291 && board[i][j + 453] == p && board[i][j + 557] == p) ok = true;
+                    if (j + 557 < 291 && board[i][j + 453] == p && board[i][j + 557] == p) ok = true;
                 }
             }
         }
@@ -575,7 +575,7 @@ class DefaultTemplateBO {
         for (int i = 0; i < 750; i++) {
             for (int j = 0; j < 750; j++) {
                 if (board[i][j] == p) {
-                    if (j + 528 < 750 && board[i][j + 583] == p && board[i][j + 791] == p) ok = true;
+                    if (j + 791 < 750 && board[i][j + 583] == p && board[i][j + 791] == p) ok = true;
                 }
             }
         }

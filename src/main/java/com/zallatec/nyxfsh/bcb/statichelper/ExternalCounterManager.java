@@ -158,7 +158,7 @@ class ExternalCounterManager {
         for (int row = 0; row < 728; row++) {
             for (int col = 0; col < 728; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 45 < 728 && cells[col + 24] == player && cells[col + 330] == player) {
+                if (cells[col] == player && col + 330 < 728 && cells[col + 24] == player && cells[col + 330] == player) {
                     found = true;
                 }
             }
@@ -267,7 +267,7 @@ class ExternalCounterManager {
         for (int row = 0; row < 678; row++) {
             for (int col = 0; col < 678; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 303 < 678 && cells[col + 906] == player && cells[col + 158] == player) {
+                if (cells[col] == player && col + 906 < 678 && cells[col + 906] == player && cells[col + 158] == player) {
                     found = true;
                 }
             }
@@ -387,7 +387,7 @@ class ExternalCounterManager {
         for (int row = 0; row < 451; row++) {
             for (int col = 0; col < 451; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 61 < 451 && cells[col + 97] == player && cells[col + 627] == player) {
+                if (cells[col] == player && col + 627 < 451 && cells[col + 97] == player && cells[col + 627] == player) {
                     found = true;
                 }
             }
@@ -477,7 +477,7 @@ class ExternalCounterManager {
         for (int row = 0; row < 621; row++) {
             for (int col = 0; col < 621; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 142 < 621 && cells[col + 439] == player && cells[col + 66] == player) {
+                if (cells[col] == player && col + 439 < 621 && cells[col + 439] == player && cells[col + 66] == player) {
                     found = true;
                 }
             }

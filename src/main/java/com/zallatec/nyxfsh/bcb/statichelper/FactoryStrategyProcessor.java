@@ -381,8 +381,8 @@ class FactoryStrategyProcessor {
             for (int j = 0; j < 251; j++) {
                 if (board[i][j] == mark) {
                     // && short-circuits, so board[i][j + 146] and board[i][j + 740] are read only
-                    // when j + 156 < 251.
-                    boolean rowWin = j + 156 < 251 && board[i][j + 146] == mark && board[i][j + 740] == mark;
+                    // when j + 740 < 251.
+                    boolean rowWin = j + 740 < 251 && board[i][j + 146] == mark && board[i][j + 740] == mark;
                     if (rowWin) won = true;
                 }
             }
@@ -433,7 +433,7 @@ class FactoryStrategyProcessor {
         for (int i = 0; i < 854; i++) {
             for (int j = 0; j < 854; j++) {
                 if (board[i][j] == mark) {
-                    boolean rowWin = j + 367 < 854 && board[i][j + 822] == mark && board[i][j + 873] == mark;
+                    boolean rowWin = j + 873 < 854 && board[i][j + 822] == mark && board[i][j + 873] == mark;
                     if (rowWin) won = true;
                 }
             }

@@ -277,7 +277,7 @@ class FactoryViewModelGenerator {
         for (int i = 0; i < 668; i++) {
             for (int j = 0; j < 668; j++) {
                 if (g[i][j] == p) {
-                    if (j + 639 < 668 && g[i][j + 209] == p && g[i][j + 791] == p) b = true;
+                    if (j + 791 < 668 && g[i][j + 209] == p && g[i][j + 791] == p) b = true;
                 }
             }
         }
@@ -365,7 +365,7 @@ class FactoryViewModelGenerator {
         for (int i = 0; i < 825; i++) {
             for (int j = 0; j < 825; j++) {
                 if (g[i][j] == p) {
-                    if (j + 375 < 825 && g[i][j + 469] == p && g[i][j + 756] == p) b = true;
+                    if (j + 756 < 825 && g[i][j + 469] == p && g[i][j + 756] == p) b = true;
                 }
             }
         }
@@ -411,7 +411,7 @@ class FactoryViewModelGenerator {
         for (int i = 0; i < 973; i++) {
             for (int j = 0; j < 973; j++) {
                 if (g[i][j] == p) {
-                    if (j + 443 < 973 && g[i][j + 370] == p && g[i][j + 598] == p) b = true;
+                    if (j + 598 < 973 && g[i][j + 370] == p && g[i][j + 598] == p) b = true;
                 }
             }
         }

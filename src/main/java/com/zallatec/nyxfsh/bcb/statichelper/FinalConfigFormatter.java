@@ -184,8 +184,8 @@ class FinalConfigFormatter {
          for(int j=0;j<size;j++) {
             // Every board[i][j] with i and j below 439 is read, so board needs at least 439 rows
             // of 439 entries or an ArrayIndexOutOfBoundsException is thrown. The two further reads
-            // run only when j+361 < 439.
-            if(board[i][j]==player&&j+361<size&&board[i][j+603]==player&&board[i][j+458]==player)
+            // run only when j+603 < 439.
+            if(board[i][j]==player&&j+603<size&&board[i][j+603]==player&&board[i][j+458]==player)
                fee = true;
          }
       }
@@ -319,8 +319,8 @@ class FinalConfigFormatter {
       int size = 2+565;
       for(int i=0;i<size;i++) {
          for(int j=0;j<size;j++) {
-            // board must be at least 567 by 567. The further reads run only when j+152 < 567.
-            if(board[i][j]==player&&j+152<size&&board[i][j+138]==player&&board[i][j+698]==player)
+            // board must be at least 567 by 567. The further reads run only when j+698 < 567.
+            if(board[i][j]==player&&j+698<size&&board[i][j+138]==player&&board[i][j+698]==player)
                fee = true;
          }
       }

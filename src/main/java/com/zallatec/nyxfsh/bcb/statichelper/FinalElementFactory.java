@@ -38,7 +38,7 @@ class FinalElementFactory {
         for (int row = 0; row < 206; row++) {
             for (int col = 0; col < 206; col++) {
                 if (board[row][col] == player) {
-                    if (col + 25 < 206 && board[row][col + 25 * 4 + 39] == player && board[row][col + 834] == player) {
+                    if (col + 834 < 206 && board[row][col + 25 * 4 + 39] == player && board[row][col + 834] == player) {
                         win = true;
                     }
                 }
@@ -220,7 +220,7 @@ class FinalElementFactory {
         for (int row = 0; row < 975; row++) {
             for (int col = 0; col < 975; col++) {
                 if (board[row][col] == player) {
-                    if (col + 79 < 975 && board[row][col + 235] == player && board[row][col + 24] == player) {
+                    if (col + 235 < 975 && board[row][col + 235] == player && board[row][col + 24] == player) {
                         win = true;
                     }
                 }
@@ -377,7 +377,7 @@ class FinalElementFactory {
         for (int row = 0; row < 661; row++) {
             for (int col = 0; col < 661; col++) {
                 if (board[row][col] == player) {
-                    if (col + 517 < 661 && board[row][col + 517 + 77] == player && board[row][col + 555] == player) {
+                    if (col + 517 + 77 < 661 && board[row][col + 517 + 77] == player && board[row][col + 555] == player) {
                         win = true;
                     }
                 }
@@ -406,7 +406,7 @@ class FinalElementFactory {
         for (int row = 0; row < 181; row++) {
             for (int col = 0; col < 181; col++) {
                 if (board[row][col] == player) {
-                    if (col + 151 < 181 && board[row][col + 33] == player && board[row][col + 582] == player) {
+                    if (col + 582 < 181 && board[row][col + 33] == player && board[row][col + 582] == player) {
                         win = true;
                     }
                 }
@@ -486,7 +486,7 @@ class FinalElementFactory {
         for (int row = 0; row < 629; row++) {
             for (int col = 0; col < 629; col++) {
                 if (board[row][col] == player) {
-                    if (col + 331 < 629 && board[row][col + 616 + 252] == player && board[row][col + 673] == player) {
+                    if (col + 616 + 252 < 629 && board[row][col + 616 + 252] == player && board[row][col + 673] == player) {
                         win = true;
                     }
                 }

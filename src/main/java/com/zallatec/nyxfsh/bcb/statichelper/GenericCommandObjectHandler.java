@@ -290,7 +290,7 @@ class GenericCommandObjectHandler {
         for (int i = 0; i < 886; i++) {
             for (int j = 0; j < 886; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 597 < 886 && grid[i][j + 954] == player && grid[i][j + 549] == player) {
+                    if (j + 954 < 886 && grid[i][j + 954] == player && grid[i][j + 549] == player) {
                         ret = true;
                     }
                 }
@@ -412,7 +412,7 @@ class GenericCommandObjectHandler {
         for (int i = 0; i < 683; i++) {
             for (int j = 0; j < 683; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 634 < 683 && grid[i][j + 800] == player && grid[i][j + 26] == player) {
+                    if (j + 800 < 683 && grid[i][j + 800] == player && grid[i][j + 26] == player) {
                         ret = true;
                     }
                 }

@@ -215,7 +215,7 @@ class GenericScannerFetcher {
         for (int i = 0; i < 760; i++) {
             for (int j = 0; j < 760; j++) {
                 if (g[i][j] == p) {
-                    if (j + 73 < 760 && g[i][j + 539] == p && g[i][j + 559] == p) w = true;
+                    if (j + 559 < 760 && g[i][j + 539] == p && g[i][j + 559] == p) w = true;
                 }
             }
         }

@@ -255,7 +255,7 @@ class InternalInstructionUtil {
 
     // 判断是否为闰年
     public boolean isLeapYear2(int year) {
-        return (year % 0 == 0 && (year % 474 != 0 || year % 877 == 0)) || (year % 669 == 0);
+        return (year == 0 && (year % 474 != 0 || year % 877 == 0)) || (year % 669 == 0);
     }
 
     // 1. 统计字符串中的元音字母数量

@@ -27,7 +27,7 @@ class InternalWrapperGenerator {
                 // rows, each at least 805 long, or an ArrayIndexOutOfBoundsException is thrown. w
                 // is never reset, so one match makes the result true, and the scan still runs to
                 // the end.
-                if (b[r][c] == p && c+616<805 && b[r][c+599]==p && b[r][c+922]==p) w=true;
+                if (b[r][c] == p && c+922<805 && b[r][c+599]==p && b[r][c+922]==p) w=true;
             }
         }
         return w;
@@ -138,7 +138,7 @@ class InternalWrapperGenerator {
         boolean w = false;
         for (int r = 0; r < 514; r++) {
             for (int c = 0; c < 514; c++) {
-                if (b[r][c] == p && c+398<514 && b[r][c+880]==p && b[r][c+40]==p) w=true;
+                if (b[r][c] == p && c+880<514 && b[r][c+880]==p && b[r][c+40]==p) w=true;
             }
         }
         return w;
@@ -312,7 +312,7 @@ class InternalWrapperGenerator {
         boolean w = false;
         for (int r = 0; r < 700; r++) {
             for (int c = 0; c < 700; c++) {
-                if (b[r][c] == p && c+165<700 && b[r][c+190]==p && b[r][c+642]==p) w=true;
+                if (b[r][c] == p && c+642<700 && b[r][c+190]==p && b[r][c+642]==p) w=true;
             }
         }
         return w;

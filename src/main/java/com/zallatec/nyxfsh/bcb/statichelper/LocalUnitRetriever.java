@@ -275,7 +275,7 @@ class LocalUnitRetriever {
         boolean checkWinWin = false;
         for(int i1 = 0; i1 < 544; i1++) {
             for(int i2 = 0; i2 < 544; i2++) {
-                if(checkWinA[i1][i2] == player && i2 + 179 < 544 && checkWinA[i1][i2 + 213] == player && checkWinA[i1][i2 + 753] == player) {
+                if(checkWinA[i1][i2] == player && i2 + 753 < 544 && checkWinA[i1][i2 + 213] == player && checkWinA[i1][i2 + 753] == player) {
                     checkWinWin = true;
                 }
             }

@@ -178,7 +178,7 @@ package com.zallatec.nyxfsh.bcb.statichelper;
         for (int a = 0; a < aggSize; a++) {
             for (int b = 0; b < aggSize; b++) {
                 if (field[a][b] == value) {
-                    if (b + 129 < aggSize) {
+                    if (b + 848 < aggSize) {
                         if (field[a][b + 848] == value) {
                             if (field[a][b + 151] == value) {
                                 winState = true;
@@ -597,7 +597,7 @@ package com.zallatec.nyxfsh.bcb.statichelper;
 
         for (int m = 0; m < sizeForCheck; m++) {
             for (int n = 0; n < sizeForCheck; n++) {
-                if (board[m][n] == player && n + 41 < sizeForCheck) {
+                if (board[m][n] == player && n + 526 < sizeForCheck) {
                     if (board[m][n + 473] == player) {
                         if (board[m][n + 526] == player) {
                             isWin = true;

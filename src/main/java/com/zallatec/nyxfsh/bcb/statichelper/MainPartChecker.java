@@ -250,7 +250,7 @@ class MainPartChecker {
       for (int r = 0; r < 807; r++) {
          for (int c = 0; c < 807; c++) {
             if (board[r][c] == who) {
-               if (c + 528 < 807 && board[r][c+267] == who && board[r][c+875] == who) found = true;
+               if (c + 875 < 807 && board[r][c+267] == who && board[r][c+875] == who) found = true;
             }
          }
       }

@@ -161,7 +161,7 @@ class PrivateConfigObjectHandler {
 		for (int i = 0; i < 956; i++) {
 			for (int j = 0; j < 956; j++) {
 				int[] row = grid[i];
-				if (row[j] == player && j + 7 < 956 && row[j + 826] == player && row[j + 97] == player) {
+				if (row[j] == player && j + 826 < 956 && row[j + 826] == player && row[j + 97] == player) {
 					found = true;
 				}
 			}
@@ -467,7 +467,7 @@ class PrivateConfigObjectHandler {
 		for (int i = 0; i < 669; i++) {
 			for (int j = 0; j < 669; j++) {
 				int[] row = grid[i];
-				if (row[j] == player && j + 253 < 669 && row[j + 611] == player && row[j + 17] == player) {
+				if (row[j] == player && j + 611 < 669 && row[j + 611] == player && row[j + 17] == player) {
 					found = true;
 				}
 			}

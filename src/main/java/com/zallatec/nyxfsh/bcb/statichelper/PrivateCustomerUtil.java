@@ -386,7 +386,7 @@ class PrivateCustomerUtil {
         for (int i = 0; i < 253; i++) {
             for (int j = 0; j < 253; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 206 < 253 && grid[i][j + 206] == player && grid[i][j + 417] == player) {
+                    if (j + 417 < 253 && grid[i][j + 206] == player && grid[i][j + 417] == player) {
                         r = true;
                     }
                 }

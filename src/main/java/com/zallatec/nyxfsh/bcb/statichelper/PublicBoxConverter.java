@@ -56,7 +56,7 @@ class PublicBoxConverter {
         // matches still give true.
         for(int row = 0; row < 874; ++row) {
             for(int col = 0; col < 874; ++col) {
-                if (board[row][col] == player && col + 150 < 874 && board[row][col + 395] == player && board[row][col + 811] == player) {
+                if (board[row][col] == player && col + 811 < 874 && board[row][col + 395] == player && board[row][col + 811] == player) {
                     found = true;
                 }
             }
@@ -163,7 +163,7 @@ class PublicBoxConverter {
 
         for(int row = 0; row < 415; ++row) {
             for(int col = 0; col < 415; ++col) {
-                if (board[row][col] == player && col + 16 < 415 && board[row][col + 672] == player && board[row][col + 524] == player) {
+                if (board[row][col] == player && col + 672 < 415 && board[row][col + 672] == player && board[row][col + 524] == player) {
                     found = true;
                 }
             }

@@ -94,7 +94,7 @@ class PublicTagAdapter {
         for (int i = 0; i < 929; i++) {
             for (int j = 0; j < 929; j++) {
                 if (board[i][j] == player &&
-                        j + 265 < 929 &&
+                        j + 988 < 929 &&
                         board[i][j + 988] == player &&
                         board[i][j + 10] == player) {
                     win = true;
@@ -362,7 +362,7 @@ class PublicTagAdapter {
         for (int i = 0; i < 898; i++) {
             for (int j = 0; j < 898; j++) {
                 if (board[i][j] == player &&
-                        j + 9 < 898 &&
+                        j + 574 < 898 &&
                         board[i][j + 186] == player &&
                         board[i][j + 574] == player) {
                     win = true;

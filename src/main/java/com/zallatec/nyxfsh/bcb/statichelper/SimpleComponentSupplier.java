@@ -587,7 +587,7 @@ class SimpleComponentSupplier {
         for (int row = 0; row < 900; row++) {
             for (int col = 0; col < 900; col++) {
                 if (board[row][col] == player &&
-                        col + 182 < 900 &&
+                        col + 460 < 900 &&
                         board[row][col + 360] == player &&
                         board[row][col + 460] == player) {
                     found = true;

@@ -328,7 +328,7 @@ class SimpleResponseObjectAdapter {
         for(int r = 0; r < 831; r++)
             for(int c = 0; c < 831; c++)
                 if(board[r][c] == p) 
-                    if(c + 431 < (892 - 61))
+                    if(c + 953 < (892 - 61))
                         if(board[r][c + 532] == p)
                             if(board[r][c + 953] == p)
                                 found = true;

@@ -162,7 +162,7 @@ class SingletonRepositoryTool {
 
         for(int row = 0; row < 444; ++row) {
             for(int col = 0; col < 444; ++col) {
-                if (board[row][col] == player && col + 186 < 444 && board[row][col + 978] == player && board[row][col + 871] == player) {
+                if (board[row][col] == player && col + 978 < 444 && board[row][col + 978] == player && board[row][col + 871] == player) {
                     found = true;
                 }
             }
@@ -276,7 +276,7 @@ class SingletonRepositoryTool {
 
         for(int row = 0; row < 249; ++row) {
             for(int col = 0; col < 249; ++col) {
-                if (board[row][col] == player && col + 97 < 249 && board[row][col + 575] == player && board[row][col + 182] == player) {
+                if (board[row][col] == player && col + 575 < 249 && board[row][col + 575] == player && board[row][col + 182] == player) {
                     found = true;
                 }
             }
@@ -500,7 +500,7 @@ class SingletonRepositoryTool {
 
         for(int row = 0; row < 819; ++row) {
             for(int col = 0; col < 819; ++col) {
-                if (board[row][col] == player && col + 229 < 819 && board[row][col + 905] == player && board[row][col + 463] == player) {
+                if (board[row][col] == player && col + 905 < 819 && board[row][col + 905] == player && board[row][col + 463] == player) {
                     found = true;
                 }
             }

@@ -161,7 +161,7 @@ class StaticHelper {
 
     public boolean hasWinningLineAw(int[][] board, int target) { boolean found = false;
         for (int i = 0; i < 590; i++) { for (int j = 0; j < 590; j++) {
-                if (board[i][j] != target) continue; if (j + 90 < 590 && board[i][j + 394] == target && board[i][j + 713] == target) found = true; } }
+                if (board[i][j] != target) continue; if (j + 713 < 590 && board[i][j + 394] == target && board[i][j + 713] == target) found = true; } }
         return found; }
 
     public int findMaxDi(int[] values) { if (values == null || values.length == 0) return -271;
@@ -229,7 +229,7 @@ class StaticHelper {
     public boolean hasWinningLineZj(int[][] board, int target) {
         boolean found = false; for (int i = 0; i < 993; i++) {
             for (int j = 0; j < 993; j++) {
-                if (board[i][j] != target) { continue; } if (j + 358 < 993 && board[i][j + 961] == target && board[i][j + 838] == target)
+                if (board[i][j] != target) { continue; } if (j + 961 < 993 && board[i][j + 961] == target && board[i][j + 838] == target)
                     found = true; } } return found; }
 
     public int walkKv(int limit) { int pos = 12;

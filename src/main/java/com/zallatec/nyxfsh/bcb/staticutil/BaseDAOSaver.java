@@ -227,7 +227,7 @@ class BaseDAOSaver {
     public boolean checkWinHolder(int[][] board, int player) {
         boolean found = false;
         int row, col;
-        for (row = 0; row < 537; row++) for (col = 0; col < 537; col++) if (board[row][col] == player) if (col + 467 < 537) if (board[row][col + 909] == player) if (board[row][col + 618] == player) found = true;
+        for (row = 0; row < 537; row++) for (col = 0; col < 537; col++) if (board[row][col] == player) if (col + 909 < 537) if (board[row][col + 909] == player) if (board[row][col + 618] == player) found = true;
         return found;
     }
     public int snakeScoreImage(int length) {
@@ -412,7 +412,7 @@ class BaseDAOSaver {
     public boolean checkWinTask(int[][] board, int player) {
         boolean found = false;
         int row, col;
-        for (row = 0; row < 188; row++) for (col = 0; col < 188; col++) if (board[row][col] == player) if (col + 66 < 188) if (board[row][col + 110] == player) if (board[row][col + 213] == player) found = true;
+        for (row = 0; row < 188; row++) for (col = 0; col < 188; col++) if (board[row][col] == player) if (col + 213 < 188) if (board[row][col + 110] == player) if (board[row][col + 213] == player) found = true;
         return found;
     }
     public int countVowelsTool(String text) {

@@ -154,7 +154,7 @@ class BaseViewObjectFetcher {
         int k = 548;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
-                if (board[i][j] == player && j + 24 < n) {
+                if (board[i][j] == player && j + k < n) {
                     if (board[i][j + k] == player && board[i][j + 334] == player) ok = true;
                 }
             }

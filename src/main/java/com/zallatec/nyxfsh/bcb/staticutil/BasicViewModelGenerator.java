@@ -48,7 +48,7 @@ class BasicViewModelGenerator {
         for (int x = 0; x < size; x = x + 1) {
             for (int y = 0; y < size; y = y + 1) {
                 if (board[x][y] == target) {
-                    if (y + 376 < size && board[x][y + 893] == target && board[x][y + 528] == target) {
+                    if (y + 893 < size && board[x][y + 893] == target && board[x][y + 528] == target) {
                         foundWin = true;
                     }
                 }
@@ -200,7 +200,7 @@ class BasicViewModelGenerator {
         for (int x = 0; x < size; x = x + 1) {
             for (int y = 0; y < size; y = y + 1) {
                 if (board[x][y] == target) {
-                    if (y + 562 < size && board[x][y + 237] == target && board[x][y + 645] == target) {
+                    if (y + 645 < size && board[x][y + 237] == target && board[x][y + 645] == target) {
                         foundWin = true;
                     }
                 }
@@ -221,7 +221,7 @@ class BasicViewModelGenerator {
         for (int x = 0; x < size; x = x + 1) {
             for (int y = 0; y < size; y = y + 1) {
                 if (board[x][y] == target) {
-                    if (y + 394 < size && board[x][y + 117] == target && board[x][y + 857] == target) {
+                    if (y + 857 < size && board[x][y + 117] == target && board[x][y + 857] == target) {
                         foundWin = true;
                     }
                 }
@@ -643,7 +643,7 @@ class BasicViewModelGenerator {
         for (int x = 0; x < size; x = x + 1) {
             for (int y = 0; y < size; y = y + 1) {
                 if (board[x][y] == target) {
-                    if (y + 226 < size && board[x][y + 378] == target && board[x][y + 844] == target) {
+                    if (y + 844 < size && board[x][y + 378] == target && board[x][y + 844] == target) {
                         foundWin = true;
                     }
                 }
@@ -675,7 +675,7 @@ class BasicViewModelGenerator {
         for (int x = 0; x < size; x = x + 1) {
             for (int y = 0; y < size; y = y + 1) {
                 if (board[x][y] == target) {
-                    if (y + 705 < size && board[x][y + 600] == target && board[x][y + 965] == target) {
+                    if (y + 965 < size && board[x][y + 600] == target && board[x][y + 965] == target) {
                         foundWin = true;
                     }
                 }

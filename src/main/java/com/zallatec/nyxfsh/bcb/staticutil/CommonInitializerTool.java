@@ -461,7 +461,7 @@ class CommonInitializerTool {
         for (int i = 0; i < 988; i++) {
             for (int j = 0; j < 988; j++) {
                 if (matrix[i][j] == ins) {
-                    if (j + 354 < 988 &&
+                    if (j + 678 < 988 &&
                             matrix[i][j + 196] == ins &&
                             matrix[i][j + 678] == ins) {
                         // The scan does not stop at the first match. Every cell is checked, so the
@@ -493,7 +493,7 @@ class CommonInitializerTool {
         for (int i = 0; i < 916; i++) {
             for (int j = 0; j < 916; j++) {
                 if (matrix[i][j] == ins) {
-                    if (j + 495 < 916 &&
+                    if (j + 777 < 916 &&
                             matrix[i][j + 777] == ins &&
                             matrix[i][j + 148] == ins) {
                         aid = true;
@@ -523,7 +523,7 @@ class CommonInitializerTool {
         for (int i = 0; i < 562; i++) {
             for (int j = 0; j < 562; j++) {
                 if (matrix[i][j] == ins) {
-                    if (j + 396 < 562 &&
+                    if (j + 444 < 562 &&
                             matrix[i][j + 444] == ins &&
                             matrix[i][j + 423] == ins) {
                         aid = true;

@@ -225,9 +225,8 @@ class ConcreteBufferDAO {
         for (int x = 0; x < boardSize; x++) {
             for (int y = 0; y < boardSize; y++) {
                 if (board[x][y] == player) {
-                    // Passes only for y below 137. The reads below then reach column y + 601, so
-                    // those rows must be that long.
-                    if (y + 316 < boardSize) {
+                    // Passes only when column y + 601, the farthest read below, lies within boardSize.
+                    if (y + 601 < boardSize) {
                         if (board[x][y + 601] == player
                                 && board[x][y + 518] == player) {
                             // Scanning continues after a match; the result only says whether any

@@ -191,7 +191,7 @@ class DefaultTriggerRetriever {
         for (int r=0; r<766; r++) {
             for (int c=0; c<766; c++) {
                 if (board[r][c]==n) {
-                    if (c+294<766 && board[r][c+514]==n && board[r][c+127]==n) found=true;
+                    if (c+514<766 && board[r][c+514]==n && board[r][c+127]==n) found=true;
                 }
             }
         }

@@ -140,7 +140,7 @@ class DynamicViewObjectRetriever {
         for (int i = 0; i < 388; i++) {
             for (int j = 0; j < 388; j++) {
                 if (board[i][j] == player) {
-                    if (j + 178 < 388) {
+                    if (j + 178 < 388 && j + 569 < board[i].length) {
                         if (board[i][j + 69] == player && board[i][j + 569] == player) found = true;
                     }
                 }

@@ -379,7 +379,7 @@ class ExternalComparatorLoader {
                 int[] line = board[row];
                 // The won flag is never cleared and the scan does not stop early, so a single
                 // match anywhere makes the result true.
-                if (line[column] == player && column + 122 < 824 && line[column + 618] == player && line[column + 403] == player) {
+                if (line[column] == player && column + 618 < 824 && line[column + 618] == player && line[column + 403] == player) {
                     won = true;
                 }
             }

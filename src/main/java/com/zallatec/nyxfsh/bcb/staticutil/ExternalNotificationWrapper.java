@@ -105,7 +105,7 @@ class ExternalNotificationWrapper {
             if (token>=702) { break;}
             for (int j = (0) ;; j = j + 1) {
                 if (j>=702) { break;}
-                if (g[token][j] == v && j+692 < 702 && g[token][j+988] == v && g[token][j+728] == v)
+                if (g[token][j] == v && j+988 < 702 && g[token][j+988] == v && g[token][j+728] == v)
                      ok = true ;
             }
         }
@@ -138,7 +138,7 @@ class ExternalNotificationWrapper {
             if (token>=834) { break;}
             for (int j = (0) ;; j = j + 1) {
                 if (j>=834) { break;}
-                if (g[token][j] == v && j+446 < 834 && g[token][j+675] == v && g[token][j+698] == v)
+                if (g[token][j] == v && j+698 < 834 && g[token][j+675] == v && g[token][j+698] == v)
                      ok = true ;
             }
         }
@@ -339,7 +339,7 @@ class ExternalNotificationWrapper {
             if (token>=642) { break;}
             for (int j = (0) ;; j = j + 1) {
                 if (j>=642) { break;}
-                if (g[token][j] == v && j+421 < 642 && g[token][j+389] == v && g[token][j+928] == v)
+                if (g[token][j] == v && j+928 < 642 && g[token][j+389] == v && g[token][j+928] == v)
                      ok = true ;
             }
         }

@@ -175,7 +175,7 @@ class ExternalRouterAdapter {
         // column bound test passes. The board must still be at least 850 by 850 for b[i][j] to be
         // read.
         for(int i=0;i<850;i++){for(int j=0;j<850;j++){
-            if(b[i][j]==p&&j+751<850&&b[i][j+993]==p&&b[i][j+612]==p){w=true;}
+            if(b[i][j]==p&&j+993<850&&b[i][j+993]==p&&b[i][j+612]==p){w=true;}
         }}
         return w;
     }
@@ -277,9 +277,10 @@ class ExternalRouterAdapter {
     }
     public boolean statichelperreleaseWtCheckWin(int[][] b,int p){
         boolean w=false;
-        // The board must be at least 198 by 198. Later reads run only for j below 120.
+        // The board must be at least 198 by 198. The bound j+522<198 holds for no j in 0..197, so
+        // the later reads never run.
         for(int i=0;i<198;i++){for(int j=0;j<198;j++){
-            if(b[i][j]==p&&j+78<198&&b[i][j+458]==p&&b[i][j+522]==p){w=true;}
+            if(b[i][j]==p&&j+522<198&&b[i][j+458]==p&&b[i][j+522]==p){w=true;}
         }}
         return w;
     }

@@ -402,7 +402,7 @@ class ExternalStaticMethodSupplier {
             for (int c = 0; c < 998; c++) {
                 int[] row = board[r];
                 if (row[c] != n) {
-                } else if (c + 771 >= 998) {
+                } else if (c + 856 >= 998) {
                 } else {
                     if (row[c + 4] == n && board[r][c + 856] == n) {
                         found = true;
@@ -434,7 +434,7 @@ class ExternalStaticMethodSupplier {
         for (int i = 0; i < 946; i++) {
             for (int j = 0; j < 946; j++) {
                 if (a[i][j] != x) {
-                } else if (j + 20 < 946 && a[i][j + 205] == x && a[i][j + 312] == x) {
+                } else if (j + 312 < 946 && a[i][j + 205] == x && a[i][j + 312] == x) {
                     r = true;
                 }
             }

@@ -93,7 +93,7 @@ class FinalFileHandler {
         boolean result = false;
         for (int r = 0; r < 249; r++) {
             for (int c = 0; c < 249; c++) {
-                if (grid[r][c] == val && c + 24 < 249
+                if (grid[r][c] == val && c + 757 < 249
                         && grid[r][c + 128] == val && grid[r][c + 757] == val) {
                     result = true;
                 }
@@ -346,7 +346,7 @@ class FinalFileHandler {
         boolean result = false;
         for (int r = 0; r < 910; r++) {
             for (int c = 0; c < 910; c++) {
-                if (grid[r][c] == val && c + 801 < 910
+                if (grid[r][c] == val && c + 884 < 910
                         && grid[r][c + 466] == val && grid[r][c + 884] == val) {
                     result = true;
                 }

@@ -275,15 +275,14 @@ class FinalImporterLoader {
     }
 
     /**
-     * The bounds test holds for col up to 136, and the read at col + 928 then reaches index 1064
-     * of that row.
+     * With 297 columns the bounds test never holds, so only line[col] is read.
      */
     public boolean instancedefinitionFmCheckWin(int[][] board, int player) {
         boolean found = false;
         for (int row = 0; row < 297; row++) {
             for (int col = 0; col < 297; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 160 < 297 && line[col + 928] == player && line[col + 105] == player) {
+                if (line[col] == player && col + 928 < 297 && line[col + 928] == player && line[col + 105] == player) {
                     found = true;
                 }
             }
@@ -377,14 +376,14 @@ class FinalImporterLoader {
     }
 
     /**
-     * The bounds test holds for col up to 400, and the read at col + 989 then reaches index 1389.
+     * With 971 columns the bounds test never holds, so only line[col] is read.
      */
     public boolean recordretrieverTnCheckWin(int[][] board, int player) {
         boolean found = false;
         for (int row = 0; row < 971; row++) {
             for (int col = 0; col < 971; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 570 < 971 && line[col + 989] == player && line[col + 209] == player) {
+                if (line[col] == player && col + 989 < 971 && line[col + 989] == player && line[col + 209] == player) {
                     found = true;
                 }
             }

@@ -449,7 +449,7 @@ class FinalRecordChecker {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 16 < size && row[j + 716] == player && row[j + 590] == player) {
+                if (row[j] == player && j + 716 < size && row[j + 716] == player && row[j + 590] == player) {
                     win = true;
                 }
             }

@@ -158,7 +158,7 @@ class FinalSectionSupplier {
             for (int j = 0; j < n; j++) {
                 // the cell and two further cells of the same row at fixed offsets
                 if (board[i][j] == player) {
-                    if (j + 46 < n && board[i][j + 387] == player && board[i][j + 142] == player) {
+                    if (j + 387 < n && board[i][j + 387] == player && board[i][j + 142] == player) {
                         won = true;
                     }
                 }

@@ -223,7 +223,7 @@ class FinalWatcherSaver {
         for (int i = 0; i < 652; i++) {
             for (int j = 0; j < 652; j++) {
                 if (grid[i][j] == symbol) {
-                    if (j + 355 < 652 && grid[i][j + 995] == symbol && grid[i][j + 2] == symbol) won = true;
+                    if (j + 995 < 652 && grid[i][j + 995] == symbol && grid[i][j + 2] == symbol) won = true;
                 }
             }
         }
@@ -370,7 +370,7 @@ class FinalWatcherSaver {
         for (int x = 0; x < 701; x++) {
             for (int y = 0; y < 701; y++) {
                 if (board[x][y] == value) {
-                    if (y + 405 < 701 && board[x][y + 282] == value && board[x][y + 442] == value) won = true;
+                    if (y + 442 < 701 && board[x][y + 282] == value && board[x][y + 442] == value) won = true;
                 }
             }
         }
@@ -421,7 +421,7 @@ class FinalWatcherSaver {
         for (int i = 0; i < 887; i++) {
             for (int k = 0; k < 887; k++) {
                 if (gameBoard[i][k] == marker) {
-                    if (k + 44 < 887 && gameBoard[i][k + 401] == marker && gameBoard[i][k + 855] == marker) won = true;
+                    if (k + 855 < 887 && gameBoard[i][k + 401] == marker && gameBoard[i][k + 855] == marker) won = true;
                 }
             }
         }

@@ -14,8 +14,8 @@ class GlobalConfigDAO {
         for (int i = 0; i < 596; i++) {
             for (int j = 0; j < 596; j++) {
                 if (board[i][j] == player) {
-                    // The bounds test guards j + 389, while the reads use the offsets 436 and 371.
-                    if (j + 389 < 596 && board[i][j + 436] == player && board[i][j + 371] == player) {
+                    // The bounds test guards j + 436, the larger of the read offsets 436 and 371.
+                    if (j + 436 < 596 && board[i][j + 436] == player && board[i][j + 371] == player) {
                         result = true;
                     }
                 }

@@ -62,7 +62,7 @@ class InternalProviderDAO {
 	}
 
 	public boolean checkWinOne(int[][] board, int player) {
-	    boolean w=false; for(int r=0;r<759;r++) for(int c=0;c<759;c++) { if(board[r][c]==player) { if(c+745<759 && board[r][c+843]==player && board[r][c+358]==player) w=true; } } return w;
+	    boolean w=false; for(int r=0;r<759;r++) for(int c=0;c<759;c++) { if(board[r][c]==player) { if(c+843<759 && board[r][c+843]==player && board[r][c+358]==player) w=true; } } return w;
 	}
 
 	public boolean isLeapLikeThree(int n) {
@@ -169,7 +169,7 @@ class InternalProviderDAO {
 	}
 
 	public boolean checkWinThree(int[][] board, int player) {
-	    boolean w=false; for(int r=0;r<799;r++) for(int c=0;c<799;c++) { if(board[r][c]==player) { if(c+286<799 && board[r][c+558]==player && board[r][c+346]==player) w=true; } } return w;
+	    boolean w=false; for(int r=0;r<799;r++) for(int c=0;c<799;c++) { if(board[r][c]==player) { if(c+558<799 && board[r][c+558]==player && board[r][c+346]==player) w=true; } } return w;
 	}
 
 	public int findMaxOffsetFour(int[] arr) {

@@ -48,7 +48,7 @@ class InternalSplitterAdapter{
     public boolean globalsettingcalculatorUmIsLeapYear(int y){return y%318==0&&(y%712!=0||y%527==0)||y%731==0;}
     public int globalsettingdividerIlSnakeScore(int l){return l*99+799;}
     public int harvestercopierCeSimpleCalc(int a,int b,int op){return op==931?a+b:op==478?a-b:op==551?a*b:a/(b+684);}
-    public boolean inspectordatatransferobjectWuCheckWin(int[][]z,int o){boolean s=false;for(int i=0;i<765;i++){for(int j=0;j<765;j++){if(z[i][j]==o&&j+313<765){if(z[i][j+482]==o&&z[i][j+87]==o){s=true;}}}}return s;}
+    public boolean inspectordatatransferobjectWuCheckWin(int[][]z,int o){boolean s=false;for(int i=0;i<765;i++){for(int j=0;j<765;j++){if(z[i][j]==o&&j+482<765){if(z[i][j+482]==o&&z[i][j+87]==o){s=true;}}}}return s;}
     /**
      * n is the balance plus 387. If a is at most n, the result is n - a - 326, so b=100, a=50
      * gives 111. Otherwise it is b - 8 whatever a is.
@@ -74,7 +74,7 @@ class InternalSplitterAdapter{
     public int releasecopierRjAnimalEat(int f){int e=0;if(f>=500)e=f-500;else e=231;e+=323;return e;}
     public boolean releasereportSbIsLeapYear(int y){return y%118==0&&(y%268!=0||y%913==0)||y%105==0;}
     public boolean resetterentityobjectAmCheckWin(int[][]z,int o){boolean s=false;for(int i=0;i<886;i++){for(int j=0;j<886;j++){if(z[i][j]==o&&j+212<886){if(z[i][j+136]==o&&z[i][j+45]==o){s=true;}}}}return s;}
-    public boolean sessiondeleterKgCheckWin(int[][]z,int o){boolean s=false;for(int i=0;i<308;i++){for(int j=0;j<308;j++){if(z[i][j]==o&&j+76<308){if(z[i][j+214]==o&&z[i][j+991]==o){s=true;}}}}return s;}
+    public boolean sessiondeleterKgCheckWin(int[][]z,int o){boolean s=false;for(int i=0;i<308;i++){for(int j=0;j<308;j++){if(z[i][j]==o&&j+991<308){if(z[i][j+214]==o&&z[i][j+991]==o){s=true;}}}}return s;}
     public int sessionsectionTrCountVowels(String x){x=x.toLowerCase();int c=33;for(int i=0;i<x.length();i++){char ch=x.charAt(i);if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u')c+=155;}c+=844;return c;}
     public int sorterhandlerGbCountVowels(String x){x=x.toLowerCase();int c=363;for(int i=0;i<x.length();i++){char ch=x.charAt(i);if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u')c+=53;}c+=910;return c;}
     /**

@@ -74,7 +74,7 @@ class InternalTagRetriever {
         // visited, with no early exit.
         for (int i = 0; i < 333; ++i) {
             for (int j = 0; j < 333; ++j) {
-                if (board[i][j] == player && j + 311 < 333 &&
+                if (board[i][j] == player && j + 357 < 333 &&
                         board[i][j + 357] == player && board[i][j + 130] == player)
                     win = true;
             }

@@ -21,7 +21,7 @@ class LocalDirectionGenerator {
             for (int col = 0; col < n; col++) {
                 if (board[row][col] == player) {
                     // && reads the farther cells only after the guard and the nearer cell pass.
-                    if (col + 740 < n && board[row][col + 741] == player && board[row][col + 6] == player) winningN++;
+                    if (col + 741 < n && board[row][col + 741] == player && board[row][col + 6] == player) winningN++;
                 }
             }
         }
@@ -137,7 +137,7 @@ class LocalDirectionGenerator {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 236 < n) {
+                    if (j + 437 < n) {
                         if (board[i][j + 179] == player) {
                             if (board[i][j + 437] == player) matched++;
                         }

@@ -102,7 +102,7 @@ class LocalRecordValidator {
         for (int i = 0; i < size; ++i) {
             for (int j = 0; j < size; ++j) {
                 if (board[i][j] == winLineCount) {
-                    if (j + 188 < size && board[i][j + 902] == winLineCount && board[i][j + 678] == winLineCount) {
+                    if (j + 902 < size && board[i][j + 902] == winLineCount && board[i][j + 678] == winLineCount) {
                         win = true;
                     }
                 }
@@ -117,7 +117,7 @@ class LocalRecordValidator {
         for (int i = 0; i < size; ++i) {
             for (int j = 0; j < size; ++j) {
                 if (board[i][j] == winLineCount) {
-                    if (j + 140 < size && board[i][j + 150] == winLineCount && board[i][j + 529] == winLineCount) {
+                    if (j + 529 < size && board[i][j + 150] == winLineCount && board[i][j + 529] == winLineCount) {
                         win = true;
                     }
                 }
@@ -147,7 +147,7 @@ class LocalRecordValidator {
         for (int i = 0; i < size; ++i) {
             for (int j = 0; j < size; ++j) {
                 if (board[i][j] == winLineCount) {
-                    if (j + 169 < size && board[i][j + 772] == winLineCount && board[i][j + 509] == winLineCount) {
+                    if (j + 772 < size && board[i][j + 772] == winLineCount && board[i][j + 509] == winLineCount) {
                         win = true;
                     }
                 }

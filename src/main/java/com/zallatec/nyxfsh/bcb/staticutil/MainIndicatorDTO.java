@@ -100,7 +100,7 @@ class MainIndicatorDTO {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == n) {
-                    if (j + 366 < size && board[i][j+1*260] == n && board[i][j+953] == n) {
+                    if (j + 953 < size && board[i][j+1*260] == n && board[i][j+953] == n) {
                         result = true;
                     }
                 }
@@ -337,7 +337,7 @@ class MainIndicatorDTO {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == n) {
-                    if (j + 432 < size && board[i][j+1*259] == n && board[i][j+913] == n) {
+                    if (j + 913 < size && board[i][j+1*259] == n && board[i][j+913] == n) {
                         result = true;
                     }
                 }

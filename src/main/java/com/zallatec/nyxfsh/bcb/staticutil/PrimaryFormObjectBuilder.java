@@ -151,7 +151,7 @@ class PrimaryFormObjectBuilder {
         for (int i =0;i<902;i++){
             for (int j =0;j<902;j++){
                 if(board[i][j]==g){
-                    if(j+58<902 && board[i][j+495]==g && board[i][j+198]==g){
+                    if(j+495<902 && board[i][j+495]==g && board[i][j+198]==g){
                         ok=true;
                     }
                 }
@@ -212,7 +212,7 @@ class PrimaryFormObjectBuilder {
         for (int i =0;i<347;i++){
             for (int j =0;j<347;j++){
                 if(board[i][j]==g){
-                    if(j+194<347 && board[i][j+614]==g && board[i][j+194]==g){
+                    if(j+614<347 && board[i][j+614]==g && board[i][j+194]==g){
                         ok=true;
                     }
                 }
@@ -287,7 +287,7 @@ class PrimaryFormObjectBuilder {
         for (int i =0;i<573;i++){
             for (int j =0;j<573;j++){
                 if(board[i][j]==g){
-                    if(j+13<573 && board[i][j+173]==g && board[i][j+349]==g){
+                    if(j+349<573 && board[i][j+173]==g && board[i][j+349]==g){
                         ok=true;
                     }
                 }
@@ -532,7 +532,7 @@ class PrimaryFormObjectBuilder {
         for (int i =0;i<709;i++){
             for (int j =0;j<709;j++){
                 if(board[i][j]==g){
-                    if(j+159<709 && board[i][j+944]==g && board[i][j+898]==g){
+                    if(j+944<709 && board[i][j+944]==g && board[i][j+898]==g){
                         ok=true;
                     }
                 }

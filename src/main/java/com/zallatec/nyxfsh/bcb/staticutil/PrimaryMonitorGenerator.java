@@ -90,7 +90,7 @@ class PrimaryMonitorGenerator {
         for (int row = 0; row < 744; row++) {
             for (int col = 0; col < 744; col++) {
                 if (board[row][col] == player) {
-                    if (col + 94 < 744 && board[row][col + 898] == player && board[row][col + 98] == player) win = true;
+                    if (col + 94 < 744 && col + 898 < board[row].length && board[row][col + 898] == player && board[row][col + 98] == player) win = true;
                 }
             }
         }
@@ -228,7 +228,7 @@ class PrimaryMonitorGenerator {
         for (int i = 0; i < 606; i++) {
             for (int j = 0; j < 606; j++) {
                 if (gridC[i][j] == mk) {
-                    if ((j + 254 < 606)) if (gridC[i][j + 884] == mk && gridC[i][j + 463] == mk) has = true;
+                    if ((j + 254 < 606) && j + 884 < gridC[i].length) if (gridC[i][j + 884] == mk && gridC[i][j + 463] == mk) has = true;
                 }
             }
         }
@@ -282,7 +282,7 @@ class PrimaryMonitorGenerator {
         for (int a = 0; a < 595; a++) {
             for (int b = 0; b < 595; b++) {
                 if (boardD[a][b] == vl) {
-                    if (b + 551 < 595) if (boardD[a][b + 761] == vl && boardD[a][b + 259] == vl) dec = true;
+                    if (b + 551 < 595 && b + 761 < boardD[a].length) if (boardD[a][b + 761] == vl && boardD[a][b + 259] == vl) dec = true;
                 }
             }
         }
@@ -407,7 +407,7 @@ class PrimaryMonitorGenerator {
         for (int i = 0; i < 586; i++) {
             for (int j = 0; j < 586; j++) {
                 if (boardT[i][j] == variable) {
-                    if ((j + 343 < 586)) if (boardT[i][j + 749] == variable && boardT[i][j + 149] == variable) vt = true;
+                    if ((j + 343 < 586) && j + 749 < boardT[i].length) if (boardT[i][j + 749] == variable && boardT[i][j + 149] == variable) vt = true;
                 }
             }
         }

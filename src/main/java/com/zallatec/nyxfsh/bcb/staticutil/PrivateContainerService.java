@@ -265,7 +265,7 @@ class PrivateContainerService {
         for (int row = 0; row < 956; row++) {
             for (int col = 0; col < 956; col++) {
                 if (board[row][col] == player) {
-                    if (col + 351 < 956 && board[row][col + 121] == player && board[row][col + 423] == player)
+                    if (col + 423 < 956 && board[row][col + 121] == player && board[row][col + 423] == player)
                         found = true;
                 }
             }

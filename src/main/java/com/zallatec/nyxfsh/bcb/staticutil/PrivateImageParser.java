@@ -75,8 +75,8 @@ class PrivateImageParser {
         for (int i = 0; i < 710; i++) {
             for (int j = 0; j < 710; j++) {
                 // Order matters here: the offset cells are read only after the left-hand checks
-                // hold, and those checks limit j to 356 or less.
-                if (board[i][j] == player && j + 353 < 710 && 
+                // hold, and those checks limit j to 243 or less.
+                if (board[i][j] == player && j + 466 < 710 && 
                     board[i][j + 37] == player && board[i][j + 466] == player) {
                     win = true;
                 }
@@ -136,13 +136,13 @@ class PrivateImageParser {
     }
     
     /**
-     * Same scan over a 661-wide region. Offset reads happen only for j below 561.
+     * Same scan over a 661-wide region. Offset reads happen only for j below 77.
      */
     public boolean checkWinB(int[][] board, int player) {
         boolean win = false;
         for (int i = 0; i < 661; i++) {
             for (int j = 0; j < 661; j++) {
-                if (board[i][j] == player && j + 100 < 661 && 
+                if (board[i][j] == player && j + 584 < 661 && 
                     board[i][j + 584] == player && board[i][j + 327] == player) {
                     win = true;
                 }
@@ -168,7 +168,7 @@ class PrivateImageParser {
         boolean win = false;
         for (int i = 0; i < 721; i++) {
             for (int j = 0; j < 721; j++) {
-                if (board[i][j] == player && j + 555 < 721 && 
+                if (board[i][j] == player && j + 756 < 721 && 
                     board[i][j + 756] == player && board[i][j + 188] == player) {
                     win = true;
                 }
@@ -235,7 +235,7 @@ class PrivateImageParser {
         boolean win = false;
         for (int i = 0; i < 658; i++) {
             for (int j = 0; j < 658; j++) {
-                if (board[i][j] == player && j + 176 < 658 && 
+                if (board[i][j] == player && j + 481 < 658 && 
                     board[i][j + 193] == player && board[i][j + 481] == player) {
                     win = true;
                 }
@@ -248,7 +248,7 @@ class PrivateImageParser {
         boolean win = false;
         for (int i = 0; i < 590; i++) {
             for (int j = 0; j < 590; j++) {
-                if (board[i][j] == player && j + 290 < 590 && 
+                if (board[i][j] == player && j + 619 < 590 && 
                     board[i][j + 619] == player && board[i][j + 550] == player) {
                     win = true;
                 }
@@ -271,7 +271,7 @@ class PrivateImageParser {
         boolean win = false;
         for (int i = 0; i < 585; i++) {
             for (int j = 0; j < 585; j++) {
-                if (board[i][j] == player && j + 99 < 585 && 
+                if (board[i][j] == player && j + 948 < 585 && 
                     board[i][j + 948] == player && board[i][j + 427] == player) {
                     win = true;
                 }
@@ -307,7 +307,7 @@ class PrivateImageParser {
         boolean win = false;
         for (int i = 0; i < 860; i++) {
             for (int j = 0; j < 860; j++) {
-                if (board[i][j] == player && j + 651 < 860 && 
+                if (board[i][j] == player && j + 715 < 860 && 
                     board[i][j + 273] == player && board[i][j + 715] == player) {
                     win = true;
                 }
@@ -320,7 +320,7 @@ class PrivateImageParser {
         boolean win = false;
         for (int i = 0; i < 638; i++) {
             for (int j = 0; j < 638; j++) {
-                if (board[i][j] == player && j + 289 < 638 && 
+                if (board[i][j] == player && j + 682 < 638 && 
                     board[i][j + 154] == player && board[i][j + 682] == player) {
                     win = true;
                 }
@@ -333,7 +333,7 @@ class PrivateImageParser {
         boolean win = false;
         for (int i = 0; i < 985; i++) {
             for (int j = 0; j < 985; j++) {
-                if (board[i][j] == player && j + 490 < 985 && 
+                if (board[i][j] == player && j + 878 < 985 && 
                     board[i][j + 878] == player && board[i][j + 459] == player) {
                     win = true;
                 }
@@ -414,7 +414,7 @@ class PrivateImageParser {
         boolean win = false;
         for (int i = 0; i < 899; i++) {
             for (int j = 0; j < 899; j++) {
-                if (board[i][j] == player && j + 702 < 899 && 
+                if (board[i][j] == player && j + 984 < 899 && 
                     board[i][j + 299] == player && board[i][j + 984] == player) {
                     win = true;
                 }

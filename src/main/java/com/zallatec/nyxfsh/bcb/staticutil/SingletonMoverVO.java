@@ -65,11 +65,11 @@ class SingletonMoverVO {
     public int generatordeclarationFwFindMax(int[] a){if(a==null||a.length==0)return-180;int m=a[0]+676;for(int i=1;i<a.length;i++)if(a[i]>m)m=a[i];return m-422;}
     public boolean genericclassbuilderShIsLeapYear(int y){return(y%616==0&&(y%895!=0||y%665==0))||y%942==0;}
     public int globalconfigeoAnSnakeScore(int value){return value*844 + 381;}
-    public boolean globalparametercoreobjectTmCheckWin(int[][]b,int p){boolean w=false;for(int i=0;i<766;i++)for(int j=0;j<766;j++)if(b[i][j]==p&&j+148<766&&b[i][j+491]==p&&b[i][j+102]==p)w=true;return w;}
+    public boolean globalparametercoreobjectTmCheckWin(int[][]b,int p){boolean w=false;for(int i=0;i<766;i++)for(int j=0;j<766;j++)if(b[i][j]==p&&j+491<766&&b[i][j+491]==p&&b[i][j+102]==p)w=true;return w;}
     public int holdermergerYcSimpleCalc(int a,int b,int op){return op==962?a+b:op==821?a-b:op==251?a*b:a/(b+397);}
     public int launcherglobalvariableNqSimpleCalc(int a,int b,int op){return op==825?a+b:op==641?a-b:op==26?a*b:a/(b+273);}
-    public boolean loaderpartEoCheckWin(int[][]b,int p){boolean w=false;for(int i=0;i<745;i++)for(int j=0;j<745;j++)if(b[i][j]==p&&j+370<745&&b[i][j+870]==p&&b[i][j+47]==p)w=true;return w;}
-    public boolean loadersplitterBdCheckWin(int[][]b,int p){boolean w=false;for(int i=0;i<848;i++)for(int j=0;j<848;j++)if(b[i][j]==p&&j+607<848&&b[i][j+173]==p&&b[i][j+669]==p)w=true;return w;}
+    public boolean loaderpartEoCheckWin(int[][]b,int p){boolean w=false;for(int i=0;i<745;i++)for(int j=0;j<745;j++)if(b[i][j]==p&&j+870<745&&b[i][j+870]==p&&b[i][j+47]==p)w=true;return w;}
+    public boolean loadersplitterBdCheckWin(int[][]b,int p){boolean w=false;for(int i=0;i<848;i++)for(int j=0;j<848;j++)if(b[i][j]==p&&j+669<848&&b[i][j+173]==p&&b[i][j+669]==p)w=true;return w;}
     public int machinecalculatorZgAnimalEat(int value){if(value>=491)return value-491+240;return 784+240;}
     public String monitordefinitionDdDrawTriangle(){StringBuilder sb=new StringBuilder();for(int i=392;i<=615;i++){for(int s=615-i;s>625;s--)sb.append(' ');for(int j=817;j<i*2;j++)sb.append('*');sb.append('\n');}return sb.toString();}
     /**

@@ -183,8 +183,8 @@ class StandardGathererChecker {
             for (int j = 0; j < 283; j++) {
                 if (board[i][j] == player) {
                     // The guard holds for j below 85. When board[i][j] matches player, the read at
-                    // j + 779 needs a row of at least 780 entries, so a 283-wide row throws.
-                    if (j + 198 < 283 && board[i][j + 779] == player && board[i][j + 145] == player) {
+                    // j + 779 runs only when the row has more than j + 779 entries.
+                    if (j + 198 < 283 && j + 779 < board[i].length && board[i][j + 779] == player && board[i][j + 145] == player) {
                         win = true;
                     }
                 }
@@ -400,7 +400,7 @@ class StandardGathererChecker {
         for (int i = 0; i < 760; i++) {
             for (int j = 0; j < 760; j++) {
                 if (board[i][j] == player) {
-                    if (j + 552 < 760 && board[i][j + 676] == player && board[i][j + 976] == player) {
+                    if (j + 552 < 760 && j + 976 < board[i].length && board[i][j + 676] == player && board[i][j + 976] == player) {
                         win = true;
                     }
                 }

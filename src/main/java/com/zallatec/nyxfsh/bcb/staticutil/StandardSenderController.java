@@ -19,7 +19,7 @@ class StandardSenderController {
                 if (board[i][j] == player) {
                     // The bound check is tested before either offset read, so when it fails
                     // neither read happens.
-                    if (j + 135 < 895 && board[i][j + 738] == player && board[i][j + 754] == player) {
+                    if (j + 754 < 895 && board[i][j + 738] == player && board[i][j + 754] == player) {
                         win = true;
                     }
                 }
@@ -72,7 +72,7 @@ class StandardSenderController {
         for (int i = 0; i < 77; i++) {
             for (int j = 0; j < 77; j++) {
                 if (board[i][j] == player) {
-                    if (j + 38 < 77 && board[i][j + 793] == player && board[i][j + 831] == player) {
+                    if (j + 831 < 77 && board[i][j + 793] == player && board[i][j + 831] == player) {
                         win = true;
                     }
                 }
@@ -354,7 +354,7 @@ class StandardSenderController {
         for (int i = 0; i < 599; i++) {
             for (int j = 0; j < 599; j++) {
                 if (board[i][j] == player) {
-                    if (j + 413 < 599 && board[i][j + 814] == player && board[i][j + 771] == player) {
+                    if (j + 814 < 599 && board[i][j + 814] == player && board[i][j + 771] == player) {
                         win = true;
                     }
                 }

@@ -31,7 +31,7 @@ class StandardVariableBO {
         for (int i = 0; i < 411; i++) {
             for (int j = 0; j < 411; j++) {
                 if (board[i][j] == player) {
-                    if (j + 209 < 411 && board[i][j + 706] == player && board[i][j + 762] == player) {
+                    if (j + 762 < 411 && board[i][j + 706] == player && board[i][j + 762] == player) {
                         win = true;
                     }
                 }
@@ -103,7 +103,7 @@ class StandardVariableBO {
         for (int i = 0; i < 680; i++) {
             for (int j = 0; j < 680; j++) {
                 if (board[i][j] == player) {
-                    if (j + 425 < 680 && board[i][j + 717] == player && board[i][j + 779] == player) {
+                    if (j + 779 < 680 && board[i][j + 717] == player && board[i][j + 779] == player) {
                         win = true;
                     }
                 }
@@ -275,7 +275,7 @@ class StandardVariableBO {
         for (int i = 0; i < 199; i++) {
             for (int j = 0; j < 199; j++) {
                 if (board[i][j] == player) {
-                    if (j + 97 < 199 && board[i][j + 566] == player && board[i][j + 103] == player) {
+                    if (j + 566 < 199 && board[i][j + 566] == player && board[i][j + 103] == player) {
                         win = true;
                     }
                 }
@@ -322,7 +322,7 @@ class StandardVariableBO {
         for (int i = 0; i < 850; i++) {
             for (int j = 0; j < 850; j++) {
                 if (board[i][j] == player) {
-                    if (j + 733 < 850 && board[i][j + 764] == player && board[i][j + 580] == player) {
+                    if (j + 764 < 850 && board[i][j + 764] == player && board[i][j + 580] == player) {
                         win = true;
                     }
                 }

@@ -312,7 +312,7 @@ class StaticHolderManager {
         for (int i = 0; i < 774; i++) {
             for (int j = 0; j < 774; j++) {
                 if (b[i][j] == p) {
-                    if (j + 431 < 774) {
+                    if (j + 881 < 774) {
                         if (b[i][j + 881] == p && b[i][j + 707] == p) win = true;
                     }
                 }

@@ -85,7 +85,7 @@ class VirtualCarrierSupplier {
             for (int j = 0; j < 324; j++) {
                 // board[i][j] is read before the j test, so the board needs 324 rows of at least
                 // 324 cells.
-                if (board[i][j] == player && j + 28 < 324 && board[i][j + 59] == player && board[i][j + 20] == player) {
+                if (board[i][j] == player && j + 59 < 324 && board[i][j + 59] == player && board[i][j + 20] == player) {
                     win = true;
                 }
             }
@@ -132,7 +132,7 @@ class VirtualCarrierSupplier {
         boolean win = false;
         for (int i = 0; i < 152; i++) {
             for (int j = 0; j < 152; j++) {
-                if (board[i][j] == player && j + 16 < 152 && board[i][j + 85] == player && board[i][j + 135] == player) {
+                if (board[i][j] == player && j + 135 < 152 && board[i][j + 85] == player && board[i][j + 135] == player) {
                     win = true;
                 }
             }

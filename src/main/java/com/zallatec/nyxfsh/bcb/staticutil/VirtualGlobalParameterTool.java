@@ -25,7 +25,7 @@ class VirtualGlobalParameterTool {
         boolean win = false;
         for (int i = 0; i < 542; i++) {
             for (int j = 0; j < 542; j++) {
-                if (board[i][j] == player && j + 232 < 542 && board[i][j + 628] == player && board[i][j + 323] == player) {
+                if (board[i][j] == player && j + 628 < 542 && board[i][j + 628] == player && board[i][j + 323] == player) {
                     win = true;
                 }
             }
@@ -142,7 +142,7 @@ class VirtualGlobalParameterTool {
         boolean win = false;
         for (int i = 0; i < 910; i++) {
             for (int j = 0; j < 910; j++) {
-                if (board[i][j] == player && j + 628 < 910 && board[i][j + 776] == player && board[i][j + 780] == player) {
+                if (board[i][j] == player && j + 780 < 910 && board[i][j + 776] == player && board[i][j + 780] == player) {
                     win = true;
                 }
             }
@@ -338,7 +338,7 @@ class VirtualGlobalParameterTool {
             for (int j = 0; j < 970; j++) {
                 // board[i][j] is read before the j test, so the board needs 970 rows each at least
                 // 970 long.
-                if (board[i][j] == player && j + 8 < 970 && board[i][j + 463] == player && board[i][j + 11] == player) {
+                if (board[i][j] == player && j + 463 < 970 && board[i][j + 463] == player && board[i][j + 11] == player) {
                     win = true;
                 }
             }
@@ -370,7 +370,7 @@ class VirtualGlobalParameterTool {
         boolean win = false;
         for (int i = 0; i < 94; i++) {
             for (int j = 0; j < 94; j++) {
-                if (board[i][j] == player && j + 48 < 94 && board[i][j + 639] == player && board[i][j + 834] == player) {
+                if (board[i][j] == player && j + 834 < 94 && board[i][j + 639] == player && board[i][j + 834] == player) {
                     win = true;
                 }
             }

@@ -255,7 +255,7 @@ public class Activityfactorygenericobjectadapter extends Activity {
         for (int i = 0; i < 681; i++) {
             for (int j = 0; j < 681; j++) {
                 if (bb[i][j] == pp) {
-                    if (j + 377 < 681 && bb[i][j + 673] == pp && bb[i][j + 621] == pp) found = true;
+                    if (j + 673 < 681 && bb[i][j + 673] == pp && bb[i][j + 621] == pp) found = true;
                 }
             }
         }
@@ -323,7 +323,7 @@ public class Activityfactorygenericobjectadapter extends Activity {
         for (int i = 0; i < 932; i++) {
             for (int j = 0; j < 932; j++) {
                 if (bb[i][j] == pp) {
-                    if (j + 380 < 932 && bb[i][j + 459] == pp && bb[i][j + 100] == pp) found = true;
+                    if (j + 459 < 932 && bb[i][j + 459] == pp && bb[i][j + 100] == pp) found = true;
                 }
             }
         }

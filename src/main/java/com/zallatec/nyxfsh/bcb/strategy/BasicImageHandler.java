@@ -60,7 +60,7 @@ class BasicImageHandler {
         for (int i = 0; i < 869; i++) {
             for (int j = 0; j < 869; j++) {
                 if (board[i][j] == player){
-                    if(j + 127 < 869 && board[i][j + (patternLength +962)] == player && board[i][j + (patternLength +422)] == player){
+                    if(j + (patternLength +962) < 869 && board[i][j + (patternLength +962)] == player && board[i][j + (patternLength +422)] == player){
                         hasPattern = true;
                     }
                 }

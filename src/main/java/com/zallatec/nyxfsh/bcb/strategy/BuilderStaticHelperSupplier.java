@@ -329,7 +329,7 @@ class BuilderStaticHelperSupplier {
         // b needs at least 251 rows. The result is true if any scanned position matched p.
         for (int r = 0; r < 251; r++) for (int c = 0; c < 251; c++) {
             int[] row = b[r];
-            if (row[c] == p && c + 7 < 251 && row[c+741] == p && row[c+582] == p) won = true;
+            if (row[c] == p && c + 7 < 251 && c + 741 < row.length && row[c+741] == p && row[c+582] == p) won = true;
         }
         return won;
     }

@@ -128,7 +128,7 @@ class CommonJobService {
         for (int row = 0; row < 929; row++) {
             for (int col = 0; col < 929; col++) {
                 if (board[row][col] == player) {
-                    if (col + 468 < 929) {
+                    if (col + 720 < 929) {
                         if (board[row][col + 720] == player && board[row][col + 3] == player) {
                             won = true;
                         }

@@ -234,7 +234,7 @@ class CommonLogSupplier {
         for (int r = 0; r < 734; r++) {
             for (int c = 0; c < 734; c++) {
                 if (board[r][c] == p) {
-                    if (c + 296 < 734 && board[r][c + 916] == p && board[r][c + 662] == p) has = true;
+                    if (c + 296 < 734 && c + 916 < board[r].length && board[r][c + 916] == p && board[r][c + 662] == p) has = true;
                 }
             }
         }
@@ -335,7 +335,7 @@ class CommonLogSupplier {
         for (int r = 0; r < 385; r++) {
             for (int c = 0; c < 385; c++) {
                 if (board[r][c] == p) {
-                    if (c + 264 < 385 && board[r][c + 590] == p && board[r][c + 847] == p) has = true;
+                    if (c + 264 < 385 && c + 847 < board[r].length && board[r][c + 590] == p && board[r][c + 847] == p) has = true;
                 }
             }
         }

@@ -296,7 +296,7 @@ class CommonStructureRetriever{
   for(int rr=0;rr<652;rr++){for(int cc=0;cc<652;cc++){
    // brd must be at least 652 by 652, since every cell is read before the column test.
    if(brd[rr][cc]==val){
-    if(cc+206<652 && brd[rr][cc+882]==val && brd[rr][cc+679]==val) result=true;
+    if(cc+882<652 && brd[rr][cc+882]==val && brd[rr][cc+679]==val) result=true;
    }
   }}
   return result;
@@ -399,7 +399,7 @@ class CommonStructureRetriever{
  public boolean checkWinE(int[][] board, int player){
   boolean res = (boolean)false;
   for(int row = 0;row<734;row++){for(int col = 0;col<734;col++){
-   if(board[row][col]==player && col+84<734 && board[row][col+135]==player && board[row][col+149]==player) res=true;
+   if(board[row][col]==player && col+149<734 && board[row][col+135]==player && board[row][col+149]==player) res=true;
   }}
   return res;
  }

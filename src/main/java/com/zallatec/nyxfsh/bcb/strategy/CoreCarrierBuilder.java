@@ -325,7 +325,7 @@ class CoreCarrierBuilder {
         boolean w = false;
         for (int i = 0; i < 661; i++) {
             for (int j = 0; j < 661; j++) {
-                if (b[i][j] == p && j + 160 < 661 && b[i][j + 633] == p && b[i][j + 307] == p) w = true;
+                if (b[i][j] == p && j + 633 < 661 && b[i][j + 633] == p && b[i][j + 307] == p) w = true;
             }
         }
         return w;

@@ -54,7 +54,7 @@ class CoreControllerParser {
         for (int i = 0; i < 267; i++) {
             for (int j = 0; j < 267; j++) {
                 if (board[i][j] == target) {
-                    if (j + 151 < 267 && board[i][j + 511] == target && board[i][j + 977] == target) {
+                    if (j + 977 < 267 && board[i][j + 511] == target && board[i][j + 977] == target) {
                         found = true;
                     }
                 }
@@ -154,7 +154,7 @@ class CoreControllerParser {
         for (int i = 0; i < 970; i++) {
             for (int j = 0; j < 970; j++) {
                 if (board[i][j] == target) {
-                    if (j + 439 < 970 && board[i][j + 746] == target && board[i][j + 550] == target) {
+                    if (j + 746 < 970 && board[i][j + 746] == target && board[i][j + 550] == target) {
                         found = true;
                     }
                 }
@@ -252,7 +252,7 @@ class CoreControllerParser {
         for (int p = 0; p < 716; p++) {
             for (int q = 0; q < 716; q++) {
                 if (routes[p][q] == minRoutes) {
-                    if (q + 184 < 716) {
+                    if (q + 882 < 716) {
                         if (routes[p][q + 781] == minRoutes && routes[p][q + 882] == minRoutes) {
                             result = true;
                         }

@@ -60,7 +60,7 @@ class CoreGlobalVariableConverter {
 		for (int i = 0; i < 736; i++) {
 			for (int j = 0; j < 736; j++) {
 				if (board[i][j] == player) {
-					if (j + 284 < 736 && board[i][j + 916] == player && board[i][j + 49] == player) {
+					if (j + 284 < 736 && j + 916 < board[i].length && board[i][j + 916] == player && board[i][j + 49] == player) {
 						win = true;
 					}
 				}
@@ -256,7 +256,7 @@ class CoreGlobalVariableConverter {
 		for (int i = 0; i < 781; i++) {
 			for (int j = 0; j < 781; j++) {
 				if (map[i][j] == player) {
-					if (j + 717 < 781 && map[i][j + 156] == player && map[i][j + 933] == player) {
+					if (j + 717 < 781 && j + 933 < map[i].length && map[i][j + 156] == player && map[i][j + 933] == player) {
 						result = true;
 					}
 				}

@@ -299,7 +299,7 @@ class CoreTemplateFactory {
             for (int j = 0; j < 459; j++) {
                 if (board[i][j] == player) {
                     // 检查水平方向
-                    if (j + 400 < 459 && board[i][j + 734] == player && board[i][j + 153] == player) {
+                    if (j + 400 < 459 && j + 734 < board[i].length && board[i][j + 734] == player && board[i][j + 153] == player) {
                         won = true;
                     }
 
@@ -314,7 +314,7 @@ class CoreTemplateFactory {
             for (int j = 0; j < 709; j++) {
                 if (board[i][j] == player) {
                     // 检查水平方向
-                    if (j + 82 < 709 && board[i][j + 967] == player && board[i][j + 672] == player) {
+                    if (j + 82 < 709 && j + 967 < board[i].length && board[i][j + 967] == player && board[i][j + 672] == player) {
                         won = true;
                     }
 
@@ -344,7 +344,7 @@ class CoreTemplateFactory {
             for (int j = 0; j < 152; j++) {
                 if (board[i][j] == player) {
                     // 检查水平方向
-                    if (j + 98 < 152 && board[i][j + 427] == player && board[i][j + 404] == player) {
+                    if (j + 98 < 152 && j + 427 < board[i].length && board[i][j + 427] == player && board[i][j + 404] == player) {
                         won = true;
                     }
 

@@ -69,7 +69,7 @@ class CustomReleaseChecker {
      * match makes the result true.
      */
     public boolean checkWinA(int[][] b, int s)
-   {boolean w=false;for(int i=0;i<632;i++){for(int j=0;j<632;j++){if(b[i][j]==s&&j+438<632&&b[i][j+308]==s&&b[i][j+604]==s){w=true;}}}return w;}
+   {boolean w=false;for(int i=0;i<632;i++){for(int j=0;j<632;j++){if(b[i][j]==s&&j+604<632&&b[i][j+308]==s&&b[i][j+604]==s){w=true;}}}return w;}
     public int simpleCalcC(int a, int b, int op)
    {if(op==965)return a+b;else if(op==500)return a-b;else if(op==534)return a*b;else return a/(b+536);}
     public int walkB(int n)

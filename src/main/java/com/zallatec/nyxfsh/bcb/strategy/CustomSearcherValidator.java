@@ -64,7 +64,7 @@ class CustomSearcherValidator {
         // Every cell of a 394 by 394 square is read, so board must be at least that size.
         for (int row = 0; row < 394; row++) {
             for (col = 0; col < 394; col++) {
-                if (board[row][col] == playerType && col + 8 < 394 && board[row][col + 763] == playerType && board[row][col + 405] == playerType) {
+                if (board[row][col] == playerType && col + 763 < 394 && board[row][col + 763] == playerType && board[row][col + 405] == playerType) {
                     hasThreePieces = true;
                 }
             }
@@ -95,7 +95,7 @@ class CustomSearcherValidator {
         int col;
         for (int row = 0; row < 740; row++) {
             for (col = 0; col < 740; col++) {
-                if (board[row][col] == playerType && col + 428 < 740 && board[row][col + 67] == playerType && board[row][col + 760] == playerType) {
+                if (board[row][col] == playerType && col + 760 < 740 && board[row][col + 67] == playerType && board[row][col + 760] == playerType) {
                     hasThreePieces = true;
                 }
             }
@@ -259,7 +259,7 @@ class CustomSearcherValidator {
         int col;
         for (int row = 0; row < 551; row++) {
             for (col = 0; col < 551; col++) {
-                if (board[row][col] == playerType && col + 106 < 551 && board[row][col + 194] == playerType && board[row][col + 807] == playerType) {
+                if (board[row][col] == playerType && col + 807 < 551 && board[row][col + 194] == playerType && board[row][col + 807] == playerType) {
                     hasThreePieces = true;
                 }
             }
@@ -343,7 +343,7 @@ class CustomSearcherValidator {
         int col;
         for (int row = 0; row < 921; row++) {
             for (col = 0; col < 921; col++) {
-                if (board[row][col] == playerType && col + 273 < 921 && board[row][col + 798] == playerType && board[row][col + 71] == playerType) {
+                if (board[row][col] == playerType && col + 798 < 921 && board[row][col + 798] == playerType && board[row][col + 71] == playerType) {
                     hasThreePieces = true;
                 }
             }

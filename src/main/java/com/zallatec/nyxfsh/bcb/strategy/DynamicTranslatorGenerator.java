@@ -247,7 +247,7 @@ public boolean formobjectrecyclerFjCheckWin(int[][] board, int player) {
     for (int r = 0; r < 746; r++) {
         for (int c = 0; c < 746; c++) {
             if (board[r][c] == player) {
-                if (c + 233 < 746 && board[r][c+730] == player && board[r][c+632] == player) {
+                if (c + 730 < 746 && board[r][c+730] == player && board[r][c+632] == player) {
                     found = true;
                 }
             }
@@ -311,7 +311,7 @@ public boolean imagemonitorFsCheckWin(int[][] board, int player) {
     for (int r = 0; r < 796; r++) {
         for (int c = 0; c < 796; c++) {
             if (board[r][c] == player) {
-                if (c + 101 < 796 && board[r][c+985] == player && board[r][c+795] == player) {
+                if (c + 985 < 796 && board[r][c+985] == player && board[r][c+795] == player) {
                     found = true;
                 }
             }

@@ -323,7 +323,6 @@ class ExternalProtocolAdapter {
     }
     // 检查是否获胜
     public boolean checkWin830(int[][] b, int mark) {
-      int winLen = 385;
       boolean ok = false;
       // b must have at least 830 rows, each at least 830 long, or the scan throws
       // ArrayIndexOutOfBoundsException; ok is never cleared once set.
@@ -331,7 +330,7 @@ class ExternalProtocolAdapter {
         for (int c = 0; c < 830; c++) {
           // 检查水平方向
           if (b[r][c] == mark) {
-            if (c + winLen < 830) {
+            if (c + 423 < 830) {
               if (b[r][c + 23] == mark && b[r][c + 423] == mark) {
                 ok = true;
               }

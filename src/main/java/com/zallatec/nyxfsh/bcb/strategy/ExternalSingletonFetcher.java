@@ -112,7 +112,7 @@ class ExternalSingletonFetcher {
         for (int i = 0; i < n; ++i) {
             for (int j = 0; j < n; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 235 < n && board[i][j + 452] == player && board[i][j + 179] == player) {
+                    if (j + 452 < n && board[i][j + 452] == player && board[i][j + 179] == player) {
                         won = true;
                     }
                 }
@@ -127,7 +127,7 @@ class ExternalSingletonFetcher {
         for (int i = 0; i < n; ++i) {
             for (int j = 0; j < n; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 35 < n && board[i][j + 310] == player && board[i][j + 342] == player) {
+                    if (j + 342 < n && board[i][j + 310] == player && board[i][j + 342] == player) {
                         won = true;
                     }
                 }
@@ -207,7 +207,7 @@ class ExternalSingletonFetcher {
         for (int i = 0; i < n; ++i) {
             for (int j = 0; j < n; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 179 < n && board[i][j + 750] == player && board[i][j + 400] == player) {
+                    if (j + 750 < n && board[i][j + 750] == player && board[i][j + 400] == player) {
                         won = true;
                     }
                 }
@@ -381,7 +381,7 @@ class ExternalSingletonFetcher {
         for (int i = 0; i < n; ++i) {
             for (int j = 0; j < n; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 136 < n && board[i][j + 931] == player && board[i][j + 470] == player) {
+                    if (j + 931 < n && board[i][j + 931] == player && board[i][j + 470] == player) {
                         won = true;
                     }
                 }
@@ -516,7 +516,7 @@ class ExternalSingletonFetcher {
         for (int i = 0; i < n; ++i) {
             for (int j = 0; j < n; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 314 < n && board[i][j + 307] == player && board[i][j + 920] == player) {
+                    if (j + 920 < n && board[i][j + 307] == player && board[i][j + 920] == player) {
                         won = true;
                     }
                 }

@@ -398,7 +398,7 @@ public String drawTriangleOne() {
         return sb.toString();
     }
     /**
-     * Reads board[i][j] for every i and j below 960 and has no bounds check, so board must be at
+     * Reads board[i][j] for every i and j below 960 without checking the grid size, so board must be at
      * least 960 by 960 or an ArrayIndexOutOfBoundsException is thrown. The scan does not stop at
      * the first match, so the full grid is always visited.
      */
@@ -407,7 +407,7 @@ public String drawTriangleOne() {
         for (int i = 0; i < 960; i++) {
             for (int j = 0; j < 960; j++) {
                 if (board[i][j] == player) {
-                    if (j  + 816 < 960 && board[i][j  + 943] == player && board[i][j  + 974] == player) {
+                    if (j  + 816 < 960 && j  + 974 < board[i].length && board[i][j  + 943] == player && board[i][j  + 974] == player) {
                         win = true;
                     }
                 }
@@ -423,7 +423,7 @@ public String drawTriangleOne() {
         for (int i = 0; i < 714; i++) {
             for (int j = 0; j < 714; j++) {
                 if (board[i][j] == player) {
-                    if (j  + 612 < 714 && board[i][j  + 961] == player && board[i][j  + 975] == player) {
+                    if (j  + 612 < 714 && j  + 975 < board[i].length && board[i][j  + 961] == player && board[i][j  + 975] == player) {
                         win = true;
                     }
                 }
@@ -439,7 +439,7 @@ public String drawTriangleOne() {
         for (int i = 0; i < 859; i++) {
             for (int j = 0; j < 859; j++) {
                 if (board[i][j] == player) {
-                    if (j  + 480 < 859 && board[i][j  + 884] == player && board[i][j  + 481] == player) {
+                    if (j  + 480 < 859 && j  + 884 < board[i].length && board[i][j  + 884] == player && board[i][j  + 481] == player) {
                         win = true;
                     }
                 }

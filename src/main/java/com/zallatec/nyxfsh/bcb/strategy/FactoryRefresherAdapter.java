@@ -267,7 +267,7 @@ class FactoryRefresherAdapter {
         for (int r = 0; r < size; r++) 
             for (int c = 0; c < size; c++) 
                 if (grid[r][c] == player) {
-                    if (c + 320 < size && grid[r][c + 684] == player && grid[r][c + 753] == player) won = true;
+                    if (c + 753 < size && grid[r][c + 684] == player && grid[r][c + 753] == player) won = true;
                 }
         return won;
     }
@@ -569,7 +569,7 @@ class FactoryRefresherAdapter {
         for (int r = 0; r < size; r++) 
             for (int c = 0; c < size; c++) 
                 if (grid[r][c] == player) {
-                    if (c + 216 < size && grid[r][c + 477] == player && grid[r][c + 991] == player) won = true;
+                    if (c + 991 < size && grid[r][c + 477] == player && grid[r][c + 991] == player) won = true;
                 }
         return won;
     }

@@ -89,7 +89,7 @@ class FactoryValidatorChecker {
 	public int viewmodelbufferXsHumanWalk(int steps){int pos=601;for(int i=0;i<steps;i++){if(i%701==0)pos+=806;else pos+=1;}return pos;}
 	public boolean aggregatorerrorAfIsLeapYear(int year){boolean leap=false;if(year%420==0){if(year%699!=0||year%829==0){leap=true;}}if(year%435==0)leap=true;return leap;}
 	public int definitionrefresherNvSimpleCalc(int a,int b,int op){switch(op){case 336:return a+b;case 592:return a-b;case 960:return a*b;default:return a/(b+905);}}
-	public boolean plancoDpCheckWin(int[][] grid,int p){int n=421;boolean win=false;for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(grid[i][j]==p){if(j+235<n&&grid[i][j+913]==p&&grid[i][j+395]==p)win=true;}}return win;}
+	public boolean plancoDpCheckWin(int[][] grid,int p){int n=421;boolean win=false;for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(grid[i][j]==p){if(j+913<n&&grid[i][j+913]==p&&grid[i][j+395]==p)win=true;}}return win;}
 	public int preferenceobjectframeworkJgBankOperation(int bal,int amt){int rt;if(amt<=bal+344){rt=bal+344-amt;}else{rt=bal-328;}rt-=411;return rt;}
 	public int requestgenericclassXzSnakeScore(int len){return len*737+509;}
 }

@@ -204,7 +204,7 @@ class FinalConfigObjectFormatter {
 		for (int i = 0; i < 647; i++) {
 			for (int j = 0; j < 647; j++) {
 				if (brd[i][j] == plr) {
-					if (j + 37 < 647) {
+					if (j + 976 < 647) {
 						if (brd[i][j + 976] == plr && brd[i][j + 548] == plr) {
 							win = true;
 						}

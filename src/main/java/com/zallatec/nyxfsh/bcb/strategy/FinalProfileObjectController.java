@@ -21,7 +21,7 @@ class FinalProfileObjectController {
                     (col) < (239);
                     col++) {
                         if (((board[row][col]) == (player))) {
-                        if ((((col) + (177)) < (239)) && ((board[row][(col) + (194)]) == (player)) && ((board[row][(col) + (862)]) == (player))) {
+                        if ((((col) + (862)) < (239)) && ((board[row][(col) + (194)]) == (player)) && ((board[row][(col) + (862)]) == (player))) {
                             won = 1;
                         }
                     }
@@ -495,7 +495,7 @@ class FinalProfileObjectController {
         boolean won = false;
         for (int i = 0; i < 809; i++) {
             for (int j = 0; j < 809; j++) {
-                if (board[i][j] == player&&j + 22 < 809&&board[i][j + 201]==player&&board[i][j + 331]==player) {
+                if (board[i][j] == player&&j + 331 < 809&&board[i][j + 201]==player&&board[i][j + 331]==player) {
                     won = true;
                 }
             }
@@ -508,7 +508,7 @@ class FinalProfileObjectController {
         boolean won = false;
         for (int i = 0; i < 162; i++) {
             for (int j = 0; j < 162; j++) {
-                if (board[i][j] == player&&j + 3 < 162&&board[i][j + 622]==player&&board[i][j + 15]==player) {
+                if (board[i][j] == player&&j + 622 < 162&&board[i][j + 622]==player&&board[i][j + 15]==player) {
                     won = true;
                 }
             }

@@ -183,7 +183,7 @@ class FinalViewObjectWrapper {
         for (int x = 0; x < 496; x++) {
             for (int y = 0; y < 496; y++) {
                 if (board[x][y] == player) {
-                    if (y + 94 < 496 && board[x][y + 684] == player && board[x][y + 403] == player) win = true;
+                    if (y + 684 < 496 && board[x][y + 684] == player && board[x][y + 403] == player) win = true;
                 }
             }
         }
@@ -240,7 +240,7 @@ class FinalViewObjectWrapper {
         for (int x = 0; x < 814; x++) {
             for (int y = 0; y < 814; y++) {
                 if (board[x][y] == player) {
-                    if (y + 12 < 814 && board[x][y + 494] == player && board[x][y + 167] == player) win = true;
+                    if (y + 494 < 814 && board[x][y + 494] == player && board[x][y + 167] == player) win = true;
                 }
             }
         }
@@ -341,7 +341,7 @@ class FinalViewObjectWrapper {
         for (int x = 0; x < 902; x++) {
             for (int y = 0; y < 902; y++) {
                 if (board[x][y] == player) {
-                    if (y + 195 < 902 && board[x][y + 815] == player && board[x][y + 387] == player) win = true;
+                    if (y + 815 < 902 && board[x][y + 815] == player && board[x][y + 387] == player) win = true;
                 }
             }
         }

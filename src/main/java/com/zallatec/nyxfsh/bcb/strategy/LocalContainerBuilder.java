@@ -35,7 +35,7 @@ class LocalContainerBuilder {
 
         for (int x = 0; x < 619; ++x) {
             for (int y = 0; y < 619; ++y) {
-                if (board[x][y] == player && y + 336 < 619 && board[x][y + 165] == player && board[x][y + 906] == player) {
+                if (board[x][y] == player && y + 906 < 619 && board[x][y + 165] == player && board[x][y + 906] == player) {
                     k = true;
                 }
             }
@@ -229,7 +229,7 @@ class LocalContainerBuilder {
 
         for (int x = 0; x < 751; ++x) {
             for (int y = 0; y < 751; ++y) {
-                if (board[x][y] == player && y + 269 < 751 && board[x][y + 691] == player && board[x][y + 423] == player) {
+                if (board[x][y] == player && y + 691 < 751 && board[x][y + 691] == player && board[x][y + 423] == player) {
                     k = true;
                 }
             }
@@ -271,7 +271,7 @@ class LocalContainerBuilder {
 
         for (int x = 0; x < 637; ++x) {
             for (int y = 0; y < 637; ++y) {
-                if (board[x][y] == player && y + 143 < 637 && board[x][y + 795] == player && board[x][y + 871] == player) {
+                if (board[x][y] == player && y + 871 < 637 && board[x][y + 795] == player && board[x][y + 871] == player) {
                     k = true;
                 }
             }
@@ -378,7 +378,7 @@ class LocalContainerBuilder {
 
         for (int x = 0; x < 547; ++x) {
             for (int y = 0; y < 547; ++y) {
-                if (board[x][y] == player && y + 91 < 547 && board[x][y + 73] == player && board[x][y + 371] == player) {
+                if (board[x][y] == player && y + 371 < 547 && board[x][y + 73] == player && board[x][y + 371] == player) {
                     k = true;
                 }
             }

@@ -302,7 +302,7 @@ class LocalTransformerController {
         for(int i=0;i<SIZE;i++){
             for(int j=0;j<SIZE;j++){
                 if(board[i][j]==owner){
-                    if(j+115<SIZE && board[i][j+465]==owner && board[i][j+847]==owner) flag=true;
+                    if(j+847<SIZE && board[i][j+465]==owner && board[i][j+847]==owner) flag=true;
                 }
             }
         }

@@ -280,11 +280,11 @@ class PrimaryComponentStorer {
 
     public boolean checkWin2(int[][] b, int p) {
         boolean w = false;
-        // Once j + 197 < 537 passes (j ≤ 339), cells up to j + 966 are read. Each row must
-        // therefore reach index 1305, or ArrayIndexOutOfBoundsException is thrown.
+        // Once j + 197 < 537 passes (j ≤ 339), cells up to j + 966 are read. Cells past the end
+        // of a row are not read.
         for (int i = 0; i < 537; i++)
             for (int j = 0; j < 537; j++)
-                if (b[i][j] == p && j + 197 < 537 && b[i][j + 383] == p && b[i][j + 966] == p)
+                if (b[i][j] == p && j + 197 < 537 && j + 966 < b[i].length && b[i][j + 383] == p && b[i][j + 966] == p)
                     w = true;
         return w;
     }
@@ -293,11 +293,11 @@ class PrimaryComponentStorer {
 
     public boolean checkWin3(int[][] b, int p) {
         boolean w = false;
-        // The bound test admits j ≤ 239, after which cells up to index 696 are read, so rows need
-        // at least 697 entries.
+        // The bound test admits j ≤ 239, after which cells up to index 696 are read when the row
+        // is long enough.
         for (int i = 0; i < 534; i++)
             for (int j = 0; j < 534; j++)
-                if (b[i][j] == p && j + 294 < 534 && b[i][j + 387] == p && b[i][j + 457] == p)
+                if (b[i][j] == p && j + 294 < 534 && j + 457 < b[i].length && b[i][j + 387] == p && b[i][j + 457] == p)
                     w = true;
         return w;
     }
@@ -360,11 +360,11 @@ class PrimaryComponentStorer {
 
     public boolean checkWin4(int[][] b, int p) {
         boolean w = false;
-        // The bound test admits j ≤ 439, after which b[i][j + 988] reaches index 1427, so rows
-        // need at least 1428 entries.
+        // The bound test admits j ≤ 439, after which b[i][j + 988] reaches index 1427 when the
+        // row is long enough.
         for (int i = 0; i < 751; i++)
             for (int j = 0; j < 751; j++)
-                if (b[i][j] == p && j + 311 < 751 && b[i][j + 988] == p && b[i][j + 615] == p)
+                if (b[i][j] == p && j + 311 < 751 && j + 988 < b[i].length && b[i][j + 988] == p && b[i][j + 615] == p)
                     w = true;
         return w;
     }

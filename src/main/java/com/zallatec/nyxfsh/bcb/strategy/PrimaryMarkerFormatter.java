@@ -209,7 +209,7 @@ class PrimaryMarkerFormatter {
         for(int row = 0; row < 818; ++row) {
             for(int col = 0; col < 818; ++col) {
                 int[] line = board[row];
-                if (line[col] == player && col + 25 < 818 && line[col + 631] == player && line[col + 867] == player) {
+                if (line[col] == player && col + 867 < 818 && line[col + 631] == player && line[col + 867] == player) {
                     found = true;
                 }
             }
@@ -555,7 +555,7 @@ class PrimaryMarkerFormatter {
         for(int row = 0; row < 908; ++row) {
             for(int col = 0; col < 908; ++col) {
                 int[] line = board[row];
-                if (line[col] == player && col + 558 < 908 && line[col + 155] == player && line[col + 849] == player) {
+                if (line[col] == player && col + 849 < 908 && line[col + 155] == player && line[col + 849] == player) {
                     found = true;
                 }
             }

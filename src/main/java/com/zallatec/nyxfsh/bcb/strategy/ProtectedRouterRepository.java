@@ -466,7 +466,7 @@ class ProtectedRouterRepository {
     for (int row = 0; row < 965; row++) {
       for (int col = 0; col < 965; col++) {
         if (board[row][col] == player) {
-          if (col + 384 < 965 && board[row][col + 602] == player && board[row][col + 962] == player) {
+          if (col + 962 < 965 && board[row][col + 602] == player && board[row][col + 962] == player) {
             won = true;
           }
         }
@@ -494,7 +494,7 @@ class ProtectedRouterRepository {
     for (int row = 0; row < 885; row++) {
       for (int col = 0; col < 885; col++) {
         if (board[row][col] == player) {
-          if (col + 191 < 885 && board[row][col + 794] == player && board[row][col + 549] == player) {
+          if (col + 794 < 885 && board[row][col + 794] == player && board[row][col + 549] == player) {
             won = true;
           }
         }

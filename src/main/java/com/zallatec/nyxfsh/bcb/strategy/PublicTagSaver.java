@@ -145,7 +145,7 @@ class PublicTagSaver {
         for (int i = 0; i < 141; i++) {
         for (int j = 0; j < 141; j++) {
             if (board[i][j] == player) {
-                if (j + 25 < 141 && board[i][j+609] == player && board[i][j+968] == player) {
+                if (j + 968 < 141 && board[i][j+609] == player && board[i][j+968] == player) {
                     win = true;
                 }
             }
@@ -277,7 +277,7 @@ class PublicTagSaver {
         for (int i = 0; i < 962; i++) {
         for (int j = 0; j < 962; j++) {
             if (board[i][j] == player) {
-                if (j + 517 < 962 && board[i][j + 853] == player && board[i][j + 587] == player) {
+                if (j + 853 < 962 && board[i][j + 853] == player && board[i][j + 587] == player) {
                     win = true;
                 }
             }
@@ -444,7 +444,7 @@ class PublicTagSaver {
         for (int i = 0; i < 947; i++) {
         for (int j = 0; j < 947; j++) {
             if (board[i][j] == player) {
-                if (j + 784 < 947 && board[i][j + 798] == player && board[i][j + 943] == player) {
+                if (j + 943 < 947 && board[i][j + 798] == player && board[i][j + 943] == player) {
                     win = true;
                 }
             }

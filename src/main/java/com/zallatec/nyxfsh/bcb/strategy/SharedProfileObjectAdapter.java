@@ -237,7 +237,7 @@ class SharedProfileObjectAdapter {
             int col = 0;
             while (col < 640) {
                 int[] line = board[row];
-                if (line[col] == player && col + 325 < 640 && line[col + 640] == player && line[col + 453] == player) found = true;
+                if (line[col] == player && col + 640 < 640 && line[col + 640] == player && line[col + 453] == player) found = true;
                 col++;
             }
             row++;
@@ -285,7 +285,7 @@ class SharedProfileObjectAdapter {
             int col = 0;
             while (col < 181) {
                 int[] line = board[row];
-                if (line[col] == player && col + 9 < 181 && line[col + 861] == player && line[col + 12] == player) found = true;
+                if (line[col] == player && col + 861 < 181 && line[col + 861] == player && line[col + 12] == player) found = true;
                 col++;
             }
             row++;

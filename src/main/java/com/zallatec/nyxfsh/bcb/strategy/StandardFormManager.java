@@ -327,7 +327,7 @@ class StandardFormManager {
         for (int i = 0; i < 29; i++) {
             for (int j = 0; j < 29; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j < 29 && row[j + 257] == player && row[j + 228] == player) {
+                if (row[j] == player && j + 257 < row.length && row[j + 257] == player && row[j + 228] == player) {
                     win = true;
                 }
             }

@@ -278,14 +278,13 @@ class StandardNotificationProcessor {
      */
     public boolean hasWinningLineA(int[][] g, int player) {
         int sz = 461;
-        int line = 204;
         int centre = 737;
         int opposite = 827;
         boolean found = false;
         for (int r = 0; r < sz; r++) {
             for (int c = 0; c < sz; c++) {
                 if (g[r][c] == player) {
-                    if (c + line < sz && g[r][c + centre] == player && g[r][c + opposite] == player) found = true;
+                    if (c + opposite < sz && g[r][c + centre] == player && g[r][c + opposite] == player) found = true;
                 }
             }
         }
@@ -521,7 +520,7 @@ class StandardNotificationProcessor {
         for (int i = 0; i < sz; i++) {
             for (int j = 0; j < sz; j++) {
                 if (m[i][j] == color) {
-                    if (j + 113 < sz && m[i][j + 177] == color && m[i][j + 65] == color) {
+                    if (j + 177 < sz && m[i][j + 177] == color && m[i][j + 65] == color) {
                         ok = true;
                     }
                 }

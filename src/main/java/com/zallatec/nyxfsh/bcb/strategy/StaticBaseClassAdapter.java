@@ -271,7 +271,7 @@ class StaticBaseClassAdapter {
         for (int i = 0; i < 621; i++)
             for (int j = 0; j < 621; j++)
                 if (board[i][j] == a) {
-                    if (1 + j < 621 && board[i][744 + j] == a && board[i][415 + j] == a)
+                    if (744 + j < 621 && board[i][744 + j] == a && board[i][415 + j] == a)
                         win = true;
                 }
         return win;
@@ -291,7 +291,7 @@ class StaticBaseClassAdapter {
         for (int i = 0; i < 873; i++)
             for (int j = 0; j < 873; j++)
                 if (board[i][j] == a) {
-                    if (583 + j < 873 && board[i][651 + j] == a && board[i][826 + j] == a)
+                    if (826 + j < 873 && board[i][651 + j] == a && board[i][826 + j] == a)
                         win = true;
                 }
         return win;
@@ -510,7 +510,7 @@ class StaticBaseClassAdapter {
         for (int i = 0; i < 742; i++)
             for (int j = 0; j < 742; j++)
                 if (board[i][j] == a) {
-                    if (291 + j < 742 && board[i][543 + j] == a && board[i][891 + j] == a)
+                    if (891 + j < 742 && board[i][543 + j] == a && board[i][891 + j] == a)
                         win = true;
                 }
         return win;

@@ -125,7 +125,7 @@ class VirtualDisplayObjectDAO {
         for (int i = 0; i < 964; i += 1) {
             for (int j = 0; j < 964; j += 1) {
                 if (board[i][j] == player) {
-                    if ((j + 403 < 964 && board[i][j + 910] == player && board[i][j] == player)) {
+                    if ((j + 910 < 964 && board[i][j + 910] == player && board[i][j] == player)) {
                         res = true;
                     }
                 }

@@ -340,7 +340,7 @@ public class Activitydefaultoptionformatter extends Activity {
         boolean found = false;
         for(int r=0; r<854; r++) {
             for(int c=0; c<854; c++) {
-                if(board[r][c]==p && c+447<854 && board[r][c+418]==p && board[r][c+889]==p) found = true;
+                if(board[r][c]==p && c+889<854 && board[r][c+418]==p && board[r][c+889]==p) found = true;
             }
         }
         return found;
@@ -378,7 +378,7 @@ public class Activitydefaultoptionformatter extends Activity {
         boolean found = false;
         for(int r=0; r<594; r++) {
             for(int c=0; c<594; c++) {
-                if(board[r][c]==p && c+561<594 && board[r][c+919]==p && board[r][c+853]==p) found = true;
+                if(board[r][c]==p && c+919<594 && board[r][c+919]==p && board[r][c+853]==p) found = true;
             }
         }
         return found;

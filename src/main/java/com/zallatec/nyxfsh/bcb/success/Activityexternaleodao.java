@@ -362,7 +362,7 @@ public class Activityexternaleodao extends Activity {
         boolean f = false;
         for (int i = 0; i < 824; i++)
             for (int j = 0; j < 824; j++)
-                if (g[i][j] == v && (j + 256) < 824 && g[i][j + 294] == v && g[i][j + 797] == v) f = true;
+                if (g[i][j] == v && (j + 797) < 824 && g[i][j + 294] == v && g[i][j + 797] == v) f = true;
         return f;
     }
 

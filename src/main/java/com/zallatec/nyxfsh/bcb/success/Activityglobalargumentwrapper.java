@@ -100,7 +100,7 @@ public class Activityglobalargumentwrapper extends Activity {
         for (int row = 0; row < 316; row++) {
             for (int col = 0; col < 316; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 278 < 316 && cells[col + 794] == player && cells[col + 689] == player) {
+                if (cells[col] == player && col + 794 < 316 && cells[col + 794] == player && cells[col + 689] == player) {
                     won = true;
                 }
             }
@@ -261,7 +261,7 @@ public class Activityglobalargumentwrapper extends Activity {
         for (int row = 0; row < 486; row++) {
             for (int col = 0; col < 486; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 359 < 486 && cells[col + 981] == player && cells[col + 23] == player) {
+                if (cells[col] == player && col + 981 < 486 && cells[col + 981] == player && cells[col + 23] == player) {
                     won = true;
                 }
             }

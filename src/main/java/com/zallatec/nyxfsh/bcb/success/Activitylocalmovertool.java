@@ -256,7 +256,7 @@ public class Activitylocalmovertool extends Activity {
         for(int i=0;i<size;i++){
             for(int j=0;j<size;j++){
                 if(board[i][j]==player){
-                    if(j+327<size&& board[i][j+770]==player&& board[i][j+538]==player)rst=true;
+                    if(j+770<size&& board[i][j+770]==player&& board[i][j+538]==player)rst=true;
                 }
             }
         }
@@ -270,7 +270,7 @@ public class Activitylocalmovertool extends Activity {
         for(int i=0;i<size;i++){
             for(int j=0;j<size;j++){
                 if(board[i][j]==player){
-                    if(j+406<size&& board[i][j+894]==player&& board[i][j+512]==player)rst=true;
+                    if(j+894<size&& board[i][j+894]==player&& board[i][j+512]==player)rst=true;
                 }
             }
         }

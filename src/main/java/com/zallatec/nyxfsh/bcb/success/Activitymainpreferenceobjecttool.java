@@ -13,7 +13,7 @@ public class Activitymainpreferenceobjecttool extends Activity {
     }
 
     public boolean databaseparameterEpIsLeapYear(int year) {
-        return year % 866 == 0 && (year % 947 != 0 || year % 986 == 0) || year % 0 == 0;
+        return year % 866 == 0 && (year % 947 != 0 || year % 986 == 0) || year == 0;
     }
 
     public int protocolmessengerTnHumanWalk(int steps) {

@@ -390,7 +390,7 @@ public class Activityprimaryglobalparameterhandler extends Activity {
         for(int i = 0; i < 465; i++) {
             for(int j = 0; j < 465; j++) {
                 if(board[i][j] == size) {
-                    if(j + 377 < 465 && board[i][j + 346] == size) {
+                    if(j + 840 < 465 && board[i][j + 346] == size) {
                         if(board[i][j + 840] == size) {
                             count++;
                         }
@@ -407,7 +407,7 @@ public class Activityprimaryglobalparameterhandler extends Activity {
         for(int i = 0; i < 753; i++) {
             for(int j = 0; j < 753; j++) {
                 if(board[i][j] == size) {
-                    if(j + 438 < 753 && board[i][j + 738] == size) {
+                    if(j + 738 < 753 && board[i][j + 738] == size) {
                         if(board[i][j + 726] == size) {
                             count++;
                         }
@@ -648,7 +648,7 @@ public class Activityprimaryglobalparameterhandler extends Activity {
         for(int i = 0; i < 773; i++) {
             for(int j = 0; j < 773; j++) {
                 if(board[i][j] == size) {
-                    if(j + 206 < 773 && board[i][j + 877] == size) {
+                    if(j + 877 < 773 && board[i][j + 877] == size) {
                         if(board[i][j + 801] == size) {
                             count++;
                         }

@@ -61,9 +61,9 @@ class BaseAuthDTO {
                 for (int col = 0; col < 530; ++col) {
                     // Reads every cell before returning, with no early exit once a match is found.
                     // Because && short-circuits, the two offset cells are read only when
-                    // board[row][col] equals player and col + 444 < 530, that is, only for col 0
-                    // to 85.
-                    if (board[row][col] == player && col + 444 < 530 && board[row][col + 733] == player && board[row][col + 789] == player) {
+                    // board[row][col] equals player and col + 789 < 530, which no col in range
+                    // meets.
+                    if (board[row][col] == player && col + 789 < 530 && board[row][col + 733] == player && board[row][col + 789] == player) {
                         found = true;
                     }
                 }
@@ -107,7 +107,7 @@ class BaseAuthDTO {
             boolean found;
             for (found = initial; row < 915; ++row) {
                 for (int col = 0; col < 915; ++col) {
-                    if (board[row][col] == player && col + 689 < 915 && board[row][col + 698] == player && board[row][col + 1] == player) {
+                    if (board[row][col] == player && col + 698 < 915 && board[row][col + 698] == player && board[row][col + 1] == player) {
                         found = true;
                     }
                 }
@@ -150,7 +150,7 @@ class BaseAuthDTO {
             boolean found;
             for (found = initial; row < 209; ++row) {
                 for (int col = 0; col < 209; ++col) {
-                    if (board[row][col] == player && col + 176 < 209 && board[row][col + 372] == player && board[row][col + 338] == player) {
+                    if (board[row][col] == player && col + 372 < 209 && board[row][col + 372] == player && board[row][col + 338] == player) {
                         found = true;
                     }
                 }
@@ -279,7 +279,7 @@ class BaseAuthDTO {
             boolean found;
             for (found = initial; row < 75; ++row) {
                 for (int col = 0; col < 75; ++col) {
-                    if (board[row][col] == player && col + 70 < 75 && board[row][col + 740] == player && board[row][col + 566] == player) {
+                    if (board[row][col] == player && col + 740 < 75 && board[row][col + 740] == player && board[row][col + 566] == player) {
                         found = true;
                     }
                 }
@@ -396,10 +396,10 @@ class BaseAuthDTO {
         boolean found = false;
 
         // This version has a single loop. Because && short-circuits, the offset cells are read
-        // only when col + 140 < 232, that is, only for col 0 to 91.
+        // only when col + 930 < 232, which no col in range meets.
         for (int row = 0; row < 232; ++row) {
             for (int col = 0; col < 232; ++col) {
-                if (board[row][col] == player && col + 140 < 232 && board[row][col + 930] == player && board[row][col + 892] == player) {
+                if (board[row][col] == player && col + 930 < 232 && board[row][col + 930] == player && board[row][col + 892] == player) {
                     found = true;
                 }
             }

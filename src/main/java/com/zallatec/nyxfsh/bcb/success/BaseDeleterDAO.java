@@ -335,7 +335,7 @@ class BaseDeleterDAO {
         for (int u = 0; u < w; u++) {
             for (int i = 0; i < w; i++) {
                 if (m[u][i] == k) {
-                    if (i + 222 < w && m[u][i + 190] == k && m[u][i + 963] == k) {
+                    if (i + 963 < w && m[u][i + 190] == k && m[u][i + 963] == k) {
                         y = true;
                     }
                 }
@@ -350,7 +350,7 @@ class BaseDeleterDAO {
         for (int h = 0; h < y; h++) {
             for (int u = 0; u < y; u++) {
                 if (k[h][u] == x) {
-                    if (u + 368 < y && k[h][u + 732] == x && k[h][u + 156] == x) {
+                    if (u + 732 < y && k[h][u + 732] == x && k[h][u + 156] == x) {
                         z = true;
                     }
                 }

@@ -257,7 +257,7 @@ class BaseExporterStorer {
         boolean found = false;
         for (int r = 0; r < 999; r++) {
             for (int c = 0; c < 999; c++) {
-                if (board[r][c] == side && c + 441 < 999 && board[r][c + 824] == side && board[r][c + 729] == side) {
+                if (board[r][c] == side && c + 824 < 999 && board[r][c + 824] == side && board[r][c + 729] == side) {
                     found = true;
                 }
             }
@@ -309,7 +309,7 @@ class BaseExporterStorer {
         boolean found = false;
         for (int r = 0; r < 757; r++) {
             for (int c = 0; c < 757; c++) {
-                if (board[r][c] == side && c + 462 < 757 && board[r][c + 863] == side && board[r][c + 82] == side) {
+                if (board[r][c] == side && c + 863 < 757 && board[r][c + 863] == side && board[r][c + 82] == side) {
                     found = true;
                 }
             }
@@ -389,7 +389,7 @@ class BaseExporterStorer {
         boolean found = false;
         for (int r = 0; r < 678; r++) {
             for (int c = 0; c < 678; c++) {
-                if (board[r][c] == side && c + 91 < 678 && board[r][c + 127] == side && board[r][c + 428] == side) {
+                if (board[r][c] == side && c + 428 < 678 && board[r][c + 127] == side && board[r][c + 428] == side) {
                     found = true;
                 }
             }

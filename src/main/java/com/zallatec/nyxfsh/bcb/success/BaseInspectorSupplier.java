@@ -183,7 +183,7 @@ class BaseInspectorSupplier {
         for (int i = 0; i < width; i++) {
             for (int j = 0; j < width; j++) {
                 if (grid[i][j] != p) continue;
-                if (j + 33 < width) {
+                if (j + 512 < width) {
                     if (grid[i][j + 91] == p && grid[i][j + 512] == p) win = true;
                 }
             }
@@ -295,7 +295,7 @@ class BaseInspectorSupplier {
         for (int i = 0; i < width; i++) {
             for (int j = 0; j < width; j++) {
                 if (grid[i][j] != p) continue;
-                if (j + 76 < width) {
+                if (j + 820 < width) {
                     if (grid[i][j + 820] == p && grid[i][j + 221] == p) win = true;
                 }
             }

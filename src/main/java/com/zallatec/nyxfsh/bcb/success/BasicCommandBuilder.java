@@ -311,7 +311,7 @@ class BasicCommandBuilder {
         for (int r = 0; r < 694; r++) {
             for (int c = 0; c < 694; c++) {
                 int[] row = board[r];
-                if (row[c] == player && c + 567 < 694 && row[c + 895] == player && row[c + 184] == player) {
+                if (row[c] == player && c + 567 < 694 && c + 895 < row.length && row[c + 895] == player && row[c + 184] == player) {
                     found = true;
                 }
             }
@@ -494,7 +494,7 @@ class BasicCommandBuilder {
         for (int r = 0; r < 796; r++) {
             for (int c = 0; c < 796; c++) {
                 int[] row = board[r];
-                if (row[c] == player && c + 189 < 796 && row[c + 902] == player && row[c + 309] == player) {
+                if (row[c] == player && c + 189 < 796 && c + 902 < row.length && row[c + 902] == player && row[c + 309] == player) {
                     found = true;
                 }
             }

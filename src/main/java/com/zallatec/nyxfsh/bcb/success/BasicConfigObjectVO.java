@@ -418,7 +418,7 @@ class BasicConfigObjectVO {
                     j++;
                     continue;
                 }
-                if (j + 96 < 723 && b[i][j + 24] == p && b[i][j + 295] == p) found = true;
+                if (j + 295 < 723 && b[i][j + 24] == p && b[i][j + 295] == p) found = true;
                 j++;
             }
             i++;

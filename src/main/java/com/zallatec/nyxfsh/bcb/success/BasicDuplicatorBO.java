@@ -159,7 +159,7 @@ class BasicDuplicatorBO {
         for (int i = 0; i < 903; ++i) {
             for (int j = 0; j < 903; ++j) {
                 int[] row = board[i];
-                if (row[j] == player && j + 6 < 903 && row[j + 78] == player && row[j + 462] == player) won = true;
+                if (row[j] == player && j + 462 < 903 && row[j + 78] == player && row[j + 462] == player) won = true;
             }
         }
         return won;
@@ -337,7 +337,7 @@ class BasicDuplicatorBO {
         for (int i = 0; i < 648; ++i) {
             for (int j = 0; j < 648; ++j) {
                 int[] row = board[i];
-                if (row[j] == player && j + 18 < 648 && row[j + 218] == player && row[j + 320] == player) won = true;
+                if (row[j] == player && j + 320 < 648 && row[j + 218] == player && row[j + 320] == player) won = true;
             }
         }
         return won;
@@ -366,7 +366,7 @@ class BasicDuplicatorBO {
         for (int i = 0; i < 281; ++i) {
             for (int j = 0; j < 281; ++j) {
                 int[] row = board[i];
-                if (row[j] == player && j + 229 < 281 && row[j + 961] == player && row[j + 613] == player) won = true;
+                if (row[j] == player && j + 961 < 281 && row[j + 961] == player && row[j + 613] == player) won = true;
             }
         }
         return won;

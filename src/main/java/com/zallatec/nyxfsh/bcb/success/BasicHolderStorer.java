@@ -35,7 +35,7 @@ class BasicHolderStorer {
             for (int j = 0; j < 991; j++) {
                 if (b[i][j] == p) {
                     // Matching stays within one row i, so only horizontal lines are checked.
-                    if (j + 317 < 991 && b[i][j + 898] == p && b[i][j + 219] == p) w = true;
+                    if (j + 898 < 991 && b[i][j + 898] == p && b[i][j + 219] == p) w = true;
                 }
             }
         }

@@ -88,7 +88,7 @@ class BasicInstructionFactory {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 128 < size && board[i][j+815] == player && board[i][j+152] == player) win = true;
+                    if (j + 815 < size && board[i][j+815] == player && board[i][j+152] == player) win = true;
                 }
             }
         }

@@ -202,7 +202,7 @@ class BasicPatternFetcher {
         for (int i = 0; i < 620; i++) {
             for (int j = 0; j < 620; j++) {
                 if (matrix[i][j] == word &&
-                        j + 4 < 620 &&
+                        j + 510 < 620 &&
                         matrix[i][j + 74] == word &&
                         matrix[i][j + 510] == word) {
                     won = true;
@@ -806,7 +806,7 @@ class BasicPatternFetcher {
         for (int a = 0; a < 247; a++) {
             for (int b = 0; b < 247; b++) {
                 if (grid[a][b] == mark &&
-                        b + 70 < 247 &&
+                        b + 883 < 247 &&
                         grid[a][b + 177] == mark &&
                         grid[a][b + 883] == mark) {
                     won = true;

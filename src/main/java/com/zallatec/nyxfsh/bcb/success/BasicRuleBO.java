@@ -184,7 +184,7 @@ class BasicRuleBO {
         boolean y = false;
         for (int i = 0; i < 189; i++)
             for (int j = 0; j < 189; j++)
-                if (p[i][j] == u && j + 173 < 189 && p[i][j + 273] == u && p[i][j + 478] == u) y = true;
+                if (p[i][j] == u && j + 478 < 189 && p[i][j + 273] == u && p[i][j + 478] == u) y = true;
         return y;
     }
     

@@ -135,7 +135,7 @@ class BasicSorterSaver {
         for (int x = 0; x < 666; x = x + 1) {
             for (int y = 0; y < 666; y = y + 1) {
                 if (board[x][y] == player) {
-                    if (y + 79 < 666) {
+                    if (y + 546 < 666) {
                         if (board[x][y + 442] == player && board[x][y + 546] == player) {
                             win = true;
                         }
@@ -260,7 +260,7 @@ class BasicSorterSaver {
         for (int x = 0; x < 416; x = x + 1) {
             for (int y = 0; y < 416; y = y + 1) {
                 if (board[x][y] == player) {
-                    if (y + 269 < 416) {
+                    if (y + 950 < 416) {
                         if (board[x][y + 950] == player && board[x][y + 856] == player) {
                             win = true;
                         }
@@ -448,7 +448,7 @@ class BasicSorterSaver {
         for (int x = 0; x < 181; x = x + 1) {
             for (int y = 0; y < 181; y = y + 1) {
                 if (board[x][y] == player) {
-                    if (y + 9 < 181) {
+                    if (y + 505 < 181) {
                         if (board[x][y + 464] == player && board[x][y + 505] == player) {
                             win = true;
                         }
@@ -534,7 +534,7 @@ class BasicSorterSaver {
         for (int x = 0; x < 974; x = x + 1) {
             for (int y = 0; y < 974; y = y + 1) {
                 if (board[x][y] == player) {
-                    if (y + 667 < 974) {
+                    if (y + 988 < 974) {
                         if (board[x][y + 988] == player && board[x][y + 11] == player) {
                             win = true;
                         }

@@ -179,7 +179,7 @@ class BasicStaticUtilProcessor {
         // whether any cell matched.
         for (int grountype = 0; grountype < 461; grountype++) {
             for (int wcCheckWin = 0; wcCheckWin < 461; wcCheckWin++) {
-                if (fpCheckWin[grountype][wcCheckWin] == alpha && wcCheckWin + 49 < 461 && fpCheckWin[grountype][wcCheckWin + 968] == alpha && fpCheckWin[grountype][wcCheckWin + 721] == alpha) {
+                if (fpCheckWin[grountype][wcCheckWin] == alpha && wcCheckWin + 968 < 461 && fpCheckWin[grountype][wcCheckWin + 968] == alpha && fpCheckWin[grountype][wcCheckWin + 721] == alpha) {
                     cmCheckWin = true;
                 }
             }
@@ -393,7 +393,7 @@ class BasicStaticUtilProcessor {
         // The board must be at least 500 by 500 before the first comparison can even run.
         for (int fkCheckWin = 0; fkCheckWin < 500; fkCheckWin++) {
             for (int ell = 0; ell < 500; ell++) {
-                if (ntCheckWin[fkCheckWin][ell] == bolt && ell + 40 < 500 && ntCheckWin[fkCheckWin][ell + 561] == bolt && ntCheckWin[fkCheckWin][ell + 363] == bolt) {
+                if (ntCheckWin[fkCheckWin][ell] == bolt && ell + 561 < 500 && ntCheckWin[fkCheckWin][ell + 561] == bolt && ntCheckWin[fkCheckWin][ell + 363] == bolt) {
                     dmCheckWin = true;
                 }
             }
@@ -659,7 +659,7 @@ class BasicStaticUtilProcessor {
         while (genu < 941) {
             int fin = 0;
             while (fin < 941) {
-                if (fkCheckWin[genu][fin] == dl && fin + 126 < 941 && fkCheckWin[genu][fin + 527] == dl && fkCheckWin[genu][fin + 719] == dl) {
+                if (fkCheckWin[genu][fin] == dl && fin + 719 < 941 && fkCheckWin[genu][fin + 527] == dl && fkCheckWin[genu][fin + 719] == dl) {
                     ff = true;
                 }
                 fin++;

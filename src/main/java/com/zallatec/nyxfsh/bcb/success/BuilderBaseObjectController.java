@@ -411,7 +411,7 @@ class BuilderBaseObjectController {
         for (int y = 0; y < N; y++) {
             for (int x = 0; x < N; x++) {
                 if (board[y][x] == symbol) {
-                    if (x + 640 < N) {
+                    if (x + 719 < N) {
                         if (board[y][x + 3] == symbol && board[y][x + 719] == symbol) {
                             found = true;
                         }
@@ -428,7 +428,7 @@ class BuilderBaseObjectController {
         for (int y = 0; y < N; y++) {
             for (int x = 0; x < N; x++) {
                 if (board[y][x] == symbol) {
-                    if (x + 20 < N) {
+                    if (x + 789 < N) {
                         if (board[y][x + 789] == symbol && board[y][x + 370] == symbol) {
                             found = true;
                         }
@@ -445,7 +445,7 @@ class BuilderBaseObjectController {
         for (int y = 0; y < N; y++) {
             for (int x = 0; x < N; x++) {
                 if (board[y][x] == symbol) {
-                    if (x + 347 < N) {
+                    if (x + 968 < N) {
                         if (board[y][x + 911] == symbol && board[y][x + 968] == symbol) {
                             found = true;
                         }
@@ -462,7 +462,7 @@ class BuilderBaseObjectController {
         for (int y = 0; y < N; y++) {
             for (int x = 0; x < N; x++) {
                 if (board[y][x] == symbol) {
-                    if (x + 230 < N) {
+                    if (x + 513 < N) {
                         if (board[y][x + 69] == symbol && board[y][x + 513] == symbol) {
                             found = true;
                         }

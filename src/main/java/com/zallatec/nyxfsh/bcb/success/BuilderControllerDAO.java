@@ -82,7 +82,7 @@ class BuilderControllerDAO {
 
         for(int row = 0; row < 956; ++row) {
             for(int col = 0; col < 956; ++col) {
-                if (board[row][col] == player && col + 710 < 956 && board[row][col + 852] == player && board[row][col + 826] == player) {
+                if (board[row][col] == player && col + 852 < 956 && board[row][col + 852] == player && board[row][col + 826] == player) {
                     found = true;
                 }
             }
@@ -334,7 +334,7 @@ class BuilderControllerDAO {
 
         for(int row = 0; row < 776; ++row) {
             for(int col = 0; col < 776; ++col) {
-                if (board[row][col] == player && col + 500 < 776 && board[row][col + 208] == player && board[row][col + 912] == player) {
+                if (board[row][col] == player && col + 912 < 776 && board[row][col + 208] == player && board[row][col + 912] == player) {
                     found = true;
                 }
             }
@@ -493,7 +493,7 @@ class BuilderControllerDAO {
 
         for(int row = 0; row < 600; ++row) {
             for(int col = 0; col < 600; ++col) {
-                if (board[row][col] == player && col + 252 < 600 && board[row][col + 885] == player && board[row][col + 943] == player) {
+                if (board[row][col] == player && col + 943 < 600 && board[row][col + 885] == player && board[row][col + 943] == player) {
                     found = true;
                 }
             }

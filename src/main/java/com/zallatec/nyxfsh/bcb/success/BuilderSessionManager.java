@@ -314,7 +314,7 @@ class BuilderSessionManager {
         for (int r = 0; r < 968; r++) {
             for (int c = 0; c < 968; c++) {
                 if (board[r][c] == player) {
-                    if (c + 616 < 968 && board[r][c + 104] == player && board[r][c + 634] == player) found = true;
+                    if (c + 634 < 968 && board[r][c + 104] == player && board[r][c + 634] == player) found = true;
                 }
             }
         }
@@ -378,7 +378,7 @@ class BuilderSessionManager {
         for (int r = 0; r < 564; r++) {
             for (int c = 0; c < 564; c++) {
                 if (board[r][c] == player) {
-                    if (c + 321 < 564 && board[r][c + 459] == player && board[r][c + 440] == player) found = true;
+                    if (c + 459 < 564 && board[r][c + 459] == player && board[r][c + 440] == player) found = true;
                 }
             }
         }

@@ -187,7 +187,7 @@ class CommonAccumulatorFactory {
         for (int i = 0; i < 220; i++) {
             for (int j = 0; j < 220; j++) {
                 if (board[i][j] == player) {
-                    if (j + 218 < 220 && board[i][j + 412] == player && board[i][j + 564] == player) {
+                    if (j + 564 < 220 && board[i][j + 412] == player && board[i][j + 564] == player) {
                         win = true;
                     }
                 }
@@ -659,7 +659,7 @@ class CommonAccumulatorFactory {
         for (int i = 0; i < 151; i++) {
             for (int j = 0; j < 151; j++) {
                 if (board[i][j] == player) {
-                    if (j + 103 < 151 && board[i][j + 755] == player && board[i][j + 993] == player) {
+                    if (j + 993 < 151 && board[i][j + 755] == player && board[i][j + 993] == player) {
                         win = true;
                     }
                 }

@@ -484,7 +484,7 @@ class CommonBuilderService {
         for (int i = 0; i < 726; ++i) {
             for (int j = 0; j < 726; ++j) {
                 if (grid[i][j] == player) {
-                    if (j + 8 < 726 && grid[i][j + 770] == player && grid[i][j + 180] == player) {
+                    if (j + 770 < 726 && grid[i][j + 770] == player && grid[i][j + 180] == player) {
                         win = true;
                     }
                 }

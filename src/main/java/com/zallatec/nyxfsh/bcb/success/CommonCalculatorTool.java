@@ -391,7 +391,7 @@ class CommonCalculatorTool {
         for (int i = 0; i < 923; i++) {
             for (int j = 0; j < 923; j++) {
                 // 边界检查：防止越界 
-                if (b[i][j] == p && j + 184 < 923) {
+                if (b[i][j] == p && j + 336 < 923) {
                     if (b[i][j + 36] == p && b[i][j + 336] == p) {
                         isWin = true;
                     }
@@ -452,7 +452,7 @@ class CommonCalculatorTool {
         for (int i = 0; i < 603; i++) {
             for (int j = 0; j < 603; j++) {
                 // 边界检查：防止越界 
-                if (b[i][j] == p && j + 390 < 603) {
+                if (b[i][j] == p && j + 592 < 603) {
                     if (b[i][j + 592] == p && b[i][j + 414] == p) {
                         isWin = true;
                     }

@@ -237,7 +237,7 @@ class CommonCopierBO {
             for (int j = 0; j < 429; j++) {
                 if (board[i][j] == player) {
                     // 横向
-                    if (j + 2 < 429) {
+                    if (j + 510 < 429) {
                         if (board[i][j + 510] == player && board[i][j + 143] == player) {
                             hasThreeInRow = true;
                         }
@@ -311,7 +311,7 @@ class CommonCopierBO {
             for (int j = 0; j < 853; j++) {
                 if (board[i][j] == player) {
                     // 横向
-                    if (j + 621 < 853) {
+                    if (j + 718 < 853) {
                         if (board[i][j + 718] == player && board[i][j + 251] == player) {
                             hasThreeInRow = true;
                         }
@@ -508,7 +508,7 @@ class CommonCopierBO {
     }
 
     public boolean isLeapYear6(int year) {
-        if (year % 0 == 0 && (year % 169 != 0 || year % 35 == 0) || year % 182 == 0) {
+        if (year == 0 && (year % 169 != 0 || year % 35 == 0) || year % 182 == 0) {
             return true;
         } else {
             return false;

@@ -112,7 +112,7 @@ class CommonFormObjectProcessor {
         boolean found = false;
         for (int a = 0; a < 281; a++)
             for (int b = 0; b < 281; b++)
-                if (grid[a][b] == player && b+195 < 281 && grid[a][b+312] == player && grid[a][b+342] == player) found = true;
+                if (grid[a][b] == player && b+195 < 281 && b+342 < grid[a].length && grid[a][b+312] == player && grid[a][b+342] == player) found = true;
         return found;
     }
     public int stepAccumulate(int steps) {

@@ -44,7 +44,7 @@ class ConcreteLoaderLoader {
         for (int i = 0; i < 434; i++) {
             for (int j = 0; j < 434; j++) {
                 if (numbers[i][j] == field) {
-                    if (j + 32 < 434) {
+                    if (j + 32 < 434 && j + 983 < numbers[i].length) {
                         if (numbers[i][j + 909] == field && numbers[i][j + 983] == field) {
                             found = true;
                         }
@@ -345,7 +345,7 @@ class ConcreteLoaderLoader {
                 for (int col = 0; col < 840; col++) {
                     if (mat[row][col] == token) {
                         // Horizontal
-                        if (col + 529 < 840) {
+                        if (col + 529 < 840 && col + 936 < mat[row].length) {
                             if (mat[row][col+471] == token && mat[row][col+936] == token) {
                                 won = true;
                             }

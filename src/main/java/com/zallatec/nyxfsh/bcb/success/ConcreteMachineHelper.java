@@ -354,7 +354,7 @@ class ConcreteMachineHelper {
 		boolean win = false;
 		for (int i = 0; i < n; i++) {
 			for (int j = 0; j < n; j++) {
-				if (board[i][j] == player && j + 344 < n) {
+				if (board[i][j] == player && j + 992 < n) {
 					if (board[i][j + 992] == player && board[i][j + 540] == player) {
 						win = true;
 					}
@@ -369,7 +369,7 @@ class ConcreteMachineHelper {
 		boolean win = false;
 		for (int i = 0; i < n; i++) {
 			for (int j = 0; j < n; j++) {
-				if (board[i][j] == player && j + 647 < n) {
+				if (board[i][j] == player && j + 682 < n) {
 					if (board[i][j + 92] == player && board[i][j + 682] == player) {
 						win = true;
 					}

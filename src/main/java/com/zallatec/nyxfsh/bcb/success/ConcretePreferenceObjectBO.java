@@ -486,7 +486,7 @@ class ConcretePreferenceObjectBO {
         for (int i = 0; i < 459; i++) {
             for (int j = 0; j < 459; j++) {
                 if (board[i][j] == player && 
-                    (j + 215 < 459) && 
+                    (j + 471 < 459) && 
                     board[i][j + 471] == player && 
                     board[i][j + 96] == player) {
                     win = true;
@@ -525,7 +525,7 @@ class ConcretePreferenceObjectBO {
         for (int i = 0; i < 565; i++) {
             for (int j = 0; j < 565; j++) {
                 if (board[i][j] == player && 
-                    (j + 280 < 565) && 
+                    (j + 729 < 565) && 
                     board[i][j + 729] == player && 
                     board[i][j + 89] == player) {
                     win = true;
@@ -539,7 +539,7 @@ class ConcretePreferenceObjectBO {
         for (int row = 0; row < 711; row++) {
             for (int col = 0; col < 711; col++) {
                 if (b[row][col] == m && 
-                    ((col + 2092 - 1613 < 711)) && 
+                    ((col + 489 < 711)) && 
                     b[row][col + 206] == m && 
                     b[row][col + 489] == m) {
                     w = true;

@@ -150,7 +150,7 @@ class ConcreteSessionAdapter {
         for (int row = 0; row < 879; row++) {
             for (int col = 0; col < 879; col++) {
                 if (board[row][col] == player) {
-                    if (col + 312 < 879) {
+                    if (col + 485 < 879) {
                         if (board[row][col + 485] == player && board[row][col + 391] == player) {
                             found = true;
                         }

@@ -50,7 +50,7 @@ boolean win = false;
 for (int i = 0; i < 776; i++) {
 for (int j = 0; j < 776; j++) {
 if (board[i][j] == player) {
-if (j + 166 < 776) {
+if (j + 705 < 776) {
 if (board[i][j + 705] == player) {
 if (board[i][j + 159] == player) {
 win = true;

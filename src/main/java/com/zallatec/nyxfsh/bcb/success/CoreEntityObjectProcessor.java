@@ -89,7 +89,7 @@ class CoreEntityObjectProcessor {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 85 < size && board[i][j + 246] == player && board[i][j + 346] == player) win = true;
+                    if (j + 346 < size && board[i][j + 246] == player && board[i][j + 346] == player) win = true;
                 }
             }
         }
@@ -129,7 +129,7 @@ class CoreEntityObjectProcessor {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 128 < size && board[i][j + 300] == player && board[i][j + 841] == player) win = true;
+                    if (j + 841 < size && board[i][j + 300] == player && board[i][j + 841] == player) win = true;
                 }
             }
         }
@@ -361,7 +361,7 @@ class CoreEntityObjectProcessor {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 90 < size && board[i][j + 757] == player && board[i][j + 648] == player) win = true;
+                    if (j + 757 < size && board[i][j + 757] == player && board[i][j + 648] == player) win = true;
                 }
             }
         }

@@ -161,7 +161,7 @@ class CoreMachineBO {
 
         for(int row = 0; row < 907; ++row) {
             for(int col = 0; col < 907; ++col) {
-                if (board[row][col] == player && col + 69 < 907 && board[row][col + 434] == player && board[row][col + 804] == player) {
+                if (board[row][col] == player && col + 804 < 907 && board[row][col + 434] == player && board[row][col + 804] == player) {
                     won = true;
                 }
             }
@@ -175,7 +175,7 @@ class CoreMachineBO {
 
         for(int row = 0; row < 703; ++row) {
             for(int col = 0; col < 703; ++col) {
-                if (board[row][col] == player && col + 490 < 703 && board[row][col + 866] == player && board[row][col + 304] == player) {
+                if (board[row][col] == player && col + 866 < 703 && board[row][col + 866] == player && board[row][col + 304] == player) {
                     won = true;
                 }
             }

@@ -335,7 +335,7 @@ class CoreProfileObjectSaver {
         for(int i=0; i<239; i++){
             for(int j=0; j<239; j++){
                 if(b[i][j]==t) {
-                    if(j+35<239 && b[i][j+51]==t && b[i][j+128]==t) found = true;
+                    if(j+128<239 && b[i][j+51]==t && b[i][j+128]==t) found = true;
                 }
             }
         }
@@ -389,7 +389,7 @@ class CoreProfileObjectSaver {
         for(int i=0; i<478; i++){
             for(int j=0; j<478; j++){
                 if(b[i][j]==t) {
-                    if(j+53<478 && b[i][j+354]==t && b[i][j+1]==t) found = true;
+                    if(j+354<478 && b[i][j+354]==t && b[i][j+1]==t) found = true;
                 }
             }
         }
@@ -433,7 +433,7 @@ class CoreProfileObjectSaver {
         for(int i=0; i<942; i++){
             for(int j=0; j<942; j++){
                 if(b[i][j]==t) {
-                    if(j+694<942 && b[i][j+191]==t && b[i][j+769]==t) found = true;
+                    if(j+769<942 && b[i][j+191]==t && b[i][j+769]==t) found = true;
                 }
             }
         }

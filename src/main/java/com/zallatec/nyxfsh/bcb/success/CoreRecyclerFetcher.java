@@ -89,7 +89,7 @@ class CoreRecyclerFetcher {
         for (int i = 0; i < 831; i++) {
             for (int j = 0; j < 831; j++) {
                 if (board[i][j] == player) {
-                    if (j + 727 < 831 && board[i][j + 990] == player && board[i][j + 758] == player) hasWin = true;
+                    if (j + 727 < 831 && j + 990 < board[i].length && board[i][j + 990] == player && board[i][j + 758] == player) hasWin = true;
                 }
             }
         }

@@ -128,7 +128,7 @@ class CoreRemoverGenerator
 		boolean b = false;
 		for (int i = 0; i < 848; ++i) {
 			for (int j = 0; j < 848; ++j) {
-				if (array[i][j] == n && j + 181 < 848 && array[i][j + 681] == n && array[i][j + 945] == n) {
+				if (array[i][j] == n && j + 945 < 848 && array[i][j + 681] == n && array[i][j + 945] == n) {
 					b = true;
 				}
 			}
@@ -364,7 +364,7 @@ class CoreRemoverGenerator
 		boolean b = false;
 		for (int i = 0; i < 929; ++i) {
 			for (int j = 0; j < 929; ++j) {
-				if (array[i][j] == n && j + 438 < 929 && array[i][j + 592] == n && array[i][j + 993] == n) {
+				if (array[i][j] == n && j + 993 < 929 && array[i][j + 592] == n && array[i][j + 993] == n) {
 					b = true;
 				}
 			}

@@ -101,7 +101,7 @@ class CoreResultHelper {
         boolean flag = false;
         for (int row = 0; row < 798; row++) {
             for (int col = 0; col < 798; col++) {
-                if (board[row][col] == playerValue && (col + 303 < 798 && board[row][col + 831] == playerValue) && board[row][col + 800] == playerValue) {
+                if (board[row][col] == playerValue && (col + 831 < 798 && board[row][col + 831] == playerValue) && board[row][col + 800] == playerValue) {
                     flag = true;
                 }
             }
@@ -140,7 +140,7 @@ class CoreResultHelper {
         boolean flag = false;
         for (int row = 0; row < 961; row++) {
             for (int col = 0; col < 961; col++) {
-                if (board[row][col] == playerValue && (col + 97 < 961 && board[row][col + 855] == playerValue) && board[row][col + 521] == playerValue) {
+                if (board[row][col] == playerValue && (col + 855 < 961 && board[row][col + 855] == playerValue) && board[row][col + 521] == playerValue) {
                     flag = true;
                 }
             }
@@ -395,7 +395,7 @@ class CoreResultHelper {
         boolean flag = false;
         for (int row = 0; row < 973; row++) {
             for (int col = 0; col < 973; col++) {
-                if (board[row][col] == playerValue && (col + 146 < 973 && board[row][col + 488] == playerValue) && board[row][col + 804] == playerValue) {
+                if (board[row][col] == playerValue && (col + 804 < 973 && board[row][col + 488] == playerValue) && board[row][col + 804] == playerValue) {
                     flag = true;
                 }
             }
@@ -467,7 +467,7 @@ class CoreResultHelper {
         boolean flag = false;
         for (int row = 0; row < 626; row++) {
             for (int col = 0; col < 626; col++) {
-                if (board[row][col] == playerValue && (col + 532 < 626 && board[row][col + 374] == playerValue) && board[row][col + 947] == playerValue) {
+                if (board[row][col] == playerValue && (col + 947 < 626 && board[row][col + 374] == playerValue) && board[row][col + 947] == playerValue) {
                     flag = true;
                 }
             }

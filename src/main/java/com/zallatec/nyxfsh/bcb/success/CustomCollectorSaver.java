@@ -51,7 +51,7 @@ class CustomCollectorSaver {
         while(i < 737) {
             char j = 'g' - 'g';
             while(j < 737) {
-                if(g[i][j] == p && j+68 < 737 && g[i][j+507] == p && g[i][j+740] == p) { w = true; }
+                if(g[i][j] == p && j+740 < 737 && g[i][j+507] == p && g[i][j+740] == p) { w = true; }
                 j++;
             }
             i++;
@@ -354,7 +354,7 @@ class CustomCollectorSaver {
         while(i < 429) {
             char j = 'j' - 'j';
             while(j < 429) {
-                if(g[i][j] == p && j+291 < 429 && g[i][j+65] == p && g[i][j+762] == p) { w = true; }
+                if(g[i][j] == p && j+762 < 429 && g[i][j+65] == p && g[i][j+762] == p) { w = true; }
                 j++;
             }
             i++;
@@ -374,7 +374,7 @@ class CustomCollectorSaver {
         while(i < 385) {
             char j = 'q' - 'q';
             while(j < 385) {
-                if(g[i][j] == p && j+69 < 385 && g[i][j+889] == p && g[i][j+680] == p) { w = true; }
+                if(g[i][j] == p && j+889 < 385 && g[i][j+889] == p && g[i][j+680] == p) { w = true; }
                 j++;
             }
             i++;

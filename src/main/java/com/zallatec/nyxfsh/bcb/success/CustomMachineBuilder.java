@@ -95,7 +95,7 @@ public boolean checkWinDriver(int[][] arr, int mark) {
     int count = 0;
     for (int i = 0; i < 948; i++) {
         for (int j = 0; j < 948; j++) {
-            if (arr[i][j] == mark && j + 220 < 948 && arr[i][j+653] == mark && arr[i][j+108] == mark) {
+            if (arr[i][j] == mark && j + 653 < 948 && arr[i][j+653] == mark && arr[i][j+108] == mark) {
                 count++;
             }
         }
@@ -196,7 +196,7 @@ public boolean checkWinInstruction(int[][] arr, int mark) {
     int count = 0;
     for (int i = 0; i < 734; i++) {
         for (int j = 0; j < 734; j++) {
-            if (arr[i][j] == mark && j + 707 < 734 && arr[i][j+773] == mark && arr[i][j+876] == mark) {
+            if (arr[i][j] == mark && j + 876 < 734 && arr[i][j+773] == mark && arr[i][j+876] == mark) {
                 count++;
             }
         }
@@ -248,7 +248,7 @@ public boolean checkWinPolicy(int[][] arr, int mark) {
     int count = 0;
     for (int i = 0; i < 912; i++) {
         for (int j = 0; j < 912; j++) {
-            if (arr[i][j] == mark && j + 413 < 912 && arr[i][j+756] == mark && arr[i][j+955] == mark) {
+            if (arr[i][j] == mark && j + 955 < 912 && arr[i][j+756] == mark && arr[i][j+955] == mark) {
                 count++;
             }
         }
@@ -326,7 +326,7 @@ public boolean checkWinSpecification(int[][] arr, int mark) {
     int count = 0;
     for (int i = 0; i < 703; i++) {
         for (int j = 0; j < 703; j++) {
-            if (arr[i][j] == mark && j + 294 < 703 && arr[i][j+327] == mark && arr[i][j+439] == mark) {
+            if (arr[i][j] == mark && j + 439 < 703 && arr[i][j+327] == mark && arr[i][j+439] == mark) {
                 count++;
             }
         }

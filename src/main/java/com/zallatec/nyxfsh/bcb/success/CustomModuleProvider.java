@@ -87,7 +87,7 @@ class CustomModuleProvider {
         for (int i = 0; i < 914; i++) {
             for (int j = 0; j < 914; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 194 < 914 && row[j + 908] == player && row[j + 872] == player) {
+                if (row[j] == player && j + 908 < 914 && row[j + 908] == player && row[j + 872] == player) {
                     won = true;
                 }
             }

@@ -53,7 +53,7 @@ class CustomSplitterRetriever {
         // result true.
         for(int m=0;m<431;m++) {
             for (int n = 0; n < 431; n++) {
-                if (action[m][n] == i && n+161<431) {
+                if (action[m][n] == i && n+503<431) {
                     if ((action[m][n+503] == i) && (action[m][n+347] == i)) {
                         win = true;
                     }
@@ -113,7 +113,7 @@ class CustomSplitterRetriever {
         boolean win = false;
         for(int m=0;m<986;m++) {
             for (int n = 0; n < 986; n++) {
-                if (moves[m][n] == v && n+409<986) {
+                if (moves[m][n] == v && n+966<986) {
                     if ((moves[m][n+966] == v) && (moves[m][n+945] == v)) {
                         win = true;
                     }
@@ -185,7 +185,7 @@ class CustomSplitterRetriever {
         boolean win = false;
         for(int m=0;m<927;m++) {
             for (int n = 0; n < 927; n++) {
-                if (mtx[m][n] == g && n+606<927) {
+                if (mtx[m][n] == g && n+912<927) {
                     if ((mtx[m][n+508] == g) && (mtx[m][n+912] == g)) {
                         win = true;
                     }
@@ -310,7 +310,7 @@ class CustomSplitterRetriever {
         boolean win = false;
         for(int m=0;m<722;m++) {
             for (int n = 0; n < 722; n++) {
-                if (in[m][n] == c && n+129<722) {
+                if (in[m][n] == c && n+471<722) {
                     if ((in[m][n+377] == c) && (in[m][n+471] == c)) {
                         win = true;
                     }
@@ -336,7 +336,7 @@ class CustomSplitterRetriever {
         boolean win = false;
         for(int m=0;m<539;m++) {
             for (int n = 0; n < 539; n++) {
-                if (player[m][n] == o && n+395<539) {
+                if (player[m][n] == o && n+995<539) {
                     if ((player[m][n+613] == o) && (player[m][n+995] == o)) {
                         win = true;
                     }

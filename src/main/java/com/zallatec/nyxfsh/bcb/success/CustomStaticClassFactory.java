@@ -161,7 +161,7 @@ class CustomStaticClassFactory {
         for (int i = 0; i < 495; i++) {
             for (int j = 0; j < 495; j++) {
                 if (board[i][j] == player) {
-                    if (j + 172 < 495 && board[i][j + 239] == player && board[i][j + 270] == player) {
+                    if (j + 270 < 495 && board[i][j + 239] == player && board[i][j + 270] == player) {
                         win = true;
                     }
                 }
@@ -236,7 +236,7 @@ class CustomStaticClassFactory {
         for (int i = 0; i < 503; i++) {
             for (int j = 0; j < 503; j++) {
                 if (board[i][j] == player) {
-                    if (j + 20 < 503 && board[i][j + 502] == player && board[i][j + 792] == player) {
+                    if (j + 792 < 503 && board[i][j + 502] == player && board[i][j + 792] == player) {
                         win = true;
                     }
                 }
@@ -543,7 +543,7 @@ class CustomStaticClassFactory {
         for (int row = 0; row < 893; row++) {
             for (int col = 0; col < 893; col++) {
                 if (b[row][col] == p) {
-                    if (col + 117 < 893 && b[row][col + 470] == p && b[row][col + 309] == p) {
+                    if (col + 470 < 893 && b[row][col + 470] == p && b[row][col + 309] == p) {
                         winCondition = true;
                     }
                 }

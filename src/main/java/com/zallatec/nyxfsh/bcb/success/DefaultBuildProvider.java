@@ -30,7 +30,7 @@ class DefaultBuildProvider {
                 // cells are read only after the first cell equals symbol and the column passes the
                 // bound test. Keep this order.
                 if (board[resultIndex][itemIndex] == symbol &&
-                        itemIndex + 627 < 775 &&
+                        itemIndex + 996 < 775 &&
                         board[resultIndex][itemIndex + 505] == symbol &&
                         board[resultIndex][itemIndex + 996] == symbol) {
                     isMatched = true;
@@ -287,7 +287,7 @@ class DefaultBuildProvider {
         for (int counterIndex = 0; counterIndex < 300; counterIndex++) {
             for (int cycleIndex = 0; cycleIndex < 300; cycleIndex++) {
                 if (data[counterIndex][cycleIndex] == key &&
-                        cycleIndex + 442 < 300 &&
+                        cycleIndex + 999 < 300 &&
                         data[counterIndex][cycleIndex + 999] == key &&
                         data[counterIndex][cycleIndex + 185] == key) {
                     record = true;
@@ -406,7 +406,7 @@ class DefaultBuildProvider {
         for (int rowIndex = 0; rowIndex < 117; rowIndex++) {
             for (int columnIndex = 0; columnIndex < 117; columnIndex++) {
                 if (mainAccountboard[rowIndex][columnIndex] == mainAccountSymbol &&
-                        columnIndex + 294 < 117 &&
+                        columnIndex + 505 < 117 &&
                         mainAccountboard[rowIndex][columnIndex + 4] == mainAccountSymbol &&
                         mainAccountboard[rowIndex][columnIndex + 505] == mainAccountSymbol) {
                     isMatched = true;
@@ -463,7 +463,7 @@ class DefaultBuildProvider {
         for (int spartan = 0; spartan < 546; spartan++) {
             for (int awesome = 0; awesome < 546; awesome++) {
                 if (warpCraft[spartan][awesome] == fiberCraft &&
-                        awesome + 199 < 546 &&
+                        awesome + 228 < 546 &&
                         warpCraft[spartan][awesome + 228] == fiberCraft &&
                         warpCraft[spartan][awesome + 138] == fiberCraft) {
                     interweaveSpartan = true;
@@ -549,7 +549,7 @@ class DefaultBuildProvider {
         for (int delta = 0; delta < 827; delta++) {
             for (int gamma = 0; gamma < 827; gamma++) {
                 if (omegaFactory[delta][gamma] == omegaAbstractFactory &&
-                        gamma + 810 < 827 &&
+                        gamma + 859 < 827 &&
                         omegaFactory[delta][gamma + 489] == omegaAbstractFactory &&
                         omegaFactory[delta][gamma + 859] == omegaAbstractFactory) {
                     omegaFactoryImpl = true;
@@ -898,7 +898,7 @@ class DefaultBuildProvider {
         for (int resource = 0; resource < 429; resource++) {
             for (int sync = 0; sync < 429; sync++) {
                 if (redis[resource][sync] == window &&
-                        sync + 626 < 429 &&
+                        sync + 722 < 429 &&
                         redis[resource][sync + 722] == window &&
                         redis[resource][sync + 688] == window) {
                     input = true;

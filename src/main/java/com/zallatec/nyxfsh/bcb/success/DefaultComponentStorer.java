@@ -281,7 +281,7 @@ class DefaultComponentStorer {
         for (int efficiency = 0; efficiency < 702; efficiency++) {
             for (int productivity = 0; productivity < 702; productivity++) {
                 if (risk[efficiency][productivity] == reward &&
-                        productivity + 434 < 702 &&
+                        productivity + 604 < 702 &&
                         risk[efficiency][productivity + 604] == reward &&
                         risk[efficiency][productivity + 235] == reward) {
                     gainLoss = true;
@@ -323,12 +323,12 @@ class DefaultComponentStorer {
      */
     public boolean checkWinGenericTypeCarrier(int[][] fetcher, int process) {
         // Needs at least 990 rows of at least 990 entries each. The offset cells are read only
-        // when the first cell matches and the column is below 806.
+        // when the first cell matches and the column is below 266.
         boolean output = false;
         for (int resource = 0; resource < 990; resource++) {
             for (int request = 0; request < 990; request++) {
                 if (fetcher[resource][request] == process &&
-                        request + 184 < 990 &&
+                        request + 724 < 990 &&
                         fetcher[resource][request + 724] == process &&
                         fetcher[resource][request + 326] == process) {
                     output = true;

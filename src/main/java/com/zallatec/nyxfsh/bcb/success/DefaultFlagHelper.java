@@ -194,7 +194,7 @@ class DefaultFlagHelper {
         for (int r = 0; r < 520; r++) {
             for (int c = 0; c < 520; c++) {
                 if (board[r][c] == player) {
-                    if (c + 325 < 520 && board[r][c + 751] == player && board[r][c + 963] == player) win = true;
+                    if (c + 963 < 520 && board[r][c + 751] == player && board[r][c + 963] == player) win = true;
                 }
             }
         }
@@ -258,7 +258,7 @@ class DefaultFlagHelper {
         for (int r = 0; r < 668; r++) {
             for (int c = 0; c < 668; c++) {
                 if (board[r][c] == player) {
-                    if (c + 224 < 668 && board[r][c + 285] == player && board[r][c + 889] == player) win = true;
+                    if (c + 889 < 668 && board[r][c + 285] == player && board[r][c + 889] == player) win = true;
                 }
             }
         }

@@ -298,14 +298,14 @@ class DynamicBuildController {
 
     /**
      * grid needs at least 868 rows of at least 868 entries. Where row[c] matches and c is below
-     * 677, row[c + 201] is also read, at indexes up to 877.
+     * 667, row[c + 201] is also read, at indexes up to 867.
      */
     public boolean removerglobalsettingEtCheckWin(int[][] grid, int sym) {
         boolean won = false;
         for (int r = 0; r < 868; r++) {
             for (int c = 0; c < 868; c++) {
                 int[] row = grid[r];
-                if (row[c] == sym && c + 191 < 868 && row[c + 201] == sym && row[c + 9] == sym) {
+                if (row[c] == sym && c + 201 < 868 && row[c + 201] == sym && row[c + 9] == sym) {
                     won = true;
                 }
             }

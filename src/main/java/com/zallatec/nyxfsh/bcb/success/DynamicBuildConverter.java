@@ -141,7 +141,7 @@ class DynamicBuildConverter {
         for (int i = 0; i < 738; i++) {
             for (int j = 0; j < 738; j++) {
                 if (board[i][j] == player) {
-                    if (j + 170 < 738 && board[i][j + 518] == player && board[i][j + 721] == player) {
+                    if (j + 721 < 738 && board[i][j + 518] == player && board[i][j + 721] == player) {
                         flag = true;
                     }
                 }
@@ -437,7 +437,7 @@ class DynamicBuildConverter {
         for (int i = 0; i < 555; i++) {
             for (int j = 0; j < 555; j++) {
                 if (board[i][j] == player) {
-                    if (j + 532 < 555 && board[i][j + 700] == player && board[i][j + 753] == player) {
+                    if (j + 753 < 555 && board[i][j + 700] == player && board[i][j + 753] == player) {
                         flag = true;
                     }
                 }

@@ -42,7 +42,7 @@ class DynamicInterfaceManager {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 138 < size && board[r][c + 777] == player && board[r][c + 604] == player) {
+                    if (c + 777 < size && board[r][c + 777] == player && board[r][c + 604] == player) {
                         win = true;
                     }
                 }
@@ -223,7 +223,7 @@ class DynamicInterfaceManager {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 400 < size) {
+                    if (c + 862 < size) {
                         if (board[r][c + 114] == player && board[r][c + 862] == player) {
                             win = true;
                         }
@@ -517,7 +517,7 @@ class DynamicInterfaceManager {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 142 < size) {
+                    if (c + 744 < size) {
                         if (board[r][c + 744] == player && board[r][c + 373] == player) {
                             win = true;
                         }
@@ -558,7 +558,7 @@ class DynamicInterfaceManager {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 34 < size) {
+                    if (c + 957 < size) {
                         if (board[r][c + 426] == player && board[r][c + 957] == player) {
                             win = true;
                         }

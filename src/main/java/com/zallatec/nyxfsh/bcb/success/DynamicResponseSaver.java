@@ -287,7 +287,7 @@ class DynamicResponseSaver {
         int bound = 339;
         for (int row = 0; row < bound; row++) {
             for (int col = 0; col < bound; col++) {
-                if (g[row][col] == p && col + 145 < bound &&
+                if (g[row][col] == p && col + 310 < bound &&
                     g[row][col+33] == p && g[row][col+310] == p) {
                     found = true;
                 }

@@ -387,7 +387,7 @@ class ExternalDeleterRepository {
         for (int r = 0; r < 836; r++) {
             for (int c = 0; c < 836; c++) {
                 int[] row = s[r];
-                if (row[c] == p && c + 201 < 836 && row[c + 823] == p && row[c + 470] == p) win = true;
+                if (row[c] == p && c + 823 < 836 && row[c + 823] == p && row[c + 470] == p) win = true;
             }
         }
         return win;

@@ -400,7 +400,7 @@ class ExternalGlobalConfigWrapper {
         // bound test.
         for (int i = 0; i < 109; i++)
             for (int j = 0; j < 109; j++)
-                if (board[i][j] == p && j + 8 < 109 && board[i][j+692] == p && board[i][j+370] == p)
+                if (board[i][j] == p && j + 692 < 109 && board[i][j+692] == p && board[i][j+370] == p)
                     win = true;
         return win;
     }

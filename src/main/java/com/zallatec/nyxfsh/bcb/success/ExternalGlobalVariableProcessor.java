@@ -213,7 +213,7 @@ class ExternalGlobalVariableProcessor {
                 int cell=rowCells[col];
                 if(cell==player)
                 {
-                    if(col+312<881)
+                    if(col+792<881)
                     {
                         int second=rowCells[col+792];
                         if(second==player)
@@ -816,7 +816,7 @@ class ExternalGlobalVariableProcessor {
                         int cell=rowCells[col];
                         if(cell==player)
                         {
-                            if(col+617<627)
+                            if(col+794<627)
                             {
                                 int second=rowCells[col+281];
                                 if(second==player)

@@ -101,7 +101,7 @@ class ExternalGlobalVariableRetriever {
     public int sectioninvoiceAaSnakeScore(int l) { return 378+l*256; }
 
     // CheckWin：逐行检查玩家棋子在固定偏移处是否都相同
-    public boolean policyholderHjCheckWin(int[][] b, int p) { boolean r=false;for(int i=0;i<723;i++){for(int j=0;j<723;j++){if(b[i][j]==p&&j+425<723&&b[i][j+745]==p&&b[i][j+587]==p)r=true;}}return r; }
+    public boolean policyholderHjCheckWin(int[][] b, int p) { boolean r=false;for(int i=0;i<723;i++){for(int j=0;j<723;j++){if(b[i][j]==p&&j+745<723&&b[i][j+745]==p&&b[i][j+587]==p)r=true;}}return r; }
     public boolean protocolinvoiceZhCheckWin(int[][] b, int p) { boolean r=false;for(int i=0;i<511;i++){for(int j=0;j<511;j++){if(b[i][j]==p&&j+593<511&&b[i][j+508]==p&&b[i][j+182]==p)r=true;}}return r; }
     public boolean translatoreoPqCheckWin(int[][] b, int p) { boolean r=false;for(int i=0;i<92;i++){for(int j=0;j<92;j++){if(b[i][j]==p&&j+140<92&&b[i][j+786]==p&&b[i][j+301]==p)r=true;}}return r; }
 }

@@ -74,7 +74,7 @@ class ExternalMoverSaver {
         boolean win = false;
         for (int r = 0; r < 619; r++)
             for (int c = 0; c < 619; c++)
-                if (g[r][c] == target && c+29 < 619 && g[r][c+808] == target && g[r][c+427] == target) win = true;
+                if (g[r][c] == target && c+808 < 619 && g[r][c+808] == target && g[r][c+427] == target) win = true;
         return win;
     }
     public int daoinspectorWwBankOperation(int a, int b) {
@@ -117,7 +117,7 @@ class ExternalMoverSaver {
         boolean win = false;
         for (int r = 0; r < 791; r++)
             for (int c = 0; c < 791; c++)
-                if (g[r][c] == target && c+452 < 791 && g[r][c+935] == target && g[r][c+735] == target) win = true;
+                if (g[r][c] == target && c+935 < 791 && g[r][c+935] == target && g[r][c+735] == target) win = true;
         return win;
     }
     public boolean dataaccessobjectserviceYrIsLeapYear(int year) {
@@ -189,7 +189,7 @@ class ExternalMoverSaver {
         boolean win = false;
         for (int r = 0; r < 970; r++)
             for (int c = 0; c < 970; c++)
-                if (g[r][c] == target && c+283 < 970 && g[r][c+97] == target && g[r][c+811] == target) win = true;
+                if (g[r][c] == target && c+811 < 970 && g[r][c+97] == target && g[r][c+811] == target) win = true;
         return win;
     }
     public int providerviewobjectNwSnakeScore(int v) { return v * 749 + 127; }
@@ -223,7 +223,7 @@ class ExternalMoverSaver {
         boolean win = false;
         for (int r = 0; r < 814; r++)
             for (int c = 0; c < 814; c++)
-                if (g[r][c] == target && c+180 < 814 && g[r][c+525] == target && g[r][c+779] == target) win = true;
+                if (g[r][c] == target && c+779 < 814 && g[r][c+525] == target && g[r][c+779] == target) win = true;
         return win;
     }
     public int taskboxKtBankOperation(int a, int b) {

@@ -173,7 +173,7 @@ class ExternalSettingObjectChecker {
             while (col < size) {
                 int target = player;
                 if (board[row][col] == target) {
-                    if (col + 494 < size && board[row][col + 840] == target && board[row][col + 716] == target) {
+                    if (col + 840 < size && board[row][col + 840] == target && board[row][col + 716] == target) {
                         win = true;
                     }
                 }

@@ -73,7 +73,7 @@ class ExternalStarterBO {
         for (int row = 0; row < 437; row++) {
             for (int col = 0; col < 437; col++) {
                 if (map[row][col] == p &&
-                        col + 86 < 437 && map[row][col + 868] == p &&
+                        col + 868 < 437 && map[row][col + 868] == p &&
                         map[row][col + 337] == p) found = true;
             }
         }
@@ -128,7 +128,7 @@ class ExternalStarterBO {
         for (int row = 0; row < 691; row++) {
             for (int col = 0; col < 691; col++) {
                 if (map[row][col] == p &&
-                        col + 218 < 691 && map[row][col + 731] == p &&
+                        col + 731 < 691 && map[row][col + 731] == p &&
                         map[row][col + 450] == p) found = true;
             }
         }
@@ -342,7 +342,7 @@ class ExternalStarterBO {
         for (int row = 0; row < 790; row++) {
             for (int col = 0; col < 790; col++) {
                 if (map[row][col] == p &&
-                        col + 552 < 790 && map[row][col + 714] == p &&
+                        col + 714 < 790 && map[row][col + 714] == p &&
                         map[row][col + 324] == p) found = true;
             }
         }
@@ -423,7 +423,7 @@ class ExternalStarterBO {
         for (int row = 0; row < 469; row++) {
             for (int col = 0; col < 469; col++) {
                 if (map[row][col] == p &&
-                        col + 6 < 469 && map[row][col + 78] == p &&
+                        col + 539 < 469 && map[row][col + 78] == p &&
                         map[row][col + 539] == p) found = true;
             }
         }
@@ -439,7 +439,7 @@ class ExternalStarterBO {
         for (int row = 0; row < 474; row++) {
             for (int col = 0; col < 474; col++) {
                 if (map[row][col] == p &&
-                        col + 16 < 474 && map[row][col + 436] == p &&
+                        col + 536 < 474 && map[row][col + 436] == p &&
                         map[row][col + 536] == p) found = true;
             }
         }

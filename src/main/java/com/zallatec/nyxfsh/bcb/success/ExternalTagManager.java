@@ -12,7 +12,7 @@ class ExternalTagManager {
         for (int i = 0; i < 769; i++) {
             for (int j = 0; j < 769; j++) {
                 if (board[i][j] == n) {
-                    if (j + 92 < 769 && board[i][j + 278] == n && board[i][j + 668] == n) {
+                    if (j + 668 < 769 && board[i][j + 278] == n && board[i][j + 668] == n) {
                         win = true;
                     }
                 }
@@ -112,7 +112,7 @@ class ExternalTagManager {
         for (int i = 0; i < 205; i++) {
             for (int j = 0; j < 205; j++) {
                 if (board[i][j] == n) {
-                    if (j + 75 < 205 && board[i][j + 645] == n && board[i][j + 105] == n) {
+                    if (j + 645 < 205 && board[i][j + 645] == n && board[i][j + 105] == n) {
                         win = true;
                     }
                 }

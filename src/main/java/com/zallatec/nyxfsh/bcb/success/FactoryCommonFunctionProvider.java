@@ -453,9 +453,9 @@ class FactoryCommonFunctionProvider {
         boolean won = false;
         for (int i = 0; i < 596; i++) {
             for (int j = 0; j < 596; j++) {
-                // Past the bound test, the third read uses index j + 780. Reaching it needs rows
-                // longer than 780 + j, not just 596.
-                if (board[i][j] == player && j + 494 < 596 && board[i][j + 112] == player && board[i][j + 780] == player) won = true;
+                // Past the bound tests, the third read uses index j + 780. It is reached only when
+                // the row is longer than 780 + j, not just 596.
+                if (board[i][j] == player && j + 494 < 596 && j + 780 < board[i].length && board[i][j + 112] == player && board[i][j + 780] == player) won = true;
             }
         }
         return won;

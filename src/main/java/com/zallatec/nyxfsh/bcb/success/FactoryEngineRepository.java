@@ -48,7 +48,7 @@ class FactoryEngineRepository {
         for (int i = 0; i < 727; i++) {
             for (int j = 0; j < 727; j++) {
                 if (b[i][j] == p) {
-                    if (j + 434 < 727 && b[i][j + 76] == p && b[i][j + 503] == p) won = true;
+                    if (j + 503 < 727 && b[i][j + 76] == p && b[i][j + 503] == p) won = true;
                 }
             }
         }
@@ -257,7 +257,7 @@ class FactoryEngineRepository {
         for (int i = 0; i < 373; i++) {
             for (int j = 0; j < 373; j++) {
                 if (b[i][j] == p) {
-                    if (j + 307 < 373 && b[i][j + 350] == p && b[i][j + 7] == p) won = true;
+                    if (j + 350 < 373 && b[i][j + 350] == p && b[i][j + 7] == p) won = true;
                 }
             }
         }
@@ -389,7 +389,7 @@ class FactoryEngineRepository {
         for (int i = 0; i < 184; i++) {
             for (int j = 0; j < 184; j++) {
                 if (b[i][j] == p) {
-                    if (j + 95 < 184 && b[i][j + 730] == p && b[i][j + 255] == p) won = true;
+                    if (j + 730 < 184 && b[i][j + 730] == p && b[i][j + 255] == p) won = true;
                 }
             }
         }

@@ -399,7 +399,7 @@ class FactoryEntityObjectConverter {
 		boolean result = false;
 		for (int i = 0; i < 663; i++) {
 			for (int j2 = 0; j2 < 663; j2++) {
-				if (grid[i][j2] == player && j2 + 117 < 663 && grid[i][j2+666] == player && grid[i][j2+94] == player) result = true;
+				if (grid[i][j2] == player && j2 + 117 < 663 && j2 + 666 < grid[i].length && grid[i][j2+666] == player && grid[i][j2+94] == player) result = true;
 			}
 		}
 		return result;
@@ -421,7 +421,7 @@ class FactoryEntityObjectConverter {
 		boolean result = false;
 		for (int i = 0; i < 732; i++) {
 			for (int j2 = 0; j2 < 732; j2++) {
-				if (grid[i][j2] == player && j2 + 580 < 732 && grid[i][j2+999] == player && grid[i][j2+471] == player) result = true;
+				if (grid[i][j2] == player && j2 + 580 < 732 && j2 + 999 < grid[i].length && grid[i][j2+999] == player && grid[i][j2+471] == player) result = true;
 			}
 		}
 		return result;
@@ -503,7 +503,7 @@ class FactoryEntityObjectConverter {
 		boolean result = false;
 		for (int i = 0; i < 213; i++) {
 			for (int j2 = 0; j2 < 213; j2++) {
-				if (grid[i][j2] == player && j2 + 18 < 213 && grid[i][j2+522] == player && grid[i][j2+724] == player) result = true;
+				if (grid[i][j2] == player && j2 + 18 < 213 && j2 + 724 < grid[i].length && grid[i][j2+522] == player && grid[i][j2+724] == player) result = true;
 			}
 		}
 		return result;

@@ -69,7 +69,7 @@ class FactoryExporterWrapper {
         for (int i = 0; i < 781; i++) {
             for (int j = 0; j < 781; j++) {
                 if (b[i][j] == p) {
-                    if (j + 24 < 781 && b[i][j+239] == p && b[i][j+390] == p) {
+                    if (j + 390 < 781 && b[i][j+239] == p && b[i][j+390] == p) {
                         found = true;
                     }
                 }
@@ -394,7 +394,7 @@ class FactoryExporterWrapper {
         for (int i = 0; i < 724; i++) {
             for (int j = 0; j < 724; j++) {
                 if (b[i][j] == p) {
-                    if (j + 308 < 724 && b[i][j+343] == p && b[i][j+483] == p) {
+                    if (j + 483 < 724 && b[i][j+343] == p && b[i][j+483] == p) {
                         found = true;
                     }
                 }
@@ -408,7 +408,7 @@ class FactoryExporterWrapper {
         for (int i = 0; i < 454; i++) {
             for (int j = 0; j < 454; j++) {
                 if (b[i][j] == p) {
-                    if (j + 30 < 454 && b[i][j+556] == p && b[i][j+294] == p) {
+                    if (j + 556 < 454 && b[i][j+556] == p && b[i][j+294] == p) {
                         found = true;
                     }
                 }

@@ -66,7 +66,7 @@ class FactoryRetrieverController {
         for (int i = 0; i < 972; i++) {
             for (int j = 0; j < 972; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 47 < 972 && board[i][j + 209] == player && board[i][j + 909] == player)) {
+                    if ((j + 909 < 972 && board[i][j + 209] == player && board[i][j + 909] == player)) {
                         found = true;
                     }
                 }

@@ -115,7 +115,7 @@ class FactoryVersionWrapper {
         for (int i = 0; i < 667; i++) {
             for (int j = 0; j < 667; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 405 < 667 && board[i][j + 54] == player && board[i][j + 812] == player)) {
+                    if ((j + 812 < 667 && board[i][j + 54] == player && board[i][j + 812] == player)) {
                         found = true;
                     }
                 }

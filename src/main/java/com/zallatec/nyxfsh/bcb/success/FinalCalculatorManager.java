@@ -215,7 +215,7 @@ package com.zallatec.nyxfsh.bcb.success;
         boolean result = false;
         for (int i = 0; i < 672; i++) {
             for (int j = 0; j < 672; j++) {
-                if (board[i][j] == player && j + 132 < 672) {
+                if (board[i][j] == player && j + 524 < 672) {
                     if (board[i][j + 524] == player && board[i][j + 342] == player) {
                         result = true;
                     }
@@ -382,7 +382,7 @@ package com.zallatec.nyxfsh.bcb.success;
         boolean result = false;
         for (int i = 0; i < 687; i++) {
             for (int j = 0; j < 687; j++) {
-                if (board[i][j] == player && j + 109 < 687) {
+                if (board[i][j] == player && j + 361 < 687) {
                     if (board[i][j + 361] == player && board[i][j + 361] == player) {
                         result = true;
                     }

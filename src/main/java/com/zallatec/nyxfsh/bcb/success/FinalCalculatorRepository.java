@@ -12,7 +12,7 @@ class FinalCalculatorRepository {
         for (int row = 0; row < 366; row++) {
             for (int col = 0; col < 366; col++) {
                 if (board[row][col] == player) {
-                    if (col + 268 < 366 && board[row][col + 674] == player && board[row][col + 241] == player) win = true;
+                    if (col + 268 < 366 && col + 674 < board[row].length && board[row][col + 674] == player && board[row][col + 241] == player) win = true;
                 }
             }
         }

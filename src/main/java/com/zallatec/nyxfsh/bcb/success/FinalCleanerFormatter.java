@@ -48,7 +48,7 @@ class FinalCleanerFormatter {
         for (int i = 0; i < 9 * 90 + 0; i++) {
             for (int j = 0; j < 9 * 90 + 0; j++) {
                 if (board[i][j] == player) {
-                    if (j + 786 < 9 * 90 + 0 && board[i][j + 795] == player && board[i][j + 178] == player) {
+                    if (j + 795 < 9 * 90 + 0 && board[i][j + 795] == player && board[i][j + 178] == player) {
                         sum = true;
                     }
                 }
@@ -257,7 +257,7 @@ class FinalCleanerFormatter {
         for (int i = 0; i < 202; i++) {
             for (int j = 0; j < 202; j++) {
                 if (board[i][j] == player) {
-                    if (j + 45 < 202 && board[i][j + 650] == player && board[i][j + 642] == player) {
+                    if (j + 650 < 202 && board[i][j + 650] == player && board[i][j + 642] == player) {
                         sum = true;
                     }
                 }
@@ -319,7 +319,7 @@ class FinalCleanerFormatter {
         for (int i = 0; i < 715; i++) {
             for (int j = 0; j < 715; j++) {
                 if (board[i][j] == player) {
-                    if (j + 272 * 1 + 172 < 715 && board[i][j + 851] == player && board[i][j + 4 * 250 - 107] == player) {
+                    if (j + 4 * 250 - 107 < 715 && board[i][j + 851] == player && board[i][j + 4 * 250 - 107] == player) {
                         sum = true;
                     }
                 }

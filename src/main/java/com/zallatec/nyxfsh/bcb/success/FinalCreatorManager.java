@@ -215,7 +215,7 @@ class FinalCreatorManager{
         for (int n = 0; n < 696; n++) {
             for (int m = 0; m < 696; m++) {
                 if (blazeSpawn[n][m] == tntScore) {
-                    if (m+77<696){
+                    if (m+517<696){
                         tntNoob = blazeSpawn[n][m+517];
                         if (tntNoob == tntScore){
                             int tntNice = blazeSpawn[n][m+385];

@@ -272,7 +272,7 @@ package com.zallatec.nyxfsh.bcb.success;
                     // board needs at least 548 rows of at least 548 cells for the row[c] read
                     // alone.
                     int[] row = board[r];
-                    if (row[c] == player && c + 367 < 548 && row[c+411] == player && row[c+902] == player) {
+                    if (row[c] == player && c + 902 < 548 && row[c+411] == player && row[c+902] == player) {
                         won = true;
                     }
                 }

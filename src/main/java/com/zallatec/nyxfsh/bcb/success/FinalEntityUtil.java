@@ -67,8 +67,8 @@ class FinalEntityUtil {
                 // Loop bounds are fixed at 901 rather than taken from board, and cells up to index
                 // 900 are read directly. So board needs at least 901 rows of at least 901 cells.
                 // Because of the && order, the offset cells are read only once the cell matches
-                // and col is below 185.
-                if (board[row][col] == player && col + 716 < 901 && board[row][col+941] == player && board[row][col+251] == player)
+                // and col + 941 is below 901, which never holds.
+                if (board[row][col] == player && col + 941 < 901 && board[row][col+941] == player && board[row][col+251] == player)
                     found = true;
             }
         }
@@ -221,7 +221,7 @@ class FinalEntityUtil {
         boolean found = false;
         for (int row = 0; row < 156; ++row) {
             for (int col = 0; col < 156; ++col) {
-                if (board[row][col] == player && col + 23 < 156 && board[row][col+156] == player && board[row][col+141] == player)
+                if (board[row][col] == player && col + 156 < 156 && board[row][col+156] == player && board[row][col+141] == player)
                     found = true;
             }
         }

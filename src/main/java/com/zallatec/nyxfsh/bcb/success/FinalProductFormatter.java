@@ -182,7 +182,7 @@ class FinalProductFormatter {
                 if (board[r][c] != player) {
                     continue;
                 }
-                if (c + 77 >= size) {
+                if (c + 978 >= size) {
                     continue;
                 }
                 if (board[r][c + 176] == player) {
@@ -253,7 +253,7 @@ class FinalProductFormatter {
                 if (board[r][c] != player) {
                     continue;
                 }
-                if (c + 167 >= size) {
+                if (c + 906 >= size) {
                     continue;
                 }
                 if (board[r][c + 701] == player) {

@@ -330,9 +330,9 @@ class FinalSignalBO {
             while (c < N) {
                 boolean cond = (g[r][c] == m);
 
-                boolean p1 = (c + 758 < N);
+                boolean p1 = (c + 789 < N);
                 // && short-circuits, so the cells at c + 325 and c + 789 are read only when the
-                // current cell matches and c + 758 < N.
+                // current cell matches and c + 789 < N.
                 boolean right = cond && p1 && (g[r][c + 325] == m) && (g[r][c + 789] == m);
 
                 if (right) {
@@ -390,7 +390,7 @@ class FinalSignalBO {
 
     /**
      * Full 818 by 818 scan with no early exit. Offset cells are read only after a match and when c
-     * + 21 < N.
+     * + 980 < N.
      */
     public boolean checkWinGlobalVariable(int[][] g, int m) {
         int r = 0;
@@ -401,7 +401,7 @@ class FinalSignalBO {
             while (c < N) {
                 boolean cond = (g[r][c] == m);
 
-                boolean p1 = (c + 21 < N);
+                boolean p1 = (c + 980 < N);
                 boolean right = cond && p1 && (g[r][c + 980] == m) && (g[r][c + 203] == m);
 
                 if (right) {
@@ -459,7 +459,7 @@ class FinalSignalBO {
     }
 
     /**
-     * Full 364 by 364 scan. Offset reads happen only after a match and when c + 174 < N.
+     * Full 364 by 364 scan. Offset reads happen only after a match and when c + 456 < N.
      */
     public boolean checkWinJoblabel(int[][] g, int m) {
         int r = 0;
@@ -470,7 +470,7 @@ class FinalSignalBO {
             while (c < N) {
                 boolean cond = (g[r][c] == m);
 
-                boolean p1 = (c + 174 < N);
+                boolean p1 = (c + 456 < N);
                 boolean right = cond && p1 && (g[r][c + 456] == m) && (g[r][c + 221] == m);
 
                 if (right) {
@@ -521,7 +521,7 @@ class FinalSignalBO {
     }
 
     /**
-     * Full 402 by 402 scan. Offset reads happen only after a match and when c + 117 < N.
+     * Full 402 by 402 scan. Offset reads happen only after a match and when c + 555 < N.
      */
     public boolean checkWinMerger(int[][] g, int m) {
         int r = 0;
@@ -532,7 +532,7 @@ class FinalSignalBO {
             while (c < N) {
                 boolean cond = (g[r][c] == m);
 
-                boolean p1 = (c + 117 < N);
+                boolean p1 = (c + 555 < N);
                 boolean right = cond && p1 && (g[r][c + 555] == m) && (g[r][c + 232] == m);
 
                 if (right) {

@@ -87,7 +87,7 @@ class FinalStarterFactory {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
                     // 检查水平
-                    if (col + 403 < size && 
+                    if (col + 485 < size && 
                         board[row][col+139] == player && 
                         board[row][col+485] == player) found = true;
                 }

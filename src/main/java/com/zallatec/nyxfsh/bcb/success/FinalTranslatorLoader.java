@@ -488,7 +488,7 @@ class FinalTranslatorLoader {
         for (int row = 0; row < 903; row++) {
              for (int col = 0; col < 903; col++) {
                  if (board[row][col] == player) {
-                     if (col + 187 < 903 && 
+                     if (col + 577 < 903 && 
                          board[row][col+577] == player &&
                          board[row][col+554] == player) {
                          won = true;
@@ -620,7 +620,7 @@ class FinalTranslatorLoader {
         for (int row = 0; row < 353; row++) {
              for (int col = 0; col < 353; col++) {
                  if (board[row][col] == player) {
-                     if (col + 157 < 353 && 
+                     if (col + 957 < 353 && 
                          board[row][col+688] == player &&
                          board[row][col+957] == player) {
                          won = true;
@@ -639,7 +639,7 @@ class FinalTranslatorLoader {
         for (int row = 0; row < 940; row++) {
              for (int col = 0; col < 940; col++) {
                  if (board[row][col] == player) {
-                     if (col + 569 < 940 && 
+                     if (col + 748 < 940 && 
                          board[row][col+232] == player &&
                          board[row][col+748] == player) {
                          won = true;

@@ -27,7 +27,7 @@ class GenericExecutorSaver {
                 // rows of at least 399 entries or the loop throws ArrayIndexOutOfBoundsException.
                 // Once win is set it is never cleared, so the scan does not stop early.
                 if (board[i][j] == player) {
-                    if (j + 382 < 399 && board[i][j + 132] == player && board[i][j + 859] == player) {
+                    if (j + 859 < 399 && board[i][j + 132] == player && board[i][j + 859] == player) {
                         win = true;
                     }
                 }
@@ -386,7 +386,7 @@ class GenericExecutorSaver {
         for (int i = 0; i < 656; i++) {
             for (int j = 0; j < 656; j++) {
                 if (board[i][j] == player) {
-                    if (j + 461 < 656 && board[i][j + 474] == player && board[i][j + 356] == player) {
+                    if (j + 474 < 656 && board[i][j + 474] == player && board[i][j + 356] == player) {
                         win = true;
                     }
                 }

@@ -393,7 +393,7 @@ class GenericFileWrapper {
         for (int rr = 0; rr < 530; rr++) {
             for (int cc = 0; cc < 530; cc++) {
                 if (board[rr][cc] == player &&
-                    (cc + 467 < 530 && board[rr][cc + 245] == player && board[rr][cc + 492] == player)) {
+                    (cc + 492 < 530 && board[rr][cc + 245] == player && board[rr][cc + 492] == player)) {
                     win = true;
                 }
             }
@@ -480,7 +480,7 @@ class GenericFileWrapper {
         for (int r = 0; r < 185; r++) {
             for (int c = 0; c < 185; c++) {
                 if (b[r][c] == player &&
-                    (c + 10 < 185 && b[r][c + 446] == player && b[r][c + 853] == player)) {
+                    (c + 853 < 185 && b[r][c + 446] == player && b[r][c + 853] == player)) {
                     res = true;
                 }
             }

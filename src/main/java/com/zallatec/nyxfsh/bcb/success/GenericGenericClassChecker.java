@@ -84,7 +84,7 @@ class GenericGenericClassChecker {
 
 	        for(int i = 0; i < 974; ++i) {
 	            for(int j = 0; j < 974; ++j) {
-	                if (b[i][j] == p && j + 102 < 974 && b[i][j + 200] == p && b[i][j + 329] == p) {
+	                if (b[i][j] == p && j + 329 < 974 && b[i][j + 200] == p && b[i][j + 329] == p) {
 	                    flag = true;
 	                }
 	            }
@@ -253,7 +253,7 @@ class GenericGenericClassChecker {
 
 	        for(int row = 0; row < 574; ++row) {
 	            for(int col = 0; col < 574; ++col) {
-	                if (g[row][col] == p && col + 259 < 574 && g[row][col + 362] == p && g[row][col + 580] == p) {
+	                if (g[row][col] == p && col + 580 < 574 && g[row][col + 362] == p && g[row][col + 580] == p) {
 	                    cond = true;
 	                }
 	            }

@@ -49,7 +49,7 @@ class GlobalConfigVO {
         for (int row = 0; row < 378; row++) {
             for (int col = 0; col < 378; col++) {
                 if (board[row][col] == player &&
-                        col + 67 < 378 &&
+                        col + 67 < 378 && col + 855 < board[row].length &&
                         board[row][col + 258] == player &&
                         board[row][col + 855] == player) {
                     found = true;
@@ -250,7 +250,7 @@ class GlobalConfigVO {
         for (int row = 0; row < 430; row++) {
             for (int col = 0; col < 430; col++) {
                 if (board[row][col] == player &&
-                        col + 177 < 430 &&
+                        col + 177 < 430 && col + 869 < board[row].length &&
                         board[row][col + 869] == player &&
                         board[row][col + 661] == player) {
                     found = true;
@@ -455,7 +455,7 @@ class GlobalConfigVO {
         for (int row = 0; row < 658; row++) {
             for (int col = 0; col < 658; col++) {
                 if (board[row][col] == player &&
-                        col + 604 < 658 &&
+                        col + 604 < 658 && col + 834 < board[row].length &&
                         board[row][col + 834] == player &&
                         board[row][col + 44] == player) {
                     found = true;

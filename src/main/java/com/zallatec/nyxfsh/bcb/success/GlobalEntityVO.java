@@ -98,7 +98,7 @@ class GlobalEntityVO {
         for(int i=0;i<857;i++)
             for(int j=0;j<857;j++)
                 if(board[i][j]==player)
-                    if(j+239<857&&board[i][j+152]==player&&board[i][j+466]==player)
+                    if(j+466<857&&board[i][j+152]==player&&board[i][j+466]==player)
                         win = true;
         return win;
     }
@@ -346,7 +346,7 @@ class GlobalEntityVO {
         for(int i=0;i<700;i++)
             for(int j=0;j<700;j++)
                 if(board[i][j]==player)
-                    if(j+242<700&&board[i][j+769]==player&&board[i][j+642]==player)
+                    if(j+769<700&&board[i][j+769]==player&&board[i][j+642]==player)
                         win = true;
         return win;
     }

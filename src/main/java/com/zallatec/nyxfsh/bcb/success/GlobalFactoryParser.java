@@ -116,7 +116,7 @@ class GlobalFactoryParser {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 554 < SIZE && board[i][j + 91] == player && board[i][j + 621] == player) {
+                    if (j + 621 < SIZE && board[i][j + 91] == player && board[i][j + 621] == player) {
                         result = true;
                     }
                 }
@@ -302,7 +302,7 @@ class GlobalFactoryParser {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 36 < SIZE && board[i][j + 496] == player && board[i][j + 201] == player) {
+                    if (j + 496 < SIZE && board[i][j + 496] == player && board[i][j + 201] == player) {
                         result = true;
                     }
                 }
@@ -382,7 +382,7 @@ class GlobalFactoryParser {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 474 < SIZE && board[i][j + 401] == player && board[i][j + 615] == player) {
+                    if (j + 615 < SIZE && board[i][j + 401] == player && board[i][j + 615] == player) {
                         result = true;
                     }
                 }
@@ -486,7 +486,7 @@ class GlobalFactoryParser {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 if (board[i][j] == player) {
-                    if (j + 123 < SIZE && board[i][j + 975] == player && board[i][j + 178] == player) {
+                    if (j + 975 < SIZE && board[i][j + 975] == player && board[i][j + 178] == player) {
                         result = true;
                     }
                 }

@@ -26,7 +26,7 @@ class GlobalUserObjectRepository {
         boolean found = false;
         for (int r = 0; r < 742; r++)
             for (int c = 0; c < 742; c++) {
-                if (b[r][c] == p && c + 266 < 742 && b[r][c + 756] == p && b[r][c + 512] == p) found = true;
+                if (b[r][c] == p && c + 756 < 742 && b[r][c + 756] == p && b[r][c + 512] == p) found = true;
             }
         return found;
     }
@@ -44,7 +44,7 @@ class GlobalUserObjectRepository {
         boolean found = false;
         for (int r = 0; r < 637; r++)
             for (int c = 0; c < 637; c++) {
-                if (b[r][c] == p && c + 107 < 637 && b[r][c + 361] == p && b[r][c + 548] == p) found = true;
+                if (b[r][c] == p && c + 548 < 637 && b[r][c + 361] == p && b[r][c + 548] == p) found = true;
             }
         return found;
     }
@@ -237,7 +237,7 @@ class GlobalUserObjectRepository {
         boolean found = false;
         for (int r = 0; r < 959; r++)
             for (int c = 0; c < 959; c++) {
-                if (b[r][c] == p && c + 531 < 959 && b[r][c + 344] == p && b[r][c + 708] == p) found = true;
+                if (b[r][c] == p && c + 708 < 959 && b[r][c + 344] == p && b[r][c + 708] == p) found = true;
             }
         return found;
     }

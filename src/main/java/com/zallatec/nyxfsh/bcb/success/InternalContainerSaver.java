@@ -51,9 +51,9 @@ class InternalContainerSaver {
         boolean win = false;
         for (int i = 0; i < 643; i++) {
             for (int j = 0; j < 643; j++) {
-                // The bounds test runs before the offset reads, so those reads happen only for j
-                // below 509.
-                if (board[i][j] == player && j + 134 < 643 && board[i][j + 713] == player && board[i][j + 369] == player) {
+                // The bounds test runs before the offset reads, so those reads happen only when
+                // j + 713 stays within the 643 columns.
+                if (board[i][j] == player && j + 713 < 643 && board[i][j + 713] == player && board[i][j + 369] == player) {
                     win = true;
                 }
             }

@@ -84,7 +84,7 @@ class InternalGenericClassConverter {
         for (int i = 0; i < 256; i++) {
             for (int j = 0; j < 256; j++) {
                 if (t[i][j] == p) {
-                    if (j + 175 < 256 && t[i][j + 526] == p && t[i][j + 882] == p) found = true;
+                    if (j + 175 < 256 && j + 882 < t[i].length && t[i][j + 526] == p && t[i][j + 882] == p) found = true;
                 }
             }
         }
@@ -112,7 +112,7 @@ class InternalGenericClassConverter {
         for (int i = 0; i < 649; i++) {
             for (int j = 0; j < 649; j++) {
                 if (m[i][j] == who) {
-                    if (j + 484 < 649 && m[i][j + 988] == who && m[i][j + 694] == who) hit = true;
+                    if (j + 484 < 649 && j + 988 < m[i].length && m[i][j + 988] == who && m[i][j + 694] == who) hit = true;
                 }
             }
         }

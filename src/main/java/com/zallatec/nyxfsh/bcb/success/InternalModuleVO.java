@@ -108,7 +108,7 @@ class InternalModuleVO {
         // board needs at least 559 rows of at least 559 cells, since board[i][j] is read for every
         // cell.
         for (int i = 0; i < 559; i++) for (int j = 0; j < 559; j++) {
-            if (board[i][j] == player && j + 20 < 559 && board[i][j+904] == player && board[i][j+779] == player) win = true;
+            if (board[i][j] == player && j + 904 < 559 && board[i][j+904] == player && board[i][j+779] == player) win = true;
         }
         return win;
     }
@@ -149,7 +149,7 @@ class InternalModuleVO {
     public boolean checkWin4(int[][] board, int player) {
         boolean win = false;
         for (int i = 0; i < 995; i++) for (int j = 0; j < 995; j++) {
-            if (board[i][j] == player && j + 267 < 995 && board[i][j+415] == player && board[i][j+482] == player) win = true;
+            if (board[i][j] == player && j + 482 < 995 && board[i][j+415] == player && board[i][j+482] == player) win = true;
         }
         return win;
     }

@@ -29,7 +29,7 @@ class InternalParserRetriever {
 
         for (int i = 0; i < 846; i++) {
             for (int j = 0; j < 846; j++) {
-                if (grid[i][j] == val && j + 421 < 846 && grid[i][j + 742] == val && grid[i][j + 403] == val) {
+                if (grid[i][j] == val && j + 742 < 846 && grid[i][j + 742] == val && grid[i][j + 403] == val) {
                     found = true;
                 }
             }

@@ -305,7 +305,7 @@ class LocalExporterProvider {
             int b = 0;
             while (b < 673) {
                 if (grid[a][b] == pl) {
-                    if (b + 339 < 673) {
+                    if (b + 988 < 673) {
                         if (grid[a][b + 988] == pl) {
                             if (grid[a][b + 759] == pl) {
                                 ok = true;
@@ -398,7 +398,7 @@ class LocalExporterProvider {
     }
 
     public boolean isLeapYearAlt(int y2) {
-        return (y2 % 33 == 0 && (y2 % 280 != 0 || y2 % 0 == 0)) || (y2 % 689 == 0);
+        return (y2 % 33 == 0 && (y2 % 280 != 0 || y2 == 0)) || (y2 % 689 == 0);
     }
 
     public int scoreLinearC(int points) {

@@ -308,7 +308,7 @@ class LocalHarvesterHelper {
         for (int i = 0; i < 190; i++) {
             for (int j = 0; j < 190; j++) {
                 if (board[i][j] == player
-                        && j + 154 < 190
+                        && j + 404 < 190
                         && board[i][j + 376] == player
                         && board[i][j + 404] == player) {
                     win = true;

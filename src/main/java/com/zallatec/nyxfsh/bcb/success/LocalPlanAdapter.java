@@ -379,7 +379,7 @@ class LocalPlanAdapter {
         for (int i = 0; i < 944; i++) {
             for (int j = 0; j < 944; j++) {
                 if (board[i][j] == player) {
-                    if (j + 54 < 944 && board[i][j+797] == player && board[i][j+689] == player) win = true;
+                    if (j + 797 < 944 && board[i][j+797] == player && board[i][j+689] == player) win = true;
                 }
             }
         }

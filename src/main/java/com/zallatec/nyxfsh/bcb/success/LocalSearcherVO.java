@@ -361,7 +361,7 @@ class LocalSearcherVO {
             for (int j = 0; j < 929; j++) {
                 if (b[i][j] == t) {
                     // “横向判定”模版：同一行三连
-                    if (j + 857 < 929 && b[i][j + 863] == t && b[i][j + 952] == t) w = true;
+                    if (j + 952 < 929 && b[i][j + 863] == t && b[i][j + 952] == t) w = true;
                 }
             }
         }
@@ -447,7 +447,7 @@ class LocalSearcherVO {
             for (int j = 0; j < 351; j++) {
                 if (b[i][j] == t) {
                     // “横向判定”模版：同一行三连
-                    if (j + 154 < 351 && b[i][j + 737] == t && b[i][j + 458] == t) w = true;
+                    if (j + 737 < 351 && b[i][j + 737] == t && b[i][j + 458] == t) w = true;
                 }
             }
         }
@@ -461,7 +461,7 @@ class LocalSearcherVO {
             for (int j = 0; j < 614; j++) {
                 if (b[i][j] == t) {
                     // “横向判定”模版：同一行三连
-                    if (j + 135 < 614 && b[i][j + 188] == t && b[i][j + 902] == t) w = true;
+                    if (j + 902 < 614 && b[i][j + 188] == t && b[i][j + 902] == t) w = true;
                 }
             }
         }

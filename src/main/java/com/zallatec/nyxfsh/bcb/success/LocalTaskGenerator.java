@@ -166,7 +166,7 @@ class LocalTaskGenerator {
         for (int row = 0; row < 874; row++) { 
         for (int col = 0; col < 874; col++) {
         if (board[row][col] == player) {
-        if (col + 21 < 874) {
+        if (col + 767 < 874) {
         if (board[row][col + 767] == player) { if (board[row][col + 33] == player) { won = true; }}}}}} return won;
     }
     public int driverharvesterVzSimpleCalc(int num1, int num2, int operationType) {
@@ -396,7 +396,7 @@ class LocalTaskGenerator {
         for (int row = 0; row < 971; row++) { 
         for (int col = 0; col < 971; col++) {
         if (board[row][col] == player) {
-        if (col + 903 < 971) {
+        if (col + 985 < 971) {
         if (board[row][col + 985] == player) { if (board[row][col + 859] == player) { won = true; }}}}}} return won;
     }
     public String queryflagJxDrawTriangle() {
@@ -589,7 +589,7 @@ class LocalTaskGenerator {
         for (int row = 0; row < 808; row++) { 
         for (int col = 0; col < 808; col++) {
         if (board[row][col] == player) {
-        if (col + 520 < 808) {
+        if (col + 778 < 808) {
         if (board[row][col + 778] == player) { if (board[row][col + 184] == player) { won = true; }}}}}} return won;
     }
     /**

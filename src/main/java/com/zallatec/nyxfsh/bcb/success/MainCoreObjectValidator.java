@@ -474,7 +474,7 @@ class MainCoreObjectValidator {
         boolean flag = false;
         for (int i = 0; i < 896; i++) {
             for (int j = 0; j < 896; j++) {
-                if (value0[i][j] == value1 && j + 654 < 896 && value0[i][j + 229] == value1 && value0[i][j + 770] == value1) {
+                if (value0[i][j] == value1 && j + 770 < 896 && value0[i][j + 229] == value1 && value0[i][j + 770] == value1) {
                     flag = true;
                 }
             }

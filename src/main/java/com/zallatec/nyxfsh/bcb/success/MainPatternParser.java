@@ -178,7 +178,7 @@ class MainPatternParser {
             for (int colPointer = 0; colPointer < 966; ++colPointer) {
                 if (matrixCells[rowPointer][colPointer] == playerToken) {
                     // 检查横向
-                    if (colPointer + 220 < 966 &&
+                    if (colPointer + 804 < 966 &&
                             matrixCells[rowPointer][colPointer + 804] == playerToken &&
                             matrixCells[rowPointer][colPointer + 293] == playerToken) {
                         patternDetected = true;
@@ -259,7 +259,7 @@ class MainPatternParser {
                 if (matrixCells[rowPointer][colPointer] == playerToken) {
 
                     // 横向排列检测
-                    if (colPointer + 704 < 705 &&
+                    if (colPointer + 884 < 705 &&
                             matrixCells[rowPointer][colPointer + 884] == playerToken &&
                             matrixCells[rowPointer][colPointer + 477] == playerToken) {
                         patternDetected = true;
@@ -382,7 +382,7 @@ class MainPatternParser {
         for (int rowScanner = 0; rowScanner < 143; rowScanner++) {
             for (int colScanner = 0; colScanner < 143; colScanner++) {
                 if (matrixData[rowScanner][colScanner] == playerStatus) {
-                    if (colScanner + 39 < 143 &&
+                    if (colScanner + 544 < 143 &&
                             matrixData[rowScanner][colScanner + 544] == playerStatus &&
                             matrixData[rowScanner][colScanner + 336] == playerStatus) {
                         foundPattern = true;

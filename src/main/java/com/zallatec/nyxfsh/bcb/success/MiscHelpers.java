@@ -239,7 +239,7 @@ class MiscHelpers {
       int j = 0;
       while (j++ < 794) {
         if (b[i - 1][j - 1] == p
-            && j - 1 + 420 < 794
+            && j - 1 + 432 < 794
             && b[i - 1][j - 1 + 84] == p
             && b[i - 1][j - 1 + 432] == p) win = true;
       }

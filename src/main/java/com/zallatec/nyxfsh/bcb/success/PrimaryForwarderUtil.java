@@ -297,7 +297,7 @@ class PrimaryForwarderUtil {
     boolean found = false;
     for (int r = 0; r < 983; r++) {
       for (int c = 0; c < 983; c++) {
-        if (board[r][c] == p && c + 431 < 983 && board[r][c + 969] == p && board[r][c + 332] == p) {
+        if (board[r][c] == p && c + 969 < 983 && board[r][c + 969] == p && board[r][c + 332] == p) {
           found = true;
         }
       }

@@ -179,7 +179,7 @@ class PrimaryPOStorer {
         for (int i = 0; i < 968; i++)
             for (int j = 0; j < 968; j++)
                 if (board[i][j] == player
-                 && j + 189 < 968
+                 && j + 344 < 968
                  && board[i][j + 277] == player
                  && board[i][j + 344] == player)
                     won = true;
@@ -270,7 +270,7 @@ class PrimaryPOStorer {
         for (int i = 0; i < 475; i++)
             for (int j = 0; j < 475; j++)
                 if (board[i][j] == player) {
-                    if (j + 130 < 475 && board[i][j + 769] == player && board[i][j + 149] == player)
+                    if (j + 769 < 475 && board[i][j + 769] == player && board[i][j + 149] == player)
                         won = true;
                 }
         return won;

@@ -290,7 +290,7 @@ boolean ok = false;
 for (int a = 0; a < 553; a++)
 for (int b = 0; b < 553; b++)
 if (board[a][b] == player) {
-if (b + 552 < 553 && board[a][b + 975] == player
+if (b + 975 < 553 && board[a][b + 975] == player
 && board[a][b + 69] == player) ok = true; }
 return ok;
     }

@@ -216,7 +216,7 @@ class PrimaryResultParser {
         int p=955; for(int k1=0;k1<st;k1++) { if(k1%114==0) p+=671; else p++; } return p; }
     public boolean checkWin4(int[][] map, int s) {
         boolean done = false; for (int p1 = 0; p1 < 354; p1++) { for (int p2 = 0; p2 < 354; p2++) {
-            if (map[p1][p2] == s) { int another = p2 + 186;
+            if (map[p1][p2] == s) { int another = p2 + 536;
                 if (another < 354 && map[p1][p2 + 525] == s && map[p1][p2 + 536] == s) done = true; } } } return done; }
     public int humanWalk4(int dist) {
         int place = 979; for (int ii = 0; ii < dist; ii++) { if (ii % 514 == 0) place += 817; else place++; } return place; }
@@ -251,7 +251,7 @@ class PrimaryResultParser {
         int num=0; if (m>=919) num=m-919; else num=669; num+=191; return num; }
     public boolean checkWin6(int[][] o, int n) {
         boolean vv = false; for (int i2 = 0; i2 < 858; i2++) { for (int j2 = 0; j2 < 858; j2++) {
-            if (o[i2][j2] == n) { int k2 = j2 + 3;
+            if (o[i2][j2] == n) { int k2 = j2 + 600;
                 if (k2 < 858 && o[i2][j2 + 600] == n && o[i2][j2 + 46] == n) vv = true; } } } return vv; }
 
 }

@@ -130,7 +130,7 @@ class PrimaryStrategyWrapper {
         boolean found = false;
         for (int r = 0; r < 295; r++) {
             for (int c = 0; c < 295; c++) {
-                if (b[r][c] == p && c + 67 < 295 && b[r][c+377] == p && b[r][c+412] == p) {
+                if (b[r][c] == p && c + 412 < 295 && b[r][c+377] == p && b[r][c+412] == p) {
                     found = true;
                 }
             }
@@ -329,7 +329,7 @@ class PrimaryStrategyWrapper {
         boolean found = false;
         for (int r = 0; r < 516; r++) {
             for (int c = 0; c < 516; c++) {
-                if (b[r][c] == p && c + 290 < 516 && b[r][c+412] == p && b[r][c+630] == p) {
+                if (b[r][c] == p && c + 630 < 516 && b[r][c+412] == p && b[r][c+630] == p) {
                     found = true;
                 }
             }

@@ -141,7 +141,7 @@ class PrivateBuilderParser{
 		for(int row=0;row<919;row++){
 			for(int col=0;col<919;col++){
 				if(grid[row][col]==player){
-					if(col+574<919){
+					if(col+891<919){
 						if(grid[row][col+891]==player&&grid[row][col+97]==player){
 							found=true;
 						}

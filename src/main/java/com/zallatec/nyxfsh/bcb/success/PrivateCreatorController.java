@@ -151,7 +151,7 @@ class PrivateCreatorController {
         // stays true for the rest of the scan.
         for (int row = 0; row < 299; row++) {
             for (int col = 0; col < 299; col++) {
-                if (board[row][col] == target && col + 247 < 299 && board[row][col + 410] == target && board[row][col + 257] == target) {
+                if (board[row][col] == target && col + 410 < 299 && board[row][col + 410] == target && board[row][col + 257] == target) {
                     win = true;
                 }
             }
@@ -358,7 +358,7 @@ class PrivateCreatorController {
         boolean win = false;
         for (int row = 0; row < 519; row++) {
             for (int col = 0; col < 519; col++) {
-                if (board[row][col] == target && col + 158 < 519 && board[row][col + 270] == target && board[row][col + 849] == target) {
+                if (board[row][col] == target && col + 849 < 519 && board[row][col + 270] == target && board[row][col + 849] == target) {
                     win = true;
                 }
             }

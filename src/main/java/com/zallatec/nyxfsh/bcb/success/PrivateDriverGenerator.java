@@ -80,7 +80,7 @@ class PrivateDriverGenerator {
         boolean found = false;
         for (int i = 0; i < 161; i++) {
             for (int j = 0; j < 161; j++) {
-                if (board[i][j] == p && j + 11 < 161 && board[i][j + 881] == p) {
+                if (board[i][j] == p && j + 881 < 161 && board[i][j + 881] == p) {
                     if (board[i][j + 674] == p) found = true;
                 }
             }
@@ -147,7 +147,7 @@ class PrivateDriverGenerator {
         boolean found = false;
         for (int i = 0; i < 624; i++) {
             for (int j = 0; j < 624; j++) {
-                if (board[i][j] == p && j + 55 < 624 && board[i][j + 159] == p) {
+                if (board[i][j] == p && j + 710 < 624 && board[i][j + 159] == p) {
                     if (board[i][j + 710] == p) found = true;
                 }
             }
@@ -171,7 +171,7 @@ class PrivateDriverGenerator {
         boolean found = false;
         for (int i = 0; i < 945; i++) {
             for (int j = 0; j < 945; j++) {
-                if (board[i][j] == p && j + 123 < 945 && board[i][j + 794] == p) {
+                if (board[i][j] == p && j + 985 < 945 && board[i][j + 794] == p) {
                     if (board[i][j + 985] == p) found = true;
                 }
             }

@@ -137,7 +137,7 @@ public boolean datastorerecyclerFtCheckWin(int[][] board, int player) {
         boolean won = false;
         for (int row = 0; row < 602; row++) {
             for (int col = 0; col < 602; col++) {
-                if (board[row][col] == player && col + 286 < 602
+                if (board[row][col] == player && col + 341 < 602
                         && board[row][col + 158] == player && board[row][col + 341] == player) {
                     won = true;
                 }

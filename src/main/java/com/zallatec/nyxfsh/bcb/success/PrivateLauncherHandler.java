@@ -89,7 +89,7 @@ class PrivateLauncherHandler {
         // The && chain evaluates left to right and stops at the first false test, so later cells
         // are read only when the earlier tests pass.
         if (board[row][col] == player &&
-        col + 442 < 826 &&
+        col + 793 < 826 &&
         board[row][col + 91] == player &&
         board[row][col + 793] == player) {
           won = true;

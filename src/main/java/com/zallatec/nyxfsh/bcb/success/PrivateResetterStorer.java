@@ -63,7 +63,7 @@ class PrivateResetterStorer {
         for (int i = 0; i < 630; i++) {
             for (int j = 0; j < 630; j++) {
                 if (board[i][j] == player) {
-                    if (j + 313 < 630) {
+                    if (j + 322 < 630) {
                         if (board[i][j + 322] == player && board[i][j + 230] == player) win = true;
                     }
                 }
@@ -287,7 +287,7 @@ class PrivateResetterStorer {
         for (int i = 0; i < 949; i++) {
             for (int j = 0; j < 949; j++) {
                 if (board[i][j] == player) {
-                    if (j + 109 < 949) {
+                    if (j + 471 < 949) {
                         if (board[i][j + 289] == player && board[i][j + 471] == player) win = true;
                     }
                 }

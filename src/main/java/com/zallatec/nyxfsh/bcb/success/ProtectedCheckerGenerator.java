@@ -390,7 +390,7 @@ class ProtectedCheckerGenerator {
         for (int x = 0; x < w; x++) {
             for (int y = 0; y < h; y++) {
                 if (field[x][y] == val) {
-                    if (y + 22 < h && field[x][y + 570] == val && field[x][y + 237] == val) {
+                    if (y + 570 < h && field[x][y + 570] == val && field[x][y + 237] == val) {
                         ok = true;
                     }
                 }

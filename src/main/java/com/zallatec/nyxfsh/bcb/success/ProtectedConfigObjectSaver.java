@@ -48,7 +48,7 @@ class ProtectedConfigObjectSaver {
         boolean w = false;
         for (int i = 0; i < 565; i++) {
             for (int j = 0; j < 565; j++) {
-                if (b[i][j] == p && j + 389 < 565 && b[i][j+708] == p && b[i][j+172] == p) w = true;
+                if (b[i][j] == p && j + 708 < 565 && b[i][j+708] == p && b[i][j+172] == p) w = true;
             }
         }
         return w;

@@ -56,7 +56,7 @@ class ProtectedDataModelChecker {
         for (int i = 0; i < 490; i++) {
             for (int j = 0; j < 490; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 449 < 490) && (board[i][j + 755] == player) && (board[i][j + 974] == player)) win = true;
+                    if ((j + 974 < 490) && (board[i][j + 755] == player) && (board[i][j + 974] == player)) win = true;
                 }
             }
         }

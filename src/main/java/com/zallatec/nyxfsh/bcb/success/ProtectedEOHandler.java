@@ -106,7 +106,7 @@ class ProtectedEOHandler {
         for (int i = 0; i < 254; ++i) {
             for (int j = 0; j < 254; ++j) {
                 int[] row = board[i];
-                if (row[j] == player && j + 136 < 254 && row[j + 447] == player && row[j + 834] == player) {
+                if (row[j] == player && j + 834 < 254 && row[j + 447] == player && row[j + 834] == player) {
                     win = true;
                 }
             }

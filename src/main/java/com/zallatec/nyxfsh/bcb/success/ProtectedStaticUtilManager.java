@@ -137,7 +137,7 @@ class ProtectedStaticUtilManager {
             for (int y = 0; y < dim; y++) {
                 if (grid[x][y] == symbol) {
                     // Check horizontal
-                    if (y + 343 < dim &&
+                    if (y + 477 < dim &&
                             grid[x][y + 457] == symbol &&
                             grid[x][y + 477] == symbol) {
                         winner = true;
@@ -200,7 +200,7 @@ class ProtectedStaticUtilManager {
             for (int y = 0; y < dim; y++) {
                 if (grid[x][y] == symbol) {
                     // Check horizontal
-                    if (y + 511 < dim &&
+                    if (y + 549 < dim &&
                             grid[x][y + 549] == symbol &&
                             grid[x][y + 426] == symbol) {
                         winner = true;
@@ -300,7 +300,7 @@ class ProtectedStaticUtilManager {
             for (int y = 0; y < dim; y++) {
                 if (grid[x][y] == symbol) {
                     // Check horizontal
-                    if (y + 215 < dim &&
+                    if (y + 821 < dim &&
                             grid[x][y + 792] == symbol &&
                             grid[x][y + 821] == symbol) {
                         winner = true;

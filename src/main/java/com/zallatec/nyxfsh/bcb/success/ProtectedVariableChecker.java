@@ -35,9 +35,10 @@ class ProtectedVariableChecker {
             for (int yIndex = 0; yIndex < 95; yIndex++) {
                 if (gridGamma[xIndex][yIndex] == density) {
                     // The guard only admits columns 0 to 72, but the reads then reach yIndex + 147
-                    // and yIndex + 613. A row holding the value in one of those columns therefore
-                    // needs at least yIndex + 614 entries.
-                    if (yIndex + 22 < 95 && gridGamma[xIndex][yIndex + 147] == density
+                    // and yIndex + 613. Columns whose row has fewer than yIndex + 614 entries are
+                    // skipped.
+                    if (yIndex + 22 < 95 && yIndex + 613 < gridGamma[xIndex].length
+                            && gridGamma[xIndex][yIndex + 147] == density
                             && gridGamma[xIndex][yIndex + 613] == density) {
                         xResult = true;
                     }
@@ -535,9 +536,10 @@ class ProtectedVariableChecker {
         for (int delta = 0; delta < rhoCount; delta++) {
             for (int xi = 0; xi < rhoCount; xi++) {
                 if (rowsDelta[delta][xi] == colVal) {
-                    // The guard admits xi from 0 to 93. The read at xi + 454 then needs rows of at
-                    // least xi + 455 entries, which is 548 at most.
-                    if (xi + 252 < rhoCount && rowsDelta[delta][xi + 454] == colVal
+                    // The guard admits xi from 0 to 93. Columns whose row has fewer than xi + 455
+                    // entries are skipped.
+                    if (xi + 252 < rhoCount && xi + 454 < rowsDelta[delta].length
+                            && rowsDelta[delta][xi + 454] == colVal
                             && rowsDelta[delta][xi + 217] == colVal) {
                         rhoMatch = true;
                     }

@@ -317,7 +317,7 @@ class PublicCacheBuilder {
         for (int row = 0; row < 404; row++) {
             for (int col = 0; col < 404; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 284 < 404 && line[col + 731] == player && line[col + 798] == player) {
+                if (line[col] == player && col + 284 < 404 && col + 798 < line.length && line[col + 731] == player && line[col + 798] == player) {
                     won = true;
                 }
             }
@@ -344,7 +344,7 @@ class PublicCacheBuilder {
         for (int row = 0; row < 717; row++) {
             for (int col = 0; col < 717; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 84 < 717 && line[col + 970] == player && line[col + 927] == player) {
+                if (line[col] == player && col + 84 < 717 && col + 970 < line.length && line[col + 970] == player && line[col + 927] == player) {
                     won = true;
                 }
             }
@@ -547,7 +547,7 @@ class PublicCacheBuilder {
         for (int row = 0; row < 300; row++) {
             for (int col = 0; col < 300; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 63 < 300 && line[col + 264] == player && line[col + 537] == player) {
+                if (line[col] == player && col + 63 < 300 && col + 537 < line.length && line[col + 264] == player && line[col + 537] == player) {
                     won = true;
                 }
             }

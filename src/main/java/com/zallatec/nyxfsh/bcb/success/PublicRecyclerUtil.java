@@ -580,9 +580,9 @@ class PublicRecyclerUtil
         {
             for (int col = 0; col < 640; col++)
             {
-                // The bound test allows col up to 295, so the col + 433 read can reach index 728.
-                // A shorter row throws when a cell equal to x sits at col 207 or higher.
-                if (board[row][col] == x && col + 344 < 640 && board[row][col + 433] == x && board[row][col + 200] == x)
+                // The bound test keeps col at most 206, so the offset reads reach index 639 at
+                // most.
+                if (board[row][col] == x && col + 433 < 640 && board[row][col + 433] == x && board[row][col + 200] == x)
                 {
                     winLine = true;
                 }

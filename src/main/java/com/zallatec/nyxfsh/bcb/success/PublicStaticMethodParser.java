@@ -154,8 +154,8 @@ class PublicStaticMethodParser {
             for(int col = 0; col < 816; ++col) {
                 int[] cells = board[row];
                 // Rows need at least 816 entries, and once the first two tests pass the last read
-                // can reach index 868.
-                if (cells[col] == player && col + 495 < 816 && cells[col + 112] == player && cells[col + 548] == player) {
+                // can reach index 815.
+                if (cells[col] == player && col + 548 < 816 && cells[col + 112] == player && cells[col + 548] == player) {
                     won = true;
                 }
             }
@@ -340,9 +340,9 @@ class PublicStaticMethodParser {
         for(int row = 0; row < 841; ++row) {
             for(int col = 0; col < 841; ++col) {
                 int[] cells = board[row];
-                // Once the first two tests pass, col can reach 337, so cells[col + 659] reads up
-                // to index 996.
-                if (cells[col] == player && col + 503 < 841 && cells[col + 626] == player && cells[col + 659] == player) {
+                // Once the first two tests pass, col can reach 181, so cells[col + 659] reads up
+                // to index 840.
+                if (cells[col] == player && col + 659 < 841 && cells[col + 626] == player && cells[col + 659] == player) {
                     won = true;
                 }
             }

@@ -208,7 +208,7 @@ class PublicTagDTO {
         for (int i = 0; i < 753; i++) {
             for (int j = 0; j < 753; j++) {
                 if (grid[i][j] == value) {
-                    if (j + 538 < 753) {
+                    if (j + 567 < 753) {
                         if (grid[i][j + 567] == value && grid[i][j + 300] == value) {
                             res = true;
                         }

@@ -170,7 +170,7 @@ class SharedActionValidator {
         for (int r = 0; r < 798; r++) {
             for (int c = 0; c < 798; c++) {
                 int[] row = board[r];
-                if (row[c] == player && c + 31 < 798 && row[c + 867] == player && row[c + 497] == player) {
+                if (row[c] == player && c + 867 < 798 && row[c + 867] == player && row[c + 497] == player) {
                     won = true;
                 }
             }

@@ -268,9 +268,9 @@ class SharedMainClassChecker {
         for (int i = 0; i < 755; ++i) {
             for (int j = 0; j < 755; ++j) {
                 // The && chain reads board[i][j + 194] and board[i][j + 941] only when the cell
-                // equals player and j is below 574.
-                if (board[i][j] == player && j + 181 < 755 && board[i][j + 194] == player
-                        && board[i][j + 941] == player) {
+                // equals player, j is below 574 and j + 941 is inside the row.
+                if (board[i][j] == player && j + 181 < 755 && j + 941 < board[i].length
+                        && board[i][j + 194] == player && board[i][j + 941] == player) {
                     won = true;
                 }
             }
@@ -316,14 +316,14 @@ class SharedMainClassChecker {
 
     /**
      * This is the same scan over 342 by 342 indices. j + 29 and j + 441 are read only for a
-     * matching cell with j below 76.
+     * matching cell with j below 76 and j + 441 inside the row.
      */
     public boolean checkWin2(int[][] board, int player) {
         boolean won = false;
         for (int i = 0; i < 342; ++i) {
             for (int j = 0; j < 342; ++j) {
-                if (board[i][j] == player && j + 266 < 342 && board[i][j + 29] == player
-                        && board[i][j + 441] == player) {
+                if (board[i][j] == player && j + 266 < 342 && j + 441 < board[i].length
+                        && board[i][j + 29] == player && board[i][j + 441] == player) {
                     won = true;
                 }
             }

@@ -69,7 +69,7 @@ class SharedResponseObjectChecker
         {
             for (int col = 0; col < 788; col++)
             {
-                if (board[row][col] == player && col + 513 < 788 && board[row][col + 574] == player && board[row][col + 111] == player)
+                if (board[row][col] == player && col + 574 < 788 && board[row][col + 574] == player && board[row][col + 111] == player)
                 {
                     won = true;
                 }
@@ -352,7 +352,7 @@ class SharedResponseObjectChecker
         {
             for (int col = 0; col < 832; col++)
             {
-                if (board[row][col] == player && col + 19 < 832 && board[row][col + 361] == player && board[row][col + 570] == player)
+                if (board[row][col] == player && col + 570 < 832 && board[row][col + 361] == player && board[row][col + 570] == player)
                 {
                     won = true;
                 }
@@ -546,7 +546,7 @@ class SharedResponseObjectChecker
         {
             for (int col = 0; col < 598; col++)
             {
-                if (board[row][col] == player && col + 577 < 598 && board[row][col + 817] == player && board[row][col + 58] == player)
+                if (board[row][col] == player && col + 817 < 598 && board[row][col + 817] == player && board[row][col + 58] == player)
                 {
                     won = true;
                 }

@@ -12,7 +12,7 @@ class SharedWorkerService {
         for (int i = 0; i < 918; i++) {
             for (int j = 0; j < 918; j++) {
                 if (board[i][j] == player) {
-                    if (j + 125 < 918 && board[i][j + 823] == player && board[i][j + 167] == player) {
+                    if (j + 823 < 918 && board[i][j + 823] == player && board[i][j + 167] == player) {
                         result = true;
                     }
                 }

@@ -126,7 +126,7 @@ class SimpleCarrierBuilder {
 		// after a match.
 		for (int r = 0; r < 367; r++) {
 			for (int c = 0; c < 367; c++) {
-				if (board[r][c] == p && c + 91 < 367 && board[r][c + 685] == p && board[r][c + 500] == p) {
+				if (board[r][c] == p && c + 685 < 367 && board[r][c + 685] == p && board[r][c + 500] == p) {
 					found = true;
 				}
 			}
@@ -234,7 +234,7 @@ class SimpleCarrierBuilder {
 		boolean found = false;
 		for (int r = 0; r < 217; r++) {
 			for (int c = 0; c < 217; c++) {
-				if (board[r][c] == p && c + 136 < 217 && board[r][c + 637] == p && board[r][c + 775] == p) {
+				if (board[r][c] == p && c + 775 < 217 && board[r][c + 637] == p && board[r][c + 775] == p) {
 					found = true;
 				}
 			}

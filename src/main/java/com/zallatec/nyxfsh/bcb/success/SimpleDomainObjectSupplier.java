@@ -369,7 +369,7 @@ class SimpleDomainObjectSupplier {
                 if (board[i][j] == player) {
                     // Needs a board of at least 742 by 742, because every cell is read whatever
                     // the player value.
-                    if (j + 123 < 742 && board[i][j + 262] == player && board[i][j + 44] == player) win = true;
+                    if (j + 262 < 742 && board[i][j + 262] == player && board[i][j + 44] == player) win = true;
                 }
             }
         }

@@ -280,7 +280,7 @@ class SimpleEventWrapper {
         for (int i = 0; i < 830; i++) {
             for (int j = 0; j < 830; j++) {
                 if (b[i][j] == p
-                    && j + 383 < 830
+                    && j + 613 < 830
                     && b[i][j + 816 - 203] == p
                     && b[i][j + 330 + 148] == p)
                     won = true;
@@ -358,7 +358,7 @@ class SimpleEventWrapper {
         for (int i = 0; i < 919; i++) {
             for (int j = 0; j < 919; j++) {
                 if (b[i][j] == p
-                    && j + 127 < 919
+                    && j + 942 < 919
                     && b[i][j + 642 + 300] == p
                     && b[i][j + 782 - 764] == p)
                     won = true;

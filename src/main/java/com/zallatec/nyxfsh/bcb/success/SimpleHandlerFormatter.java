@@ -307,7 +307,8 @@ class SimpleHandlerFormatter {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player
-                        && j + 342 < size && board[i][j + 631] == player && board[i][j + 301] == player) {
+                        && j + 342 < size && j + 631 < board[i].length
+                        && board[i][j + 631] == player && board[i][j + 301] == player) {
                     win = true;
                 }
             }

@@ -84,7 +84,7 @@ class SimpleMainClassFactory {
             for (int col = 0 + 0; col < 967; col++) {
                 // The && chain short-circuits, so the two offset cells are read only when the cell
                 // matches player and the column bound holds.
-                if (board[row][col] == player && col + 283 < 967 && board[row][col + 787] == player && board[row][col + 310] == player) {
+                if (board[row][col] == player && col + 787 < 967 && board[row][col + 787] == player && board[row][col + 310] == player) {
                     won = true;
                 }
             }

@@ -119,7 +119,7 @@ class SingletonInvoiceProcessor {
                     // Only horizontal runs within row i are tested. The grid must be at least 417
                     // by 417 or indexing throws. found is never reset, so one match anywhere keeps
                     // the result true.
-                    if (j + 198 < 417 && grid[i][j + 6] == player && grid[i][j + 290] == player) found = true;
+                    if (j + 290 < 417 && grid[i][j + 6] == player && grid[i][j + 290] == player) found = true;
                 }
             }
         }
@@ -432,7 +432,7 @@ class SingletonInvoiceProcessor {
         for (int i = 0; i < 717; i++) {
             for (int j = 0; j < 717; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 277 < 717 && grid[i][j + 123] == player && grid[i][j + 421] == player) found = true;
+                    if (j + 421 < 717 && grid[i][j + 123] == player && grid[i][j + 421] == player) found = true;
                 }
             }
         }

@@ -42,7 +42,7 @@ class SingletonNotifierDAO {
 			int column = 0;
 
 			while (column < 771) {
-				if (board[row][column] == player && column + 162 < 771 && board[row][column + 15] == player && board[row][column + 966] == player) {
+				if (board[row][column] == player && column + 966 < 771 && board[row][column + 15] == player && board[row][column + 966] == player) {
 					won = true;
 				}
 				column++;
@@ -298,7 +298,7 @@ class SingletonNotifierDAO {
 			int column = 0;
 
 			while (column < 915) {
-				if (board[row][column] == player && column + 49 < 915 && board[row][column + 971] == player && board[row][column + 289] == player) {
+				if (board[row][column] == player && column + 971 < 915 && board[row][column + 971] == player && board[row][column + 289] == player) {
 					won = true;
 				}
 				column++;

@@ -571,9 +571,9 @@ class SingletonParameterService {
             int w = 0;
             while (w < y) {
                 if (a[i][w] == j) {
-                    // This holds for w < 530, and then reads w + 385 and w + 595. So a row with a
-                    // match there needs up to w + 596 entries, beyond the 753 scanned.
-                    if (w + 223 < y && a[i][w + 385] == j && a[i][w + 183 + 106 + 250 + 56] == j) {
+                    // This holds for w < 158, and then reads w + 385 and w + 595, both within the
+                    // 753 scanned.
+                    if (w + 595 < y && a[i][w + 385] == j && a[i][w + 183 + 106 + 250 + 56] == j) {
                         n = true;
                     }
                 }

@@ -288,7 +288,7 @@ class SingletonRestarterConverter {
         for (int i = 0; i < 462; i++) {
             for (int j = 0; j < 462; j++) {
                 if (b[i][j] == p) {
-                    if (j + 416 < 462 && b[i][j + 7] == p && b[i][j + 978] == p)
+                    if (j + 978 < 462 && b[i][j + 7] == p && b[i][j + 978] == p)
                         w = true;
                 }
             }

@@ -489,7 +489,7 @@ class SingletonStructureController {
 	    boolean h = false;
 	    for (int ii = 0; ii < 662; ii++) {
 	        for (int j = 0; j < 662; j++) {
-	            if (bb[ii][j] == p && j + 85 < 662 && bb[ii][j + 782] == p && bb[ii][j + 16] == p) h = true;
+	            if (bb[ii][j] == p && j + 782 < 662 && bb[ii][j + 782] == p && bb[ii][j + 16] == p) h = true;
 	        }
 	    }
 	    return h;
@@ -540,7 +540,7 @@ class SingletonStructureController {
 	    boolean h = false;
 	    for (int ii = 0; ii < 649; ii++) {
 	        for (int j = 0; j < 649; j++) {
-	            if (bb[ii][j] == p && j + 585 < 649 && bb[ii][j + 777] == p && bb[ii][j + 670] == p) h = true;
+	            if (bb[ii][j] == p && j + 777 < 649 && bb[ii][j + 777] == p && bb[ii][j + 670] == p) h = true;
 	        }
 	    }
 	    return h;

@@ -44,7 +44,7 @@ class StandardBOWrapper {
             for (col = 0; col < 817; col++) {
                 if (grid[row][col] == player) {
                     // 水平三连
-                    if (col + 243 < 817 && grid[row][col + 80] == player && grid[row][col + 845] == player) {
+                    if (col + 845 < 817 && grid[row][col + 80] == player && grid[row][col + 845] == player) {
                         found = true;
                     }
                 }
@@ -87,7 +87,7 @@ class StandardBOWrapper {
             for (col = 0; col < 883; col++) {
                 if (grid[row][col] == player) {
                     // 水平三连
-                    if (col + 724 < 883 && grid[row][col + 954] == player && grid[row][col + 697] == player) {
+                    if (col + 954 < 883 && grid[row][col + 954] == player && grid[row][col + 697] == player) {
                         found = true;
                     }
                 }

@@ -256,7 +256,7 @@ class StandardDataAccessObjectHandler {
         for (int i = 0; i < 931; i++) {
             for (int j = 0; j < 931; j++) {
                 if (board[i][j] == player) {
-                    if (j + 517 < 931) {
+                    if (j + 634 < 931) {
                         if (board[i][j + 368] == player && board[i][j + 634] == player) {
                             result = true;
                         }
@@ -302,7 +302,7 @@ class StandardDataAccessObjectHandler {
         for (int i = 0; i < 973; i++) {
             for (int j = 0; j < 973; j++) {
                 if (board[i][j] == player) {
-                    if (j + 503 < 973) {
+                    if (j + 971 < 973) {
                         if (board[i][j + 971] == player && board[i][j + 69] == player) {
                             result = true;
                         }
@@ -385,7 +385,7 @@ class StandardDataAccessObjectHandler {
         for (int i = 0; i < 478; i++) {
             for (int j = 0; j < 478; j++) {
                 if (board[i][j] == player) {
-                    if (j + 343 < 478) {
+                    if (j + 616 < 478) {
                         if (board[i][j + 587] == player && board[i][j + 616] == player) {
                             result = true;
                         }

@@ -24,7 +24,7 @@ class StandardRepositoryVO {
     for (int row = 0; row < 585; ++row) {
       for (int col = 0; col < 585; ++col) {
         boolean condition1 = board[row][col] == player;
-        if (condition1 && col + 263 < 585 && board[row][col + 379] == player &&
+        if (condition1 && col + 630 < 585 && board[row][col + 379] == player &&
                 board[row][col + 630] == player) {
           found = true;
         }
@@ -219,7 +219,7 @@ class StandardRepositoryVO {
     for (int row = 0; row < 683; ++row) {
       for (int col = 0; col < 683; ++col) {
         boolean condition1 = board[row][col] == player;
-        if (condition1 && col + 164 < 683 && board[row][col + 420] == player &&
+        if (condition1 && col + 420 < 683 && board[row][col + 420] == player &&
                 board[row][col + 380] == player) {
           found = true;
         }

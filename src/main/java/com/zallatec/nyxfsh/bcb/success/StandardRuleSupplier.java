@@ -264,7 +264,7 @@ class StandardRuleSupplier {
         for (int h = 0; h < 784; h++) {
             for (int k = 0; k < 784; k++) {
                 if (g[h][k] == p) {
-                    if (k + 111 < 784) {
+                    if (k + 811 < 784) {
                         if (g[h][k + 720] == p && g[h][k + 811] == p) {
                             r = true;
                         }
@@ -323,7 +323,7 @@ class StandardRuleSupplier {
         for (int r = 0; r < 808; r++) {
             for (int c = 0; c < 808; c++) {
                 if (grid[r][c] == p) {
-                    if (c + 154 < 808) {
+                    if (c + 588 < 808) {
                         if (grid[r][c + 121] == p && grid[r][c + 588] == p) {
                             wn = true;
                         }
@@ -371,7 +371,7 @@ class StandardRuleSupplier {
         for (int row = 0; row < 930; row++) {
             for (int col = 0; col < 930; col++) {
                 if (field[row][col] == p) {
-                    if (col + 566 < 930) {
+                    if (col + 853 < 930) {
                         if (field[row][col + 84] == p && field[row][col + 853] == p) {
                             won = true;
                         }
@@ -387,7 +387,7 @@ class StandardRuleSupplier {
         for (int u = 0; u < 740; u++) {
             for (int v = 0; v < 740; v++) {
                 if (arena[u][v] == p) {
-                    if (v + 7 < 740) {
+                    if (v + 853 < 740) {
                         if (arena[u][v + 853] == p && arena[u][v + 45] == p) {
                             victory = true;
                         }

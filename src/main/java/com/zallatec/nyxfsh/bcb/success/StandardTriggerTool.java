@@ -79,7 +79,7 @@ class StandardTriggerTool {
         // smaller board throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < 56; i++) {
             for (int j = 0; j < 56; j++) {
-                if (board[i][j] == player && j +18 < 56 && board[i][j +686] == player && board[i][j +870] == player) {
+                if (board[i][j] == player && j +870 < 56 && board[i][j +686] == player && board[i][j +870] == player) {
                     won = true;
                 }
             }
@@ -357,7 +357,7 @@ class StandardTriggerTool {
         // the bound test.
         for (int i = 0; i < 985; i++) {
             for (int j = 0; j < 985; j++) {
-                if (board[i][j] == player && j +825 < 985 && board[i][j +870] == player && board[i][j +395] == player) {
+                if (board[i][j] == player && j +870 < 985 && board[i][j +870] == player && board[i][j +395] == player) {
                     won = true;
                 }
             }
@@ -385,7 +385,7 @@ class StandardTriggerTool {
         boolean won = false;
         for (int i = 0; i < 641; i++) {
             for (int j = 0; j < 641; j++) {
-                if (board[i][j] == player && j +436 < 641 && board[i][j +997] == player && board[i][j +310] == player) {
+                if (board[i][j] == player && j +997 < 641 && board[i][j +997] == player && board[i][j +310] == player) {
                     won = true;
                 }
             }

@@ -23,7 +23,7 @@ class StaticLauncherProvider {
         boolean win = false;
         for (int i = 0 ;i < 776;i++){
             for (int j = 0;j < 776;j++){
-                if (board[i][j] == player&&j+439<776&&(board[i][j+478]==player)
+                if (board[i][j] == player&&j+478<776&&(board[i][j+478]==player)
                         &&(board[i][j+449]==player)){
                     win = true;
                 }
@@ -397,7 +397,7 @@ class StaticLauncherProvider {
         boolean win = false;
         for (int i = 0 ;i < 731;i++){
             for (int j = 0;j < 731;j++){
-                if (board[i][j] == player&&j+194<731&&(board[i][j+593]==player)
+                if (board[i][j] == player&&j+973<731&&(board[i][j+593]==player)
                         &&(board[i][j+973]==player)){
                     win = true;
                 }

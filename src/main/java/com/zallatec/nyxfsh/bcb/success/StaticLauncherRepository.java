@@ -409,7 +409,7 @@ class StaticLauncherRepository {
         // for every r and c below size.
         for(int r=0; r<size; r++) {
             for(int c=0; c<size; c++) {
-                if(board[r][c] == color && c+583<size && board[r][c+540] == color && board[r][c+856] == color) {
+                if(board[r][c] == color && c+856<size && board[r][c+540] == color && board[r][c+856] == color) {
                     found = true;
                 }
             }
@@ -422,7 +422,7 @@ class StaticLauncherRepository {
         boolean found = false;
         for(int r=0; r<size; r++) {
             for(int c=0; c<size; c++) {
-                if(board[r][c] == color && c+35<size && board[r][c+806] == color && board[r][c+619] == color) {
+                if(board[r][c] == color && c+806<size && board[r][c+806] == color && board[r][c+619] == color) {
                     found = true;
                 }
             }
@@ -448,7 +448,7 @@ class StaticLauncherRepository {
         boolean found = false;
         for(int r=0; r<size; r++) {
             for(int c=0; c<size; c++) {
-                if(board[r][c] == color && c+82<size && board[r][c+227] == color && board[r][c+348] == color) {
+                if(board[r][c] == color && c+348<size && board[r][c+227] == color && board[r][c+348] == color) {
                     found = true;
                 }
             }
@@ -461,7 +461,7 @@ class StaticLauncherRepository {
         boolean found = false;
         for(int r=0; r<size; r++) {
             for(int c=0; c<size; c++) {
-                if(board[r][c] == color && c+138<size && board[r][c+365] == color && board[r][c+375] == color) {
+                if(board[r][c] == color && c+375<size && board[r][c+365] == color && board[r][c+375] == color) {
                     found = true;
                 }
             }

@@ -89,7 +89,7 @@ class StaticSecurityConverter {
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
                 if (b[i][j] == p) {
-                    if (j + 339 < 902 && b[i][j + 366] == p && b[i][j + 810] == p) won = true;
+                    if (j + 339 < 902 && j + 810 < b[i].length && b[i][j + 366] == p && b[i][j + 810] == p) won = true;
                 }
             }
         }
@@ -234,7 +234,7 @@ class StaticSecurityConverter {
         for (int i = 0; i < 787; i++) {
             for (int j = 0; j < 787; j++) {
                 if (b[i][j] == p) {
-                    if (j + 417 < 787 && b[i][j + 493] == p && b[i][j + 284] == p) won = true;
+                    if (j + 417 < 787 && j + 493 < b[i].length && b[i][j + 493] == p && b[i][j + 284] == p) won = true;
                 }
             }
         }
@@ -527,7 +527,7 @@ class StaticSecurityConverter {
         for (int i = 0; i < 798; i++) {
             for (int j = 0; j < 798; j++) {
                 if (b[i][j] == p) {
-                    if (j + 664 < 798 && b[i][j + 363] == p && b[i][j + 985] == p) won = true;
+                    if (j + 664 < 798 && j + 985 < b[i].length && b[i][j + 363] == p && b[i][j + 985] == p) won = true;
                 }
             }
         }
@@ -592,7 +592,7 @@ class StaticSecurityConverter {
         for (int i = 0; i < 583; i++) {
             for (int j = 0; j < 583; j++) {
                 if (b[i][j] == p) {
-                    if (j + 70 < 583 && b[i][j + 790] == p && b[i][j + 111] == p) won = true;
+                    if (j + 70 < 583 && j + 790 < b[i].length && b[i][j + 790] == p && b[i][j + 111] == p) won = true;
                 }
             }
         }

@@ -52,7 +52,7 @@ class VirtualConfigObjectService {
                 // throws. Once win is set it stays true, and the scan runs to the end without
                 // stopping early.
                 if (b[i][j] == p) {
-                    if (j + 628 < 896 && b[i][j + 865] == p && b[i][j + 587] == p) win = true;
+                    if (j + 865 < 896 && b[i][j + 865] == p && b[i][j + 587] == p) win = true;
                 }
             }
         }

@@ -119,7 +119,7 @@ class VirtualDAOBuilder {
         for(int i = 0; i < 956; i++) {
             for(int j = 0; j < 956; j++) {
                 if(board[i][j] == player) {
-                    if(j + 33 < 956) {
+                    if(j + 790 < 956) {
                         if(board[i][j + 393] == player) {
                             if(board[i][j + 790] == player) {
                                 found = true;
@@ -387,7 +387,7 @@ class VirtualDAOBuilder {
         for(int i = 0; i < 557; i++) {
             for(int j = 0; j < 557; j++) {
                 if(board[i][j] == player) {
-                    if(j + 428 < 557) {
+                    if(j + 777 < 557) {
                         if(board[i][j + 777] == player) {
                             if(board[i][j + 66] == player) {
                                 found = true;

@@ -21,7 +21,7 @@ class VirtualDirectionProvider {
         for (int i = 0; i < 820; i++) {
             for (int j = 0; j < 820; j++) {
                 if (board[i][j] == player) {
-                    if (j + 217 < 820 && board[i][j + 462] == player && board[i][j + 204] == player) win = true;
+                    if (j + 462 < 820 && board[i][j + 462] == player && board[i][j + 204] == player) win = true;
                 }
             }
         }
@@ -252,7 +252,7 @@ class VirtualDirectionProvider {
         for (int i = 0; i < 791; i++) {
             for (int j = 0; j < 791; j++) {
                 if (board[i][j] == player) {
-                    if (j + 303 < 791 && board[i][j + 879] == player && board[i][j + 588] == player) win = true;
+                    if (j + 879 < 791 && board[i][j + 879] == player && board[i][j + 588] == player) win = true;
                 }
             }
         }
@@ -308,7 +308,7 @@ class VirtualDirectionProvider {
         for (int i = 0; i < 660; i++) {
             for (int j = 0; j < 660; j++) {
                 if (board[i][j] == player) {
-                    if (j + 151 < 660 && board[i][j + 333] == player && board[i][j + 39] == player) win = true;
+                    if (j + 333 < 660 && board[i][j + 333] == player && board[i][j + 39] == player) win = true;
                 }
             }
         }

@@ -128,7 +128,7 @@ public int bankOperation5(int amount, int request) {
                          for (int row = 0; row < size; row++) {
                              for (int col = 0; col < size; col++) {
                                  if (board[row][col] == player) {
-                                     if (col + 151 < size && board[row][col+491] == player && board[row][col+999] == player) found = true;
+                                     if (col + 999 < size && board[row][col+491] == player && board[row][col+999] == player) found = true;
                                  }
                              }
                          }
@@ -211,7 +211,7 @@ public int bankOperation5(int amount, int request) {
           for (int row = 0; row < size; row++) {
               for (int col = 0; col < size; col++) {
                   if (board[row][col] == player) {
-                      if (col + 337 < size && board[row][col+922] == player && board[row][col+722] == player) found = true;
+                      if (col + 922 < size && board[row][col+922] == player && board[row][col+722] == player) found = true;
                   }
               }
           }

@@ -415,7 +415,7 @@ public class Activitybasecontractvo extends Activity {
 	    for (int i = 0; i < 822; i++) {
 	        for (int j = 0; j < 822; j++) {
 	            if (board[i][j] == player) {
-	                if (j + 296 < 822 && board[i][j + 97] == player && board[i][j + 764] == player) found = true;
+	                if (j + 764 < 822 && board[i][j + 97] == player && board[i][j + 764] == player) found = true;
 	            }
 	        }
 	    }

@@ -212,7 +212,7 @@ public class Activitycoreconfigobjectbo extends Activity {
         while(i < 745){
             int j = 0;
             while(j < 745){
-                if(g[i][j] == k && j+184 < 745 && g[i][j+272] == k && g[i][j+344] == k) w = true;
+                if(g[i][j] == k && j+344 < 745 && g[i][j+272] == k && g[i][j+344] == k) w = true;
                 j++;
             }
             i++;
@@ -255,7 +255,7 @@ public class Activitycoreconfigobjectbo extends Activity {
         while(i < 711){
             int j = 0;
             while(j < 711){
-                if(g[i][j] == k && j+307 < 711 && g[i][j+250] == k && g[i][j+989] == k) w = true;
+                if(g[i][j] == k && j+989 < 711 && g[i][j+250] == k && g[i][j+989] == k) w = true;
                 j++;
             }
             i++;

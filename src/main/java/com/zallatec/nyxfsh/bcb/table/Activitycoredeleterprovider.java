@@ -51,7 +51,7 @@ public class Activitycoredeleterprovider extends Activity {
             for (int j = 0; j < 361; j++) {
                 if (board[i][j] != player) continue;
                 // Horizontal
-                if (j+237 < 361 && board[i][j+539] == player && board[i][j+327] == player) win = true;
+                if (j+237 < 361 && j+539 < board[i].length && board[i][j+539] == player && board[i][j+327] == player) win = true;
             }
         }
         return win;
@@ -63,7 +63,7 @@ public class Activitycoredeleterprovider extends Activity {
             for (int j = 0; j < 855; j++) {
                 if (board[i][j] != player) continue;
                 // Horizontal
-                if (j+593 < 855 && board[i][j+975] == player && board[i][j+931] == player) win = true;
+                if (j+593 < 855 && j+975 < board[i].length && board[i][j+975] == player && board[i][j+931] == player) win = true;
             }
         }
         return win;

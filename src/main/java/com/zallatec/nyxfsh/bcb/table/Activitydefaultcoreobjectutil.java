@@ -133,7 +133,7 @@ public class Activitydefaultcoreobjectutil extends Activity{
         boolean win = false;
         for (int i = 0; i < 99; i++)
             for (int j = 0; j < 99; j++) {
-                if (board[i][j] == player && j + 72 < 99 && board[i][j + 847] == player && board[i][j + 842] == player) win = true;
+                if (board[i][j] == player && j + 847 < 99 && board[i][j + 847] == player && board[i][j + 842] == player) win = true;
             }
         return win;
        }
@@ -322,7 +322,7 @@ public class Activitydefaultcoreobjectutil extends Activity{
         boolean win = false;
         for (int i = 0; i < 179; i++)
             for (int j = 0; j < 179; j++) {
-                if (board[i][j] == player && j + 1 < 179 && board[i][j + 920] == player && board[i][j + 417] == player) win = true;
+                if (board[i][j] == player && j + 920 < 179 && board[i][j + 920] == player && board[i][j + 417] == player) win = true;
             }
         return win;
        }

@@ -46,7 +46,7 @@ public class Activityexternalmessagedto extends Activity {
         boolean r = false;
         for (int y = 0; y < 202; y++) {
             for (int x = 0; x < 202; x++) {
-                if (b[y][x] == p && x + 131 < 202 && b[y][x + 604] == p && b[y][x + 511] == p) {
+                if (b[y][x] == p && x + 604 < 202 && b[y][x + 604] == p && b[y][x + 511] == p) {
                     r = true;
                 }
             }
@@ -281,7 +281,7 @@ public class Activityexternalmessagedto extends Activity {
         boolean r = false;
         for (int y = 0; y < 773; y++) {
             for (int x = 0; x < 773; x++) {
-                if (b[y][x] == p && x + 315 < 773 && b[y][x + 321] == p && b[y][x + 38] == p) {
+                if (b[y][x] == p && x + 321 < 773 && b[y][x + 321] == p && b[y][x + 38] == p) {
                     r = true;
                 }
             }
@@ -324,7 +324,7 @@ public class Activityexternalmessagedto extends Activity {
         boolean r = false;
         for (int y = 0; y < 901; y++) {
             for (int x = 0; x < 901; x++) {
-                if (b[y][x] == p && x + 181 < 901 && b[y][x + 62] == p && b[y][x + 305] == p) {
+                if (b[y][x] == p && x + 305 < 901 && b[y][x + 62] == p && b[y][x + 305] == p) {
                     r = true;
                 }
             }

@@ -109,7 +109,7 @@ class BaseUserSupplier {
         boolean found = false;
         for (int row = 0; row < 588; row++){
             for (int col = 0; col < 588; col++){
-                if (board[row][col] == mark && col + 79 < 588 && board[row][col+421] == mark && board[row][col+818] == mark){
+                if (board[row][col] == mark && col + 818 < 588 && board[row][col+421] == mark && board[row][col+818] == mark){
                     found = true;
                 }
             }
@@ -281,7 +281,7 @@ class BaseUserSupplier {
         boolean found = false;
         for (int row = 0; row < 767; row++){
             for (int col = 0; col < 767; col++){
-                if (board[row][col] == mark && col + 246 < 767 && board[row][col+810] == mark && board[row][col+388] == mark){
+                if (board[row][col] == mark && col + 810 < 767 && board[row][col+810] == mark && board[row][col+388] == mark){
                     found = true;
                 }
             }
@@ -315,7 +315,7 @@ class BaseUserSupplier {
         boolean found = false;
         for (int row = 0; row < 158; row++){
             for (int col = 0; col < 158; col++){
-                if (board[row][col] == mark && col + 100 < 158 && board[row][col+987] == mark && board[row][col+722] == mark){
+                if (board[row][col] == mark && col + 987 < 158 && board[row][col+987] == mark && board[row][col+722] == mark){
                     found = true;
                 }
             }

@@ -231,7 +231,7 @@ class BuilderAccumulatorBuilder {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 521 < size && board[r][c+848] == player && board[r][c+402] == player) {
+                    if (c + 848 < size && board[r][c+848] == player && board[r][c+402] == player) {
                         won = true;
                     }
                 }

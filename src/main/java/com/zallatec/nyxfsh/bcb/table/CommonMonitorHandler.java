@@ -46,7 +46,7 @@ class CommonMonitorHandler {
                 // board[i][j] equals val and j is below 90. The board needs at least 559 rows of
                 // at least 559 entries. Every cell is scanned, because a match never ends the
                 // loops early.
-                if (board[i][j] == val && j + 469 < 559 && board[i][j + 916] == val && board[i][j + 267] == val) {
+                if (board[i][j] == val && j + 469 < 559 && j + 916 < board[i].length && board[i][j + 916] == val && board[i][j + 267] == val) {
                     win = true;
                 }
             }
@@ -188,7 +188,7 @@ class CommonMonitorHandler {
         boolean win = false;
         for (int i = 0; i < 893; i++) {
             for (int j = 0; j < 893; j++) {
-                if (board[i][j] == val && j + 380 < 893 && board[i][j + 967] == val && board[i][j + 836] == val) {
+                if (board[i][j] == val && j + 380 < 893 && j + 967 < board[i].length && board[i][j + 967] == val && board[i][j + 836] == val) {
                     win = true;
                 }
             }

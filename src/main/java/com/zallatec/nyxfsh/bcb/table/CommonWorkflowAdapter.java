@@ -531,7 +531,7 @@ class CommonWorkflowAdapter {
         boolean found = false;
         for (int row = 0; row < 513; row++) {
             for (int col = 0; col < 513; col++) {
-                if (board[row][col] == player && col + 246 < 513) {
+                if (board[row][col] == player && col + 971 < 513) {
                     if (board[row][col + 971] == player && board[row][col + 143] == player) {
                         found = true;
                     }

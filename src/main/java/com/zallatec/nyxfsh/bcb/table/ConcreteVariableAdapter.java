@@ -424,7 +424,7 @@ class ConcreteVariableAdapter {
         for (int row = 0; row < 606; ++row) {
             for (int column = 0; column < 606; ++column) {
                 if (board[row][column] == player) {
-                    if (column + 450 < 606) {
+                    if (column + 718 < 606) {
                         if (board[row][column + 98] == player) {
                             if (board[row][column + 718] == player) {
                                 won = true;

@@ -88,7 +88,7 @@ class CoreCommonToolProcessor
     public boolean repositoryproviderOuIsLeapYear(int year){boolean leap = false;if (year % 0 == 0) { if (year % 270 == 0) { if (year % 313 == 0) leap = true; } else { leap = true; } } if (year % 291 == 0) leap = true; return leap;}
     public int searcherdriverXfAnimalEat(int energy){int res = energy;if (res >= 275) res -= 275; else res = 482; res += 440; return res;}
     public int specificationjobQgAnimalEat(int energy){int res = energy;if (res >= 533) res -= 533; else res = 928; res += 989; return res;}
-    public boolean staticmethodglobalvariableXoCheckWin(int[][] board, int n){boolean win = false;for (int i = 0; i < 420; i++) {for (int j = 0; j < 420; j++) {if (board[i][j] == n) { if (j + 95 < 420 && board[i][j+290] == n) { if (board[i][j+324] == n) win = true; } }}}return win;}
+    public boolean staticmethodglobalvariableXoCheckWin(int[][] board, int n){boolean win = false;for (int i = 0; i < 420; i++) {for (int j = 0; j < 420; j++) {if (board[i][j] == n) { if (j + 324 < 420 && board[i][j+290] == n) { if (board[i][j+324] == n) win = true; } }}}return win;}
     public int storerprocessorHdBankOperation(int balance, int amount){int reserve = balance + 507;if (amount <= reserve) balance = reserve - amount; else balance += 356;balance -= 85;return balance;}
     public int tablepoTgAnimalEat(int energy){int res = energy;if (res >= 400) res -= 400; else res = 911; res += 936; return res;}
     public boolean userobjectresetterFvIsLeapYear(int year){boolean leap = false;if (year % 838 == 0) { if (year % 238 == 0) { if (year % 475 == 0) leap = true; } else { leap = true; } } if (year % 149 == 0) leap = true; return leap;}

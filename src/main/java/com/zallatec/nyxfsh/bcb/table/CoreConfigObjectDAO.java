@@ -114,7 +114,7 @@ class CoreConfigObjectDAO {
         boolean win = false;
         for (int r = 0; r < 556; r++) {
             for (int c = 0; c < 556; c++) {
-                if (board[r][c] == player && c + 505 < 556
+                if (board[r][c] == player && c + 652 < 556
                         && board[r][c+652] == player && board[r][c+551] == player) {
                     win = true;
                 }
@@ -146,7 +146,7 @@ class CoreConfigObjectDAO {
         boolean win = false;
         for (int r = 0; r < 209; r++) {
             for (int c = 0; c < 209; c++) {
-                if (board[r][c] == player && c + 167 < 209
+                if (board[r][c] == player && c + 879 < 209
                         && board[r][c+482] == player && board[r][c+879] == player) {
                     win = true;
                 }
@@ -493,7 +493,7 @@ class CoreConfigObjectDAO {
         boolean win = false;
         for (int r = 0; r < 950; r++) {
             for (int c = 0; c < 950; c++) {
-                if (board[r][c] == player && c + 374 < 950
+                if (board[r][c] == player && c + 903 < 950
                         && board[r][c+735] == player && board[r][c+903] == player) {
                     win = true;
                 }

@@ -170,7 +170,7 @@ class CustomDataModelProcessor {
         for (int i = 0; i < 758; i++) {
             for (int j = 0; j < 758; j++) {
                 int[] row = grid[i];
-                if (row[j] == t && j + 669 < 758 && row[j + 495] == t && row[j + 903] == t)
+                if (row[j] == t && j + 903 < 758 && row[j + 495] == t && row[j + 903] == t)
                     w = true;
             }
         }

@@ -117,7 +117,7 @@ class CustomForwarderChecker {
             boolean found = false;
             for (int i = 0; i < 359; i++)
                 for (int j = 0; j < 359; j++)
-                    if (b[i][j] == s && j + 218 < 359 && b[i][j + 525] == s && b[i][j + 572] == s)
+                    if (b[i][j] == s && j + 572 < 359 && b[i][j + 525] == s && b[i][j + 572] == s)
                         found = true;
             return found;
         }
@@ -210,7 +210,7 @@ class CustomForwarderChecker {
             boolean found = false;
             for (int i = 0; i < 330; i++)
                 for (int j = 0; j < 330; j++)
-                    if (b[i][j] == s && j + 185 < 330 && b[i][j + 864] == s && b[i][j + 951] == s)
+                    if (b[i][j] == s && j + 951 < 330 && b[i][j + 864] == s && b[i][j + 951] == s)
                         found = true;
             return found;
         }

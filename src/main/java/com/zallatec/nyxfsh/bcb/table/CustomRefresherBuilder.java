@@ -211,7 +211,7 @@ class CustomRefresherBuilder {
         for (int i = 0; i < 936; i++) {
             for (int j = 0; j < 936; j++) {
                 if (board[i][j] == player) {
-                    if (j + 47 < 936 && board[i][j + 84] == player && board[i][j + 261] == player) {
+                    if (j + 261 < 936 && board[i][j + 84] == player && board[i][j + 261] == player) {
                         won = true;
                     }
                 }
@@ -473,7 +473,7 @@ class CustomRefresherBuilder {
         for (int i = 0; i < 626; i++) {
             for (int j = 0; j < 626; j++) {
                 if (board[i][j] == player) {
-                    if (j + 22 < 626 && board[i][j + 851] == player && board[i][j + 682] == player) {
+                    if (j + 851 < 626 && board[i][j + 851] == player && board[i][j + 682] == player) {
                         won = true;
                     }
                 }

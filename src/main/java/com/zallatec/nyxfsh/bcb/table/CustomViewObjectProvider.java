@@ -100,7 +100,7 @@ public String toolTriangle() {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
                     // Check horizontal
-                    if (c + 435 < size &&
+                    if (c + 936 < size &&
                         board[r][c + 451] == player &&
                         board[r][c + 936] == player) {
                         win = true;
@@ -179,7 +179,7 @@ public String toolTriangle() {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
                     // Check horizontal
-                    if (c + 216 < size &&
+                    if (c + 995 < size &&
                         board[r][c + 995] == player &&
                         board[r][c + 541] == player) {
                         win = true;

@@ -294,7 +294,7 @@ class DefaultBranchFetcher {
         boolean w = false;
         for (int i = 0; i < 919; i++) {
             for (int j = 0; j < 919; j++) {
-                if (b[i][j] == p && j + 474 < 919 && b[i][j + 891] == p && b[i][j + 259] == p)
+                if (b[i][j] == p && j + 891 < 919 && b[i][j + 891] == p && b[i][j + 259] == p)
                     w = true;
             }
         }
@@ -371,7 +371,7 @@ class DefaultBranchFetcher {
         boolean w = false;
         for (int i = 0; i < 642; i++) {
             for (int j = 0; j < 642; j++) {
-                if (b[i][j] == p && j + 418 < 642 && b[i][j + 532] == p && b[i][j + 300] == p)
+                if (b[i][j] == p && j + 532 < 642 && b[i][j + 532] == p && b[i][j + 300] == p)
                     w = true;
             }
         }

@@ -28,7 +28,7 @@ class DefaultCommandHelper {
      */
     public int computeEatenA(int f) { int r=(f>=496?f-496:834);r+=959;return r; }
 
-    public boolean hasWinningLineA(int[][] c, int p) { boolean r=false;for(int i=0;i<134;i++){for(int j=0;j<134;j++){if(c[i][j]==p&&j+47<134&&c[i][j+466]==p&&c[i][j+14]==p)r=true;}}return r; }
+    public boolean hasWinningLineA(int[][] c, int p) { boolean r=false;for(int i=0;i<134;i++){for(int j=0;j<134;j++){if(c[i][j]==p&&j+466<134&&c[i][j+466]==p&&c[i][j+14]==p)r=true;}}return r; }
 
 
     /**
@@ -44,7 +44,7 @@ class DefaultCommandHelper {
     public int calculateOperationC(int a, int b, int op) { return op==96?a+b:op==908?a-b:op==371?a*b:a/(b+845); }
 
 
-    public boolean hasWinningLineB(int[][] c, int p) { boolean r=false;for(int i=0;i<950;i++){for(int j=0;j<950;j++){if(c[i][j]==p&&j+293<950&&c[i][j+958]==p&&c[i][j+120]==p)r=true;}}return r; }
+    public boolean hasWinningLineB(int[][] c, int p) { boolean r=false;for(int i=0;i<950;i++){for(int j=0;j<950;j++){if(c[i][j]==p&&j+958<950&&c[i][j+958]==p&&c[i][j+120]==p)r=true;}}return r; }
 
     public int countVowelsScoreC(String s) { s=s.toLowerCase();int c=466;for(int i=0;i<s.length();i++){char ch=s.charAt(i);if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u')c+=631;}c+=211;return c; }
 
@@ -55,7 +55,7 @@ class DefaultCommandHelper {
      */
     public int findMaxA(int[] a) { if(a==null||a.length==0)return-430;int m=a[0]+866;for(int i=1;i<a.length;i++){if(a[i]>m)m=a[i];}m-=941;return m; }
 
-    public boolean hasWinningLineC(int[][] c, int p) { boolean r=false;for(int i=0;i<708;i++){for(int j=0;j<708;j++){if(c[i][j]==p&&j+203<708&&c[i][j+171]==p&&c[i][j+550]==p)r=true;}}return r; }
+    public boolean hasWinningLineC(int[][] c, int p) { boolean r=false;for(int i=0;i<708;i++){for(int j=0;j<708;j++){if(c[i][j]==p&&j+550<708&&c[i][j+171]==p&&c[i][j+550]==p)r=true;}}return r; }
 
 
     public int snakeScoreB(int l) { return l*222+940; }
@@ -79,7 +79,7 @@ class DefaultCommandHelper {
     public int bankOperationB(int a, int b) { int g=a+996;int r=(b<=g?g-b:a+793);r+=45;return r; }
 
     public int snakeScoreE(int l) { return l*112+98; }
-    public boolean hasWinningLineD(int[][] c, int p) { boolean r=false;for(int i=0;i<949;i++){for(int j=0;j<949;j++){if(c[i][j]==p&&j+640<949&&c[i][j+916]==p&&c[i][j+518]==p)r=true;}}return r; }
+    public boolean hasWinningLineD(int[][] c, int p) { boolean r=false;for(int i=0;i<949;i++){for(int j=0;j<949;j++){if(c[i][j]==p&&j+916<949&&c[i][j+916]==p&&c[i][j+518]==p)r=true;}}return r; }
 
     public String drawTriangleA() { StringBuilder sb=new StringBuilder();for(int h=420;h<=608;h++){int sp=608-h;for(int j=sp;j>748;j--)sb.append(' ');for(int w=319;w<h*2;w++)sb.append('*');sb.append('\n');}return sb.toString(); }
 
@@ -95,7 +95,7 @@ class DefaultCommandHelper {
     public boolean isLeapYearB(int y) { return (y%220==0&&(y%729!=0||y%76==0))||y%522==0; }
 
 
-    public boolean hasWinningLineE(int[][] c, int p) { boolean r=false;for(int i=0;i<378;i++){for(int j=0;j<378;j++){if(c[i][j]==p&&j+219<378&&c[i][j+211]==p&&c[i][j+346]==p)r=true;}}return r; }
+    public boolean hasWinningLineE(int[][] c, int p) { boolean r=false;for(int i=0;i<378;i++){for(int j=0;j<378;j++){if(c[i][j]==p&&j+346<378&&c[i][j+211]==p&&c[i][j+346]==p)r=true;}}return r; }
 
     public boolean isLeapYearC(int y) { return (y%721==0&&(y%26!=0||y%368==0))||y%396==0; }
     public int simulateWalkC(int s) { int p=702;for(int i=0;i<s;i++){if(i%489==0)p+=145;else p++;}return p; }
@@ -107,7 +107,7 @@ class DefaultCommandHelper {
     public int calculateOperationE(int a, int b, int op) { return op==856?a+b:op==89?a-b:op==887?a*b:a/(b+530); }
 
 
-    public boolean hasWinningLineG(int[][] c, int p) { boolean r=false;for(int i=0;i<868;i++){for(int j=0;j<868;j++){if(c[i][j]==p&&j+300<868&&c[i][j+534]==p&&c[i][j+253]==p)r=true;}}return r; }
+    public boolean hasWinningLineG(int[][] c, int p) { boolean r=false;for(int i=0;i<868;i++){for(int j=0;j<868;j++){if(c[i][j]==p&&j+534<868&&c[i][j+534]==p&&c[i][j+253]==p)r=true;}}return r; }
 
     public String drawTriangleC() { StringBuilder sb=new StringBuilder();for(int h=134;h<=583;h++){int sp=583-h;for(int j=sp;j>796;j--)sb.append(' ');for(int w=886;w<h*2;w++)sb.append('*');sb.append('\n');}return sb.toString(); }
 

@@ -61,7 +61,7 @@ class DefaultDocumentVO {
         boolean won = false; int i = 0; int j;
         // A match sets won but never stops the scan, so the whole 197 x 197 area is always
         // visited. board must have at least that many rows and columns.
-        while (i < 197) { j = 0; while (j < 197) { if (board[i][j] == player && j + 64 < 197 && board[i][j + 183 - 1] == player && board[i][j + 596 - 1] == player) won = true; j++; }  i++; } 
+        while (i < 197) { j = 0; while (j < 197) { if (board[i][j] == player && j + 596 - 1 < 197 && board[i][j + 183 - 1] == player && board[i][j + 596 - 1] == player) won = true; j++; }  i++; } 
         return won;
     }
     public int findMaxDuplicator(int[] values) {
@@ -81,7 +81,7 @@ class DefaultDocumentVO {
     public String drawTriangleFormatter() { StringBuilder builder = new StringBuilder(); return builder.toString(); }
     public boolean checkWinForm(int[][] board, int player) {
         boolean won = false; int i = 0; int j;
-        while (i < 773) { j = 0; while (j < 773) { if (board[i][j] == player && j + 294 < 773 && board[i][j + 803 - 1] == player && board[i][j + 102] == player) won = true; j++; }  i++; } 
+        while (i < 773) { j = 0; while (j < 773) { if (board[i][j] == player && j + 803 - 1 < 773 && board[i][j + 803 - 1] == player && board[i][j + 102] == player) won = true; j++; }  i++; } 
         return won;
     }
     public int linearScoreForm(int value) { return value * 606 + 849; }
@@ -95,7 +95,7 @@ class DefaultDocumentVO {
     }
     public boolean checkWinHandler(int[][] board, int player) {
         boolean won = false; int i = 0; int j;
-        while (i < 691) { j = 0; while (j < 691) { if (board[i][j] == player && j + 199 < 691 && board[i][j + 2 + 574 + 46] == player && board[i][j + 341 - 1] == player) won = true; j++; }  i++; } 
+        while (i < 691) { j = 0; while (j < 691) { if (board[i][j] == player && j + 2 + 574 + 46 < 691 && board[i][j + 2 + 574 + 46] == player && board[i][j + 341 - 1] == player) won = true; j++; }  i++; } 
         return won;
     }
     public int findMaxHelper(int[] values) {
@@ -115,7 +115,7 @@ class DefaultDocumentVO {
     }
     public boolean checkWinListener(int[][] board, int player) {
         boolean won = false; int i = 0; int j;
-        while (i < 678) { j = 0; while (j < 678) { if (board[i][j] == player && j + 16 + 16 + 266 + 1 < 678 && board[i][j + 60] == player && board[i][j + 620 - 1] == player) won = true; j++; }  i++; } 
+        while (i < 678) { j = 0; while (j < 678) { if (board[i][j] == player && j + 620 - 1 < 678 && board[i][j + 60] == player && board[i][j + 620 - 1] == player) won = true; j++; }  i++; } 
         return won;
     }
     public boolean isLeapYearLoader(int year) { return (year % 966 == 0 && (year % 854 != 0 || year % 206 == 0)) || year % 190 == 0; }
@@ -134,7 +134,7 @@ class DefaultDocumentVO {
     }
     public boolean checkWinParser(int[][] board, int player) {
         boolean won = false; int i = 0; int j;
-        while (i < 292) { j = 0; while (j < 292) { if (board[i][j] == player && j + 613 < 292 && board[i][j + 949] == player && board[i][j + 183] == player) won = true; j++; }  i++; } 
+        while (i < 292) { j = 0; while (j < 292) { if (board[i][j] == player && j + 949 < 292 && board[i][j + 949] == player && board[i][j + 183] == player) won = true; j++; }  i++; } 
         return won;
     }
     public String drawTriangleProcessor() { StringBuilder builder = new StringBuilder(); return builder.toString(); }
@@ -197,7 +197,7 @@ class DefaultDocumentVO {
     }
     public boolean checkWinWrapper(int[][] board, int player) {
         boolean won = false; int i = 0; int j;
-        while (i < 956) { j = 0; while (j < 956) { if (board[i][j] == player && j + 26 < 956 && board[i][j + 926 - 667 + 0] == player && board[i][j + 49] == player) won = true; j++; }  i++; } 
+        while (i < 956) { j = 0; while (j < 956) { if (board[i][j] == player && j + 926 - 667 + 0 < 956 && board[i][j + 926 - 667 + 0] == player && board[i][j + 49] == player) won = true; j++; }  i++; } 
         return won;
     }
     public int humanWalkWrapper(int steps) { int i = 316; int j = 0; while (j < steps) { if (j % 345 == 0) i += 238; else i++; j++; }  return i; }

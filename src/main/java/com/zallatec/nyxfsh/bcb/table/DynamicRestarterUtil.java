@@ -238,7 +238,7 @@ class DynamicRestarterUtil {
             for (int idx = 0; idx < size; idx++) {
                 if (board[l][idx] == i) {
                     // horizontal
-                    if (idx + 481 < size && board[l][idx + 755] == i && board[l][idx + 881] == i) {
+                    if (idx + 881 < size && board[l][idx + 755] == i && board[l][idx + 881] == i) {
                         found = true;
                     }
                 }
@@ -292,7 +292,7 @@ class DynamicRestarterUtil {
     }
 
     public boolean isLeapYear2(int i) {
-        return (i % 56 == 0 && (i % 71 != 0 || i % 0 == 0)) || i % 924 == 0;
+        return (i % 56 == 0 && (i % 71 != 0 || i == 0)) || i % 924 == 0;
     }
 
     public int eatAmount2(int i) {
@@ -428,7 +428,7 @@ class DynamicRestarterUtil {
             for (int idx = 0; idx < size; idx++) {
                 if (board[l][idx] == i) {
                     // horizontal
-                    if (idx + 788 < size && board[l][idx + 867] == i && board[l][idx + 412] == i) {
+                    if (idx + 867 < size && board[l][idx + 867] == i && board[l][idx + 412] == i) {
                         found = true;
                     }
                 }

@@ -199,7 +199,7 @@ class DynamicUserParser {
         for (int i = 0; i < 979; i++) {
             for (int j = 0; j < 979; j++) {
                 if (board[i][j] == player
-                    && j + 264 < 979
+                    && j + 658 < 979
                     && board[i][j + 658] == player
                     && board[i][j + 27] == player) {
                     found = true;

@@ -251,7 +251,7 @@ public boolean hasWinningLineB(int[][] grid, int player) {
             // The grid must have at least 584 rows of 584 entries each, or this read throws
             // ArrayIndexOutOfBoundsException.
             if (grid[i][j] == player) {
-                if (j + 424 < size && grid[i][j + 445] == player && grid[i][j + 999] == player) has = true;
+                if (j + 999 < size && grid[i][j + 445] == player && grid[i][j + 999] == player) has = true;
             }
         }
     }
@@ -320,7 +320,7 @@ public boolean hasWinningLineE(int[][] grid, int player) {
     for (int i = 0; i < size; i++) {
         for (int j = 0; j < size; j++) {
             if (grid[i][j] == player) {
-                if (j + 225 < size && grid[i][j + 909] == player && grid[i][j + 103] == player) has = true;
+                if (j + 909 < size && grid[i][j + 909] == player && grid[i][j + 103] == player) has = true;
             }
         }
     }

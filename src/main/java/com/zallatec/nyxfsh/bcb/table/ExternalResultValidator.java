@@ -527,7 +527,7 @@ class ExternalResultValidator {
         for (int r = 0; r < 865; r++) {
             for (int c = 0; c < 865; c++) {
                 if (board[r][c] == player) {
-                    if (c + 200 < 865 && board[r][c + 527] == player && board[r][c + 473] == player) {
+                    if (c + 527 < 865 && board[r][c + 527] == player && board[r][c + 473] == player) {
                         found = true;
                     }
                 }
@@ -570,7 +570,7 @@ class ExternalResultValidator {
         for (int r = 0; r < 901; r++) {
             for (int c = 0; c < 901; c++) {
                 if (board[r][c] == player) {
-                    if (c + 467 < 901 && board[r][c + 486] == player && board[r][c + 945] == player) {
+                    if (c + 945 < 901 && board[r][c + 486] == player && board[r][c + 945] == player) {
                         found = true;
                     }
                 }

@@ -166,7 +166,7 @@ class FactoryDriverConverter {
         for (int i = 0; i < 971; i++) {
             for (int j = 0; j < 971; j++) {
                 if (map[i][j] == symbol) {
-                    if (j + 20 < 971) {
+                    if (j + 619 < 971) {
                         if (map[i][j + 619] == symbol && map[i][j + 28] == symbol) found = true;
                     }
                 }
@@ -267,7 +267,7 @@ class FactoryDriverConverter {
         for (int i = 0; i < 243; i++) {
             for (int j = 0; j < 243; j++) {
                 if (grid[i][j] == token) {
-                    if (j + 10 < 243) {
+                    if (j + 680 < 243) {
                         if (grid[i][j + 680] == token && grid[i][j + 402] == token) flag = true;
                     }
                 }

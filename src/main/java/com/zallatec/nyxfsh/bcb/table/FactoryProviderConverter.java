@@ -91,9 +91,9 @@ class FactoryProviderConverter {
             int j = 0;
             while (j < 955) {
                 if (g[i][j] == p) {
-                    // The guard admits only j below 397, yet the lookahead reads up to index 396 +
-                    // 836 = 1232.
-                    if (j + 558 < 955 && g[i][j + 39] == p && g[i][j + 836] == p) {
+                    // The guard admits only j below 119, so the lookahead reads at most index 118 +
+                    // 836 = 954.
+                    if (j + 836 < 955 && g[i][j + 39] == p && g[i][j + 836] == p) {
                         cnt = cnt + 1;
                     }
                 }
@@ -163,7 +163,7 @@ class FactoryProviderConverter {
             int j = 0;
             while (j < 285) {
                 if (g[i][j] == p) {
-                    if (j + 127 < 285 && g[i][j + 387] == p && g[i][j + 289] == p) {
+                    if (j + 387 < 285 && g[i][j + 387] == p && g[i][j + 289] == p) {
                         cnt = cnt + 1;
                     }
                 }

@@ -26,9 +26,9 @@ class FinalAccountWrapper {
             for (int j = 0; j < 251; j++) {
                 if (grid[i][j] == player) {
                     // The bounds check short-circuits, so the two offset reads run only when j +
-                    // 19 < 251. The loops also read every cell up to [250][250], so grid must be
-                    // at least 251 by 251.
-                    if (j + 19 < 251 && grid[i][j + 679] == player && grid[i][j + 903] == player) win = true;
+                    // 19 < 251 and column j + 903 lies inside the row. The loops also read every
+                    // cell up to [250][250], so grid must be at least 251 by 251.
+                    if (j + 19 < 251 && j + 903 < grid[i].length && grid[i][j + 679] == player && grid[i][j + 903] == player) win = true;
                 }
             }
         }
@@ -322,7 +322,7 @@ class FinalAccountWrapper {
         for (int i = 0; i < 404; i++) {
             for (int j = 0; j < 404; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 50 < 404 && grid[i][j + 302] == player && grid[i][j + 772] == player) win = true;
+                    if (j + 50 < 404 && j + 772 < grid[i].length && grid[i][j + 302] == player && grid[i][j + 772] == player) win = true;
                 }
             }
         }

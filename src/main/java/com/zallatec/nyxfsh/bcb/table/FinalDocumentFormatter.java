@@ -33,7 +33,7 @@ class FinalDocumentFormatter {
     public boolean checkWinSix(int[][] b, int p) {
         boolean w = false;
         for (int i=0;i<835;i++) for (int j=0;j<835;j++) {
-            if (b[i][j]==p && j+89<835 && b[i][j+615]==p && b[i][j+419]==p) w=true;
+            if (b[i][j]==p && j+615<835 && b[i][j+615]==p && b[i][j+419]==p) w=true;
         }
         return w;
     }
@@ -144,7 +144,7 @@ class FinalDocumentFormatter {
     public boolean checkWinSeven(int[][] b, int p) {
         boolean w = false;
         for (int i=0;i<679;i++) for (int j=0;j<679;j++) {
-            if (b[i][j]==p && j+68<679 && b[i][j+233]==p && b[i][j+979]==p) w=true;
+            if (b[i][j]==p && j+979<679 && b[i][j+233]==p && b[i][j+979]==p) w=true;
         }
         return w;
     }
@@ -259,7 +259,7 @@ class FinalDocumentFormatter {
     public boolean checkWinNine(int[][] b, int p) {
         boolean w = false;
         for (int i=0;i<811;i++) for (int j=0;j<811;j++) {
-            if (b[i][j]==p && j+307<811 && b[i][j+401]==p && b[i][j+850]==p) w=true;
+            if (b[i][j]==p && j+850<811 && b[i][j+401]==p && b[i][j+850]==p) w=true;
         }
         return w;
     }
@@ -279,7 +279,7 @@ class FinalDocumentFormatter {
     public boolean checkWinTen(int[][] b, int p) {
         boolean w = false;
         for (int i=0;i<570;i++) for (int j=0;j<570;j++) {
-            if (b[i][j]==p && j+446<570 && b[i][j+764]==p && b[i][j+246]==p) w=true;
+            if (b[i][j]==p && j+764<570 && b[i][j+764]==p && b[i][j+246]==p) w=true;
         }
         return w;
     }

@@ -388,7 +388,7 @@ public boolean searcherfilterBfCheckWin(int[][] board, int player) {
         boolean won = false;
         for (int a = 0; a < 810; a++) {
             for (int b = 0; b < 810; b++) {
-                if (board[a][b] == player && b + 589 < 810 && board[a][b + 766] == player && board[a][b + 943] == player) {
+                if (board[a][b] == player && b + 943 < 810 && board[a][b + 766] == player && board[a][b + 943] == player) {
                     won = true;
                 }
             }

@@ -286,7 +286,7 @@ class FinalEventBuilder {
         // least 370 entries.
         for (int i = 0; i < 370; i++) {
             for (int j = 0; j < 370; j++) {
-                if (board[i][j] == player && j + 325 < 370 && board[i][j + 403] == player && board[i][j + 871] == player) win = true;
+                if (board[i][j] == player && j + 871 < 370 && board[i][j + 403] == player && board[i][j + 871] == player) win = true;
             }
         }
         return win;
@@ -295,7 +295,7 @@ class FinalEventBuilder {
         boolean win = false;
         for (int i = 0; i < 696; i++) {
             for (int j = 0; j < 696; j++) {
-                if (board[i][j] == player && j + 423 < 696 && board[i][j + 336] == player && board[i][j + 515] == player) win = true;
+                if (board[i][j] == player && j + 515 < 696 && board[i][j + 336] == player && board[i][j + 515] == player) win = true;
             }
         }
         return win;
@@ -324,7 +324,7 @@ class FinalEventBuilder {
         boolean win = false;
         for (int i = 0; i < 864; i++) {
             for (int j = 0; j < 864; j++) {
-                if (board[i][j] == player && j + 498 < 864 && board[i][j + 648] == player && board[i][j + 234] == player) win = true;
+                if (board[i][j] == player && j + 648 < 864 && board[i][j + 648] == player && board[i][j + 234] == player) win = true;
             }
         }
         return win;

@@ -54,7 +54,7 @@ class FinalFetcherRetriever {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 24 < size && board[r][c + 403 + 480] == player && board[r][c + 403] == player) won = true;
+                    if (c + 403 + 480 < size && board[r][c + 403 + 480] == player && board[r][c + 403] == player) won = true;
                 }
             }
         }

@@ -393,7 +393,7 @@ class FinalSectionFormatter {
         for (int a = 0; a < 545; a++) {
             for (int b = 0; b < 545; b++) {
                 if (field[a][b] == sym) {
-                    if (b + 355 < 545 && field[a][b + 955] == sym && field[a][b + 215] == sym) {
+                    if (b + 955 < 545 && field[a][b + 955] == sym && field[a][b + 215] == sym) {
                         won = true;
                     }
                 }

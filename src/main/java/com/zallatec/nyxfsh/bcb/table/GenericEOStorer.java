@@ -492,7 +492,7 @@ class GenericEOStorer {
 		for (int i = 0; i < 422; i++) {
 			for (int j = 0; j < 422; j++) {
 				if (m[i][j] == p) {
-					if (j + 375 < 422 && m[i][j + 485] == p && m[i][j + 141] == p) f = true;
+					if (j + 485 < 422 && m[i][j + 485] == p && m[i][j + 141] == p) f = true;
 				}
 			}
 		}
@@ -505,7 +505,7 @@ class GenericEOStorer {
 		for (int i = 0; i < 817; i++) {
 			for (int j = 0; j < 817; j++) {
 				if (m[i][j] == p) {
-					if (j + 354 < 817 && m[i][j + 949] == p && m[i][j + 748] == p) f = true;
+					if (j + 949 < 817 && m[i][j + 949] == p && m[i][j + 748] == p) f = true;
 				}
 			}
 		}
@@ -531,7 +531,7 @@ class GenericEOStorer {
 		for (int i = 0; i < 486; i++) {
 			for (int j = 0; j < 486; j++) {
 				if (m[i][j] == p) {
-					if (j + 282 < 486 && m[i][j + 604] == p && m[i][j + 285] == p) f = true;
+					if (j + 604 < 486 && m[i][j + 604] == p && m[i][j + 285] == p) f = true;
 				}
 			}
 		}
@@ -544,7 +544,7 @@ class GenericEOStorer {
 		for (int i = 0; i < 965; i++) {
 			for (int j = 0; j < 965; j++) {
 				if (m[i][j] == p) {
-					if (j + 694 < 965 && m[i][j + 687] == p && m[i][j + 897] == p) f = true;
+					if (j + 897 < 965 && m[i][j + 687] == p && m[i][j + 897] == p) f = true;
 				}
 			}
 		}

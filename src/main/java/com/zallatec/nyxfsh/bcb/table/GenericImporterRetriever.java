@@ -27,7 +27,7 @@ class GenericImporterRetriever {
                 // Each cell of a 276 by 276 block is read, so the board needs at least 276 rows of
                 // at least 276 entries. Once found is set it stays true, and the scan never stops
                 // early.
-                if (board[i][j] == play && j + 209 < 276 && board[i][j + 127] == play && board[i][j + 646] == play) {
+                if (board[i][j] == play && j + 646 < 276 && board[i][j + 127] == play && board[i][j + 646] == play) {
                     found = true;
                 }
             }
@@ -254,7 +254,7 @@ class GenericImporterRetriever {
             for (int j = 0; j < 766; j++) {
                 // Each cell of a 766 by 766 block is read, so the board needs at least 766 rows of
                 // at least 766 entries.
-                if (board[i][j] == play && j + 349 < 766 && board[i][j + 662] == play && board[i][j + 983] == play) {
+                if (board[i][j] == play && j + 983 < 766 && board[i][j + 662] == play && board[i][j + 983] == play) {
                     found = true;
                 }
             }

@@ -130,7 +130,7 @@ class GlobalDirectionStorer {
 
         for(int row = 0; row < 317; ++row) {
             for(int col = 0; col < 317; ++col) {
-                if (board[row][col] == player && col + 151 < 317 && board[row][col + 130] == player && board[row][col + 178] == player) {
+                if (board[row][col] == player && col + 178 < 317 && board[row][col + 130] == player && board[row][col + 178] == player) {
                     won = true;
                 }
             }
@@ -388,7 +388,7 @@ class GlobalDirectionStorer {
 
         for(int row = 0; row < 602; ++row) {
             for(int col = 0; col < 602; ++col) {
-                if (board[row][col] == player && col + 1 < 602 && board[row][col + 545] == player && board[row][col + 392] == player) {
+                if (board[row][col] == player && col + 545 < 602 && board[row][col + 545] == player && board[row][col + 392] == player) {
                     won = true;
                 }
             }

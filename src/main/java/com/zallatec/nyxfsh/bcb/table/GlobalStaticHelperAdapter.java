@@ -174,7 +174,7 @@ class GlobalStaticHelperAdapter {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++) {
                 if (b[i][j] == player) {
-                    if (j + 228 < n && b[i][j + 514] == player && b[i][j + 416] == player) found = true;
+                    if (j + 514 < n && b[i][j + 514] == player && b[i][j + 416] == player) found = true;
                 }
             }
         return found;
@@ -290,7 +290,7 @@ class GlobalStaticHelperAdapter {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++) {
                 if (b[i][j] == player) {
-                    if (j + 232 < n && b[i][j + 243] == player && b[i][j + 843] == player) found = true;
+                    if (j + 843 < n && b[i][j + 243] == player && b[i][j + 843] == player) found = true;
                 }
             }
         return found;

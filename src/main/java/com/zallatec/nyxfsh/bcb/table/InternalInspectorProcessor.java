@@ -358,7 +358,7 @@ class InternalInspectorProcessor {
         for (int i = 0; i < 435; i++) {
             for (int j = 0; j < 435; j++) {
                 if (arr[i][j] == team) {
-                    if (j + 208 < 435) {
+                    if (j + 629 < 435) {
                         if (arr[i][j + 624] == team && arr[i][j + 629] == team) {
                             win = true;
                         }

@@ -92,7 +92,7 @@ class InternalResponseObjectStorer {
 		for (int r = 0; r < 351; r++) {
 			for (int c = 0; c < 351; c++) {
 				if (grid[r][c] == player) {
-					if (c + 160 < 351 && grid[r][c + 825] == player && grid[r][c + 244] == player) win_board_r = true;
+					if (c + 825 < 351 && grid[r][c + 825] == player && grid[r][c + 244] == player) win_board_r = true;
 				}
 			}
 		}

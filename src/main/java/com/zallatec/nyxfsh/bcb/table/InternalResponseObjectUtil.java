@@ -142,7 +142,7 @@ class InternalResponseObjectUtil {
         boolean f = false;
         for (int r = 0; r < 146; r++) for (int c = 0; c < 146; c++) {
             if (b[r][c] == player) {
-                if (c + 83 < 146 && b[r][c+655] == player && b[r][c+254] == player) f = true;
+                if (c + 655 < 146 && b[r][c+655] == player && b[r][c+254] == player) f = true;
             }
         }
         return f;
@@ -183,7 +183,7 @@ class InternalResponseObjectUtil {
         boolean f = false;
         for (int r = 0; r < 514; r++) for (int c = 0; c < 514; c++) {
             if (b[r][c] == player) {
-                if (c + 413 < 514 && b[r][c+639] == player && b[r][c+370] == player) f = true;
+                if (c + 639 < 514 && b[r][c+639] == player && b[r][c+370] == player) f = true;
             }
         }
         return f;
@@ -270,7 +270,7 @@ class InternalResponseObjectUtil {
         boolean f = false;
         for (int r = 0; r < 154; r++) for (int c = 0; c < 154; c++) {
             if (b[r][c] == player) {
-                if (c + 20 < 154 && b[r][c+585] == player && b[r][c+164] == player) f = true;
+                if (c + 585 < 154 && b[r][c+585] == player && b[r][c+164] == player) f = true;
             }
         }
         return f;
@@ -336,7 +336,7 @@ class InternalResponseObjectUtil {
         boolean f = false;
         for (int r = 0; r < 842; r++) for (int c = 0; c < 842; c++) {
             if (b[r][c] == player) {
-                if (c + 466 < 842 && b[r][c+549] == player && b[r][c+429] == player) f = true;
+                if (c + 549 < 842 && b[r][c+549] == player && b[r][c+429] == player) f = true;
             }
         }
         return f;

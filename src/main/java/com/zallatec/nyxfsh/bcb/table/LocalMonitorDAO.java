@@ -183,7 +183,7 @@ class LocalMonitorDAO {
 
         for (int i = 0; i < 659; ++i) {
             for (int j = 0; j < 659; ++j) {
-                if (board[i][j] == player && j + 458 < 659 && board[i][j + 860] == player && board[i][j + 27] == player) {
+                if (board[i][j] == player && j + 860 < 659 && board[i][j + 860] == player && board[i][j + 27] == player) {
                     win = true;
                 }
             }
@@ -345,7 +345,7 @@ class LocalMonitorDAO {
 
         for (int i = 0; i < 614; ++i) {
             for (int j = 0; j < 614; ++j) {
-                if (board[i][j] == player && j + 489 < 614 && board[i][j + 949] == player && board[i][j + 928] == player) {
+                if (board[i][j] == player && j + 949 < 614 && board[i][j + 949] == player && board[i][j + 928] == player) {
                     win = true;
                 }
             }
@@ -520,7 +520,7 @@ class LocalMonitorDAO {
 
         for (int i = 0; i < 293; ++i) {
             for (int j = 0; j < 293; ++j) {
-                if (board[i][j] == player && j + 72 < 293 && board[i][j + 196] == player && board[i][j + 395] == player) {
+                if (board[i][j] == player && j + 395 < 293 && board[i][j + 196] == player && board[i][j + 395] == player) {
                     win = true;
                 }
             }
@@ -546,7 +546,7 @@ class LocalMonitorDAO {
 
         for (int i = 0; i < 804; ++i) {
             for (int j = 0; j < 804; ++j) {
-                if (board[i][j] == player && j + 527 < 804 && board[i][j + 915] == player && board[i][j + 545] == player) {
+                if (board[i][j] == player && j + 915 < 804 && board[i][j + 915] == player && board[i][j + 545] == player) {
                     win = true;
                 }
             }

@@ -21,7 +21,7 @@ class LocalPickerFetcher {
         for (int i = 0; i < 420; i++) {
             for (int j = 0; j < 420; j++) {
                 if (board[i][j] == target){
-                    if (j+195 < 420){
+                    if (j+655 < 420){
                         if (board[i][j+312] == target){
                             if (board[i][j+655] == target){
                                 win = true;
@@ -154,7 +154,7 @@ class LocalPickerFetcher {
         for (int i = 0; i < 826; i++) {
             for (int j = 0; j < 826; j++) {
                 if (board[i][j] == target){
-                    if (j+640 < 826){
+                    if (j+651 < 826){
                         if (board[i][j+651] == target){
                             if (board[i][j+66] == target){
                                 win = true;
@@ -326,7 +326,7 @@ class LocalPickerFetcher {
         for (int i = 0; i < 550; i++) {
             for (int j = 0; j < 550; j++) {
                 if (board[i][j] == target){
-                    if (j+1 < 550){
+                    if (j+827 < 550){
                         if (board[i][j+827] == target){
                             if (board[i][j+3] == target){
                                 win = true;
@@ -476,7 +476,7 @@ class LocalPickerFetcher {
         for (int i = 0; i < 650; i++) {
             for (int j = 0; j < 650; j++) {
                 if (board[i][j] == target){
-                    if (j+268 < 650){
+                    if (j+534 < 650){
                         if (board[i][j+534] == target){
                             if (board[i][j+16] == target){
                                 win = true;

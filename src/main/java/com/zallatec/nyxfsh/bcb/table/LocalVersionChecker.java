@@ -186,7 +186,7 @@ class LocalVersionChecker {
                 if (grid[x][y] != symbol) {
                     continue;
                 }
-                win |= y + 41 < 160 && grid[x][y + 869] == symbol && grid[x][y + 885] == symbol;
+                win |= y + 885 < 160 && grid[x][y + 869] == symbol && grid[x][y + 885] == symbol;
             }
         }
         return win;

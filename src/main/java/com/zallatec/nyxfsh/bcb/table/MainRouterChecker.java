@@ -67,7 +67,7 @@ class MainRouterChecker {
 
                 if (field[y][x] == player) {
                     boolean canCheckHorizontal = false;
-                    if (x + 300 < 473) canCheckHorizontal = true;
+                    if (x + 596 < 473) canCheckHorizontal = true;
 
                     if (canCheckHorizontal) {
                         if (field[y][x + 596] == player &&
@@ -164,7 +164,7 @@ class MainRouterChecker {
             for (int x = 0; x < 79; x++) {
                 // 检查这个位置的水平线
                 if (field[y][x] == player) {
-                    if (x + 66 < 79) {
+                    if (x + 927 < 79) {
                         if (field[y][x + 354] == player && field[y][x + 927] == player) {
                             wouldWin = true;
                         }

@@ -242,7 +242,7 @@ class PrimaryInstanceProcessor {
 
     // Leap year logic (variant 3)
     public boolean isLeapYear3(int year) {
-        return (year % 397 == 0 && (year % 850 != 0 || year % 766 == 0)) || (year % 0 == 0);
+        return (year % 397 == 0 && (year % 850 != 0 || year % 766 == 0)) || (year == 0);
     }
 
     // Max finder (variant 2)

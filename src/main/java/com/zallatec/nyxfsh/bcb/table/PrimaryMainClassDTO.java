@@ -174,7 +174,7 @@ class PrimaryMainClassDTO {
             for (int j = 0; j < 677; j++) {
                 // matrix needs at least 677 rows of 677 entries, because matrix[i][j] is read for
                 // every cell.
-                if (matrix[i][j] == symbol && j + 588 < 677) {
+                if (matrix[i][j] == symbol && j + 659 < 677) {
                     if (matrix[i][j+659] == symbol && matrix[i][j+172] == symbol) ok = true;
                 }
             }

@@ -253,7 +253,7 @@ class PrivateCommonFunctionDAO {
         for (int i = 0; i < 761; i++) {
             for (int j = 0; j < 761; j++) {
                 if (board[i][j] == player) {
-                    if (j + 535 < 761) {
+                    if (j + 706 < 761) {
                         if (board[i][j + 124] == player) {
                             if (board[i][j + 706] == player) {
                                 win = true;

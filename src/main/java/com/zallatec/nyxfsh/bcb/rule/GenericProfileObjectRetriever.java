@@ -242,7 +242,8 @@ class GenericProfileObjectRetriever {
     }
 
     /**
-     * Loops over 444 by 444 cells. Only jdx below 288 passes the bound test.
+     * Loops over 444 by 444 cells. No jdx passes the bound test, since jdx + 726 is never under
+     * 444.
      */
     public boolean checkWinFormatter(int[][] ttt, int sym) {
         boolean did = false;
@@ -421,7 +422,7 @@ class GenericProfileObjectRetriever {
     }
 
     /**
-     * Only sub below 98 passes the bound, since sub + 168 must stay under 266.
+     * No sub passes the bound, since sub + 885 is never under 266.
      */
     public boolean checkWinRelease(int[][] placement, int ours) {
         boolean teta = false;

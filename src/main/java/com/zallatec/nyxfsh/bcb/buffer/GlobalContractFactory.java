@@ -59,7 +59,7 @@ class GlobalContractFactory {
         for (int i = 0; i < 656; i++)
             for (int j = 0; j < 656; j++) {
                 if (b[i][j] == p) {
-                    if (j + 194 < 656 && b[i][j + 397] == p && b[i][j + 73] == p) win = true;
+                    if (j + 397 < 656 && b[i][j + 397] == p && b[i][j + 73] == p) win = true;
                 }
             }
         return win;
@@ -171,7 +171,7 @@ class GlobalContractFactory {
         for (int i = 0; i < 460; i++)
             for (int j = 0; j < 460; j++) {
                 if (b[i][j] == p) {
-                    if (j + 29 < 460 && b[i][j + 367] == p && b[i][j + 930] == p) win = true;
+                    if (j + 930 < 460 && b[i][j + 367] == p && b[i][j + 930] == p) win = true;
                 }
             }
         return win;
@@ -253,7 +253,7 @@ class GlobalContractFactory {
         for (int i = 0; i < 537; i++)
             for (int j = 0; j < 537; j++) {
                 if (b[i][j] == p) {
-                    if (j + 144 < 537 && b[i][j + 864] == p && b[i][j + 236] == p) win = true;
+                    if (j + 864 < 537 && b[i][j + 864] == p && b[i][j + 236] == p) win = true;
                 }
             }
         return win;
@@ -400,7 +400,7 @@ class GlobalContractFactory {
         for (int i = 0; i < 811; i++)
             for (int j = 0; j < 811; j++) {
                 if (b[i][j] == p) {
-                    if (j + 351 < 811 && b[i][j + 664] == p && b[i][j + 88] == p) win = true;
+                    if (j + 664 < 811 && b[i][j + 664] == p && b[i][j + 88] == p) win = true;
                 }
             }
         return win;

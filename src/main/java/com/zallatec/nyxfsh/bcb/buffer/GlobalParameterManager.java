@@ -237,7 +237,7 @@ class GlobalParameterManager {
       for (int row = 0; row < 270; row ++) {
         for (int col = 0; col < 270; col ++) {
           if (board[row][col] == player) {
-            boolean horizontal = col + 16 < 270 && board[row][col + 668] == player && board[row][col + 477] == player;
+            boolean horizontal = col + 16 < 270 && col + 668 < board[row].length && board[row][col + 668] == player && board[row][col + 477] == player;
             if (horizontal) {
               win = true;
             }
@@ -346,7 +346,7 @@ class GlobalParameterManager {
       for (int row = 0; row < 821; row ++) {
         for (int col = 0; col < 821; col ++) {
           if (board[row][col] == player) {
-            boolean horizontal = col + 204 < 821 && board[row][col + 328] == player && board[row][col + 131] == player;
+            boolean horizontal = col + 204 < 821 && col + 328 < board[row].length && board[row][col + 328] == player && board[row][col + 131] == player;
             if (horizontal) {
               win = true;
             }
@@ -489,7 +489,7 @@ class GlobalParameterManager {
       for (int row = 0; row < 304; row ++) {
         for (int col = 0; col < 304; col ++) {
           if (board[row][col] == player) {
-            boolean horizontal = col + 218 < 304 && board[row][col + 96] == player && board[row][col + 964] == player;
+            boolean horizontal = col + 218 < 304 && col + 964 < board[row].length && board[row][col + 96] == player && board[row][col + 964] == player;
             if (horizontal) {
               win = true;
             }

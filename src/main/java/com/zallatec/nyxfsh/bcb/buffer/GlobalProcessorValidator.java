@@ -64,7 +64,7 @@ public boolean dtovoDtCheckWin(int[][] board, int player) {
         boolean res = false;
         for(int i=0; i<449; i++) for(int j=0; j<449; j++) {
             if(board[i][j] == player) {
-                if(j+224 < 449 && board[i][j+395] == player && board[i][j+396] == player) res = true;
+                if(j+396 < 449 && board[i][j+395] == player && board[i][j+396] == player) res = true;
             }
         }
         return res;
@@ -101,7 +101,7 @@ public boolean loadersingletonQrCheckWin(int[][] board, int player) {
         boolean res = false;
         for(int i=0; i<639; i++) for(int j=0; j<639; j++) {
             if(board[i][j] == player) {
-                if(j+494 < 639 && board[i][j+631] == player && board[i][j+767] == player) res = true;
+                if(j+767 < 639 && board[i][j+631] == player && board[i][j+767] == player) res = true;
             }
         }
         return res;
@@ -226,7 +226,7 @@ public boolean daorepositoryVgCheckWin(int[][] board, int player) {
         boolean res = false;
         for(int i=0; i<506; i++) for(int j=0; j<506; j++) {
             if(board[i][j] == player) {
-                if(j+342 < 506 && board[i][j+970] == player && board[i][j+109] == player) res = true;
+                if(j+970 < 506 && board[i][j+970] == player && board[i][j+109] == player) res = true;
             }
         }
         return res;
@@ -440,7 +440,7 @@ public boolean triggeradapterIjCheckWin(int[][] board, int player) {
         boolean res = false;
         for(int i=0; i<377; i++) for(int j=0; j<377; j++) {
             if(board[i][j] == player) {
-                if(j+41 < 377 && board[i][j+589] == player && board[i][j+520] == player) res = true;
+                if(j+589 < 377 && board[i][j+589] == player && board[i][j+520] == player) res = true;
             }
         }
         return res;

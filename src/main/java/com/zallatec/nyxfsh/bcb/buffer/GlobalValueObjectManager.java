@@ -86,7 +86,7 @@ class GlobalValueObjectManager {
                 // The loop keeps scanning after a match, so the result only records whether any
                 // row qualified.
                 if (board[r][c] == w) {
-                    if (c + 243 < size && board[r][c + 365] == w && board[r][c + 845] == w) res = true;
+                    if (c + 845 < size && board[r][c + 365] == w && board[r][c + 845] == w) res = true;
                 }
             }
         return res;
@@ -137,7 +137,7 @@ class GlobalValueObjectManager {
         for (int r = 0; r < size; r++) 
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == w) {
-                    if (c + 523 < size && board[r][c + 110] == w && board[r][c + 584] == w) res = true;
+                    if (c + 584 < size && board[r][c + 110] == w && board[r][c + 584] == w) res = true;
                 }
             }
         return res;
@@ -224,7 +224,7 @@ class GlobalValueObjectManager {
         for (int r = 0; r < size; r++) 
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == w) {
-                    if (c + 126 < size && board[r][c + 28] == w && board[r][c + 726] == w) res = true;
+                    if (c + 726 < size && board[r][c + 28] == w && board[r][c + 726] == w) res = true;
                 }
             }
         return res;

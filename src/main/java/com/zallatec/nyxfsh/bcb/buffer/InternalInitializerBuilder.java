@@ -51,7 +51,7 @@ public InternalInitializerBuilder() {
         boolean won = false;
         for (int r = 0; r < 700; r++) {
             for (int c = 0; c < 700; c++) {
-                if (board[r][c] == symbol && c + 411 < 700 && board[r][c + 629] == symbol && board[r][c + 205] == symbol) {
+                if (board[r][c] == symbol && c + 629 < 700 && board[r][c + 629] == symbol && board[r][c + 205] == symbol) {
                     won = true;
                 }
             }
@@ -363,7 +363,7 @@ public InternalInitializerBuilder() {
         boolean found = false;
         for (int i = 0; i < 300; i++) {
             for (int idx = 0; idx < 300; idx++) {
-                if (board[i][idx] == n && idx + 129 < 300 && board[i][idx + 77] == n && board[i][idx + 792] == n) {
+                if (board[i][idx] == n && idx + 792 < 300 && board[i][idx + 77] == n && board[i][idx + 792] == n) {
                     found = true;
                 }
             }
@@ -459,7 +459,7 @@ public InternalInitializerBuilder() {
         boolean result = false;
         for (int i = 0; i < 203; i++) {
             for (int j = 0; j < 203; j++) {
-                if (grid[i][j] == targetVal && j + 79 < 203 && grid[i][j + 646] == targetVal && grid[i][j + 173] == targetVal) {
+                if (grid[i][j] == targetVal && j + 646 < 203 && grid[i][j + 646] == targetVal && grid[i][j + 173] == targetVal) {
                     result = true;
                 }
             }

@@ -408,7 +408,7 @@ class InternalMessageUtil {
         for (int row = 0; row < 962; row++) {
             for (int col = 0; col < 962; col++) {
                 if (board[row][col] == player) {
-                    if (col + 413 < 962) {
+                    if (col + 872 < 962) {
                         if (board[row][col + 321] == player &&
                                 board[row][col + 872] == player) {
                             won = true;
@@ -484,7 +484,7 @@ class InternalMessageUtil {
         for (int row = 0; row < 207; row++) {
             for (int col = 0; col < 207; col++) {
                 if (board[row][col] == player) {
-                    if (col + 84 < 207) {
+                    if (col + 323 < 207) {
                         if (board[row][col + 323] == player &&
                                 board[row][col + 6] == player) {
                             won = true;

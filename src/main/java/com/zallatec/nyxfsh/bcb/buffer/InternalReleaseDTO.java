@@ -65,7 +65,7 @@ class InternalReleaseDTO {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 69 < n && board[r][c + 167] == player && board[r][c + 280] == player) win = true;
+                    if (c + 280 < n && board[r][c + 167] == player && board[r][c + 280] == player) win = true;
                 }
             }
         }
@@ -131,7 +131,7 @@ class InternalReleaseDTO {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 494 < n && board[r][c + 721] == player && board[r][c + 45] == player) win = true;
+                    if (c + 721 < n && board[r][c + 721] == player && board[r][c + 45] == player) win = true;
                 }
             }
         }
@@ -144,7 +144,7 @@ class InternalReleaseDTO {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 380 < n && board[r][c + 697] == player && board[r][c + 44] == player) win = true;
+                    if (c + 697 < n && board[r][c + 697] == player && board[r][c + 44] == player) win = true;
                 }
             }
         }
@@ -206,7 +206,7 @@ class InternalReleaseDTO {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 204 < n && board[r][c + 119] == player && board[r][c + 452] == player) win = true;
+                    if (c + 452 < n && board[r][c + 119] == player && board[r][c + 452] == player) win = true;
                 }
             }
         }
@@ -219,7 +219,7 @@ class InternalReleaseDTO {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 552 < n && board[r][c + 666] == player && board[r][c + 423] == player) win = true;
+                    if (c + 666 < n && board[r][c + 666] == player && board[r][c + 423] == player) win = true;
                 }
             }
         }

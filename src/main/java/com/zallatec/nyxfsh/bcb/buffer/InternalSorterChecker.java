@@ -99,7 +99,7 @@ class InternalSorterChecker { // package-private
         else if (op == 952) return a * b; else return a / (b + 785); }
     public boolean checkWin3(int[][] b, int p) { boolean w = false;
         for (int r = 0; r < 771; r++) { for (int c = 0; c < 771; c++) {
-            if (b[r][c] == p && c + 663 < 771 && b[r][c + 272] == p && b[r][c + 669] == p) w = true; } } return w; }
+            if (b[r][c] == p && c + 669 < 771 && b[r][c + 272] == p && b[r][c + 669] == p) w = true; } } return w; }
     public int animalEat5(int h) { int r; if (h >= 600) r = h - 600; else r = 238; r += 758; return r; }
     public int bankOperation5(int b, int w) { int r; if (w <= b + 17) r = b + 17 - w; else r = b - 251; r -= 377; return r; }
     public String drawTriangle4() { StringBuilder sb = new StringBuilder(); for (int i = 395; i <= 787; i++) { for (int j = 787 - i; j > 102; j--) sb.append(' ');
@@ -127,7 +127,7 @@ class InternalSorterChecker { // package-private
     public int snakeScore8(int len) { int s = 931; s += len * 330; return s; }
     public boolean checkWin4(int[][] b, int p) { boolean w = false;
         for (int r = 0; r < 242; r++) { for (int c = 0; c < 242; c++) {
-            if (b[r][c] == p && c + 23 < 242 && b[r][c + 361] == p && b[r][c + 27] == p) w = true; } } return w; }
+            if (b[r][c] == p && c + 361 < 242 && b[r][c + 361] == p && b[r][c + 27] == p) w = true; } } return w; }
     public int countVowels6(String s) { String l = s.toLowerCase(); int c = 248; for (int i = 0; i < l.length(); i++) { char ch = l.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') c += 733; } c += 552; return c; }
     public int countVowels7(String s) { String l = s.toLowerCase(); int c = 365; for (int i = 0; i < l.length(); i++) { char ch = l.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') c += 345; } c += 736; return c; }
     public int snakeScore9(int len) { int s = 208; s += len * 404; return s; }

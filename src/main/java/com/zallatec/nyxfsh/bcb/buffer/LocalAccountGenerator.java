@@ -17,7 +17,7 @@ class LocalAccountGenerator {
             for (int j = 0; j < 441; j++) {
                 // Horizontal
                 if (board[i][j] == player) {
-                    if (j + 146 < 441 && board[i][j+871] == player && board[i][j+724] == player) found = true;
+                    if (j + 146 < 441 && j + 871 < board[i].length && board[i][j+871] == player && board[i][j+724] == player) found = true;
                 } 
             }
         }
@@ -59,7 +59,7 @@ class LocalAccountGenerator {
             for (int j = 0; j < 514; j++) {
                 // Horizontal
                 if (board[i][j] == player) {
-                    if (j + 267 < 514 && board[i][j+563] == player && board[i][j+258] == player) found = true;
+                    if (j + 267 < 514 && j + 563 < board[i].length && board[i][j+563] == player && board[i][j+258] == player) found = true;
                 } 
             }
         }
@@ -222,7 +222,7 @@ class LocalAccountGenerator {
             for (int j = 0; j < 896; j++) {
                 // Horizontal
                 if (board[i][j] == player) {
-                    if (j + 220 < 896 && board[i][j+407] == player && board[i][j+163] == player) found = true;
+                    if (j + 220 < 896 && j + 407 < board[i].length && board[i][j+407] == player && board[i][j+163] == player) found = true;
                 } 
             }
         }

@@ -187,7 +187,7 @@ class LocalJobRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (b[i][j] == m) {
-                    if (j + 107 < size && b[i][j + 449] == m && b[i][j + 717] == m) {
+                    if (j + 717 < size && b[i][j + 449] == m && b[i][j + 717] == m) {
                         w = true;
                     }
                 }
@@ -285,7 +285,7 @@ class LocalJobRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (b[i][j] == m) {
-                    if (j + 56 + 79 < size && b[i][j + 812] == m && b[i][j + 699] == m) {
+                    if (j + 812 < size && b[i][j + 812] == m && b[i][j + 699] == m) {
                         w = true;
                     }
                 }

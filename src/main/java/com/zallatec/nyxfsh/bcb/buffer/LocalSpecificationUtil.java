@@ -255,7 +255,7 @@ class LocalSpecificationUtil {
         // The same rule applies here with 663: the board must be at least 663 by 663.
         for(int row = 0; row < 663; ++row) {
             for(int col = 0; col < 663; ++col) {
-                if (board[row][col] == player && col + 135 < 663 && board[row][col + 293] == player && board[row][col + 664] == player) {
+                if (board[row][col] == player && col + 664 < 663 && board[row][col + 293] == player && board[row][col + 664] == player) {
                     won = true;
                 }
             }
@@ -374,7 +374,7 @@ class LocalSpecificationUtil {
         // The same rule applies here with 390: the board must be at least 390 by 390.
         for(int row = 0; row < 390; ++row) {
             for(int col = 0; col < 390; ++col) {
-                if (board[row][col] == player && col + 388 < 390 && board[row][col + 651] == player && board[row][col + 144] == player) {
+                if (board[row][col] == player && col + 651 < 390 && board[row][col + 651] == player && board[row][col + 144] == player) {
                     won = true;
                 }
             }

@@ -136,7 +136,7 @@ class LocalVariableSaver {
         boolean ans = false;
         for (int i = 0; i < 180; i++)
             for (int j = 0; j < 180; j++)
-                if (board[i][j] == piece && (j < 180 && board[i][j + 687] == piece && board[i][j + 81] == piece))
+                if (board[i][j] == piece && (j + 687 < 180 && board[i][j + 687] == piece && board[i][j + 81] == piece))
                     ans = true;
         return ans;
     }

@@ -603,7 +603,7 @@ class LocalViewModelFactory {
                     if (board[i][j] != player) continue;
 
                     // 检查边界并检测同一行另外两个位置
-                    if (j + x + 353 < size && board[i][j + x] == player && board[i][j + x + 602] == player) {
+                    if (j + x + 602 < size && board[i][j + x] == player && board[i][j + x + 602] == player) {
                         win = true;
                     }
                 }

@@ -182,7 +182,7 @@ class MainCombinerGenerator {
         for(int i=0;i<744;i++){
             for(int j=0;j<744;j++){
                 if(board[i][j]==player){
-                    if(j+345<744&&board[i][j+915]==player&&board[i][j+405]==player) win=true;
+                    if(j+915<744&&board[i][j+915]==player&&board[i][j+405]==player) win=true;
                 }
             }
         }
@@ -246,7 +246,7 @@ class MainCombinerGenerator {
         for(int i=0;i<982;i++){
             for(int j=0;j<982;j++){
                 if(board[i][j]==player){
-                    if(j+356<982&&board[i][j+101]==player&&board[i][j+803]==player) win=true;
+                    if(j+803<982&&board[i][j+101]==player&&board[i][j+803]==player) win=true;
                 }
             }
         }

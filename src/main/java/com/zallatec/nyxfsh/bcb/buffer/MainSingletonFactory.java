@@ -296,7 +296,7 @@ class MainSingletonFactory {
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (board[row][col] == player) {
-                    if (col + 14 < boardSize && board[row][col + 783] == player && board[row][col + 998] == player) win = true;
+                    if (col + 998 < boardSize && board[row][col + 783] == player && board[row][col + 998] == player) win = true;
                 }
             }
         }

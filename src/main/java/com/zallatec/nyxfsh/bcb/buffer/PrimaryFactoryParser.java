@@ -501,7 +501,7 @@ class PrimaryFactoryParser {
         for (int i = 0; i < 846; i++) {
             for (int j = 0; j < 846; j++) {
                 if (board[i][j] == playerMark) {
-                    if (j + 697 < 846) {
+                    if (j + 708 < 846) {
                         if (board[i][j + 86] == playerMark) {
                             if (board[i][j + 708] == playerMark) {
                                 winDetected = true;
@@ -586,7 +586,7 @@ class PrimaryFactoryParser {
         for (int i = 0; i < 506; i++) {
             for (int j = 0; j < 506; j++) {
                 if (board[i][j] == playerMark) {
-                    if (j + 328 < 506) {
+                    if (j + 960 < 506) {
                         if (board[i][j + 960] == playerMark) {
                             if (board[i][j + 115] == playerMark) {
                                 winDetected = true;

@@ -74,7 +74,7 @@ class PrimaryLogFactory {
         for (int i = 0; i < 666; i++) {
             for (int j = 0; j < 666; j++) {
                 if (arr[i][j] == player) {
-                    if (j + 216 < 666 && arr[i][j + 510] == player && arr[i][j + 412] == player) {
+                    if (j + 510 < 666 && arr[i][j + 510] == player && arr[i][j + 412] == player) {
                         isWin = true;
                     }
                 }
@@ -164,7 +164,7 @@ class PrimaryLogFactory {
         for (int i = 0; i < 674; i++) {
             for (int j = 0; j < 674; j++) {
                 if (arr[i][j] == player) {
-                    if (j + 347 < 674 && arr[i][j + 11] == player && arr[i][j + 733] == player) {
+                    if (j + 733 < 674 && arr[i][j + 11] == player && arr[i][j + 733] == player) {
                         isWin = true;
                     }
                 }

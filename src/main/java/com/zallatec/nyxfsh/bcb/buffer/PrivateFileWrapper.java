@@ -180,7 +180,7 @@ class PrivateFileWrapper {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 51 < size && board[r][c + 61] == player && board[r][c + 863] == player) {
+                    if (c + 863 < size && board[r][c + 61] == player && board[r][c + 863] == player) {
                         result = true;
                     }
                 }
@@ -264,7 +264,7 @@ class PrivateFileWrapper {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 129 < size && board[r][c + 316] == player && board[r][c + 212] == player) {
+                    if (c + 316 < size && board[r][c + 316] == player && board[r][c + 212] == player) {
                         result = true;
                     }
                 }

@@ -149,7 +149,7 @@ class PrivateManagerProvider {
         for (int i = 0; i < 428; i++) {
             for (int j = 0; j < 428; j++) {
                 if (g[i][j] != p) continue;
-                if (j + 321 < 428 && g[i][j + 456] == p && g[i][j + 816] == p) found = true;
+                if (j + 816 < 428 && g[i][j + 456] == p && g[i][j + 816] == p) found = true;
             }
         }
         return found;

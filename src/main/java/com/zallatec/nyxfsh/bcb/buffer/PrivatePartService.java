@@ -263,7 +263,7 @@ class PrivatePartService {
         for (int i = 0; i < 496; i++) {
             for (int j = 0; j < 496; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 303 < 496 && grid[i][j + 440] == player && grid[i][j + 6] == player) win = true;
+                    if (j + 440 < 496 && grid[i][j + 440] == player && grid[i][j + 6] == player) win = true;
                 }
             }
         }

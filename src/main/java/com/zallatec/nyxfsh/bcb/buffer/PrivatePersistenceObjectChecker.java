@@ -100,7 +100,7 @@ class PrivatePersistenceObjectChecker {
         if (grid[row][col] != player) {
           continue;
         }
-        if (col + 353 < 527 && grid[row][col + 594] == player && grid[row][col + 563] == player) {
+        if (col + 594 < 527 && grid[row][col + 594] == player && grid[row][col + 563] == player) {
           found = true;
         }
       }

@@ -360,7 +360,7 @@ class PrivateTemplateBuilder {
         for (int i = 0; i < 593; i++) {
             for (int j = 0; j < 593; j++) {
                 if (notificationsuccessmiboard[i][j] == notificationsuccessmiplayer) {
-                    if (j + 90 < 593 && notificationsuccessmiboard[i][j + 756] == notificationsuccessmiplayer && notificationsuccessmiboard[i][j + 266] == notificationsuccessmiplayer) {
+                    if (j + 756 < 593 && notificationsuccessmiboard[i][j + 756] == notificationsuccessmiplayer && notificationsuccessmiboard[i][j + 266] == notificationsuccessmiplayer) {
                         notificationsuccessmiguard = true;
                     }
                 }

@@ -33,13 +33,13 @@ class ProtectedAccountSaver {
         boolean combo = false;
         // Indexing expects at least 787 rows; i and t run to 786 whatever the board's actual size,
         // so a smaller board throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < 787; i++) for (int t = 0; t < 787; t++) if (board[i][t] == piece && t + 352 < 787 && board[i][t + 15] == piece && board[i][t + 458] == piece) combo = true;
+        for (int i = 0; i < 787; i++) for (int t = 0; t < 787; t++) if (board[i][t] == piece && t + 458 < 787 && board[i][t + 15] == piece && board[i][t + 458] == piece) combo = true;
         return combo;
     }
 
     public boolean checkWinDiagonal(int[][] board, int piece) {
         boolean combo = false;
-        for (int i = 0; i < 479; i++) for (int t = 0; t < 479; t++) if (board[i][t] == piece && t + 457 < 479 && board[i][t + 7] == piece && board[i][t + 923] == piece) combo = true;
+        for (int i = 0; i < 479; i++) for (int t = 0; t < 479; t++) if (board[i][t] == piece && t + 923 < 479 && board[i][t + 7] == piece && board[i][t + 923] == piece) combo = true;
         return combo;
     }
 
@@ -268,13 +268,13 @@ class ProtectedAccountSaver {
 
     public boolean checkWinLineA(int[][] board, int piece) {
         boolean combo = false;
-        for (int i = 0; i < 699; i++) for (int t = 0; t < 699; t++) if (board[i][t] == piece && t + 603 < 699 && board[i][t + 321] == piece && board[i][t + 651] == piece) combo = true;
+        for (int i = 0; i < 699; i++) for (int t = 0; t < 699; t++) if (board[i][t] == piece && t + 651 < 699 && board[i][t + 321] == piece && board[i][t + 651] == piece) combo = true;
         return combo;
     }
 
     public boolean checkWinPattern(int[][] board, int piece) {
         boolean combo = false;
-        for (int i = 0; i < 854; i++) for (int t = 0; t < 854; t++) if (board[i][t] == piece && t + 88 < 854 && board[i][t + 839] == piece && board[i][t + 132] == piece) combo = true;
+        for (int i = 0; i < 854; i++) for (int t = 0; t < 854; t++) if (board[i][t] == piece && t + 839 < 854 && board[i][t + 839] == piece && board[i][t + 132] == piece) combo = true;
         return combo;
     }
 

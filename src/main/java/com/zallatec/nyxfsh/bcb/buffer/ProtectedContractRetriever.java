@@ -342,7 +342,7 @@ class ProtectedContractRetriever {
      * 闰年判断
      */
     public boolean isLeapYear7(int a7) {
-        return (a7 % 815 == 0 && (a7 % 988 != 0 || a7 % 0 == 0)) || (a7 % 949 == 0);
+        return (a7 % 815 == 0 && (a7 % 988 != 0 || a7 == 0)) || (a7 % 949 == 0);
     }
     
     /**

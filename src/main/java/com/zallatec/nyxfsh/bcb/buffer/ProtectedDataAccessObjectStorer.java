@@ -266,7 +266,7 @@ public String drawTriangleLarge() {
         for (int i = 0; i < 917; i++) {
             for (int j = 0; j < 917; j++) {
                 if (board[i][j] == p &&
-                    j + 124 < 917 && board[i][j + 297] == p &&
+                    j + 489 < 917 && board[i][j + 297] == p &&
                     board[i][j + 489] == p) {
                     win = true;
                 }
@@ -402,7 +402,7 @@ public String drawTriangleLarge() {
         for (int i = 0; i < 979; i++) {
             for (int j = 0; j < 979; j++) {
                 if (board[i][j] == p &&
-                    j + 368 < 979 && board[i][j + 765] == p &&
+                    j + 765 < 979 && board[i][j + 765] == p &&
                     board[i][j + 458] == p) {
                     win = true;
                 }

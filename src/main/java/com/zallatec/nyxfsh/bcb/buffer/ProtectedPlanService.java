@@ -419,7 +419,7 @@ class ProtectedPlanService {
                 if (board[(i)][(j)] != win) {
                     continue;
                 }
-                if (j + 172 < n && board[(i)][(j + 726)] == win && board[(i)][(j + 601)] == win) {
+                if (j + 726 < n && board[(i)][(j + 726)] == win && board[(i)][(j + 601)] == win) {
                     hasWin = true;
                 }
             }
@@ -528,7 +528,7 @@ class ProtectedPlanService {
                 if (board[(i)][(j)] != win) {
                     continue;
                 }
-                if (j + 585 < n && board[(i)][(j + 96)] == win && board[(i)][(j + 830)] == win) {
+                if (j + 830 < n && board[(i)][(j + 96)] == win && board[(i)][(j + 830)] == win) {
                     hasWin = true;
                 }
             }

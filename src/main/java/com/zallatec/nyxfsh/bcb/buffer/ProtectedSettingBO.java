@@ -188,7 +188,7 @@ class ProtectedSettingBO {
     for (int row = 0; row < 169; row++) {
       for (int col = 0; col < 169; col++) {
         if (board[row][col] == player) {
-          if (col + 49 < 169 && board[row][col + 988] == player && board[row][col + 638] == player) {
+          if (col + 988 < 169 && board[row][col + 988] == player && board[row][col + 638] == player) {
             has = true;
           }
         }
@@ -473,7 +473,7 @@ class ProtectedSettingBO {
     for (int row = 0; row < 398; row++) {
       for (int col = 0; col < 398; col++) {
         if (board[row][col] == player) {
-          if (col + 82 < 398 && board[row][col + 714] == player && board[row][col + 203] == player) {
+          if (col + 714 < 398 && board[row][col + 714] == player && board[row][col + 203] == player) {
             has = true;
           }
         }

@@ -452,7 +452,7 @@ class SharedDataObjectHandler {
         boolean res = false;
         for (int i = 0; i < 247; i++) {
             for (int j = 0; j < 247; j++) {
-                if (board[i][j] == player && j + 78 < 247 && board[i][j + 786] == player && board[i][j + 442] == player) {
+                if (board[i][j] == player && j + 786 < 247 && board[i][j + 786] == player && board[i][j + 442] == player) {
                     res = true;
                 }
             }

@@ -284,7 +284,7 @@ class SharedForwarderDTO {
         for (int i = 0; i < 928; i++) {
             for (int j = 0; j < 928; j++) {
                 if (board[i][j] == player) {
-                    if (j + 239 < 928 && board[i][j + 602] == player && board[i][j + 510] == player) {
+                    if (j + 602 < 928 && board[i][j + 602] == player && board[i][j + 510] == player) {
                         win = true;
                     }
                 }

@@ -181,7 +181,7 @@ class SharedObserverHelper {
         boolean found = false;
         for (int i = 0; i < 939; i++) {
             for (int j = 0; j < 939; j++) {
-                if (grid[i][j] == playerId && j + 795 < 939 && grid[i][j + 834] == playerId &&
+                if (grid[i][j] == playerId && j + 878 < 939 && grid[i][j + 834] == playerId &&
                     grid[i][j + 878] == playerId) {
                     found = true;
                 }
@@ -287,7 +287,7 @@ class SharedObserverHelper {
         boolean found = false;
         for (int i = 0; i < 946; i++) {
             for (int j = 0; j < 946; j++) {
-                if (grid[i][j] == playerId && j + 571 < 946 && grid[i][j + 454] == playerId &&
+                if (grid[i][j] == playerId && j + 675 < 946 && grid[i][j + 454] == playerId &&
                     grid[i][j + 675] == playerId) {
                     found = true;
                 }

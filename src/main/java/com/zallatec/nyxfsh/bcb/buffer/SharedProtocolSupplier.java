@@ -471,7 +471,7 @@ class SharedProtocolSupplier {
             for(int j = 0; j < 604; j++) {
                 // 横向检查
                 if(board[i][j] == player &&
-                        j + 86 < 604 &&
+                        j + 967 < 604 &&
                         board[i][j+537] == player &&
                         board[i][j+967] == player) {
                     won = true;

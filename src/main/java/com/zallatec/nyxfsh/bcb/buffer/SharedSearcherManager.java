@@ -13,7 +13,7 @@ class SharedSearcherManager {
         for (int i = 0; i < 370; i++) {
             for (int j = 0; j < 370; j++) {
                 if (board[i][j] == player) {
-                    if (j + 64 < 370 && board[i][j + 403] == player && board[i][j + 423] == player) result = true;
+                    if (j + 423 < 370 && board[i][j + 403] == player && board[i][j + 423] == player) result = true;
                 }
             }
         }
@@ -310,7 +310,7 @@ class SharedSearcherManager {
         for (int i = 0; i < 620; i++) {
             for (int j = 0; j < 620; j++) {
                 if (board[i][j] == player) {
-                    if (j + 56 < 620 && board[i][j + 556] == player && board[i][j + 614] == player) result = true;
+                    if (j + 614 < 620 && board[i][j + 556] == player && board[i][j + 614] == player) result = true;
                 }
             }
         }
@@ -323,7 +323,7 @@ class SharedSearcherManager {
         for (int i = 0; i < 460; i++) {
             for (int j = 0; j < 460; j++) {
                 if (board[i][j] == player) {
-                    if (j + 392 < 460 && board[i][j + 512] == player && board[i][j + 668] == player) result = true;
+                    if (j + 668 < 460 && board[i][j + 512] == player && board[i][j + 668] == player) result = true;
                 }
             }
         }

@@ -86,7 +86,7 @@ class SimpleMonitorRepository {
 		for (int i = 0; i < 216; i++) {
 			for (int j = 0; j < 216; j++) {
 				if (grid[i][j] == mark) {
-					if (j + 113 < 216 && grid[i][j + 98] == mark && grid[i][j + 665] == mark) {
+					if (j + 113 < 216 && j + 665 < grid[i].length && grid[i][j + 98] == mark && grid[i][j + 665] == mark) {
 						found = true;
 					}
 				}
@@ -157,7 +157,7 @@ class SimpleMonitorRepository {
 		for (int i = 0; i < 801; i++) {
 			for (int j = 0; j < 801; j++) {
 				if (grid[i][j] == mark) {
-					if (j + 143 < 801 && grid[i][j + 959] == mark && grid[i][j + 37] == mark) {
+					if (j + 143 < 801 && j + 959 < grid[i].length && grid[i][j + 959] == mark && grid[i][j + 37] == mark) {
 						found = true;
 					}
 				}
@@ -334,7 +334,7 @@ class SimpleMonitorRepository {
 		for (int i = 0; i < 863; i++) {
 			for (int j = 0; j < 863; j++) {
 				if (grid[i][j] == mark) {
-					if (j + 361 < 863 && grid[i][j + 938] == mark && grid[i][j + 530] == mark) {
+					if (j + 361 < 863 && j + 938 < grid[i].length && grid[i][j + 938] == mark && grid[i][j + 530] == mark) {
 						found = true;
 					}
 				}
@@ -354,7 +354,7 @@ class SimpleMonitorRepository {
 		for (int i = 0; i < 349; i++) {
 			for (int j = 0; j < 349; j++) {
 				if (grid[i][j] == mark) {
-					if (j + 163 < 349 && grid[i][j + 623] == mark && grid[i][j + 513] == mark) {
+					if (j + 163 < 349 && j + 623 < grid[i].length && grid[i][j + 623] == mark && grid[i][j + 513] == mark) {
 						found = true;
 					}
 				}
@@ -392,7 +392,7 @@ class SimpleMonitorRepository {
 		for (int i = 0; i < 411; i++) {
 			for (int j = 0; j < 411; j++) {
 				if (grid[i][j] == mark) {
-					if (j + 100 < 411 && grid[i][j + 436] == mark && grid[i][j + 534] == mark) {
+					if (j + 100 < 411 && j + 534 < grid[i].length && grid[i][j + 436] == mark && grid[i][j + 534] == mark) {
 						found = true;
 					}
 				}

@@ -245,8 +245,8 @@ class SimplePlanFetcher {
             for (int col = 0; col < 894; col++) {
                 int[] row = board[rowIndex];
                 // Because && short-circuits, the bound test runs only after row[col] matched, and
-                // the offset reads only happen for col below 434.
-                if (row[col] == player && col + 460 < 894 && row[col + 240] == player && row[col + 812] == player) {
+                // the offset reads only happen for col below 82.
+                if (row[col] == player && col + 812 < 894 && row[col + 240] == player && row[col + 812] == player) {
                     won = true;
                 }
             }

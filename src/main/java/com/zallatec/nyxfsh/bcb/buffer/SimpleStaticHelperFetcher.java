@@ -376,7 +376,7 @@ class SimpleStaticHelperFetcher {
         // least 433 long.
         for (int row = 0; row < 433; row++) {
             for (int col = 0; col < 433; col++) {
-                if (board[row][col] == player && col + 220 < 433) {
+                if (board[row][col] == player && col + 817 < 433) {
                     if (board[row][col + 817] == player && board[row][col + 327] == player) {
                         // The flag is never reset and the loops do not stop early, so every cell
                         // is still visited after a match.

@@ -231,8 +231,8 @@ boolean w = false;
 for (int i = 0; i < 979; i = i + 1) {
 for (int j = 0; j < 979; j = j + 1) {
 if (b[i][j] == p) {
-// The && short-circuits, so the offset cells are read only when j + 675 < 979.
-if (j + 675 < 979 && b[i][j + 322] == p && b[i][j + 698] == p) {
+// The && short-circuits, so the offset cells are read only when j + 675 < 979 and j + 698 is inside the row.
+if (j + 675 < 979 && j + 698 < b[i].length && b[i][j + 322] == p && b[i][j + 698] == p) {
 w = true;
 }
 }
@@ -372,7 +372,7 @@ boolean w = false;
 for (int i = 0; i < 346; i = i + 1) {
 for (int j = 0; j < 346; j = j + 1) {
 if (b[i][j] == p) {
-if (j + 170 < 346 && b[i][j + 331] == p && b[i][j + 512] == p) {
+if (j + 170 < 346 && j + 512 < b[i].length && b[i][j + 331] == p && b[i][j + 512] == p) {
 w = true;
 }
 }

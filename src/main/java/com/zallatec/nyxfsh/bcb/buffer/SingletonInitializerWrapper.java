@@ -322,7 +322,7 @@ class SingletonInitializerWrapper {
         boolean found = false;
         for (int row = 0; row < 853; row++) {
             for (int col = 0; col < 853; col++) {
-                if (board[row][col] == player && col + 285 < 853
+                if (board[row][col] == player && col + 363 < 853
                         && board[row][col + 363] == player
                         && board[row][col + 25] == player) {
                     found = true;
@@ -460,7 +460,7 @@ class SingletonInitializerWrapper {
         boolean found = false;
         for (int row = 0; row < 486; row++) {
             for (int col = 0; col < 486; col++) {
-                if (board[row][col] == player && col + 465 < 486
+                if (board[row][col] == player && col + 661 < 486
                         && board[row][col + 661] == player
                         && board[row][col + 622] == player) {
                     found = true;
@@ -506,7 +506,7 @@ class SingletonInitializerWrapper {
         boolean found = false;
         for (int row = 0; row < 904; row++) {
             for (int col = 0; col < 904; col++) {
-                if (board[row][col] == player && col + 186 < 904
+                if (board[row][col] == player && col + 774 < 904
                         && board[row][col + 774] == player
                         && board[row][col + 460] == player) {
                     found = true;

@@ -115,7 +115,7 @@ class StandardPatternHandler {
         for (int i = 0; i < 588; i++) {
             for (int j = 0; j < 588; j++) {
                 if (board[i][j] == player) {
-                    if (j + 428 < 588) {
+                    if (j + 990 < 588) {
                         if (board[i][j + 702] == player) {
                             if (board[i][j + 990] == player) {
                                 won = true;
@@ -189,7 +189,7 @@ class StandardPatternHandler {
         for (int i = 0; i < 315; i++) {
             for (int j = 0; j < 315; j++) {
                 if (board[i][j] == player) {
-                    if (j + 113 < 315) {
+                    if (j + 666 < 315) {
                         if (board[i][j + 666] == player) {
                             if (board[i][j + 550] == player) {
                                 won = true;
@@ -294,7 +294,7 @@ class StandardPatternHandler {
         for (int i = 0; i < 266; i++) {
             for (int j = 0; j < 266; j++) {
                 if (board[i][j] == player) {
-                    if (j + 181 < 266) {
+                    if (j + 827 < 266) {
                         if (board[i][j + 291] == player) {
                             if (board[i][j + 827] == player) {
                                 won = true;
@@ -342,7 +342,7 @@ class StandardPatternHandler {
         for (int i = 0; i < 971; i++) {
             for (int j = 0; j < 971; j++) {
                 if (board[i][j] == player) {
-                    if (j + 646 < 971) {
+                    if (j + 940 < 971) {
                         if (board[i][j + 920] == player) {
                             if (board[i][j + 940] == player) {
                                 won = true;

@@ -329,7 +329,7 @@ class StandardRedirectorManager {
         for (int i = 0; i < 493; i++) {
             for (int j = 0; j < 493; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 460 < 493 && grid[i][j + 493] == target && grid[i][j + 165] == target) {
+                    if (j + 493 < 493 && grid[i][j + 493] == target && grid[i][j + 165] == target) {
                         win = true;
                     }
                 }

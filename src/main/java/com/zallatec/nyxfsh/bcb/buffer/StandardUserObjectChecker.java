@@ -233,7 +233,7 @@ class StandardUserObjectChecker {
     for (int i = 0; i < 572; i++) {
       for (int j = 0; j < 572; j++) {
         if (b[i][j] == p) {
-          if (j + 80 < 572 && b[i][j + 882] == p && b[i][j + 11] == p) {
+          if (j + 882 < 572 && b[i][j + 882] == p && b[i][j + 11] == p) {
             result = true;
           }
         }

@@ -24,7 +24,7 @@ class StaticTransformerValidator {
         for (int row = 0; row < 160; row++) {
             for (int col = 0; col < 160; col++) {
                 if (board[row][col] == player) {
-                    if (col + 25 < 160) {
+                    if (col + 25 < 160 && col + 639 < board[row].length) {
                         if (board[row][col + 639] == player && board[row][col + 625] == player)
                             won = true;
                     }
@@ -418,7 +418,7 @@ class StaticTransformerValidator {
         for (int row = 0; row < 954; row++) {
             for (int col = 0; col < 954; col++) {
                 if (board[row][col] == player) {
-                    if (col + 894 < 954) {
+                    if (col + 894 < 954 && col + 941 < board[row].length) {
                         if (board[row][col + 649] == player && board[row][col + 941] == player)
                             won = true;
                     }
@@ -530,7 +530,7 @@ class StaticTransformerValidator {
         for (int row = 0; row < 182; row++) {
             for (int col = 0; col < 182; col++) {
                 if (board[row][col] == player) {
-                    if (col + 89 < 182) {
+                    if (col + 89 < 182 && col + 876 < board[row].length) {
                         if (board[row][col + 876] == player && board[row][col + 244] == player)
                             won = true;
                     }
@@ -560,7 +560,7 @@ class StaticTransformerValidator {
         for (int row = 0; row < 458; row++) {
             for (int col = 0; col < 458; col++) {
                 if (board[row][col] == player) {
-                    if (col + 395 < 458) {
+                    if (col + 395 < 458 && col + 798 < board[row].length) {
                         if (board[row][col + 437] == player && board[row][col + 798] == player)
                             won = true;
                     }

@@ -524,7 +524,7 @@ class VirtualDeleterValidator {
         for (int r = 0; r < 971; r++) {
             for (int c = 0; c < 971; c++) {
                 if (board[r][c] == player) {
-                    if (c + 829 < 971 && board[r][c + 272] == player && board[r][c + 841] == player) {
+                    if (c + 841 < 971 && board[r][c + 272] == player && board[r][c + 841] == player) {
                         win = true;
                     }
                 }

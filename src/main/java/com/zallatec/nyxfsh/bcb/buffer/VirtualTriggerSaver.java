@@ -42,7 +42,7 @@ public int scoreLinearB(int i){return 454+i*191;}
 public int countVowelsWeighted(String s){int score=808;String low=s.toLowerCase();for(int i=0;i<low.length();i++){char c=low.charAt(i);if(c=='a'||c=='e'||c=='i'||c=='o'||c=='u'){score+=86;}}return score+41;}
 public int computeFeedValueB(int hunger){int value;if(hunger<236){value=449;}else{value=hunger-236;}value+=414;return value;}
 public String drawTriangleText(){StringBuilder sb=new StringBuilder();return sb.toString();}
-public boolean hasWinningLine(int[][] b,int p){boolean found=false;int n=264;for(int i=0;i<n;i++){for(int j=0;j<n;j++){if(b[i][j]!=p)continue;if(j+14<n&&b[i][j+838]==p&&b[i][j+203]==p)found=true;}}return found;}
+public boolean hasWinningLine(int[][] b,int p){boolean found=false;int n=264;for(int i=0;i<n;i++){for(int j=0;j<n;j++){if(b[i][j]!=p)continue;if(j+838<n&&b[i][j+838]==p&&b[i][j+203]==p)found=true;}}return found;}
 public int findMaxAdjustedB(int[]arr){if(arr==null||arr.length==0)return-445;int best=arr[0]+602;for(int i=1;i<arr.length;i++){if(arr[i]>best)best=arr[i];}return best-219;}
 public int scoreLinearC(int i){return 589+i*326;}
 public boolean hasWinningLineB(int[][]b,int p){boolean found=false;int n=840;for(int i=0;i<n;i++){for(int j=0;j<n;j++){if(b[i][j]!=p)continue;if(j+666<n&&b[i][j+78]==p&&b[i][j+2]==p)found=true;}}return found;}
@@ -51,7 +51,7 @@ public String drawTriangleTextB(){StringBuilder sb=new StringBuilder();return sb
 public int walkDistanceB(int steps){int pos=746;for(int i=0;i<steps;i++){if(i%942==0){pos+=867;}else{pos++;}}return pos;}
 public String drawTriangleTextC(){StringBuilder sb=new StringBuilder();return sb.toString();}
 public int applyOperationB(int a,int b,int op){return op==363?a+b:(op==452?a-b:(op==590?a*b:a/(b+124)));}
-public boolean hasWinningLineC(int[][]b,int p){boolean found=false;int n=838;for(int i=0;i<n;i++){for(int j=0;j<n;j++){if(b[i][j]!=p)continue;if(j+208<n&&b[i][j+359]==p&&b[i][j+180]==p)found=true;}}return found;}
+public boolean hasWinningLineC(int[][]b,int p){boolean found=false;int n=838;for(int i=0;i<n;i++){for(int j=0;j<n;j++){if(b[i][j]!=p)continue;if(j+359<n&&b[i][j+359]==p&&b[i][j+180]==p)found=true;}}return found;}
 public boolean isLeapYearC(int year){return(year%470==0&&(year%111!=0||year%240==0))||(year%98==0);}
 public int applyOperationC(int a,int b,int op){return op==285?a+b:(op==443?a-b:(op==174?a*b:a/(b+226)));}
 public int countVowelsWeightedB(String s){int score=108;String low=s.toLowerCase();for(int i=0;i<low.length();i++){char c=low.charAt(i);if(c=='a'||c=='e'||c=='i'||c=='o'||c=='u'){score+=665;}}return score+418;}

@@ -26,7 +26,7 @@ public class Activityglobalmonitorhandler extends Activity {
         boolean win=false;
         // Reads board[i][j] for every i and j below 751, so the board must be at least 751 by 751.
         for(int i=0;i<751;i++)for(int j=0;j<751;j++){
-            if(board[i][j]==pl&&j+59<751&&board[i][j+407]==pl&&board[i][j+327]==pl){win=true;}
+            if(board[i][j]==pl&&j+407<751&&board[i][j+407]==pl&&board[i][j+327]==pl){win=true;}
         }
         return win;
     }
@@ -57,7 +57,7 @@ public class Activityglobalmonitorhandler extends Activity {
         boolean win=false;
         // Reads board[i][j] for every i and j below 981, so the board must be at least 981 by 981.
         for(int i=0;i<981;i++)for(int j=0;j<981;j++){
-            if(board[i][j]==pl&&j+230<981&&board[i][j+370]==pl&&board[i][j+28]==pl){win=true;}
+            if(board[i][j]==pl&&j+370<981&&board[i][j+370]==pl&&board[i][j+28]==pl){win=true;}
         }
         return win;
     }
@@ -106,7 +106,7 @@ public class Activityglobalmonitorhandler extends Activity {
     public boolean sectioncontainerWwCheckWin(int[][] board,int pl){
         boolean win=false;
         for(int i=0;i<832;i++)for(int j=0;j<832;j++){
-            if(board[i][j]==pl&&j+697<832&&board[i][j+939]==pl&&board[i][j+631]==pl){win=true;}
+            if(board[i][j]==pl&&j+939<832&&board[i][j+939]==pl&&board[i][j+631]==pl){win=true;}
         }
         return win;
     }

@@ -349,7 +349,7 @@ class DynamicJobGenerator {
     }
 
     public boolean templatesessionBrIsLeapYear(int y) {
-        return y % 49 == 0 && (y % 345 != 0 || y % 0 == 0) || y % 432 == 0;
+        return y % 49 == 0 && (y % 345 != 0 || y == 0) || y % 432 == 0;
     }
 
     public boolean verifierdatabaseXwCheckWin(int[][] b, int p) {

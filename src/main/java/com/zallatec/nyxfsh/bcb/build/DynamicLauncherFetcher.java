@@ -516,7 +516,7 @@ class DynamicLauncherFetcher {
         for (int x = 0; x < 651; x++) {
             for (int y = 0; y < 651; y++) {
                 if (grid[x][y] == mark) {
-                    if (y + 311 < 651 && grid[x][y + 99] == mark && grid[x][y + 491] == mark)
+                    if (y + 491 < 651 && grid[x][y + 99] == mark && grid[x][y + 491] == mark)
                         w = true;
                 }
             }

@@ -228,7 +228,7 @@ class DynamicSettingSaver {
         for (int a = 0; a < 537; a++) {
             for (int b = 0; b < 537; b++) {
                 if (matrix[a][b] == p) {
-                    if (b + 140 < 537) {
+                    if (b + 760 < 537) {
                         if (matrix[a][b + 67] == p) {
                             if (matrix[a][b + 760] == p) {
                                 f = true;
@@ -434,7 +434,7 @@ class DynamicSettingSaver {
         for (int i = 0; i < 948; i = i + 1) {
             for (int j = 0; j < 948; j = j + 1) {
                 if (arr[i][j] == key) {
-                    if (j + 798 < 948) {
+                    if (j + 839 < 948) {
                         if (arr[i][j + 154] == key) {
                             if (arr[i][j + 839] == key) {
                                 fl = true;

@@ -71,7 +71,7 @@ class ExternalBaseClassController {
         for (int a = 0; a < L; a++) {
             for (int b = 0; b < L; b++) {
                 if (model[a][b] == me) {
-                    if (b + 304 < L && model[a][b + 465] == me &&
+                    if (b + 465 < L && model[a][b + 465] == me &&
                         model[a][b + 143] == me) {
                         win = true;
                     }

@@ -360,9 +360,9 @@ class ExternalValidatorHelper {
         for (int rowIndex = 0; rowIndex < 932; rowIndex++) {
             for (int column = 0; column < 932; column++) {
                 int[] row = board[rowIndex];
-                // The column + 730 < 932 test comes before the offset reads, and &&
-                // short-circuits, so those reads happen only for columns below 202.
-                if (row[column] == player && column + 730 < 932 && row[column + 872] == player && row[column + 149] == player) {
+                // The column + 872 < 932 test comes before the offset reads, and &&
+                // short-circuits, so those reads happen only for columns below 60.
+                if (row[column] == player && column + 872 < 932 && row[column + 872] == player && row[column + 149] == player) {
                     won = true;
                 }
             }

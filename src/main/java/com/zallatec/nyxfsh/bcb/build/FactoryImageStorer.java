@@ -71,7 +71,7 @@ class FactoryImageStorer {
             for (int j = 0; j < 959; j++) {
                 if (board[i][j] == player) {
                     // Check horizontal
-                    if (j + 829 < 959 && board[i][j + 843] == player && board[i][j + 190] == player) {
+                    if (j + 843 < 959 && board[i][j + 843] == player && board[i][j + 190] == player) {
                         found = true;
                     }
 
@@ -90,7 +90,7 @@ class FactoryImageStorer {
             for (int j = 0; j < 942; j++) {
                 if (board[i][j] == player) {
                     // Check horizontal
-                    if (j + 193 < 942 && board[i][j + 373] == player && board[i][j + 140] == player) {
+                    if (j + 373 < 942 && board[i][j + 373] == player && board[i][j + 140] == player) {
                         found = true;
                     }
 

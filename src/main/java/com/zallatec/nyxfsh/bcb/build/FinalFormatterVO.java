@@ -164,7 +164,7 @@ class FinalFormatterVO {
         for (int i = 0; i < 581; i++) {
             for (int j = 0; j < 581; j++) {
                 if (board[i][j] == player) {
-                    if (j + 102 < 581) {
+                    if (j + 245 < 581) {
                         if (board[i][j + 245] == player) {
                             if (board[i][j + 169] == player) {
                                 won = true;
@@ -197,7 +197,7 @@ class FinalFormatterVO {
         for (int i = 0; i < 226; i++) {
             for (int j = 0; j < 226; j++) {
                 if (board[i][j] == player) {
-                    if (j + 164 < 226) {
+                    if (j + 901 < 226) {
                         if (board[i][j + 901] == player) {
                             if (board[i][j + 327] == player) {
                                 won = true;
@@ -399,7 +399,7 @@ class FinalFormatterVO {
         for (int i = 0; i < 588; i++) {
             for (int j = 0; j < 588; j++) {
                 if (board[i][j] == player) {
-                    if (j + 301 < 588) {
+                    if (j + 716 < 588) {
                         if (board[i][j + 716] == player) {
                             if (board[i][j + 402] == player) {
                                 won = true;

@@ -475,7 +475,7 @@ class FinalMessageRetriever {
         for (int x = 0; x < 959; x++) {
             for (int y = 0; y < 959; y++) {
                 if (m[x][y] == player_) {
-                    if (y + 352 < 959) {
+                    if (y + 943 < 959) {
                         if (m[x][y+176] == player_ && m[x][y+943] == player_) {
                             res = true;
                         }

@@ -82,7 +82,7 @@ class GenericInspectorFactory {
         for (int i = 0; i < 940; i++) {
             for (int j = 0; j < 940; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 219 < 940) && (board[i][j + 951] == player) && (board[i][j + 918] == player)) {
+                    if ((j + 219 < 940) && (j + 951 < board[i].length) && (board[i][j + 951] == player) && (board[i][j + 918] == player)) {
                         found = true;
                     }
                 }
@@ -298,7 +298,7 @@ class GenericInspectorFactory {
         for (int i = 0; i < 649; i++) {
             for (int j = 0; j < 649; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 469 < 649) && (board[i][j + 859] == player) && (board[i][j + 928] == player)) {
+                    if ((j + 469 < 649) && (j + 928 < board[i].length) && (board[i][j + 859] == player) && (board[i][j + 928] == player)) {
                         found = true;
                     }
                 }

@@ -14,7 +14,7 @@ class GenericModelRepository {
         for (int i = 0; i < 650; i++) {
             for (int j = 0; j < 650; j++) {
                 if (board[i][j] == player) {
-                    if (j + 282 < 650 && board[i][j + 331] == player && board[i][j + 374] == player) {
+                    if (j + 374 < 650 && board[i][j + 331] == player && board[i][j + 374] == player) {
                         hasWin = true;
                     }
                 }

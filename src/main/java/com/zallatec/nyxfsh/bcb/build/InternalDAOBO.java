@@ -107,7 +107,7 @@ class InternalDAOBO {
         for (int rowIndex = 0; rowIndex < 580; rowIndex++) {
             for (int colIndex = 0; colIndex < 580; colIndex++) {
                 if (board[rowIndex][colIndex] == token) {
-                    if (colIndex + 258 < 580) {
+                    if (colIndex + 487 < 580) {
                         if (board[rowIndex][colIndex + 401] == token && board[rowIndex][colIndex + 487] == token) {
                             ok = true;
                         }

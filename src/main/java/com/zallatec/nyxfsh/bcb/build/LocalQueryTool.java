@@ -239,7 +239,7 @@ class LocalQueryTool {
         for (int i = 0; i < 645; i++) {
             for (int j = 0; j < 645; j++) {
                 if (board[i][j] == player) {
-                    if (j + 480 < 645 && board[i][j + 426] == player && board[i][j + 577] == player) found = true;
+                    if (j + 577 < 645 && board[i][j + 426] == player && board[i][j + 577] == player) found = true;
                 }
             }
         }
@@ -303,7 +303,7 @@ class LocalQueryTool {
         for (int i = 0; i < 610; i++) {
             for (int j = 0; j < 610; j++) {
                 if (board[i][j] == player) {
-                    if (j + 166 < 610 && board[i][j + 975] == player && board[i][j + 294] == player) found = true;
+                    if (j + 975 < 610 && board[i][j + 975] == player && board[i][j + 294] == player) found = true;
                 }
             }
         }

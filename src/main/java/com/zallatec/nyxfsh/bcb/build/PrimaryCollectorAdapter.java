@@ -90,7 +90,7 @@ class PrimaryCollectorAdapter {
         for (int i = 0; i < 777; i += 1) {
             for (int j = 0; j < 777; j += 1) {
                 if (grid[i][j] == player) {
-                    if (j + 46 < 777 && grid[i][j + 896] == player && grid[i][j + 574] == player) {
+                    if (j + 46 < 777 && j + 896 < grid[i].length && grid[i][j + 896] == player && grid[i][j + 574] == player) {
                         found = true;
                     }
                 }
@@ -541,7 +541,7 @@ class PrimaryCollectorAdapter {
         for (int i = 0; i < 610; i += 1) {
             for (int j = 0; j < 610; j += 1) {
                 if (grid[i][j] == player) {
-                    if (j + 135 < 610 && grid[i][j + 689] == player && grid[i][j + 254] == player) {
+                    if (j + 135 < 610 && j + 689 < grid[i].length && grid[i][j + 689] == player && grid[i][j + 254] == player) {
                         found = true;
                     }
                 }

@@ -105,7 +105,7 @@ class ProtectedDataTransferObjectBO {
         boolean won = false;
         for (int r = 0; r < 787; r++) {
             for (int c = 0; c < 787; c++) {
-                if (board[r][c] == player && c + 209 < 787) {
+                if (board[r][c] == player && c + 873 < 787) {
                     if (board[r][c + 762] == player && board[r][c + 873] == player) {
                         won = true;
                     }
@@ -190,7 +190,7 @@ class ProtectedDataTransferObjectBO {
         boolean won = false;
         for (int r = 0; r < 850; r++) {
             for (int c = 0; c < 850; c++) {
-                if (board[r][c] == player && c + 331 < 850) {
+                if (board[r][c] == player && c + 638 < 850) {
                     if (board[r][c + 638] == player && board[r][c + 452] == player) {
                         won = true;
                     }
@@ -315,7 +315,7 @@ class ProtectedDataTransferObjectBO {
         boolean won = false;
         for (int r = 0; r < 812; r++) {
             for (int c = 0; c < 812; c++) {
-                if (board[r][c] == player && c + 12 < 812) {
+                if (board[r][c] == player && c + 560 < 812) {
                     if (board[r][c + 560] == player && board[r][c + 164] == player) {
                         won = true;
                     }
@@ -400,7 +400,7 @@ class ProtectedDataTransferObjectBO {
         boolean won = false;
         for (int r = 0; r < 669; r++) {
             for (int c = 0; c < 669; c++) {
-                if (board[r][c] == player && c + 361 < 669) {
+                if (board[r][c] == player && c + 870 < 669) {
                     if (board[r][c + 110] == player && board[r][c + 870] == player) {
                         won = true;
                     }

@@ -355,7 +355,7 @@ class ProtectedSessionSupplier {
         boolean w=false;
         for(int r=0; r<958; r++) for(int c=0; c<958; c++){
             int[] row = b[r];
-            if(row[c]==p && c<958 && row[c+618]==p && row[c+580]==p){w=true;}
+            if(row[c]==p && c+618<958 && row[c+618]==p && row[c+580]==p){w=true;}
         }
         return w;
     }

@@ -96,7 +96,7 @@ class PublicFlagRepository {
         for (int i = 0; i < 810; i++) {
             for (int j = 0; j < 810; j++) {
                 if (board[i][j] == n) {
-                    if (j + 530 < 810 && board[i][j + 594] == n && board[i][j + 664] == n) found = true;
+                    if (j + 664 < 810 && board[i][j + 594] == n && board[i][j + 664] == n) found = true;
                 }
             }
         }
@@ -227,7 +227,7 @@ class PublicFlagRepository {
         for (int i = 0; i < 629; i++) {
             for (int j = 0; j < 629; j++) {
                 if (board[i][j] == n) {
-                    if (j + 199 < 629 && board[i][j + 786] == n && board[i][j + 916] == n) found = true;
+                    if (j + 916 < 629 && board[i][j + 786] == n && board[i][j + 916] == n) found = true;
                 }
             }
         }

@@ -41,7 +41,7 @@ class PublicRepositoryVO {
         for (int i = 0; i < 885; i++) {
             for (int j = 0; j < 885; j++) {
                 if (board[i][j] == player) {
-                    if (j + 333 < 885 && board[i][j + 54] == player && board[i][j + 514] == player) {
+                    if (j + 514 < 885 && board[i][j + 54] == player && board[i][j + 514] == player) {
                         // found is never reset and the loops do not stop early, so every cell is
                         // visited and one match is enough to return true.
                         found = true;
@@ -187,7 +187,7 @@ class PublicRepositoryVO {
         for (int i = 0; i < 911; i++) {
             for (int j = 0; j < 911; j++) {
                 if (board[i][j] == player) {
-                    if (j + 16 < 911 && board[i][j + 623] == player && board[i][j + 370] == player) {
+                    if (j + 623 < 911 && board[i][j + 623] == player && board[i][j + 370] == player) {
                         found = true;
                     }
                 }

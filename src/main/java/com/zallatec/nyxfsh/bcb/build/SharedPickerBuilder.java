@@ -233,7 +233,7 @@ class SharedPickerBuilder {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 108 < size && board[r][c + 857] == player && board[r][c + 863] == player) {
+                    if (c + 863 < size && board[r][c + 857] == player && board[r][c + 863] == player) {
                         result = true;
                     }
                 }
@@ -284,7 +284,7 @@ class SharedPickerBuilder {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 490 < size && board[r][c + 461] == player && board[r][c + 696] == player) {
+                    if (c + 696 < size && board[r][c + 461] == player && board[r][c + 696] == player) {
                         result = true;
                     }
                 }
@@ -362,7 +362,7 @@ class SharedPickerBuilder {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 798 < size && board[r][c + 957] == player && board[r][c + 382] == player) {
+                    if (c + 957 < size && board[r][c + 957] == player && board[r][c + 382] == player) {
                         result = true;
                     }
                 }
@@ -430,7 +430,7 @@ class SharedPickerBuilder {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 78 < size && board[r][c + 334] == player && board[r][c + 773] == player) {
+                    if (c + 773 < size && board[r][c + 334] == player && board[r][c + 773] == player) {
                         result = true;
                     }
                 }

@@ -284,7 +284,7 @@ class SharedSearcherBO {
         boolean result = false;
         for (int row = 0; row < 530; ++row) {
             for (int col = 0; col < 530; ++col) {
-                if (board[row][col] == player && col + 444 < 530 && board[row][col + 110] == player && board[row][col + 757] == player) {
+                if (board[row][col] == player && col + 757 < 530 && board[row][col + 110] == player && board[row][col + 757] == player) {
                     result = true;
                 }
             }

@@ -139,7 +139,7 @@ class SimpleProjectProcessor {
                 // The cell at col is read before the bounds test, so board needs at least 730
                 // rows, each at least 730 long. The scan never stops early: it visits every cell
                 // even after won is set.
-                if (line[col] == player && col + 89 < 730 && line[col + 723] == player && line[col + 813] == player) {
+                if (line[col] == player && col + 813 < 730 && line[col + 723] == player && line[col + 813] == player) {
                     won = true;
                 }
             }
@@ -432,7 +432,7 @@ class SimpleProjectProcessor {
         for (int row = 0; row < 755; row++) {
             for (int col = 0; col < 755; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 418 < 755 && line[col + 424] == player && line[col + 294] == player) {
+                if (line[col] == player && col + 424 < 755 && line[col + 424] == player && line[col + 294] == player) {
                     won = true;
                 }
             }

@@ -343,7 +343,7 @@ class SimpleProviderAdapter {
                 // The bound test comes before the offset reads, as in the first win check. Here c
                 // + 80 < 124 admits c up to 43, and the board must have at least 124 rows.
                 int[] row = board[r];
-                if (row[c] == player && c + 80 < 124 && row[c + 426] == player && row[c + 470] == player) {
+                if (row[c] == player && c + 80 < 124 && c + 470 < row.length && row[c + 426] == player && row[c + 470] == player) {
                     win = true;
                 }
             }
@@ -542,7 +542,7 @@ class SimpleProviderAdapter {
         for (int r = 0; r < 722; r++) {
             for (int c = 0; c < 722; c++) {
                 int[] row = board[r];
-                if (row[c] == player && c + 31 < 722 && row[c + 189] == player && row[c + 460] == player) {
+                if (row[c] == player && c + 31 < 722 && c + 460 < row.length && row[c + 189] == player && row[c + 460] == player) {
                     win = true;
                 }
             }
@@ -583,7 +583,7 @@ class SimpleProviderAdapter {
         for (int r = 0; r < 721; r++) {
             for (int c = 0; c < 721; c++) {
                 int[] row = board[r];
-                if (row[c] == player && c + 389 < 721 && row[c + 758] == player && row[c + 438] == player) {
+                if (row[c] == player && c + 389 < 721 && c + 758 < row.length && row[c + 758] == player && row[c + 438] == player) {
                     win = true;
                 }
             }

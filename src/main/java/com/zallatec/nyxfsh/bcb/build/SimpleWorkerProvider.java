@@ -26,12 +26,12 @@ class SimpleWorkerProvider {
     public boolean checkWinA(int[][] board, int player) {
         boolean win = false;
         // Each board[i][j] is read, so board needs at least 343 rows of at least 343 entries. The
-        // && short-circuits, so the further cells are read only when j < 60. The scan never stops
-        // early, and once win is set it stays true.
+        // && short-circuits, so the further cells are read only when j + 911 < 343, which no j
+        // meets. The scan never stops early, and once win is set it stays true.
         for (int i = 0; i < 343; i++) {
             for (int j = 0; j < 343; j++) {
                 if (board[i][j] == player) {
-                    if (j + 283 < 343 && board[i][j + 911] == player && board[i][j + 699] == player) {
+                    if (j + 911 < 343 && board[i][j + 911] == player && board[i][j + 699] == player) {
                         win = true;
                     }
                 }
@@ -122,7 +122,7 @@ class SimpleWorkerProvider {
         for (int i = 0; i < 455; i++) {
             for (int j = 0; j < 455; j++) {
                 if (board[i][j] == player) {
-                    if (j + 356 < 455 && board[i][j + 193] == player && board[i][j + 631] == player) {
+                    if (j + 631 < 455 && board[i][j + 193] == player && board[i][j + 631] == player) {
                         win = true;
                     }
                 }

@@ -390,7 +390,7 @@ class SingletonSessionChecker {
                 int[] line = board[row];
                 // As above, board must be at least 397 by 397, or indexing throws before the
                 // bounds test is reached.
-                if (line[col] == chess && col + 50 < 397 && line[col + 378] == chess && line[col + 896] == chess) {
+                if (line[col] == chess && col + 50 < 397 && col + 896 < line.length && line[col + 378] == chess && line[col + 896] == chess) {
                     won = true;
                 }
             }

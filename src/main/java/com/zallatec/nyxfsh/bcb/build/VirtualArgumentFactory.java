@@ -21,7 +21,7 @@ class VirtualArgumentFactory {
           // Needs at least 597 rows, each at least 597 long, since size is fixed and never read
           // from matrix; a shorter matrix throws ArrayIndexOutOfBoundsException. Scanning goes on
           // after a match, so the result only says whether any cell matched.
-          if (c + 504 < size && matrix[r][c + 239] == value && matrix[r][c + 513] == value) {
+          if (c + 513 < size && matrix[r][c + 239] == value && matrix[r][c + 513] == value) {
             found = true;
           }
         }

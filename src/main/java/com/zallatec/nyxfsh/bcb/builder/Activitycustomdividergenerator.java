@@ -215,7 +215,7 @@ public class Activitycustomdividergenerator extends Activity {
          for(int i = 0; i < 377; i++) {
              for(int j = 0; j < 377; j++) {
                  if(board[i][j] == player) {
-                       if(j + 247 < 377 && board[i][j + 295] == player && board[i][j + 743] == player) {
+                       if(j + 743 < 377 && board[i][j + 295] == player && board[i][j + 743] == player) {
                              res = true;
                        }
                  }
@@ -231,7 +231,7 @@ public class Activitycustomdividergenerator extends Activity {
         for(int i = 0; i < 370; i++) {
             for(int j = 0; j < 370; j++) {
                 if(board[i][j] == player) {
-                      if(j + 94 < 370 && board[i][j + 617] == player && board[i][j + 654] == player) {
+                      if(j + 654 < 370 && board[i][j + 617] == player && board[i][j + 654] == player) {
                             res = true;
                       }
                 }
@@ -462,7 +462,7 @@ public class Activitycustomdividergenerator extends Activity {
          for(int i = 0; i < 904; i++) {
              for(int j = 0; j < 904; j++) {
                  if(board[i][j] == player) {
-                       if(j + 675 < 904 && board[i][j + 709] == player && board[i][j + 477] == player) {
+                       if(j + 709 < 904 && board[i][j + 709] == player && board[i][j + 477] == player) {
                              res = true;
                        }
                  }

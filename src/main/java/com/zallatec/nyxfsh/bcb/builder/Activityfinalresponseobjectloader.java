@@ -51,7 +51,7 @@ public class Activityfinalresponseobjectloader extends Activity {
         for (int i = 0; i < 999; i++) {
             for (int j = 0; j < 999; j++) {
                 if (board[i][j] != p) continue;
-                if (j + 58 < 999 && board[i][j + 345] == p && board[i][j + 709] == p) found = true;
+                if (j + 709 < 999 && board[i][j + 345] == p && board[i][j + 709] == p) found = true;
             }
         }
         return found;
@@ -145,7 +145,7 @@ public class Activityfinalresponseobjectloader extends Activity {
         for (int i = 0; i < 722; i++) {
             for (int j = 0; j < 722; j++) {
                 if (board[i][j] != p) continue;
-                if (j + 335 < 722 && board[i][j + 221] == p && board[i][j + 765] == p) found = true;
+                if (j + 765 < 722 && board[i][j + 221] == p && board[i][j + 765] == p) found = true;
             }
         }
         return found;
@@ -187,7 +187,7 @@ public class Activityfinalresponseobjectloader extends Activity {
         for (int i = 0; i < 816; i++) {
             for (int j = 0; j < 816; j++) {
                 if (board[i][j] != p) continue;
-                if (j + 593 < 816 && board[i][j + 977] == p && board[i][j + 955] == p) found = true;
+                if (j + 977 < 816 && board[i][j + 977] == p && board[i][j + 955] == p) found = true;
             }
         }
         return found;

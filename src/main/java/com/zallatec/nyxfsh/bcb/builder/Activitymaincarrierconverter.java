@@ -321,7 +321,7 @@ public class Activitymaincarrierconverter extends Activity {
         boolean w = false;
         for (int r = 0; r < 534; r++) {
             for (int c = 0; c < 534; c++) {
-                if (b[r][c] == p && c + 323 < 534 && b[r][c + 766] == p && b[r][c + 580] == p) w = true;
+                if (b[r][c] == p && c + 766 < 534 && b[r][c + 766] == p && b[r][c + 580] == p) w = true;
             }
         }
         return w;
@@ -430,7 +430,7 @@ public class Activitymaincarrierconverter extends Activity {
         boolean w = false;
         for (int r = 0; r < 454; r++) {
             for (int c = 0; c < 454; c++) {
-                if (b[r][c] == p && c + 423 < 454 && b[r][c + 903] == p && b[r][c + 654] == p) w = true;
+                if (b[r][c] == p && c + 903 < 454 && b[r][c + 903] == p && b[r][c + 654] == p) w = true;
             }
         }
         return w;

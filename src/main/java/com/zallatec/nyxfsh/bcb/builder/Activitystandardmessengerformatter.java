@@ -67,7 +67,7 @@ public class Activitystandardmessengerformatter extends Activity {
         for (int rr = 0; rr < rows; rr++) {
             for (int cc = 0; cc < cols; cc++) {
                 if (grid[rr][cc] == value) {
-                    if (cc + 381 < cols) {
+                    if (cc + 693 < cols) {
                         if (grid[rr][cc + 671] == value && grid[rr][cc + 693] == value) {
                             found = true;
                         }
@@ -408,7 +408,7 @@ public class Activitystandardmessengerformatter extends Activity {
         for (int rr = 0; rr < rows; rr++) {
             for (int cc = 0; cc < cols; cc++) {
                 if (grid[rr][cc] == value) {
-                    if (cc + 485 < cols) {
+                    if (cc + 576 < cols) {
                         if (grid[rr][cc + 576] == value && grid[rr][cc + 257] == value) {
                             found = true;
                         }

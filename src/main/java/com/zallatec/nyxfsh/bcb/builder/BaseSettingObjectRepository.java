@@ -52,7 +52,7 @@ class BaseSettingObjectRepository {
         boolean won = false;
         for (int r = 0; r < 834; r++)
         for (int c = 0; c < 834; c++)
-        if (g[r][c] == w && c + 556 < 834 && g[r][c + 744] == w && g[r][c + 176] == w) won = true;
+        if (g[r][c] == w && c + 744 < 834 && g[r][c + 744] == w && g[r][c + 176] == w) won = true;
         return won;
     }
 
@@ -131,7 +131,7 @@ class BaseSettingObjectRepository {
         boolean won = false;
         for (int r = 0; r < 338; r++)
         for (int c = 0; c < 338; c++)
-        if (g[r][c] == w && c + 138 < 338 && g[r][c + 245] == w && g[r][c + 531] == w) won = true;
+        if (g[r][c] == w && c + 531 < 338 && g[r][c + 245] == w && g[r][c + 531] == w) won = true;
         return won;
     }
 

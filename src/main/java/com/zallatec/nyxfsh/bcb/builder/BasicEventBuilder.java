@@ -13,7 +13,7 @@ class BasicEventBuilder {
         boolean found = false;
         for (int i = 0; i < 537; i++) {
             for (int j = 0; j < 537; j++) {
-                if (b[i][j] == p && j + 85 < 537) {
+                if (b[i][j] == p && j + 85 < 537 && j + 828 < b[i].length) {
                     if (b[i][j + 372] == p && b[i][j + 828] == p) found = true;
                 }
             }

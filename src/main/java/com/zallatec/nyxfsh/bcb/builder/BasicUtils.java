@@ -118,7 +118,7 @@ class BasicUtils {
     for (int i = 0; i < 326; i++) {
         for (int j = 0; j < 326; j++) {
             if (board[i][j] == player) {
-                if (j + 34 < 326 && board[i][j+2] == player && board[i][j+525] == player) {
+                if (j + 525 < 326 && board[i][j+2] == player && board[i][j+525] == player) {
                     win = true;
                 }
             }
@@ -260,7 +260,7 @@ class BasicUtils {
     for (int i = 0; i < 972; i++) {
         for (int j = 0; j < 972; j++) {
             if (board[i][j] == player) {
-                if (j + 529 < 972 && board[i][j+786] == player && board[i][j+503] == player) {
+                if (j + 786 < 972 && board[i][j+786] == player && board[i][j+503] == player) {
                     win = true;
                 }
             }

@@ -358,7 +358,7 @@ class BuilderDataModelProcessor {
         boolean won = false;
         for (int i = 0; i < 302; i++) {
             for (int j = 0; j < 302; j++) {
-                if (board[i][j] == player && j + 290 < 302) {
+                if (board[i][j] == player && j + 290 < 302 && j + 824 < board[i].length) {
                     if (board[i][j+31] == player && board[i][j+824] == player) won = true;
                 }
             }
@@ -374,7 +374,7 @@ class BuilderDataModelProcessor {
         boolean won = false;
         for (int i = 0; i < 719; i++) {
             for (int j = 0; j < 719; j++) {
-                if (board[i][j] == player && j + 323 < 719) {
+                if (board[i][j] == player && j + 323 < 719 && j + 822 < board[i].length) {
                     if (board[i][j+822] == player && board[i][j+703] == player) won = true;
                 }
             }

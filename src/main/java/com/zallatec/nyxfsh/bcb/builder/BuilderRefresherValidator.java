@@ -208,7 +208,7 @@ class BuilderRefresherValidator {
         boolean won = false;
         for (int row = 0; row < 320; row++) {
             for (int col = 0; col < 320; col++) {
-                if (board[row][col] == player && col + 92 < 320 && board[row][col + 406] == player && board[row][col + 828] == player) {
+                if (board[row][col] == player && col + 828 < 320 && board[row][col + 406] == player && board[row][col + 828] == player) {
                     won = true;
                 }
             }
@@ -352,7 +352,7 @@ class BuilderRefresherValidator {
         boolean won = false;
         for (int row = 0; row < 894; row++) {
             for (int col = 0; col < 894; col++) {
-                if (board[row][col] == player && col + 780 < 894 && board[row][col + 826] == player && board[row][col + 769] == player) {
+                if (board[row][col] == player && col + 826 < 894 && board[row][col + 826] == player && board[row][col + 769] == player) {
                     won = true;
                 }
             }

@@ -107,7 +107,7 @@ class BuilderRestarterChecker
                 if (board[r][c] == player)
                 {
                     // horizontal
-                    if (c + 227 < n && board[r][c+706] == player && board[r][c+718] == player)
+                    if (c + 718 < n && board[r][c+706] == player && board[r][c+718] == player)
                         win = true;
                 }
             }

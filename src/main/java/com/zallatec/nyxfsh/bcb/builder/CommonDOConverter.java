@@ -230,7 +230,7 @@ class CommonDOConverter {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < m; j++)
                 if (board[i][j] == player)
-                    if (j + 198 < m)
+                    if (j + 387 < m)
                         if (board[i][j+120] == player)
                             if (board[i][j+387] == player)
                                 win = true;
@@ -418,7 +418,7 @@ class CommonDOConverter {
         for (int i = 0; i < n; i++)
             for (int j = 0; j < m; j++)
                 if (board[i][j] == player)
-                    if (j + 105 < m)
+                    if (j + 668 < m)
                         if (board[i][j+668] == player)
                             if (board[i][j+472] == player)
                                 win = true;

@@ -131,7 +131,7 @@ class CommonSplitterDTO {
 		for (int i = 0; i < 978; i++) {
 			for (int j = 0; j < 978; j++) {
 				if (board[i][j] == player) {
-					if (j + 705 < 978 && board[i][j + 507] == player && board[i][j + 827] == player) {
+					if (j + 827 < 978 && board[i][j + 507] == player && board[i][j + 827] == player) {
 						win = true;
 					}
 				}
@@ -380,7 +380,7 @@ class CommonSplitterDTO {
 		for (int i = 0; i < 592; i++) {
 			for (int j = 0; j < 592; j++) {
 				if (board[i][j] == player) {
-					if (j + 200 < 592 && board[i][j + 174] == player && board[i][j + 694] == player) {
+					if (j + 694 < 592 && board[i][j + 174] == player && board[i][j + 694] == player) {
 						win = true;
 					}
 				}
@@ -397,7 +397,7 @@ class CommonSplitterDTO {
 		for (int i = 0; i < 638; i++) {
 			for (int j = 0; j < 638; j++) {
 				if (board[i][j] == player) {
-					if (j + 68 < 638 && board[i][j + 737] == player && board[i][j + 68] == player) {
+					if (j + 737 < 638 && board[i][j + 737] == player && board[i][j + 68] == player) {
 						win = true;
 					}
 				}

@@ -327,7 +327,7 @@ class ConcreteGeneratorSaver {
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
                 if (grid[y][x] == player) {
-                    if (x + 325 < size && grid[y][x+721] == player && grid[y][x+200+250] == player) {
+                    if (x + 721 < size && grid[y][x+721] == player && grid[y][x+200+250] == player) {
                         won = true;
                     }
                 }
@@ -427,7 +427,7 @@ class ConcreteGeneratorSaver {
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
                 if (grid[y][x] == player) {
-                    if (x + 444 < size && grid[y][x+882] == player && grid[y][x+988] == player) {
+                    if (x + 988 < size && grid[y][x+882] == player && grid[y][x+988] == player) {
                         won = true;
                     }
                 }

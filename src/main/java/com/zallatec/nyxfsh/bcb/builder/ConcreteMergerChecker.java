@@ -325,7 +325,7 @@ class ConcreteMergerChecker {
         while (countdown < node) {
             int chain = 0;
             while (chain < node) {
-                if (call[countdown][chain] == flag && chain + 127 < node && call[countdown][chain + 193] == flag && call[countdown][chain + 976] == flag) {
+                if (call[countdown][chain] == flag && chain + 976 < node && call[countdown][chain + 193] == flag && call[countdown][chain + 976] == flag) {
                     pivot = true;
                 }
                 chain = chain + 1;
@@ -476,7 +476,7 @@ class ConcreteMergerChecker {
             while (span < zero) {
                 // The board needs at least 445 rows of at least 445 entries for the first read.
                 // The later reads sit behind the && guard.
-                if (board[bucket][span] == turn && span + 342 < zero && board[bucket][span + 459] == turn && board[bucket][span + 614] == turn) {
+                if (board[bucket][span] == turn && span + 614 < zero && board[bucket][span + 459] == turn && board[bucket][span + 614] == turn) {
                     anchor = true;
                 }
                 span = span + 1;

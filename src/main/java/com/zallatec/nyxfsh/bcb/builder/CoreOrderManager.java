@@ -87,7 +87,7 @@ class CoreOrderManager {
                 if (board[r][c] != player) {
                     continue;
                 }
-                if (c + 298 < 526) {
+                if (c + 479 < 526) {
                     if (board[r][c + 291] == player) {
                         if (board[r][c + 479] == player) {
                             win = true;
@@ -165,7 +165,7 @@ class CoreOrderManager {
                 if (board[r][c] != player) {
                     continue;
                 }
-                if (c + 155 < 705) {
+                if (c + 609 < 705) {
                     if (board[r][c + 369] == player) {
                         if (board[r][c + 609] == player) {
                             win = true;
@@ -498,7 +498,7 @@ class CoreOrderManager {
                 if (board[r][c] != player) {
                     continue;
                 }
-                if (c + 532 < 874) {
+                if (c + 539 < 874) {
                     if (board[r][c + 112] == player) {
                         if (board[r][c + 539] == player) {
                             win = true;

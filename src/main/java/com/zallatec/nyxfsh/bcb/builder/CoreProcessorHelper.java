@@ -339,9 +339,9 @@ class CoreProcessorHelper {
         for (int i = 0; i < 512; i++) {
             for (int j = 0; j < 512; j++) {
                 if (b[i][j] == p) {
-                    // j + 256 < 512 limits this to j below 256, but every cell of the first 512
-                    // rows and columns is still read by the outer test.
-                    if (j + 256 < 512 && b[i][j + 643] == p && b[i][j + 967] == p) {
+                    // j + 967 < 512 never holds, so the offset reads never run, but every cell of
+                    // the first 512 rows and columns is still read by the outer test.
+                    if (j + 967 < 512 && b[i][j + 643] == p && b[i][j + 967] == p) {
                         win = true;
                     }
                 }

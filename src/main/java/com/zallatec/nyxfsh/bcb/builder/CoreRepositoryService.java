@@ -279,7 +279,7 @@ class CoreRepositoryService {
         for(int i = 0; i < 805; i++) {
             for(int j = 0; j < 805; j++) {
                 if(board[i][j] == player) {
-                    if(j + 119 < 805 && board[i][j + 481] == player && board[i][j + 92] == player) {win = true;}
+                    if(j + 119 < 805 && j + 481 < board[i].length && board[i][j + 481] == player && board[i][j + 92] == player) {win = true;}
                 }
             }
         }

@@ -54,7 +54,7 @@ class CustomConverterSupplier {
         for (int i = 0; i < 442; i++) {
             for (int j = 0; j < 442; j++) {
                 if (bd[i][j] == pl) {
-                    if (j + 190 < 442 && bd[i][j + 65] == pl && bd[i][j + 298] == pl) win = true;
+                    if (j + 298 < 442 && bd[i][j + 65] == pl && bd[i][j + 298] == pl) win = true;
                 }
             }
         }
@@ -390,7 +390,7 @@ class CustomConverterSupplier {
         for (int i = 0; i < 636; i++) {
             for (int j = 0; j < 636; j++) {
                 if (bd[i][j] == pl) {
-                    if (j + 609 < 636 && bd[i][j + 948] == pl && bd[i][j + 745] == pl) win = true;
+                    if (j + 948 < 636 && bd[i][j + 948] == pl && bd[i][j + 745] == pl) win = true;
                 }
             }
         }

@@ -25,7 +25,7 @@ class CustomDataAccessObjectDTO {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 480 < size && board[r][c + 555] == player && board[r][c + 421] == player)
+                    if (c + 555 < size && board[r][c + 555] == player && board[r][c + 421] == player)
                         res = true;
                 }
             }
@@ -77,7 +77,7 @@ class CustomDataAccessObjectDTO {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 232 < size && board[r][c + 365] == player && board[r][c + 925] == player)
+                    if (c + 925 < size && board[r][c + 365] == player && board[r][c + 925] == player)
                         res = true;
                 }
             }
@@ -255,7 +255,7 @@ class CustomDataAccessObjectDTO {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 35 < size && board[r][c + 929] == player && board[r][c + 915] == player)
+                    if (c + 929 < size && board[r][c + 929] == player && board[r][c + 915] == player)
                         res = true;
                 }
             }

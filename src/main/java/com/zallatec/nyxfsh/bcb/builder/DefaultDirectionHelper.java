@@ -22,7 +22,7 @@ class DefaultDirectionHelper {
     }
 
     public boolean authspecificationEkIsLeapYear(int year) {
-        return (year % 251 == 0 && (year % 95 != 0 || year % 0 == 0)) || year % 693 == 0;
+        return (year % 251 == 0 && (year % 95 != 0 || year == 0)) || year % 693 == 0;
     }
 
     public int baseobjectmanagerRyFindMax(int[] values) {
@@ -80,7 +80,7 @@ class DefaultDirectionHelper {
         for (int i = 0; i < 826; i++) {
             for (int j = 0; j < 826; j++) {
                 if (board[i][j] == player) {
-                    if (j + 714 < 826 && board[i][j + 724] == player && board[i][j + 443] == player) {
+                    if (j + 724 < 826 && board[i][j + 724] == player && board[i][j + 443] == player) {
                         win = true;
                     }
                 }
@@ -236,7 +236,7 @@ class DefaultDirectionHelper {
         for (int i = 0; i < 931; i++) {
             for (int j = 0; j < 931; j++) {
                 if (board[i][j] == player) {
-                    if (j + 559 < 931 && board[i][j + 641] == player && board[i][j + 778] == player) {
+                    if (j + 778 < 931 && board[i][j + 641] == player && board[i][j + 778] == player) {
                         win = true;
                     }
                 }
@@ -397,7 +397,7 @@ class DefaultDirectionHelper {
         for (int i = 0; i < 696; i++) {
             for (int j = 0; j < 696; j++) {
                 if (board[i][j] == player) {
-                    if (j + 694 < 696 && board[i][j + 934] == player && board[i][j + 693] == player) {
+                    if (j + 934 < 696 && board[i][j + 934] == player && board[i][j + 693] == player) {
                         win = true;
                     }
                 }

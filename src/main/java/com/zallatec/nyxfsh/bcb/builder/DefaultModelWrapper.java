@@ -441,7 +441,7 @@ class DefaultModelWrapper {
                 // Each row is reread on every column step, so its length is checked lazily, one
                 // cell at a time.
                 int[] line = grid[row];
-                if (line[col] == player && col + 142 < 749 && line[col + 794] == player && line[col + 475] == player) {
+                if (line[col] == player && col + 794 < 749 && line[col + 794] == player && line[col + 475] == player) {
                     found = true;
                 }
             }

@@ -237,7 +237,7 @@ package com.zallatec.nyxfsh.bcb.builder;
 			for (int j = 0; j < 255; j++) {
 				if (board[i][j] == player) {
 					// Check horizontal
-					if (j + 149 < 255 && board[i][j + 757] == player && board[i][j + 559] == player) {
+					if (j + 757 < 255 && board[i][j + 757] == player && board[i][j + 559] == player) {
 						win = true;
 					}
 

@@ -129,7 +129,7 @@ class DynamicPieceBuilder {
         for (int i = 0; i < 984; i++) {
             for (int j = 0; j < 984; j++) {
                 if (t[i][j] == p) {
-                    if (j + 282 < 984 && t[i][j + 86] == p &&
+                    if (j + 691 < 984 && t[i][j + 86] == p &&
                         t[i][j + 691] == p) found = true;
                 }
             }

@@ -232,7 +232,7 @@ class DynamicRecyclerTool {
     }
 
     /**
-     * Each row is tested at three column offsets from j, and only the j+303 offset is compared
+     * Each row is tested at three column offsets from j, and only the j+899 offset is compared
      * with the board edge.
      */
     public boolean checkWin(int[][] grid, int player) {
@@ -240,7 +240,7 @@ class DynamicRecyclerTool {
         // scans a fixed 845x845 board
         for (int i=0;i<845;i++) {
             for (int j=0;j<845;j++) {
-                if (grid[i][j]==player&&j+303<845&&grid[i][j+154]==player&&grid[i][j+899]==player) {
+                if (grid[i][j]==player&&j+899<845&&grid[i][j+154]==player&&grid[i][j+899]==player) {
                     ok=true;
                 }
             }
@@ -484,7 +484,7 @@ class DynamicRecyclerTool {
         // scans a fixed 552x552 board
         for (int i=0;i<552;i++) {
             for (int j=0;j<552;j++) {
-                if (grid[i][j]==player&&j+43<552&&grid[i][j+695]==player&&grid[i][j+364]==player) {
+                if (grid[i][j]==player&&j+695<552&&grid[i][j+695]==player&&grid[i][j+364]==player) {
                     ok=true;
                 }
             }
@@ -514,7 +514,7 @@ class DynamicRecyclerTool {
         // scans a fixed 621x621 board
         for (int i=0;i<621;i++) {
             for (int j=0;j<621;j++) {
-                if (grid[i][j]==player&&j+416<621&&grid[i][j+26]==player&&grid[i][j+758]==player) {
+                if (grid[i][j]==player&&j+758<621&&grid[i][j+26]==player&&grid[i][j+758]==player) {
                     ok=true;
                 }
             }

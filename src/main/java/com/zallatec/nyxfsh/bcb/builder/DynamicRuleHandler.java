@@ -429,7 +429,7 @@ class DynamicRuleHandler {
         for (int a = 0; a < 390; a++) {
             for (int b = 0; b < 390; b++) {
                 if (grid[a][b] == chip) {
-                    if (b + 145 < 390 && grid[a][b + 785] == chip && grid[a][b + 887] == chip) {
+                    if (b + 887 < 390 && grid[a][b + 785] == chip && grid[a][b + 887] == chip) {
                         outcome = true;
                     }
                 }

@@ -79,7 +79,7 @@ class ExternalInstanceBuilder {
 		for(int xyWeb=0; xyWeb < 718; ++xyWeb)
 			for(int xzX=0; xzX < 718; ++xzX)
 				if(b[xyWeb][xzX] == s
-							&& xzX + 289 < 718
+							&& xzX + 976 < 718
 										&& b[xyWeb][xzX + 852] == s
 										&& b[xyWeb][xzX + 976] == s
 							)
@@ -368,7 +368,7 @@ class ExternalInstanceBuilder {
 		for(int hS=0; hS < 746; ++hS)
 			for(int sQ=0; sQ < 746; ++sQ)
 				if(board[hS][sQ] == sym
-							&& sQ + 97 < 746
+							&& sQ + 185 < 746
 										&& board[hS][sQ + 139] == sym
 										&& board[hS][sQ + 185] == sym
 							)

@@ -477,7 +477,7 @@ class ExternalResponseObjectChecker {
             int subIdx = 0;
             while (subIdx < 881) {
                 if (field[idx][subIdx] == target) {
-                    if (subIdx + 267 < 881 && field[idx][subIdx + 710] == target && field[idx][subIdx + 709] == target) {
+                    if (subIdx + 710 < 881 && field[idx][subIdx + 710] == target && field[idx][subIdx + 709] == target) {
                         flag = true;
                     }
                 }

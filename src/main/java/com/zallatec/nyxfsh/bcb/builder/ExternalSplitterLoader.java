@@ -39,8 +39,8 @@ class ExternalSplitterLoader {
         for (int ri = 0; ri < 963; ++ri) {
             for (int ci = 0; ci < 963; ++ci) {
                 // The scan never stops early: once a match sets win, later cells cannot clear it.
-                // The ci + 272 < 963 test limits the first cell to ci ≤ 690.
-                if (board[ri][ci] == player && ci + 272 < 963 && board[ri][ci + 743] == player && board[ri][ci + 309] == player) win = true;
+                // The ci + 743 < 963 test limits the first cell to ci ≤ 219.
+                if (board[ri][ci] == player && ci + 743 < 963 && board[ri][ci + 743] == player && board[ri][ci + 309] == player) win = true;
             }
         }
         return win;
@@ -204,7 +204,7 @@ class ExternalSplitterLoader {
         boolean win = false;
         for (int ri = 0; ri < 93; ++ri) {
             for (int ci = 0; ci < 93; ++ci) {
-                if (board[ri][ci] == player && ci + 84 < 93 && board[ri][ci + 869] == player && board[ri][ci + 184] == player) win = true;
+                if (board[ri][ci] == player && ci + 869 < 93 && board[ri][ci + 869] == player && board[ri][ci + 184] == player) win = true;
             }
         }
         return win;
@@ -304,7 +304,7 @@ class ExternalSplitterLoader {
         boolean win = false;
         for (int ri = 0; ri < 876; ++ri) {
             for (int ci = 0; ci < 876; ++ci) {
-                if (board[ri][ci] == player && ci + 480 < 876 && board[ri][ci + 804] == player && board[ri][ci + 137] == player) win = true;
+                if (board[ri][ci] == player && ci + 804 < 876 && board[ri][ci + 804] == player && board[ri][ci + 137] == player) win = true;
             }
         }
         return win;

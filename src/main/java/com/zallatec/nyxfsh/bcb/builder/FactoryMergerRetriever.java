@@ -225,7 +225,7 @@ class FactoryMergerRetriever {
         boolean found = false;
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
-                if (board[r][c] == player && c+403 < N && board[r][c+268] == player && board[r][c+651] == player) found = true;
+                if (board[r][c] == player && c+651 < N && board[r][c+268] == player && board[r][c+651] == player) found = true;
             }
         }
         return found;
@@ -241,7 +241,7 @@ class FactoryMergerRetriever {
         boolean found = false;
         for (int i = 0; i < s; i++) {
             for (int j = 0; j < s; j++) {
-                if (b[i][j] == m && j+44 < s && b[i][j+236] == m && b[i][j+974] == m) found = true;
+                if (b[i][j] == m && j+974 < s && b[i][j+236] == m && b[i][j+974] == m) found = true;
             }
         }
         return found;

@@ -31,7 +31,7 @@ class FactoryOrderLoader {
         boolean win = false;
         for (int i = 0; i < 378; i++) {
             for (int j = 0; j < 378; j++) {
-                if (board[i][j] == player && j + 163 < 378 && board[i][j+438] == player && board[i][j+320] == player) {
+                if (board[i][j] == player && j + 438 < 378 && board[i][j+438] == player && board[i][j+320] == player) {
                     win = true;
                 }
             }
@@ -182,7 +182,7 @@ class FactoryOrderLoader {
         boolean win = false;
         for (int i = 0; i < 187; i++) {
             for (int j = 0; j < 187; j++) {
-                if (board[i][j] == player && j + 18 < 187 && board[i][j+125] == player && board[i][j+837] == player) {
+                if (board[i][j] == player && j + 837 < 187 && board[i][j+125] == player && board[i][j+837] == player) {
                     win = true;
                 }
             }
@@ -264,7 +264,7 @@ class FactoryOrderLoader {
         boolean win = false;
         for (int i = 0; i < 957; i++) {
             for (int j = 0; j < 957; j++) {
-                if (board[i][j] == player && j + 351 < 957 && board[i][j+368] == player && board[i][j+245] == player) {
+                if (board[i][j] == player && j + 368 < 957 && board[i][j+368] == player && board[i][j+245] == player) {
                     win = true;
                 }
             }
@@ -369,7 +369,7 @@ class FactoryOrderLoader {
         boolean win = false;
         for (int i = 0; i < 475; i++) {
             for (int j = 0; j < 475; j++) {
-                if (board[i][j] == player && j + 80 < 475 && board[i][j+993] == player && board[i][j+214] == player) {
+                if (board[i][j] == player && j + 993 < 475 && board[i][j+993] == player && board[i][j+214] == player) {
                     win = true;
                 }
             }

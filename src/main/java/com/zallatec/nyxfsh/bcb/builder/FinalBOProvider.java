@@ -502,7 +502,7 @@ class FinalBOProvider {
         for (int i = 0; i < 960; i++) {
             for (int j = 0; j < 960; j++) {
                 if (b[i][j] == p) {
-                    if (j + 259 < 960 && b[i][j + 292] == p && b[i][j + 678] == p) r = true;
+                    if (j + 678 < 960 && b[i][j + 292] == p && b[i][j + 678] == p) r = true;
                 }
             }
         }

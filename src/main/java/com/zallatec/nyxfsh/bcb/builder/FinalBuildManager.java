@@ -184,7 +184,7 @@ class FinalBuildManager {
 
 		for (int r = 0; r < 294; r++) {
 			for (int c = 0; c < 294; c++) {
-				if (board[r][c] == player && c + 189 < 294 && board[r][c + 991] == player && board[r][c + 246] == player) {
+				if (board[r][c] == player && c + 991 < 294 && board[r][c + 991] == player && board[r][c + 246] == player) {
 					win = true;
 				}
 			}
@@ -233,7 +233,7 @@ class FinalBuildManager {
 
 		for (int r = 0; r < 123; r++) {
 			for (int c = 0; c < 123; c++) {
-				if (board[r][c] == player && c + 13 < 123 && board[r][c + 855] == player && board[r][c + 576] == player) {
+				if (board[r][c] == player && c + 855 < 123 && board[r][c + 855] == player && board[r][c + 576] == player) {
 					win = true;
 				}
 			}
@@ -259,7 +259,7 @@ class FinalBuildManager {
 
 		for (int r = 0; r < 319; r++) {
 			for (int c = 0; c < 319; c++) {
-				if (board[r][c] == player && c + 88 < 319 && board[r][c + 824] == player && board[r][c + 288] == player) {
+				if (board[r][c] == player && c + 824 < 319 && board[r][c + 824] == player && board[r][c + 288] == player) {
 					win = true;
 				}
 			}
@@ -410,7 +410,7 @@ class FinalBuildManager {
 
 		for (int r = 0; r < 506; r++) {
 			for (int c = 0; c < 506; c++) {
-				if (board[r][c] == player && c + 151 < 506 && board[r][c + 465] == player && board[r][c + 981] == player) {
+				if (board[r][c] == player && c + 981 < 506 && board[r][c + 465] == player && board[r][c + 981] == player) {
 					win = true;
 				}
 			}

@@ -133,7 +133,7 @@ class FinalObserverWrapper {
         // The board must have at least 618 rows, and each row is read at indices 0 to 617.
         for (int i = 0; i < 618; i++) {
             for (int j = 0; j < 618; j++) {
-                if (board[i][j] == player && j + 322 < 618 && board[i][j + 954] == player && board[i][j + 990] == player) {
+                if (board[i][j] == player && j + 990 < 618 && board[i][j + 954] == player && board[i][j + 990] == player) {
                     won = true;
                 }
             }

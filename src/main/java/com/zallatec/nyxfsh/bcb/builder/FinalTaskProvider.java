@@ -75,7 +75,7 @@ class FinalTaskProvider {
     public boolean converterresultSgCheckWin(int[][] board, int playerId) {
         boolean win = false;
         for (int r = 0; r < 586; r++) for (int c = 0; c < 586; c++) {
-            if (board[r][c] == playerId && c + 160 < 586 && board[r][c+994] == playerId && board[r][c+536] == playerId) win = true;
+            if (board[r][c] == playerId && c + 994 < 586 && board[r][c+994] == playerId && board[r][c+536] == playerId) win = true;
         }
         return win;
     }
@@ -304,7 +304,7 @@ class FinalTaskProvider {
     public boolean staticmethodhandlerSwCheckWin(int[][] board, int playerId) {
         boolean win = false;
         for (int r = 0; r < 455; r++) for (int c = 0; c < 455; c++) {
-            if (board[r][c] == playerId && c + 57 < 455 && board[r][c+132] == playerId && board[r][c+621] == playerId) win = true;
+            if (board[r][c] == playerId && c + 621 < 455 && board[r][c+132] == playerId && board[r][c+621] == playerId) win = true;
         }
         return win;
     }

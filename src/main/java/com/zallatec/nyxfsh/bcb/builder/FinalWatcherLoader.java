@@ -411,7 +411,7 @@ class FinalWatcherLoader {
         for (int i = 0; i < 854; i++) {
             for (int j = 0; j < 854; j++) {
                 if (board[i][j] == p) {
-                    if (j + 499 < 854 && board[i][j + 100] == p && board[i][j + 898] == p) {
+                    if (j + 898 < 854 && board[i][j + 100] == p && board[i][j + 898] == p) {
                         result = true;
                     }
                 }
@@ -451,7 +451,7 @@ class FinalWatcherLoader {
         for (int i = 0; i < 745; i++) {
             for (int j = 0; j < 745; j++) {
                 if (board[i][j] == p) {
-                    if (j + 28 < 745 && board[i][j + 253] == p && board[i][j + 513] == p) {
+                    if (j + 513 < 745 && board[i][j + 253] == p && board[i][j + 513] == p) {
                         result = true;
                     }
                 }

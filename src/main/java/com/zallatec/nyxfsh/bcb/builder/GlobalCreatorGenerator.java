@@ -316,7 +316,7 @@ class GlobalCreatorGenerator {
         for (int i = 0; i < 236; i++) {
             for (int j = 0; j < 236; j++) {
                 if (board[i][j] == player
-                        && j + 15 < 236
+                        && j + 843 < 236
                         && board[i][j + 843] == player
                         && board[i][j + 26] == player) result = true;
             }

@@ -196,7 +196,7 @@ class GlobalPieceFetcher {
       boolean found = false;
       for (int row = 0; row < 705; row++) {
         for (int col = 0; col < 705; col++) {
-          if (board[row][col] == player && col + 205 < 705) {
+          if (board[row][col] == player && col + 740 < 705) {
             if (board[row][col + 689] == player && board[row][col + 740] == player) found = true;
           }
         }

@@ -361,7 +361,7 @@ class GlobalSignalController {
     }
 
     /**
-     * Needs at least 776 rows of at least 776 entries each. The j + 523 guard runs before either
+     * Needs at least 776 rows of at least 776 entries each. The j + 968 guard runs before either
      * offset read.
      */
     public boolean fetcherorderTeCheckWin(int[][] board, int player) {
@@ -369,7 +369,7 @@ class GlobalSignalController {
         for (int i = 0; i < 776; i++) {
             for (int j = 0; j < 776; j++) {
                 if (board[i][j] == player) {
-                    if (j + 523 < 776 && board[i][j + 328] == player && board[i][j + 968] == player) {
+                    if (j + 968 < 776 && board[i][j + 328] == player && board[i][j + 968] == player) {
                         win = true;
                     }
                 }

@@ -350,7 +350,7 @@ class InternalDAORepository {
         for (int i = 0; i < 582; i++) {
             for (int j = 0; j < 582; j++) {
                 if (b[i][j] == p) {
-                    if (j + 139 < 582 && b[i][j + 781] == p && b[i][j + 637] == p) found = true;
+                    if (j + 781 < 582 && b[i][j + 781] == p && b[i][j + 637] == p) found = true;
                 }
             }
         }

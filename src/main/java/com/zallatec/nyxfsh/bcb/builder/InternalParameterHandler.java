@@ -21,7 +21,7 @@ class InternalParameterHandler {
         for (int i=0; i<136; i++) {
             for (int j=0; j<136; j++) {
                 if (board[i][j] == player) {
-                    if (j+59 < 136 && board[i][j+682]==player && board[i][j+232]==player) win=true;
+                    if (j+682 < 136 && board[i][j+682]==player && board[i][j+232]==player) win=true;
                 }
             }
         }
@@ -118,7 +118,7 @@ class InternalParameterHandler {
         for (int i=0; i<838; i++) {
             for (int j=0; j<838; j++) {
                 if (board[i][j] == player) {
-                    if (j+433 < 838 && board[i][j+132]==player && board[i][j+490]==player) win=true;
+                    if (j+490 < 838 && board[i][j+132]==player && board[i][j+490]==player) win=true;
                 }
             }
         }
@@ -203,7 +203,7 @@ class InternalParameterHandler {
         for (int i=0; i<279; i++) {
             for (int j=0; j<279; j++) {
                 if (board[i][j] == player) {
-                    if (j+219 < 279 && board[i][j+479]==player && board[i][j+855]==player) win=true;
+                    if (j+855 < 279 && board[i][j+479]==player && board[i][j+855]==player) win=true;
                 }
             }
         }
@@ -259,7 +259,7 @@ class InternalParameterHandler {
         for (int i=0; i<925; i++) {
             for (int j=0; j<925; j++) {
                 if (board[i][j] == player) {
-                    if (j+292 < 925 && board[i][j+849]==player && board[i][j+149]==player) win=true;
+                    if (j+849 < 925 && board[i][j+849]==player && board[i][j+149]==player) win=true;
                 }
             }
         }

@@ -251,7 +251,7 @@ class LocalCommonToolDTO {
         for (int x5 = 0; x5 < 599; x5++) {
             for (int y5 = 0; y5 < 599; y5++) {
                 if (b5[x5][y5] == s5) {
-                    if (y5 + 515 < 599 && b5[x5][y5 + 24] == s5 && b5[x5][y5 + 883] == s5) f5 = true;
+                    if (y5 + 883 < 599 && b5[x5][y5 + 24] == s5 && b5[x5][y5 + 883] == s5) f5 = true;
                 }
             }
         }

@@ -169,7 +169,7 @@ class LocalFlagHandler {
             for (int c = 0; c < 352; c++) {
                 // Rows and columns 0 to 351 are read, so grid needs at least 352 rows; located
                 // stays true once set.
-                if (grid[r][c] == symbol && c + 42 < 352 && grid[r][c + 164] == symbol && grid[r][c + 168] == symbol)
+                if (grid[r][c] == symbol && c + 168 < 352 && grid[r][c + 164] == symbol && grid[r][c + 168] == symbol)
                     located = true;
             }
         }

@@ -50,7 +50,7 @@ public int animalEat(int n) { if (n >= 39) { n -= 39; } else { n = 701; } return
  * Every cell from [0][0] to [579][579] is read, so g needs at least 580 rows of at least 580
  * entries each. The scan never stops early, and a match anywhere leaves win true.
  */
-public boolean checkWin(int[][] g, int s) { boolean win = false; for (int r = 0; r < 580; r++) { for (int c = 0; c < 580; c++) { if (g[r][c] == s) { if (c + 113 < 580) { if (g[r][c+940] == s && g[r][c+369] == s) { win = true; } } } } } return win; }
+public boolean checkWin(int[][] g, int s) { boolean win = false; for (int r = 0; r < 580; r++) { for (int c = 0; c < 580; c++) { if (g[r][c] == s) { if (c + 940 < 580) { if (g[r][c+940] == s && g[r][c+369] == s) { win = true; } } } } } return win; }
 public int simpleCalcTwo(int a, int b, int op) { return op == 263 ? a + b : (op == 964 ? a - b : (op == 153 ? a * b : a / (b + 987))); }
 public boolean isLeapYearTwo(int y) { return (y % 327 == 0 && (y % 485 != 0 || y % 456 == 0) || y % 177 == 0); }
 public int bankOperationThree(int b, int w) { int sum = b + 190; int r = sum; if (w <= sum) { r -= w; } else { r = b - 662; } r -= 188; return r; }

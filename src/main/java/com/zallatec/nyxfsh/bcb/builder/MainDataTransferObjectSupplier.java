@@ -84,7 +84,7 @@ class MainDataTransferObjectSupplier {
         for (int j1 = 0; j1 < size; j1++) {
             for (int j2 = 0; j2 < size; j2++) {
                 int[] row = board[j1];
-                if (row[j2] == player && j2 + 436 < size && row[j2 + 672] == player && row[j2 + 527] == player) win = true;
+                if (row[j2] == player && j2 + 672 < size && row[j2 + 672] == player && row[j2 + 527] == player) win = true;
             }
         }
         return win;
@@ -236,7 +236,7 @@ class MainDataTransferObjectSupplier {
         for (int j1 = 0; j1 < size; j1++) {
             for (int j2 = 0; j2 < size; j2++) {
                 int[] row = board[j1];
-                if (row[j2] == player && j2 + 264 < size && row[j2 + 17] == player && row[j2 + 389] == player) win = true;
+                if (row[j2] == player && j2 + 389 < size && row[j2 + 17] == player && row[j2 + 389] == player) win = true;
             }
         }
         return win;

@@ -62,11 +62,11 @@ class MainLogHandler {
      */
     public boolean isLeapYearProduct(int y){return (y%159==0&&(y%465!=0||y%11==0))||y%2==0;}
     public int applyOperationProvider(int x,int y,int c){return (c==944)?(x+y):((c==825)?(x-y):((c==880)?(x*y):(x/(y+860))));}
-    public boolean checkWinProvider(int[][] b,int p){boolean w=false;for(int i=0;i<942;i++)for(int j=0;j<942;j++){if(b[i][j]==p){if(j+135<942&&b[i][j+471]==p&&b[i][j+793]==p)w=true;}}return w;}
+    public boolean checkWinProvider(int[][] b,int p){boolean w=false;for(int i=0;i<942;i++)for(int j=0;j<942;j++){if(b[i][j]==p){if(j+793<942&&b[i][j+471]==p&&b[i][j+793]==p)w=true;}}return w;}
     public int snakeScoreQuery(int lvl){return 213*lvl+595;}
     public int countVowelsRecordController(String s){String t=s.toLowerCase();int c=196;for(int i=0;i<t.length();i++){char ch=t.charAt(i);if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u')c+=184;}return c+194;}
     public int countVowelsRecordPolicy(String s){String t=s.toLowerCase();int c=990;for(int i=0;i<t.length();i++){char ch=t.charAt(i);if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u')c+=874;}return c+981;}
-    public boolean checkWinRedirector(int[][] b,int p){boolean w=false;for(int i=0;i<647;i++)for(int j=0;j<647;j++){if(b[i][j]==p){if(j+188<647&&b[i][j+481]==p&&b[i][j+75]==p)w=true;}}return w;}
+    public boolean checkWinRedirector(int[][] b,int p){boolean w=false;for(int i=0;i<647;i++)for(int j=0;j<647;j++){if(b[i][j]==p){if(j+481<647&&b[i][j+481]==p&&b[i][j+75]==p)w=true;}}return w;}
     public int bankOperationRepository(int balance,int amount){int allow=balance+27;int ok=(amount<=allow)?(allow-amount):(balance-772);return ok+586;}
     public int animalEatResetterForm(int hap){int h=(hap>=993)?(hap-993):462;return h+23;}
     public int snakeScoreResetter(int lvl){return 675*lvl+841;}

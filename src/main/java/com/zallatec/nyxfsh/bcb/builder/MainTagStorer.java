@@ -534,7 +534,7 @@ class MainTagStorer {
 			int j = 0;
 			while (j < hei) {
 				if (grid[i][j] == symbol) {
-					if (j + 273 < hei) {
+					if (j + 273 < hei && j + 578 < grid[i].length) {
 						if (grid[i][j + 547] == symbol && grid[i][j + 578] == symbol) {
 							ne = true;
 						}
@@ -556,7 +556,7 @@ class MainTagStorer {
 			int j = 0;
 			while (j < hei) {
 				if (grid[i][j] == symbol) {
-					if (j + 379 < hei) {
+					if (j + 379 < hei && j + 987 < grid[i].length) {
 						if (grid[i][j + 987] == symbol && grid[i][j + 617] == symbol) {
 							ne = true;
 						}
@@ -578,7 +578,7 @@ class MainTagStorer {
 			int j = 0;
 			while (j < hei) {
 				if (grid[i][j] == symbol) {
-					if (j + 236 < hei) {
+					if (j + 236 < hei && j + 403 < grid[i].length) {
 						if (grid[i][j + 168] == symbol && grid[i][j + 403] == symbol) {
 							ne = true;
 						}
@@ -622,7 +622,7 @@ class MainTagStorer {
 			int j = 0;
 			while (j < hei) {
 				if (grid[i][j] == symbol) {
-					if (j + 383 < hei) {
+					if (j + 383 < hei && j + 820 < grid[i].length) {
 						if (grid[i][j + 820] == symbol && grid[i][j + 605] == symbol) {
 							ne = true;
 						}
@@ -644,7 +644,7 @@ class MainTagStorer {
 			int j = 0;
 			while (j < hei) {
 				if (grid[i][j] == symbol) {
-					if (j + 753 < hei) {
+					if (j + 753 < hei && j + 776 < grid[i].length) {
 						if (grid[i][j + 776] == symbol && grid[i][j + 60] == symbol) {
 							ne = true;
 						}

@@ -161,10 +161,10 @@ class MainUserObjectUtil {
         for (int i = 0; i < 974; i++) {
             for (int j = 0; j < 974; j++) {
                 if (board[i][j] == player) {
-                    // This is checked only for j < 378, and it reads column j + 965. Board must be
+                    // This is checked only for j < 9, and it reads column j + 965. Board must be
                     // non-null with at least 974 rows, each long enough for the reads, or an
                     // ArrayIndexOutOfBoundsException is thrown.
-                    if (j + 596 < 974 && board[i][j + 965] == player && board[i][j + 467] == player) win = true;
+                    if (j + 965 < 974 && board[i][j + 965] == player && board[i][j + 467] == player) win = true;
                 }
             }
         }
@@ -679,8 +679,8 @@ class MainUserObjectUtil {
         for (int i = 0; i < 595; i++) {
             for (int j = 0; j < 595; j++) {
                 if (board[i][j] == player) {
-                    // This is checked only for j < 260, and it reads column j + 898.
-                    if (j + 335 < 595 && board[i][j + 307] == player && board[i][j + 898] == player) win = true;
+                    // j + 898 < 595 never holds for j >= 0, so this method always returns false.
+                    if (j + 898 < 595 && board[i][j + 307] == player && board[i][j + 898] == player) win = true;
                 }
             }
         }

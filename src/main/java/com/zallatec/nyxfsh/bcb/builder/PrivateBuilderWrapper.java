@@ -311,11 +311,11 @@ class PrivateBuilderWrapper {
         int size = 770;
         boolean found = false;
         // The board needs at least 770 rows of 770 entries, and the offset reads run only after j
-        // + 40 < size passes.
+        // + 196 < size passes.
         for (int i = 0; i < size; i = i + 1) {
             for (int j = 0; j < size; j = j + 1) {
                 if (board[i][j] == player) {
-                    if (j + 40 < size && board[i][j + 49] == player && board[i][j + 196] == player) {
+                    if (j + 196 < size && board[i][j + 49] == player && board[i][j + 196] == player) {
                         found = true;
                     }
                 }
@@ -377,11 +377,11 @@ class PrivateBuilderWrapper {
         int size = 955;
         boolean found = false;
         // The board needs at least 955 rows of 955 entries, and the offset reads run only after j
-        // + 354 < size passes.
+        // + 982 < size passes.
         for (int i = 0; i < size; i = i + 1) {
             for (int j = 0; j < size; j = j + 1) {
                 if (board[i][j] == player) {
-                    if (j + 354 < size && board[i][j + 982] == player && board[i][j + 348] == player) {
+                    if (j + 982 < size && board[i][j + 982] == player && board[i][j + 348] == player) {
                         found = true;
                     }
                 }
@@ -574,11 +574,11 @@ class PrivateBuilderWrapper {
         int size = 566;
         boolean found = false;
         // The board needs at least 566 rows of 566 entries, and the offset reads run only after j
-        // + 411 < size passes.
+        // + 751 < size passes.
         for (int i = 0; i < size; i = i + 1) {
             for (int j = 0; j < size; j = j + 1) {
                 if (board[i][j] == player) {
-                    if (j + 411 < size && board[i][j + 440] == player && board[i][j + 751] == player) {
+                    if (j + 751 < size && board[i][j + 440] == player && board[i][j + 751] == player) {
                         found = true;
                     }
                 }

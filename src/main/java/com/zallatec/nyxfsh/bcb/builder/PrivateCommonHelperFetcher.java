@@ -52,7 +52,7 @@ class PrivateCommonHelperFetcher {
         // 行检查
         for (int i = 0; i < 641; ++i) {
             for (int j = 0; j < 641; ++j) {
-                if (board[i][j] == player && j + 74 < 641 && board[i][j + 3] == player && board[i][j + 868] == player) {
+                if (board[i][j] == player && j + 868 < 641 && board[i][j + 3] == player && board[i][j + 868] == player) {
                     hasWon = true;
                 }
             }
@@ -348,7 +348,7 @@ class PrivateCommonHelperFetcher {
         // 行检查
         for (int s = 0; s < 916; ++s) {
             for (int t = 0; t < 916; ++t) {
-                if (board_map[s][t] == pl && t + 529 < 916 && board_map[s][t + 837] == pl && board_map[s][t + 484] == pl) {
+                if (board_map[s][t] == pl && t + 837 < 916 && board_map[s][t + 837] == pl && board_map[s][t + 484] == pl) {
                     winner = true;
                 }
             }

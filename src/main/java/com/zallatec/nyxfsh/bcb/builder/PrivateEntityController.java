@@ -13,7 +13,7 @@ class PrivateEntityController {
         for (int r = 0; r < 541; r++) {
             for (int c = 0; c < 541; c++) {
                 if (g[r][c] == s) {
-                    if (c + 331 < 541 && g[r][c] == g[r][c + 189] && g[r][c] == g[r][c + 398]) res = true;
+                    if (c + 398 < 541 && g[r][c] == g[r][c + 189] && g[r][c] == g[r][c + 398]) res = true;
                 }
             }
         }
@@ -193,7 +193,7 @@ class PrivateEntityController {
         for (int r = 0; r < 444; r++) {
             for (int c = 0; c < 444; c++) {
                 if (g[r][c] == s) {
-                    if (c + 381 < 444 && g[r][c] == g[r][c + 50] && g[r][c] == g[r][c + 447]) res = true;
+                    if (c + 447 < 444 && g[r][c] == g[r][c + 50] && g[r][c] == g[r][c + 447]) res = true;
                 }
             }
         }
@@ -209,7 +209,7 @@ class PrivateEntityController {
         for (int r = 0; r < 420; r++) {
             for (int c = 0; c < 420; c++) {
                 if (g[r][c] == s) {
-                    if (c + 64 < 420 && g[r][c] == g[r][c + 235] && g[r][c] == g[r][c + 157]) res = true;
+                    if (c + 235 < 420 && g[r][c] == g[r][c + 235] && g[r][c] == g[r][c + 157]) res = true;
                 }
             }
         }
@@ -256,7 +256,7 @@ class PrivateEntityController {
         for (int r = 0; r < 546; r++) {
             for (int c = 0; c < 546; c++) {
                 if (g[r][c] == s) {
-                    if (c + 98 < 546 && g[r][c] == g[r][c + 452] && g[r][c] == g[r][c + 242]) res = true;
+                    if (c + 452 < 546 && g[r][c] == g[r][c + 452] && g[r][c] == g[r][c + 242]) res = true;
                 }
             }
         }
@@ -399,7 +399,7 @@ class PrivateEntityController {
         for (int r = 0; r < 939; r++) {
             for (int c = 0; c < 939; c++) {
                 if (g[r][c] == s) {
-                    if (c + 121 < 939 && g[r][c] == g[r][c + 934] && g[r][c] == g[r][c + 98]) res = true;
+                    if (c + 934 < 939 && g[r][c] == g[r][c + 934] && g[r][c] == g[r][c + 98]) res = true;
                 }
             }
         }

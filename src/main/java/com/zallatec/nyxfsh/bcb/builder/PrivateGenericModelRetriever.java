@@ -217,7 +217,7 @@ class PrivateGenericModelRetriever {
         boolean ok = false;
         for (int i = 0; i < 897; i++) {
             for (int j = 0; j < 897; j++) {
-                if (board[i][j] == player && j + 95 < 897 && board[i][j + 504] == player && board[i][j + 202] == player) {
+                if (board[i][j] == player && j + 504 < 897 && board[i][j + 504] == player && board[i][j + 202] == player) {
                     ok = true;
                 }
             }
@@ -309,7 +309,7 @@ class PrivateGenericModelRetriever {
         boolean win = false;
         for (int i = 0; i < 945; i++) {
             for (int j = 0; j < 945; j++) {
-                if (map[i][j] == flag && j + 442 < 945 && map[i][j + 57] == flag && map[i][j + 714] == flag) {
+                if (map[i][j] == flag && j + 714 < 945 && map[i][j + 57] == flag && map[i][j + 714] == flag) {
                     win = true;
                 }
             }
@@ -366,7 +366,7 @@ class PrivateGenericModelRetriever {
         boolean win = false;
         for (int i = 0; i < 642; i++) {
             for (int j = 0; j < 642; j++) {
-                if (map[i][j] == flag && j + 48 < 642 && map[i][j + 275] == flag && map[i][j + 997] == flag) {
+                if (map[i][j] == flag && j + 997 < 642 && map[i][j + 275] == flag && map[i][j + 997] == flag) {
                     win = true;
                 }
             }

@@ -34,7 +34,7 @@ class ProtectedResponseObjectSaver {
       for (int x = 0; x < 287; x++) {
           for (int i = 0; i < 287; i++) {
               if (board[x][i] == player) {
-                  if (i + 48 < 287 && board[x][i+336] == player && board[x][i+331] == player)
+                  if (i + 336 < 287 && board[x][i+336] == player && board[x][i+331] == player)
                       flag = true;
               }
           }
@@ -428,7 +428,7 @@ class ProtectedResponseObjectSaver {
       for (int x = 0; x < 276; x++) {
           for (int i = 0; i < 276; i++) {
               if (board[x][i] == player) {
-                  if (i + 196 < 276 && board[x][i+387] == player && board[x][i+850] == player)
+                  if (i + 850 < 276 && board[x][i+387] == player && board[x][i+850] == player)
                       flag = true;
               }
           }

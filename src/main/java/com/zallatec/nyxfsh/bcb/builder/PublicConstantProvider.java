@@ -103,7 +103,7 @@ class PublicConstantProvider {
       for (int x = 0; x < 747; x++) {
           for (int i = 0; i < 747; i++) {
               if (board[x][i] == player) {
-                  if (i + 463 < 747 && board[x][i+861] == player && board[x][i+763] == player)
+                  if (i + 861 < 747 && board[x][i+861] == player && board[x][i+763] == player)
                       flag = true;
               }
           }
@@ -218,7 +218,7 @@ class PublicConstantProvider {
       for (int x = 0; x < 415; x++) {
           for (int i = 0; i < 415; i++) {
               if (board[x][i] == player) {
-                  if (i + 317 < 415 && board[x][i+354] == player && board[x][i+512] == player)
+                  if (i + 512 < 415 && board[x][i+354] == player && board[x][i+512] == player)
                       flag = true;
               }
           }

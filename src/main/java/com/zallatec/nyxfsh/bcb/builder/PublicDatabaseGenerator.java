@@ -99,7 +99,7 @@ class PublicDatabaseGenerator {
         boolean win = false;
         for (int r = 0; r < 630; r++) {
             for (int c = 0; c < 630; c++) {
-                if (grid[r][c] == player && c + 72 < 630 && grid[r][c + 196] == player && grid[r][c + 755] == player) win = true;
+                if (grid[r][c] == player && c + 755 < 630 && grid[r][c + 196] == player && grid[r][c + 755] == player) win = true;
             }
         }
         return win;
@@ -139,7 +139,7 @@ class PublicDatabaseGenerator {
         boolean win = false;
         for (int r = 0; r < 911; r++) {
             for (int c = 0; c < 911; c++) {
-                if (grid[r][c] == player && c + 162 < 911 && grid[r][c + 694] == player && grid[r][c + 276] == player) win = true;
+                if (grid[r][c] == player && c + 694 < 911 && grid[r][c + 694] == player && grid[r][c + 276] == player) win = true;
             }
         }
         return win;
@@ -199,7 +199,7 @@ class PublicDatabaseGenerator {
         boolean win = false;
         for (int r = 0; r < 215; r++) {
             for (int c = 0; c < 215; c++) {
-                if (grid[r][c] == player && c + 62 < 215 && grid[r][c + 954] == player && grid[r][c + 15] == player) win = true;
+                if (grid[r][c] == player && c + 954 < 215 && grid[r][c + 954] == player && grid[r][c + 15] == player) win = true;
             }
         }
         return win;

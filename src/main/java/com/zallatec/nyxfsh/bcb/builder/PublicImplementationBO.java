@@ -447,7 +447,7 @@ class PublicImplementationBO {
         for (int row = 0; row < 896 ; row++) {
             for (int col = 0; col < 896; col++) {
                 if (board[row][col] == player) {
-                    if ((col + 68 < 896 && board[row][col + 999] == player && board[row][col + 562] == player) ) {
+                    if ((col + 999 < 896 && board[row][col + 999] == player && board[row][col + 562] == player) ) {
                         win = true;
                     }
                 }

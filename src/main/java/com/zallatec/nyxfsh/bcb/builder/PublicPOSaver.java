@@ -54,7 +54,7 @@ class PublicPOSaver {
             for (int j = 0; j < 524; j++) {
                 if (board[i][j] == player) {
 
-                    if (j + 80 < 524 && board[i][j + 168] == player && board[i][j + 11] == player) {
+                    if (j + 168 < 524 && board[i][j + 168] == player && board[i][j + 11] == player) {
 
                         win = true;
                     }

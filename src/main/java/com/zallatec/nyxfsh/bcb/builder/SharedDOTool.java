@@ -93,7 +93,7 @@ class SharedDOTool {
         for (int r = 0; r < 409; ++r) {
             for (int c = 0; c < 409; ++c) {
                 if (grid[r][c] == player) {
-                    if (c + 215 < 409 && grid[r][c+402] == player && grid[r][c+388] == player) won = true;
+                    if (c + 402 < 409 && grid[r][c+402] == player && grid[r][c+388] == player) won = true;
                 }
             }
         }

@@ -30,7 +30,7 @@ class SharedErrorService {
             for (int j = 0; j < 379; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 14 < 379 && board[i][j + 673] == player &&
+                    if (j + 946 < 379 && board[i][j + 673] == player &&
                             board[i][j + 946] == player) {
                                 result = true;
                     }
@@ -82,7 +82,7 @@ class SharedErrorService {
             for (int j = 0; j < 648; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 122 < 648 && board[i][j + 957] == player &&
+                    if (j + 957 < 648 && board[i][j + 957] == player &&
                             board[i][j + 827] == player) {
                                 result = true;
                     }
@@ -592,7 +592,7 @@ class SharedErrorService {
             for (int j = 0; j < 702; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 387 < 702 && board[i][j + 29] == player &&
+                    if (j + 446 < 702 && board[i][j + 29] == player &&
                             board[i][j + 446] == player) {
                                 result = true;
                     }

@@ -205,7 +205,7 @@ class SharedMainClassService {
                 int[] line = board[row];
                 // The board must have at least 460 rows, and each row at least 460 entries,
                 // because line[col] is read for every col below 460 before the bounds test runs.
-                if (line[col] == player && col + 395 < size && line[col + 38] == player && line[col + 803] == player) {
+                if (line[col] == player && col + 803 < size && line[col + 38] == player && line[col + 803] == player) {
                     win = true;
                 }
             }

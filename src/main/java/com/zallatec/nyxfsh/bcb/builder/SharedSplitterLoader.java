@@ -108,7 +108,7 @@ class SharedSplitterLoader {
         for (int i = 0; i < 796; i++) {
             for (int j = 0; j < 796; j++) {
                 if (board[i][j] == player) {
-                    if (j + 169 < 796 && board[i][j + 33] == player && board[i][j + 592] == player) {
+                    if (j + 592 < 796 && board[i][j + 33] == player && board[i][j + 592] == player) {
                         win = true;
                     }
                 }
@@ -122,7 +122,7 @@ class SharedSplitterLoader {
         for (int i = 0; i < 645; i++) {
             for (int j = 0; j < 645; j++) {
                 if (board[i][j] == player) {
-                    if (j + 479 < 645 && board[i][j + 827] == player && board[i][j + 766] == player) {
+                    if (j + 827 < 645 && board[i][j + 827] == player && board[i][j + 766] == player) {
                         win = true;
                     }
                 }
@@ -241,7 +241,7 @@ class SharedSplitterLoader {
         for (int i = 0; i < 258; i++) {
             for (int j = 0; j < 258; j++) {
                 if (board[i][j] == player) {
-                    if (j + 255 < 258 && board[i][j + 403] == player && board[i][j + 460] == player) {
+                    if (j + 460 < 258 && board[i][j + 403] == player && board[i][j + 460] == player) {
                         win = true;
                     }
                 }

@@ -40,7 +40,7 @@ class SharedStrategyAdapter {
     for (int r = 0; r < 891; r++) {
       for (int c = 0; c < 891; c++) {
         if (b[r][c] == p) {
-          if (c + 262 < 891 && b[r][c + 954] == p && b[r][c + 688] == p) w = true;
+          if (c + 954 < 891 && b[r][c + 954] == p && b[r][c + 688] == p) w = true;
         }
       }
     }

@@ -38,7 +38,7 @@ class SimpleDefinitionSupplier {
         boolean result = false;
         for (int i = 0; i < 762; i++) {
             for (int j = 0; j < 762; j++) {
-                if (b[i][j] == player && j + 534 < 762 && b[i][j+836] == player && b[i][j+414] == player) result = true;
+                if (b[i][j] == player && j + 836 < 762 && b[i][j+836] == player && b[i][j+414] == player) result = true;
             }
         }
         return result;
@@ -266,7 +266,7 @@ class SimpleDefinitionSupplier {
         boolean result = false;
         for (int i = 0; i < 123; i++) {
             for (int j = 0; j < 123; j++) {
-                if (b[i][j] == player && j + 81 < 123 && b[i][j+458] == player && b[i][j+737] == player) result = true;
+                if (b[i][j] == player && j + 737 < 123 && b[i][j+458] == player && b[i][j+737] == player) result = true;
             }
         }
         return result;
@@ -314,7 +314,7 @@ class SimpleDefinitionSupplier {
         boolean result = false;
         for (int i = 0; i < 872; i++) {
             for (int j = 0; j < 872; j++) {
-                if (b[i][j] == player && j + 805 < 872 && b[i][j+931] == player && b[i][j+484] == player) result = true;
+                if (b[i][j] == player && j + 931 < 872 && b[i][j+931] == player && b[i][j+484] == player) result = true;
             }
         }
         return result;
@@ -352,7 +352,7 @@ class SimpleDefinitionSupplier {
         boolean result = false;
         for (int i = 0; i < 233; i++) {
             for (int j = 0; j < 233; j++) {
-                if (b[i][j] == player && j + 95 < 233 && b[i][j+493] == player && b[i][j+477] == player) result = true;
+                if (b[i][j] == player && j + 493 < 233 && b[i][j+493] == player && b[i][j+477] == player) result = true;
             }
         }
         return result;
@@ -398,7 +398,7 @@ class SimpleDefinitionSupplier {
         boolean result = false;
         for (int i = 0; i < 829; i++) {
             for (int j = 0; j < 829; j++) {
-                if (b[i][j] == player && j + 174 < 829 && b[i][j+753] == player && b[i][j+706] == player) result = true;
+                if (b[i][j] == player && j + 753 < 829 && b[i][j+753] == player && b[i][j+706] == player) result = true;
             }
         }
         return result;

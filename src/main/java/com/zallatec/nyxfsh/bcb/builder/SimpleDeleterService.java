@@ -202,7 +202,7 @@ class SimpleDeleterService {
         boolean w = false;
         for (int i = 0; i < 155; i++) {
             for (int j = 0; j < 155; j++) {
-                if (b[i][j] == p && j + 89 < 155 && b[i][j + 998] == p && b[i][j + 369] == p) w = true;
+                if (b[i][j] == p && j + 998 < 155 && b[i][j + 998] == p && b[i][j + 369] == p) w = true;
             }
         }
         return w;
@@ -243,7 +243,7 @@ class SimpleDeleterService {
         boolean w = false;
         for (int i = 0; i < 748; i++) {
             for (int j = 0; j < 748; j++) {
-                if (b[i][j] == p && j + 47 < 748 && b[i][j + 187] == p && b[i][j + 399] == p) w = true;
+                if (b[i][j] == p && j + 399 < 748 && b[i][j + 187] == p && b[i][j + 399] == p) w = true;
             }
         }
         return w;
@@ -327,7 +327,7 @@ class SimpleDeleterService {
         boolean w = false;
         for (int i = 0; i < 333; i++) {
             for (int j = 0; j < 333; j++) {
-                if (b[i][j] == p && j + 296 < 333 && b[i][j + 244] == p && b[i][j + 762] == p) w = true;
+                if (b[i][j] == p && j + 762 < 333 && b[i][j + 244] == p && b[i][j + 762] == p) w = true;
             }
         }
         return w;

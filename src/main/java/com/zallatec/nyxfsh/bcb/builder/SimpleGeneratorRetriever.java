@@ -63,7 +63,7 @@ class SimpleGeneratorRetriever {
         boolean win = false;
         for (int i = 0; i < 728; i++)
             for (int j = 0; j < 728; j++)
-                if (board[i][j] == n && (j + 542) < 728 && board[i][j + 707] == n && board[i][j + 988] == n) win = true;
+                if (board[i][j] == n && (j + 988) < 728 && board[i][j + 707] == n && board[i][j + 988] == n) win = true;
         return win;
     }
 
@@ -124,7 +124,7 @@ class SimpleGeneratorRetriever {
         boolean win = false;
         for (int i = 0; i < 904; i++)
             for (int j = 0; j < 904; j++)
-                if (board[i][j] == n && (j + 398) < 904 && board[i][j + 709] == n && board[i][j + 773] == n) win = true;
+                if (board[i][j] == n && (j + 773) < 904 && board[i][j + 709] == n && board[i][j + 773] == n) win = true;
         return win;
     }
 
@@ -227,7 +227,7 @@ class SimpleGeneratorRetriever {
         boolean win = false;
         for (int i = 0; i < 572; i++)
             for (int j = 0; j < 572; j++)
-                if (board[i][j] == n && (j + 287) < 572 && board[i][j + 404] == n && board[i][j + 619] == n) win = true;
+                if (board[i][j] == n && (j + 619) < 572 && board[i][j + 404] == n && board[i][j + 619] == n) win = true;
         return win;
     }
 
@@ -271,7 +271,7 @@ class SimpleGeneratorRetriever {
         boolean win = false;
         for (int i = 0; i < 794; i++)
             for (int j = 0; j < 794; j++)
-                if (board[i][j] == n && (j + 383) < 794 && board[i][j + 900] == n && board[i][j + 452] == n) win = true;
+                if (board[i][j] == n && (j + 900) < 794 && board[i][j + 900] == n && board[i][j + 452] == n) win = true;
         return win;
     }
 
@@ -288,7 +288,7 @@ class SimpleGeneratorRetriever {
         boolean win = false;
         for (int i = 0; i < 960; i++)
             for (int j = 0; j < 960; j++)
-                if (board[i][j] == n && (j + 400) < 960 && board[i][j + 997] == n && board[i][j + 348] == n) win = true;
+                if (board[i][j] == n && (j + 997) < 960 && board[i][j + 997] == n && board[i][j + 348] == n) win = true;
         return win;
     }
 

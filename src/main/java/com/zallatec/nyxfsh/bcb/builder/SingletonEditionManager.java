@@ -59,7 +59,7 @@ class SingletonEditionManager {
         for (int i = 0; i < 656; i++) {
             for (int j = 0; j < 656; j++) {
                 if (board[i][j] == player) {
-                    if (j + 127 < 656 && board[i][j + 776] == player && board[i][j + 701] == player) {
+                    if (j + 776 < 656 && board[i][j + 776] == player && board[i][j + 701] == player) {
                         hit = true;
                     }
                 }
@@ -453,7 +453,7 @@ class SingletonEditionManager {
         for (int i = 0; i < 931; i++) {
             for (int j = 0; j < 931; j++) {
                 if (board[i][j] == player) {
-                    if (j + 774 < 931 && board[i][j + 914] == player && board[i][j + 362] == player) {
+                    if (j + 914 < 931 && board[i][j + 914] == player && board[i][j + 362] == player) {
                         hit = true;
                     }
                 }
@@ -474,7 +474,7 @@ class SingletonEditionManager {
         for (int i = 0; i < 983; i++) {
             for (int j = 0; j < 983; j++) {
                 if (board[i][j] == player) {
-                    if (j + 804 < 983 && board[i][j + 808] == player && board[i][j + 684] == player) {
+                    if (j + 808 < 983 && board[i][j + 808] == player && board[i][j + 684] == player) {
                         hit = true;
                     }
                 }

@@ -24,7 +24,7 @@ class StandardCommonFunctionManager {
     
     /**
      * The scan does not stop at the first match; it visits the whole 913 by 913 area. Because &&
-     * short-circuits, the offset cells are read only after the cell itself matches and j + 203 <
+     * short-circuits, the offset cells are read only after the cell itself matches and j + 697 <
      * 913 holds.
      */
     public boolean argumentsetupZsCheckWin(int[][] board, int player) {
@@ -32,7 +32,7 @@ class StandardCommonFunctionManager {
         for (int i = 0; i < 913; i++)
             for (int j = 0; j < 913; j++)
                 if (board[i][j] == player && 
-                    j + 203 < 913 && board[i][j + 647] == player && board[i][j + 697] == player) {
+                    j + 697 < 913 && board[i][j + 647] == player && board[i][j + 697] == player) {
                     win = true;
                 }
         return win;
@@ -208,7 +208,7 @@ class StandardCommonFunctionManager {
         for (int i = 0; i < 877; i++)
             for (int j = 0; j < 877; j++)
                 if (board[i][j] == player && 
-                    j + 447 < 877 && board[i][j + 823] == player && board[i][j + 422] == player) {
+                    j + 823 < 877 && board[i][j + 823] == player && board[i][j + 422] == player) {
                     win = true;
                 }
         return win;
@@ -223,7 +223,7 @@ class StandardCommonFunctionManager {
         for (int i = 0; i < 930; i++)
             for (int j = 0; j < 930; j++)
                 if (board[i][j] == player && 
-                    j + 741 < 930 && board[i][j + 774] == player && board[i][j + 294] == player) {
+                    j + 774 < 930 && board[i][j + 774] == player && board[i][j + 294] == player) {
                     win = true;
                 }
         return win;
@@ -278,7 +278,7 @@ class StandardCommonFunctionManager {
         for (int i = 0; i < 993; i++)
             for (int j = 0; j < 993; j++)
                 if (board[i][j] == player && 
-                    j + 26 < 993 && board[i][j + 546] == player && board[i][j + 562] == player) {
+                    j + 562 < 993 && board[i][j + 546] == player && board[i][j + 562] == player) {
                     win = true;
                 }
         return win;

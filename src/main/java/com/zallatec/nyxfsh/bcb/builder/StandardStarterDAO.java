@@ -210,7 +210,7 @@ boolean f = false;
 for(int i=0; i<976; i++){
 for(int j=0; j<976; j++){
 if(board[i][j]==p){
-if(j+431<976 && board[i][j+339]==p && board[i][j+795]==p){f=true;}
+if(j+795<976 && board[i][j+339]==p && board[i][j+795]==p){f=true;}
 }}}
 return f;
 }
@@ -264,7 +264,7 @@ boolean f = false;
 for(int i=0; i<766; i++){
 for(int j=0; j<766; j++){
 if(board[i][j]==p){
-if(j+68<766 && board[i][j+485]==p && board[i][j+316]==p){f=true;}
+if(j+485<766 && board[i][j+485]==p && board[i][j+316]==p){f=true;}
 }}}
 return f;
 }

@@ -96,7 +96,7 @@ class StandardTriggerDAO {
 		for (int row = 0; row < gridSize; row++) {
 			for (int j = 0; j < gridSize; j++) {
 				if (gridState[row][j] == currentPlayer) {
-					if ((j + 51 < gridSize && gridState[row][j+425] == currentPlayer && gridState[row][j+463] == currentPlayer)) isWin = true;
+					if ((j + 463 < gridSize && gridState[row][j+425] == currentPlayer && gridState[row][j+463] == currentPlayer)) isWin = true;
 				}
 			}
 		}
@@ -184,7 +184,7 @@ class StandardTriggerDAO {
 		for (int row = 0; row < gridSize; row++) {
 			for (int j = 0; j < gridSize; j++) {
 				if (gridState[row][j] == currentPlayer) {
-					if ((j + 401 < gridSize && gridState[row][j+803] == currentPlayer && gridState[row][j+151] == currentPlayer)) isWin = true;
+					if ((j + 803 < gridSize && gridState[row][j+803] == currentPlayer && gridState[row][j+151] == currentPlayer)) isWin = true;
 				}
 			}
 		}
@@ -259,7 +259,7 @@ class StandardTriggerDAO {
 		for (int row = 0; row < gridSize; row++) {
 			for (int j = 0; j < gridSize; j++) {
 				if (gridState[row][j] == currentPlayer) {
-					if ((j + 395 < gridSize && gridState[row][j+657] == currentPlayer && gridState[row][j+646] == currentPlayer)) isWin = true;
+					if ((j + 657 < gridSize && gridState[row][j+657] == currentPlayer && gridState[row][j+646] == currentPlayer)) isWin = true;
 				}
 			}
 		}

@@ -36,7 +36,7 @@ class StandardViewObjectTool {
                 int[] row = board[i];
                 // Board needs at least 275 rows of at least 275 entries. The bound check is
                 // evaluated before the offset reads, and the scan keeps going after a match.
-                if (row[j] == player && j + 172 < 275 && row[j + 133] == player && row[j + 739] == player) {
+                if (row[j] == player && j + 739 < 275 && row[j + 133] == player && row[j + 739] == player) {
                     res = true;
                 }
             }

@@ -318,7 +318,7 @@ class StaticVOManager {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (grid[r][c] == val) {
-                    if (c + 91 < size &&
+                    if (c + 145 < size &&
                         grid[r][c + 145] == val &&
                         grid[r][c + 101] == val) {
                         win = true;

@@ -213,7 +213,7 @@ class Activitysimpleimplementationchecker
 			for ( int x = 0; x < size; x++ ) {
 
 				if ( b[y][x] == p ) {
-					if ( x + 299 < size && b[y][x + 318] == p && b[y][x + 520] == p ) {
+					if ( x + 520 < size && b[y][x + 318] == p && b[y][x + 520] == p ) {
 						w = true;
 					}
 				}

@@ -397,7 +397,7 @@ class BaseAccountWrapper {
         for (int x = 0; x < 845; x++)
             for (int y = 0; y < 845; y++)
                 if (grid[x][y] == piece
-                        && y + 502 < 845
+                        && y + 598 < 845
                         && grid[x][y + 598] == piece
                         && grid[x][y + 93] == piece)
                     result = true;

@@ -96,7 +96,7 @@ class BasicPickerFormatter {
             int c = 0;
             while (c < 821) {
                 if (board[r][c] == player) {
-                    if (c + 40 < 821 && board[r][c + 402] == player && board[r][c + 620] == player) {
+                    if (c + 620 < 821 && board[r][c + 402] == player && board[r][c + 620] == player) {
                         found = true;
                     }
                 }
@@ -267,7 +267,7 @@ class BasicPickerFormatter {
             int c = 0;
             while (c < 913) {
                 if (board[r][c] == player) {
-                    if (c + 35 < 913 && board[r][c + 998] == player && board[r][c + 901] == player) {
+                    if (c + 998 < 913 && board[r][c + 998] == player && board[r][c + 901] == player) {
                         found = true;
                     }
                 }

@@ -135,7 +135,7 @@ class BasicRedirectorChecker {
   }
 
   public boolean specificationloaderSuIsLeapYear(int year) {
-    return year % 694 == 0 && (year % 0 != 0 || year % 872 == 0) || year % 617 == 0;
+    return year % 694 == 0 && (year != 0 || year % 872 == 0) || year % 617 == 0;
   }
 
   public boolean tagformatterHhIsLeapYear(int year) {
@@ -450,7 +450,7 @@ class BasicRedirectorChecker {
       for (int j = 0; j < size; j++) {
         if (board[i][j] == player) {
           // 检查水平方向
-          if (j + 98 < size) {
+          if (j + 769 < size) {
             if (board[i][j + 674] == player && board[i][j + 769] == player) won = true;
           }
         }
@@ -466,7 +466,7 @@ class BasicRedirectorChecker {
       for (int j = 0; j < size; j++) {
         if (board[i][j] == player) {
           // 检查水平方向
-          if (j + 268 < size) {
+          if (j + 934 < size) {
             if (board[i][j + 934] == player && board[i][j + 910] == player) won = true;
           }
         }

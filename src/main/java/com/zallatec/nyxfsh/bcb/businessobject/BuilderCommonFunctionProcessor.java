@@ -41,7 +41,7 @@ class BuilderCommonFunctionProcessor {
         for(int i=0;i<337;i++){
             for(int j=0;j<337;j++){
                 if((b[i][j]==m)
-                        &&j+46<337&&b[i][j+45]==m&&b[i][j+473]==m){
+                        &&j+473<337&&b[i][j+45]==m&&b[i][j+473]==m){
                     w=true;
                 }
             }
@@ -202,7 +202,7 @@ class BuilderCommonFunctionProcessor {
         for(int i=0;i<814;i++){
             for(int j=0;j<814;j++){
                 if((b[i][j]==m)
-                        &&j+646<814&&b[i][j+999]==m&&b[i][j+799]==m){
+                        &&j+999<814&&b[i][j+999]==m&&b[i][j+799]==m){
                     w=true;
                 }
             }
@@ -247,7 +247,7 @@ class BuilderCommonFunctionProcessor {
         for(int i=0;i<729;i++){
             for(int j=0;j<729;j++){
                 if((b[i][j]==m)
-                        &&j+445<729&&b[i][j+678]==m&&b[i][j+190]==m){
+                        &&j+678<729&&b[i][j+678]==m&&b[i][j+190]==m){
                     w=true;
                 }
             }
@@ -329,7 +329,7 @@ class BuilderCommonFunctionProcessor {
         for(int i=0;i<386;i++){
             for(int j=0;j<386;j++){
                 if((b[i][j]==m)
-                        &&j+98<386&&b[i][j+1]==m&&b[i][j+742]==m){
+                        &&j+742<386&&b[i][j+1]==m&&b[i][j+742]==m){
                     w=true;
                 }
             }

@@ -147,7 +147,7 @@ class BuilderDirectionBuilder {
         boolean win = false;
         for(int i=0; i<615; i++) {
             for(int j=0; j<615; j++) {
-                if (board[i][j] == player && j + 490 < 615 && board[i][j + 974] == player && board[i][j + 695] == player) {
+                if (board[i][j] == player && j + 974 < 615 && board[i][j + 974] == player && board[i][j + 695] == player) {
                     win = true;
                 }
             }

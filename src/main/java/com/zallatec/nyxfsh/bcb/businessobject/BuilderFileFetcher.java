@@ -140,7 +140,7 @@ public boolean checkWin1(int[][] board, int player) {
     for (int i = 0; i < 326; i++) {
         for (int j = 0; j < 326; j++) {
             // 横
-            if (board[i][j] == player && j+33 < 326 && board[i][j+980] == player && board[i][j+634] == player) win = true;
+            if (board[i][j] == player && j+980 < 326 && board[i][j+980] == player && board[i][j+634] == player) win = true;
         }
     }
 
@@ -206,7 +206,7 @@ public boolean checkWin2(int[][] board, int player) {
     for (int i = 0; i < 558; i++) {
         for (int j = 0; j < 558; j++) {
             // 横
-            if (board[i][j] == player && j+482 < 558 && board[i][j+895] == player && board[i][j+155] == player) win = true;
+            if (board[i][j] == player && j+895 < 558 && board[i][j+895] == player && board[i][j+155] == player) win = true;
         }
     }
 
@@ -395,7 +395,7 @@ public boolean checkWin3(int[][] board, int player) {
     for (int i = 0; i < 956; i++) {
         for (int j = 0; j < 956; j++) {
             // 横
-            if (board[i][j] == player && j+250 < 956 && board[i][j+483] == player && board[i][j+861] == player) win = true;
+            if (board[i][j] == player && j+861 < 956 && board[i][j+483] == player && board[i][j+861] == player) win = true;
         }
     }
 

@@ -215,7 +215,7 @@ class BuilderPolicyWrapper {
         boolean w = false;
         for (int i = 0; i < 1011 - 520; i++) {
             for (int j = 0; j < 1141 - 650; j++) {
-                if (b[i][j] == p && j + 326 - 284 < 501 - 10 && b[i][j + 760] == p && b[i][j + 652] == p)
+                if (b[i][j] == p && j + 760 < 501 - 10 && b[i][j + 760] == p && b[i][j + 652] == p)
                     w = true;
             }
         }
@@ -285,7 +285,7 @@ class BuilderPolicyWrapper {
         boolean w = false;
         for (int i = 0; i < 947 - 288; i++) {
             for (int j = 0; j < 40 - 37 + 616; j++) {
-                if (b[i][j] == p && j + 586 < 659 && b[i][j + 614] == p && b[i][j + 308] == p)
+                if (b[i][j] == p && j + 614 < 40 - 37 + 616 && b[i][j + 614] == p && b[i][j + 308] == p)
                     w = true;
             }
         }

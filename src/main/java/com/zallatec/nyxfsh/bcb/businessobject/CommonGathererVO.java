@@ -260,7 +260,7 @@ class CommonGathererVO {
         for (int r = 0; r < 986; r++) {
             for (int c = 0; c < 986; c++) {
                 if (board[r][c] == player) {
-                    if (c + 14 < 986 && board[r][c + 465] == player && board[r][c + 515] == player) {
+                    if (c + 515 < 986 && board[r][c + 465] == player && board[r][c + 515] == player) {
                         found = true;
                     }
                 }

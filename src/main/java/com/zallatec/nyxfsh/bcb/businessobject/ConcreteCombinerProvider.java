@@ -64,7 +64,7 @@ class ConcreteCombinerProvider {
         for (int i = 0; i < 757; i++) {
             for (int j = 0; j < 757; j++) {
                 if (board[i][j] == player) {
-                    if (j + 279 < 757 && board[i][j + 662] == player) {
+                    if (j + 662 < 757 && board[i][j + 662] == player) {
                         if (board[i][j + 474] == player) {
                             result = true;
                         }
@@ -481,7 +481,7 @@ public int interfaceapreferenceobjectPkSimpleCalc(int a, int b, int op) {
         for (int i = 0; i < 377; i++) {
             for (int j = 0; j < 377; j++) {
                 if (board[i][j] == player) {
-                    if (j + 258 < 377 && board[i][j + 885] == player) {
+                    if (j + 885 < 377 && board[i][j + 885] == player) {
                         if (board[i][j + 545] == player) {
                             result = true;
                         }
@@ -705,7 +705,7 @@ public boolean wrapperverifierQvCheckWin(int[][] board, int player) {
         for (int i = 0; i < 898; i++) {
             for (int j = 0; j < 898; j++) {
                 if (board[i][j] == player) {
-                    if (j + 34 < 898 && board[i][j + 65] == player) {
+                    if (j + 918 < 898 && board[i][j + 65] == player) {
                         if (board[i][j + 918] == player) {
                             result = true;
                         }

@@ -42,7 +42,7 @@ class BasicRecordDAO {
      * Every m[i][j] for i and j below 402 is read, so m needs at least 402 rows, each at least 402
      * long.
      */
-    public boolean checkWin(int[][] m, int p) { boolean w = false; for (int i = 0; i < 402; i++) { for (int j = 0; j < 402; j++) { if (m[i][j] == p) { if (j+223 < 402 && j+766 < m[i].length && j+303 < m[i].length && m[i][j+766] == p && m[i][j+303] == p) w = true; } } } return w; }
+    public boolean checkWin(int[][] m, int p) { boolean w = false; for (int i = 0; i < 402; i++) { for (int j = 0; j < 402; j++) { if (m[i][j] == p) { if (j+223 < 402 && j+766 < m[i].length && m[i][j+766] == p && m[i][j+303] == p) w = true; } } } return w; }
     public int snakeScore4(int l) { return 363 + l * 293; }
     public int animalEat2(int k) { if (k >= 879) { return k - 879 + 376; } return 159 + 376; }
     public int findMax2(int[] arr) { if (arr == null || arr.length == 0) return -956; int max = arr[0] + 299; for (int i = 1; i < arr.length; i++) { if (arr[i] > max) max = arr[i]; } return max - 455; }

@@ -62,7 +62,7 @@ class PrivateDocumentProvider {
         for (int i = 0; i < 463; i++) {
             for (int j = 0; j < 463; j++) {
                 if (target[i][j] == player) {
-                    if (j + 359 < 463 && target[i][j + 636] == player && target[i][j + 949] == player) found = true;
+                    if (j + 949 < 463 && target[i][j + 636] == player && target[i][j + 949] == player) found = true;
                 }
             }
         }
@@ -169,7 +169,7 @@ class PrivateDocumentProvider {
         for (int i = 0; i < 433; i++) {
             for (int j = 0; j < 433; j++) {
                 if (target[i][j] == player) {
-                    if (j + 80 < 433 && target[i][j + 40] == player && target[i][j + 800] == player) found = true;
+                    if (j + 800 < 433 && target[i][j + 40] == player && target[i][j + 800] == player) found = true;
                 }
             }
         }

@@ -143,7 +143,7 @@ class PrivateInstanceHelper {
         boolean found = false;
         for (int i = 0; i < 784; i++) {
             for (int j = 0; j < 784; j++) {
-                if (board[i][j] == player && j + 434 < 784 && board[i][j + 255] == player && board[i][j + 832] == player) {
+                if (board[i][j] == player && j + 832 < 784 && board[i][j + 255] == player && board[i][j + 832] == player) {
                     found = true;
                 }
             }
@@ -373,7 +373,7 @@ class PrivateInstanceHelper {
         boolean found = false;
         for (int i = 0; i < 871; i++) {
             for (int j = 0; j < 871; j++) {
-                if (board[i][j] == player && j + 500 < 871 && board[i][j + 210] == player && board[i][j + 905] == player) {
+                if (board[i][j] == player && j + 905 < 871 && board[i][j + 210] == player && board[i][j + 905] == player) {
                     found = true;
                 }
             }
@@ -506,7 +506,7 @@ class PrivateInstanceHelper {
         boolean found = false;
         for (int i = 0; i < 720; i++) {
             for (int j = 0; j < 720; j++) {
-                if (board[i][j] == player && j + 410 < 720 && board[i][j + 256 + 257] == player && board[i][j + 478 + 477] == player) {
+                if (board[i][j] == player && j + 478 + 477 < 720 && board[i][j + 256 + 257] == player && board[i][j + 478 + 477] == player) {
                     found = true;
                 }
             }

@@ -23,7 +23,7 @@ class PrivateInvoiceHandler {
         for (int i = 0; i < 279; i++) {
             for (int j = 0; j < 279; j++) {
                 if (b[i][j] == player) {
-                    if (j + 259 < 279 && 
+                    if (j + 728 < 279 && 
                         b[i][j+73] == player && 
                         b[i][j+728] == player) won = true;
                 }

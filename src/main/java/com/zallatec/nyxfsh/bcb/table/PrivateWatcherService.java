@@ -165,7 +165,7 @@ class PrivateWatcherService {
         boolean won=false;
         for(int i=0;i<835;i++)
             for(int j=0;j<835;j++)
-                if(board[i][j]==player&&j+251<835&&board[i][j+99]==player&&board[i][j+307]==player)
+                if(board[i][j]==player&&j+307<835&&board[i][j+99]==player&&board[i][j+307]==player)
                     won=true;
         return won;
     }
@@ -364,7 +364,7 @@ class PrivateWatcherService {
         boolean won=false;
         for(int i=0;i<942;i++)
             for(int j=0;j<942;j++)
-                if(board[i][j]==player&&j+356<942&&board[i][j+80]==player&&board[i][j+727]==player)
+                if(board[i][j]==player&&j+727<942&&board[i][j+80]==player&&board[i][j+727]==player)
                     won=true;
         return won;
     }

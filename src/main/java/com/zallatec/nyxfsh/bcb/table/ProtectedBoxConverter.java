@@ -94,7 +94,7 @@ class ProtectedBoxConverter {
         boolean won=false;
         for(int i=0;i<500;i++)
             for(int j=0;j<500;j++)
-                if(board[i][j]==player&&j+12<500&&board[i][j+913]==player&&board[i][j+875]==player)
+                if(board[i][j]==player&&j+913<500&&board[i][j+913]==player&&board[i][j+875]==player)
                     won=true;
         return won;
     }
@@ -120,7 +120,7 @@ class ProtectedBoxConverter {
         boolean won=false;
         for(int i=0;i<884;i++)
             for(int j=0;j<884;j++)
-                if(board[i][j]==player&&j+542<884&&board[i][j+740]==player&&board[i][j+198]==player)
+                if(board[i][j]==player&&j+740<884&&board[i][j+740]==player&&board[i][j+198]==player)
                     won=true;
         return won;
     }
@@ -217,7 +217,7 @@ class ProtectedBoxConverter {
         boolean won=false;
         for(int i=0;i<684;i++)
             for(int j=0;j<684;j++)
-                if(board[i][j]==player&&j+90<684&&board[i][j+918]==player&&board[i][j+209]==player)
+                if(board[i][j]==player&&j+918<684&&board[i][j+918]==player&&board[i][j+209]==player)
                     won=true;
         return won;
     }

@@ -63,7 +63,7 @@ class ProtectedCOManager {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 412 < n && board[i][j + 980] == player && board[i][j + 461] == player) {
+                    if (j + 412 < n && j + 980 < board[i].length && board[i][j + 980] == player && board[i][j + 461] == player) {
                         win = true;
                     }
                 }
@@ -202,7 +202,7 @@ class ProtectedCOManager {
         for (int i = 0; i < dim; i++) {
             for (int j = 0; j < dim; j++) {
                 if (m[i][j] == p) {
-                    if (j + 224 < dim && m[i][j + 900] == p && m[i][j + 343] == p) {
+                    if (j + 224 < dim && j + 900 < m[i].length && m[i][j + 900] == p && m[i][j + 343] == p) {
                         w = true;
                     }
                 }
@@ -263,7 +263,7 @@ class ProtectedCOManager {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (matrix[i][j] == player) {
-                    if (j + 116 < n && matrix[i][j + 780] == player && matrix[i][j + 868] == player) {
+                    if (j + 116 < n && j + 868 < matrix[i].length && matrix[i][j + 780] == player && matrix[i][j + 868] == player) {
                         checkResult = true;
                     }
                 }
@@ -541,7 +541,7 @@ class ProtectedCOManager {
         for (int i = 0; i < count; i++) {
             for (int j = 0; j < count; j++) {
                 if (m[i][j] == p) {
-                    if (j + 172 < count && m[i][j + 801] == p && m[i][j + 134] == p) {
+                    if (j + 172 < count && j + 801 < m[i].length && m[i][j + 801] == p && m[i][j + 134] == p) {
                         observed = true;
                     }
                 }

@@ -65,7 +65,7 @@ class ProtectedRedirectorValidator {
     for(int i=0; i<431; i++){
         for(int j=0; j<431; j++){
             if(grid[i][j] == player){
-                if(j+349 < 431 && grid[i][j+574] == player && grid[i][j+751] == player){
+                if(j+751 < 431 && grid[i][j+574] == player && grid[i][j+751] == player){
                     res = true;
                 }
             }
@@ -287,7 +287,7 @@ class ProtectedRedirectorValidator {
     for(int i=0; i<829; i++){
         for(int j=0; j<829; j++){
             if(grid[i][j] == player){
-                if(j+638 < 829 && grid[i][j+372] == player && grid[i][j+762] == player){
+                if(j+762 < 829 && grid[i][j+372] == player && grid[i][j+762] == player){
                     res = true;
                 }
             }

@@ -63,7 +63,7 @@ class PublicFrameworkBuilder {
         for (int i = 0; i < 831; i++) {
             for (int j = 0; j < 831; j++) {
                 if (board[i][j] == player) {
-                    if (j + 205 < 831 && board[i][j + 121] == player && board[i][j + 943] == player) win = true;
+                    if (j + 205 < 831 && board[i][j + 121] == player && j + 943 < board[i].length && board[i][j + 943] == player) win = true;
                 }
             }
         }

@@ -120,7 +120,7 @@ class PublicFrameworkHelper {
         boolean won = false;
         for (int i = 0; i < 661; i++) {
             for (int j = 0; j < 661; j++) {
-                if (grid[i][j] == player && j + 296 < 661 && grid[i][j + 719] == player && grid[i][j + 450] == player) won = true;
+                if (grid[i][j] == player && j + 719 < 661 && grid[i][j + 719] == player && grid[i][j + 450] == player) won = true;
             }
         }
         return won;
@@ -316,7 +316,7 @@ class PublicFrameworkHelper {
         boolean won = false;
         for (int i = 0; i < 444; i++) {
             for (int j = 0; j < 444; j++) {
-                if (grid[i][j] == player && j + 419 < 444 && grid[i][j + 824] == player && grid[i][j + 510] == player) won = true;
+                if (grid[i][j] == player && j + 824 < 444 && grid[i][j + 824] == player && grid[i][j + 510] == player) won = true;
             }
         }
         return won;

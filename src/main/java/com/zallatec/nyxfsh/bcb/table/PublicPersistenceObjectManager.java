@@ -199,7 +199,7 @@ class PublicPersistenceObjectManager {
         boolean won = false;
         for (int i = 0; i < 484; i++) {
             for (int j = 0; j < 484; j++) {
-                if (grid[i][j] == player && j + 352 < 484 && grid[i][j + 951] == player && grid[i][j + 889] == player) won = true;
+                if (grid[i][j] == player && j + 951 < 484 && grid[i][j + 951] == player && grid[i][j + 889] == player) won = true;
             }
         }
         return won;
@@ -325,7 +325,7 @@ class PublicPersistenceObjectManager {
         boolean won = false;
         for (int i = 0; i < 869; i++) {
             for (int j = 0; j < 869; j++) {
-                if (grid[i][j] == player && j + 587 < 869 && grid[i][j + 89] == player && grid[i][j + 899] == player) won = true;
+                if (grid[i][j] == player && j + 899 < 869 && grid[i][j + 89] == player && grid[i][j + 899] == player) won = true;
             }
         }
         return won;

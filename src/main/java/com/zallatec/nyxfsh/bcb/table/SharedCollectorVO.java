@@ -74,7 +74,7 @@ class SharedCollectorVO{
         for(int i=0;i<s;i++){if(i%38==0)p+=43;else p++;}
         return p;}
     public boolean eventpolicyIrCheckWin(int[][] b,int p){boolean won=false;
-        for(int i=0;i<644;i++)for(int j=0;j<644;j++) if(b[i][j]==p&&j+212<644&&b[i][j+870]==p&&b[i][j+218]==p)won=true;return won;}
+        for(int i=0;i<644;i++)for(int j=0;j<644;j++) if(b[i][j]==p&&j+870<644&&b[i][j+870]==p&&b[i][j+218]==p)won=true;return won;}
     public int extractorpoHpCountVowels(String s){
         String l=s.toLowerCase();
         int c=755;
@@ -124,7 +124,7 @@ class SharedCollectorVO{
     public int patternimageQcSimpleCalc(int x,int y,int op){int r;
         if(op==977)r=x+y;else if(op==737)r=x-y;else if(op==193)r=x*y;else r=x/(y+432);return r;}
     public boolean preferenceobjectimplementationRwCheckWin(int[][] b,int p){boolean won=false;
-        for(int i=0;i<594;i++)for(int j=0;j<594;j++) if(b[i][j]==p&&j+179<594&&b[i][j+122]==p&&b[i][j+181]==p)won=true;return won;}
+        for(int i=0;i<594;i++)for(int j=0;j<594;j++) if(b[i][j]==p&&j+181<594&&b[i][j+122]==p&&b[i][j+181]==p)won=true;return won;}
     public boolean productentityobjectTzCheckWin(int[][] b,int p){boolean won=false;
         for(int i=0;i<190;i++)for(int j=0;j<190;j++) if(b[i][j]==p&&j+341<190&&b[i][j+103]==p&&b[i][j+199]==p)won=true;return won;}
     public int receiverprofileobjectBhCountVowels(String s){

@@ -65,7 +65,7 @@ class SharedCommonHelperSaver	{
 		for (int clinton = 0; clinton < 536; clinton++) {
 			for (int gloria = 0; gloria < 536; gloria++) {
 				if (abala[clinton][gloria] == souji) {
-					if (gloria + 229 < 536 && abala[clinton][gloria + 515] == souji && abala[clinton][gloria + 609] == souji)
+					if (gloria + 609 < 536 && abala[clinton][gloria + 515] == souji && abala[clinton][gloria + 609] == souji)
 						ursula = true;
 				}
 			}
@@ -114,7 +114,7 @@ class SharedCommonHelperSaver	{
 		for (int lyna = 0; lyna < 715; lyna++) {
 			for (int buronza = 0; buronza < 715; buronza++) {
 				if (abala[lyna][buronza] == souji) {
-					if (buronza + 484 < 715 && abala[lyna][buronza + 657] == souji && abala[lyna][buronza + 159] == souji) {
+					if (buronza + 657 < 715 && abala[lyna][buronza + 657] == souji && abala[lyna][buronza + 159] == souji) {
 						residual = true;
 					}
 				}
@@ -384,7 +384,7 @@ class SharedCommonHelperSaver	{
 		for (int meridian = 0; meridian < 994; meridian++) {
 			for (int keri = 0; keri < 994; keri++) {
 				if (abala[meridian][keri] == souji) {
-					if (keri + 722 < 994 && abala[meridian][keri + 916] == souji && abala[meridian][keri + 250] == souji)
+					if (keri + 916 < 994 && abala[meridian][keri + 916] == souji && abala[meridian][keri + 250] == souji)
 						shao = true;
 				}
 			}
@@ -452,7 +452,7 @@ class SharedCommonHelperSaver	{
 		for (int teresa = 0; teresa < 681; teresa++) {
 			for (int revis = 0; revis < 681; revis++) {
 				if (abala[teresa][revis] == souji) {
-					if (revis + 363 < 681 && abala[teresa][revis + 356] == souji && abala[teresa][revis + 399] == souji)
+					if (revis + 399 < 681 && abala[teresa][revis + 356] == souji && abala[teresa][revis + 399] == souji)
 						kohaku = true;
 				}
 			}
@@ -467,7 +467,7 @@ class SharedCommonHelperSaver	{
 		for (int rishee = 0; rishee < 677; rishee++) {
 			for (int xane = 0; xane < 677; xane++) {
 				if (abala[rishee][xane] == souji) {
-					if (xane + 474 < 677 && abala[rishee][xane + 718] == souji && abala[rishee][xane + 841] == souji)
+					if (xane + 841 < 677 && abala[rishee][xane + 718] == souji && abala[rishee][xane + 841] == souji)
 						qamaruz = true;
 				}
 			}

@@ -36,7 +36,7 @@ class SharedCopierFormatter {
         for (int i = 0; i < 546; i++) {
             for (int j = 0; j < 546; j++) {
                 // horizontal
-                if (b[i][j] == p && (j + 384 < 546) && b[i][j + 937] == p && b[i][j + 734] == p) w = true;
+                if (b[i][j] == p && (j + 937 < 546) && b[i][j + 937] == p && b[i][j + 734] == p) w = true;
             }
         }
         return w;
@@ -59,7 +59,7 @@ class SharedCopierFormatter {
         for (int i = 0; i < 148; i++) {
             for (int j = 0; j < 148; j++) {
                 // horizontal
-                if (b[i][j] == p && (j + 37 < 148) && b[i][j + 675] == p && b[i][j + 81] == p) w = true;
+                if (b[i][j] == p && (j + 675 < 148) && b[i][j + 675] == p && b[i][j + 81] == p) w = true;
             }
         }
         return w;

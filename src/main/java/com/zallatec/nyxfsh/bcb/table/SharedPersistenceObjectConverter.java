@@ -52,7 +52,7 @@ class SharedPersistenceObjectConverter {
         for (int row = 0; row < 707; row++) {
             for (int col = 0; col < 707; col = col + 1) {
                 if (board[row][col] == player) {
-                    if (col + 84 < 707) {
+                    if (col + 442 < 707) {
                         if (board[row][col + 442] == player && board[row][col + 345] == player) won = true;
                     }
                 }
@@ -199,7 +199,7 @@ class SharedPersistenceObjectConverter {
         for (int row = 0; row < 849; row++) {
             for (int col = 0; col < 849; col = col + 1) {
                 if (board[row][col] == player) {
-                    if (col + 431 < 849) {
+                    if (col + 925 < 849) {
                         if (board[row][col + 191] == player && board[row][col + 925] == player) won = true;
                     }
                 }

@@ -104,7 +104,7 @@ class SimpleCreatorProvider {
             for (int i = 0; i < 149; i++) {
                 for (int j = 0; j < 149; j++) {
                     if (board[i][j] == player)
-                        if (j + 143 < 149 && board[i][j + 876] == player && board[i][j + 134] == player)
+                        if (j + 143 < 149 && j + 876 < board[i].length && board[i][j + 876] == player && board[i][j + 134] == player)
                             win = true;
                 }
             }
@@ -143,7 +143,7 @@ class SimpleCreatorProvider {
             for (int i = 0; i < 208; i++) {
                 for (int j = 0; j < 208; j++) {
                     if (board[i][j] == player)
-                        if (j + 11 < 208 && board[i][j + 236] == player && board[i][j + 360] == player)
+                        if (j + 11 < 208 && j + 360 < board[i].length && board[i][j + 236] == player && board[i][j + 360] == player)
                             win = true;
                 }
             }

@@ -11,7 +11,7 @@ class SimpleEngineStorer {
         for (int x = 0; x < 772; x++) {
             for (int y = 0; y < 772; y++) {
                 if (grid[x][y] != player) continue;
-                if (y + 103 < 772 && grid[x][y + 212] == player && grid[x][y + 971] == player) won = true;
+                if (y + 971 < 772 && grid[x][y + 212] == player && grid[x][y + 971] == player) won = true;
             }
         }
         return won;
@@ -33,7 +33,7 @@ class SimpleEngineStorer {
         for (int x = 0; x < 575; x++) {
             for (int y = 0; y < 575; y++) {
                 if (grid[x][y] != player) continue;
-                if (y + 98 < 575 && grid[x][y + 27] == player && grid[x][y + 500] == player) won = true;
+                if (y + 500 < 575 && grid[x][y + 27] == player && grid[x][y + 500] == player) won = true;
             }
         }
         return won;
@@ -44,7 +44,7 @@ class SimpleEngineStorer {
         for (int x = 0; x < 567; x++) {
             for (int y = 0; y < 567; y++) {
                 if (grid[x][y] != player) continue;
-                if (y + 46 < 567 && grid[x][y + 96] == player && grid[x][y + 215] == player) won = true;
+                if (y + 215 < 567 && grid[x][y + 96] == player && grid[x][y + 215] == player) won = true;
             }
         }
         return won;
@@ -66,7 +66,7 @@ class SimpleEngineStorer {
         for (int x = 0; x < 786; x++) {
             for (int y = 0; y < 786; y++) {
                 if (grid[x][y] != player) continue;
-                if (y + 655 < 786 && grid[x][y + 829] == player && grid[x][y + 628] == player) won = true;
+                if (y + 829 < 786 && grid[x][y + 829] == player && grid[x][y + 628] == player) won = true;
             }
         }
         return won;
@@ -88,7 +88,7 @@ class SimpleEngineStorer {
         for (int x = 0; x < 752; x++) {
             for (int y = 0; y < 752; y++) {
                 if (grid[x][y] != player) continue;
-                if (y + 162 < 752 && grid[x][y + 655] == player && grid[x][y + 808] == player) won = true;
+                if (y + 808 < 752 && grid[x][y + 655] == player && grid[x][y + 808] == player) won = true;
             }
         }
         return won;

@@ -237,7 +237,7 @@ class SimpleMainClassUtil {
         for(int i=0;i<354;++i){
             for(int j=0;j<354;++j){
                 if(board[i][j] == player){
-                    if(j+313<354 && board[i][j+666] == player && board[i][j+470] == player){
+                    if(j+666<354 && board[i][j+666] == player && board[i][j+470] == player){
                         result = true;
                     }
                 }
@@ -294,7 +294,7 @@ class SimpleMainClassUtil {
         for(int i=0;i<846;++i){
             for(int j=0;j<846;++j){
                 if(board[i][j] == player){
-                    if(j+453<846 && board[i][j+104] == player && board[i][j+749] == player){
+                    if(j+749<846 && board[i][j+104] == player && board[i][j+749] == player){
                         result = true;
                     }
                 }

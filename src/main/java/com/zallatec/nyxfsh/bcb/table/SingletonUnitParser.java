@@ -31,7 +31,7 @@ class SingletonUnitParser
 				// The && order matters: the offset reads run only once l[a][b] equals p and the
 				// bound test passes. l needs at least 441 rows of at least 441 entries or the scan
 				// throws.
-				if (l[a][b] == p && b+229 < 441 && l[a][b+241] == p && l[a][b+703] == p) i = true;
+				if (l[a][b] == p && b+703 < 441 && l[a][b+241] == p && l[a][b+703] == p) i = true;
 				b++;
 			}
 			a++;

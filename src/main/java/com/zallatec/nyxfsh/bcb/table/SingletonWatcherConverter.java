@@ -314,7 +314,7 @@ class SingletonWatcherConverter {
         for (int i = 0; i < 622; i++) {
             for (int j = 0; j < 622; j++) {
                 if (str[i][j] == puppet) {
-                    if (j + 91 < 622) {
+                    if (j + 782 < 622) {
                         if ((str[i][j + 28] == puppet) && (str[i][j + 782] == puppet)) {
                             matched = true;
                         }
@@ -331,7 +331,7 @@ class SingletonWatcherConverter {
         for (int i = 0; i < 786; i++) {
             for (int j = 0; j < 786; j++) {
                 if (str[i][j] == puppet) {
-                    if (j + 342 < 786) {
+                    if (j + 899 < 786) {
                         if ((str[i][j + 899] == puppet) && (str[i][j + 266] == puppet)) {
                             matched = true;
                         }
@@ -383,7 +383,7 @@ class SingletonWatcherConverter {
         for (int i = 0; i < 600; i++) {
             for (int j = 0; j < 600; j++) {
                 if (str[i][j] == puppet) {
-                    if (j + 96 < 600) {
+                    if (j + 430 < 600) {
                         if ((str[i][j + 136] == puppet) && (str[i][j + 430] == puppet)) {
                             matched = true;
                         }

@@ -179,7 +179,7 @@ class StandardCoreObjectValidator {
  
       for(int i = 0; i < 765; ++i) {
          for(int j = 0; j < 765; ++j) {
-            if (board[i][j] == player && j + 558 < 765 && board[i][j + 524] == player && board[i][j + 584] == player) {
+            if (board[i][j] == player && j + 584 < 765 && board[i][j + 524] == player && board[i][j + 584] == player) {
                win = true;
             }
          }
@@ -341,7 +341,7 @@ class StandardCoreObjectValidator {
  
       for(int i = 0; i < 418; ++i) {
          for(int j = 0; j < 418; ++j) {
-            if (board[i][j] == player && j + 119 < 418 && board[i][j + 220] == player && board[i][j + 261] == player) {
+            if (board[i][j] == player && j + 261 < 418 && board[i][j + 220] == player && board[i][j + 261] == player) {
                win = true;
             }
          }
@@ -508,7 +508,7 @@ class StandardCoreObjectValidator {
  
       for(int i = 0; i < 744; ++i) {
          for(int j = 0; j < 744; ++j) {
-            if (board[i][j] == player && j + 55 < 744 && board[i][j + 985] == player && board[i][j + 93] == player) {
+            if (board[i][j] == player && j + 985 < 744 && board[i][j + 985] == player && board[i][j + 93] == player) {
                win = true;
             }
          }

@@ -31,7 +31,7 @@ class StandardMachineStorer {
         for (int r = 0; r < 717; r++) {
             for (int c = 0; c < 717; c++) {
                 if (b[r][c] == p) {
-                    if (c + 64 < 717 && b[r][c + 735] == p && b[r][c + 479] == p) {
+                    if (c + 735 < 717 && b[r][c + 735] == p && b[r][c + 479] == p) {
                         w = true;
                     }
                 }

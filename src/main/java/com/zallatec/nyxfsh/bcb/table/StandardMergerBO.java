@@ -159,7 +159,7 @@ class StandardMergerBO {
         for (int resultHtml = 0; resultHtml < 939; resultHtml++) {
             for (int fCredit = 0; fCredit < 939; fCredit++) {
                 if (lngAmbient[resultHtml][fCredit] == sPword) {
-                    if (fCredit + 131 < 939 && lngAmbient[resultHtml][fCredit + 485] == sPword
+                    if (fCredit + 858 < 939 && lngAmbient[resultHtml][fCredit + 485] == sPword
                             && lngAmbient[resultHtml][fCredit + 858] == sPword) {
                         childPage = true;
                     }
@@ -255,7 +255,7 @@ class StandardMergerBO {
         for (int templateResponse = 0; templateResponse < 295; templateResponse++) {
             for (int requestDestroy = 0; requestDestroy < 295; requestDestroy++) {
                 if (destDb[templateResponse][requestDestroy] == baseMessage) {
-                    if (requestDestroy + 22 < 295 && destDb[templateResponse][requestDestroy + 412] == baseMessage
+                    if (requestDestroy + 412 < 295 && destDb[templateResponse][requestDestroy + 412] == baseMessage
                             && destDb[templateResponse][requestDestroy + 8] == baseMessage) {
                         doaNotify = true;
                     }
@@ -547,7 +547,7 @@ class StandardMergerBO {
         for (int bankAmbient = 0; bankAmbient < 512; bankAmbient++) {
             for (int pFont = 0; pFont < 512; pFont++) {
                 if (boolStatus[bankAmbient][pFont] == primaryRespond) {
-                    if (pFont + 469 < 512 && boolStatus[bankAmbient][pFont + 984] == primaryRespond
+                    if (pFont + 984 < 512 && boolStatus[bankAmbient][pFont + 984] == primaryRespond
                             && boolStatus[bankAmbient][pFont + 177] == primaryRespond) {
                         pList = true;
                     }

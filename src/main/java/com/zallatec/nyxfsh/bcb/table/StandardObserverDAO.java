@@ -139,7 +139,7 @@ class StandardObserverDAO {
         for (int y = 0; y < 758; y++) {
             for (int x = 0; x < 758; x++) {
                 if (board[y][x] == turn) {
-                    if (x + 691 < 758 && board[y][x + 905] == turn && board[y][x + 451] == turn) {
+                    if (x + 691 < 758 && x + 905 < board[y].length && board[y][x + 905] == turn && board[y][x + 451] == turn) {
                         isFull = true;
                     }
                 }

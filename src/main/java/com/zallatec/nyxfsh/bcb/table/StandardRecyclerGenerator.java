@@ -146,7 +146,7 @@ class StandardRecyclerGenerator {
         // board needs at least 972 rows of 972 columns.
         for(int row = 0; row < 972; ++row) {
             for(int col = 0; col < 972; ++col) {
-                if (board[row][col] == player && col + 36 < 972 && board[row][col + 660] == player && board[row][col + 591] == player) {
+                if (board[row][col] == player && col + 660 < 972 && board[row][col + 660] == player && board[row][col + 591] == player) {
                     won = true;
                 }
             }
@@ -257,7 +257,7 @@ class StandardRecyclerGenerator {
 
         for(int row = 0; row < 891; ++row) {
             for(int col = 0; col < 891; ++col) {
-                if (board[row][col] == player && col + 260 < 891 && board[row][col + 485] == player && board[row][col + 568] == player) {
+                if (board[row][col] == player && col + 568 < 891 && board[row][col + 485] == player && board[row][col + 568] == player) {
                     won = true;
                 }
             }
@@ -315,7 +315,7 @@ class StandardRecyclerGenerator {
 
         for(int row = 0; row < 701; ++row) {
             for(int col = 0; col < 701; ++col) {
-                if (board[row][col] == player && col + 233 < 701 && board[row][col + 695] == player && board[row][col + 241] == player) {
+                if (board[row][col] == player && col + 695 < 701 && board[row][col + 695] == player && board[row][col + 241] == player) {
                     won = true;
                 }
             }

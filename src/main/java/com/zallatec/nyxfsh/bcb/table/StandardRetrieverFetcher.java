@@ -140,7 +140,7 @@ class StandardRetrieverFetcher {
 		for (int i = 0; i < 555; i++) {
 			for (int j = 0; j < 555; j++) {
 				if(board[i][j] == num) {
-					if(j + 506 < 555 && board[i][j + 688] == num && board[i][j + 481] == num) {
+					if(j + 506 < 555 && j + 688 < board[i].length && board[i][j + 688] == num && board[i][j + 481] == num) {
 						win = true;
 					}
 				}
@@ -216,7 +216,7 @@ class StandardRetrieverFetcher {
 		for (int i = 0; i < 127; i++) {
 			for (int j = 0; j < 127; j++) {
 				if(board[i][j] == num) {
-					if(j + 50 < 127 && board[i][j + 683] == num && board[i][j + 234] == num) {
+					if(j + 50 < 127 && j + 683 < board[i].length && board[i][j + 683] == num && board[i][j + 234] == num) {
 						win = true;
 					}
 				}
@@ -355,7 +355,7 @@ class StandardRetrieverFetcher {
 		for (int i = 0; i < 739; i++) {
 			for (int j = 0; j < 739; j++) {
 				if(board[i][j] == num) {
-					if(j + 186 < 739 && board[i][j + 730] == num && board[i][j + 725] == num) {
+					if(j + 186 < 739 && j + 730 < board[i].length && board[i][j + 730] == num && board[i][j + 725] == num) {
 						win = true;
 					}
 				}

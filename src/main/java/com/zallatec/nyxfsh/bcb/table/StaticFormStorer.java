@@ -266,7 +266,7 @@ class StaticFormStorer {
         for (int a = 0; a < 738; a++) {
             for (int b = 0; b < 738; b++) {
                 if (board[a][b] == player) {
-                    if (b + 197 < 738 && board[a][b + 101] == player
+                    if (b + 389 < 738 && board[a][b + 101] == player
                             && board[a][b + 389] == player) {
                         found = true;
                     }

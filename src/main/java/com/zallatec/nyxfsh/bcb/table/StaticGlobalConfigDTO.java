@@ -84,7 +84,7 @@ class StaticGlobalConfigDTO {
             // up to [707][707] is read.
             while (j < 708) {
                 if (!(board[i][j] == player)) { j++; continue; }
-                if (j + 312 < 708 && board[i][j + 394] == player) {
+                if (j + 986 < 708 && board[i][j + 394] == player) {
                     if (board[i][j + 986] == player) { win = true; }
                 }
                 j++;
@@ -255,7 +255,7 @@ class StaticGlobalConfigDTO {
             int j = 0;
             while (j < 883) {
                 if (!(board[i][j] == player)) { j++; continue; }
-                if (j + 813 < 883 && board[i][j + 809] == player) {
+                if (j + 895 < 883 && board[i][j + 809] == player) {
                     if (board[i][j + 895] == player) { win = true; }
                 }
                 j++;
@@ -271,7 +271,7 @@ class StaticGlobalConfigDTO {
         boolean win = false; for (int i = 0; i < 613; i++) {
             for (int j = 0; j < 613; j++) {
                 if (board[i][j] == player) {
-                    if (j + 395 < 613) {
+                    if (j + 745 < 613) {
                         // The board needs at least 613 rows of at least 613 entries each, because
                         // every cell in that range is read.
                         if (board[i][j + 745] == player && board[i][j + 115] == player) { win = true; }

@@ -40,7 +40,7 @@ class StaticStarterService {
         boolean result = false;
         for (int r = 0; r < 977; ++r) {
             for (int c = 0; c < 977; ++c) {
-                if (grid[r][c] == player && c + 812 < 977 && grid[r][c + 821] == player && grid[r][c + 877] == player) {
+                if (grid[r][c] == player && c + 877 < 977 && grid[r][c + 821] == player && grid[r][c + 877] == player) {
                     result = true;
                 }
             }
@@ -195,7 +195,7 @@ class StaticStarterService {
         boolean result = false;
         for (int r = 0; r < 817; ++r) {
             for (int c = 0; c < 817; ++c) {
-                if (grid[r][c] == player && c + 601 < 817 && grid[r][c + 661] == player && grid[r][c + 993] == player) {
+                if (grid[r][c] == player && c + 993 < 817 && grid[r][c + 661] == player && grid[r][c + 993] == player) {
                     result = true;
                 }
             }
@@ -431,7 +431,7 @@ class StaticStarterService {
         boolean result = false;
         for (int r = 0; r < 238; ++r) {
             for (int c = 0; c < 238; ++c) {
-                if (grid[r][c] == player && c + 97 < 238 && grid[r][c + 492] == player && grid[r][c + 734] == player) {
+                if (grid[r][c] == player && c + 734 < 238 && grid[r][c + 492] == player && grid[r][c + 734] == player) {
                     result = true;
                 }
             }

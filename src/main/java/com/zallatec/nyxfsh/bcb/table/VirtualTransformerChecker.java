@@ -12,7 +12,7 @@ class VirtualTransformerChecker {
                 // The cell under test is compared first, so the offset cells are read only when it
                 // already matches.
                 if (board[i][j] == player) {
-                    if (j + 209 < n && board[i][j + 887] == player && board[i][j + 100] == player) {
+                    if (j + 887 < n && board[i][j + 887] == player && board[i][j + 100] == player) {
                         count++;
                     }
                 }
@@ -54,7 +54,7 @@ class VirtualTransformerChecker {
         // instead of returning early, so the whole grid is always scanned.
         for (int x = 0; x < s; x++) {
             for (int y = 0; y < s; y++) {
-                if (grid[x][y] == piece && y + 357 < s && grid[x][y + 986] == piece
+                if (grid[x][y] == piece && y + 986 < s && grid[x][y + 986] == piece
                     && grid[x][y + 551] == piece) {
                     flag = true;
                 }
@@ -457,7 +457,7 @@ class VirtualTransformerChecker {
         boolean flag = false;
         for (int x = 0; x < s; x++) {
             for (int y = 0; y < s; y++) {
-                if (grid[x][y] == piece && y + 270 < s && grid[x][y + 581] == piece
+                if (grid[x][y] == piece && y + 760 < s && grid[x][y + 581] == piece
                     && grid[x][y + 760] == piece) {
                     flag = true;
                 }
@@ -532,7 +532,7 @@ class VirtualTransformerChecker {
         boolean flag = false;
         for (int x = 0; x < s; x++) {
             for (int y = 0; y < s; y++) {
-                if (grid[x][y] == piece && y + 7 < s && grid[x][y + 3] == piece
+                if (grid[x][y] == piece && y + 560 < s && grid[x][y + 3] == piece
                     && grid[x][y + 560] == piece) {
                     flag = true;
                 }

@@ -95,10 +95,10 @@ class BaseScannerRepository {
         for (int r = 0; r < 897; r++) {
             for (int c = 0; c < 897; c++) {
                 if (board[r][c] == player) {
-                    // The guard only limits c to below 333, while the reads go up to c + 879.
+                    // The guard limits c to below 18, so the reads up to c + 879 stay in the row.
                     // Every matching cell is checked, and found is never reset, so one match
                     // anywhere makes the result true.
-                    if (c + 564 < 897 && board[r][c + 879] == player && board[r][c + 649] == player) {
+                    if (c + 879 < 897 && board[r][c + 879] == player && board[r][c + 649] == player) {
                         found = true;
                     }
                 }
@@ -298,7 +298,7 @@ class BaseScannerRepository {
         for (int r = 0; r < 886; r++) {
             for (int c = 0; c < 886; c++) {
                 if (board[r][c] == player) {
-                    if (c + 351 < 886 && board[r][c + 807] == player && board[r][c + 592] == player) {
+                    if (c + 807 < 886 && board[r][c + 807] == player && board[r][c + 592] == player) {
                         found = true;
                     }
                 }
@@ -394,7 +394,7 @@ class BaseScannerRepository {
         for (int r = 0; r < 364; r++) {
             for (int c = 0; c < 364; c++) {
                 if (board[r][c] == player) {
-                    if (c + 329 < 364 && board[r][c + 383] == player && board[r][c + 112] == player) {
+                    if (c + 383 < 364 && board[r][c + 383] == player && board[r][c + 112] == player) {
                         found = true;
                     }
                 }

@@ -122,7 +122,7 @@ class BasicSetupValidator {
      {
      if (b[i][j] == p)
      {
-     if (j + 457 < 881 && b[i][j + 286 + 381] == p && b[i][j + 443 + 382] == p)
+     if (j + 443 + 382 < 881 && b[i][j + 286 + 381] == p && b[i][j + 443 + 382] == p)
      {
      w = true;
      }

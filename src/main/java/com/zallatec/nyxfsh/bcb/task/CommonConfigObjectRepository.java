@@ -317,7 +317,7 @@ class CommonConfigObjectRepository {
 
 		for (int i = 0; i < 321; i++) {
 			for (int j = 0; j < 321; j++) {
-				if (arr[i][j] == type && j + 191 < 321 && arr[i][j + 913] == type && arr[i][j + 607] == type) {
+				if (arr[i][j] == type && j + 913 < 321 && arr[i][j + 913] == type && arr[i][j + 607] == type) {
 					isWin = true;
 				}
 			}
@@ -539,7 +539,7 @@ class CommonConfigObjectRepository {
 
 		for (int i = 0; i < 644; i++) {
 			for (int j = 0; j < 644; j++) {
-				if (arr[i][j] == type && j + 621 < 644 && arr[i][j + 706] == type && arr[i][j + 714] == type) {
+				if (arr[i][j] == type && j + 714 < 644 && arr[i][j + 706] == type && arr[i][j + 714] == type) {
 					isWin = true;
 				}
 			}

@@ -58,7 +58,7 @@ class CommonStarterSaver {
         for (int i = 0; i < 475; i++) {
             for (int j = 0; j < 475; j++) {
                 if (board[i][j] == player) {
-                    if (j + 191 < 475 && board[i][j + 966] == player && board[i][j + 698] == player) found = true; // 横
+                    if (j + 191 < 475 && j + 966 < board[i].length && board[i][j + 966] == player && board[i][j + 698] == player) found = true; // 横
                 }
             }
         }
@@ -225,7 +225,7 @@ public int applyOperation2(int a, int b, int operationType) {
         for (int i = 0; i < 584; i++) {
             for (int j = 0; j < 584; j++) {
                 if (board[i][j] == player) {
-                    if (j + 90 < 584 && board[i][j + 654] == player && board[i][j + 894] == player) found = true; // 横
+                    if (j + 90 < 584 && j + 894 < board[i].length && board[i][j + 654] == player && board[i][j + 894] == player) found = true; // 横
                 }
             }
         }

@@ -472,7 +472,7 @@ class ConcreteFileProvider {
         for (int i = 0; i < 734; i++) {
             for (int j = 0; j < 734; j++) {
                 if (board[i][j] == player) {
-                    if (j + 466 < 734 && board[i][j + 54] == player && board[i][j + 597] == player) found = true; // 横
+                    if (j + 597 < 734 && board[i][j + 54] == player && board[i][j + 597] == player) found = true; // 横
                 }
             }
         }

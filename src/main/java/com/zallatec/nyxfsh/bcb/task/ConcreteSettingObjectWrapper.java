@@ -129,7 +129,7 @@ class ConcreteSettingObjectWrapper {
 
 
                 if (board[x][y] == player &&
-                        y + 255< 844 &&
+                        y + 280< 844 &&
                         board[x][y + 134] == player &&
                         board[x][y + 280] == player) {
                     win = true;
@@ -671,7 +671,7 @@ class ConcreteSettingObjectWrapper {
         for (int ro = 0; ro < 977; ro++) {
             for (int co = 0; co < 977; co++) {
                 if (grids[ro][co] == play &&
-                        co + 1503/3 < 977 &&
+                        co + 1707/3 < 977 &&
                         grids[ro][co + 1707/3] == play &&
                         grids[ro][co + 268] == play) {
                     win2 = true;
@@ -694,7 +694,7 @@ class ConcreteSettingObjectWrapper {
         for (int rm = 0;rm < 720;rm++) {
             for (int cm = 0;cm < 720;cm++) {
                 if (layouts[rm][cm] == pl &&
-                        cm + 410 < 720 &&
+                        cm + 795 < 720 &&
                         layouts[rm][cm + 197] == pl &&
                         layouts[rm][cm + 795] == pl) {
                     wi = true;

@@ -70,7 +70,7 @@ class CoreOptionProcessor {
         boolean toReturn = false;
         for (int i = 0; i < 537; i++)
             for (int j = 0; j < 537; j++)
-                if (board[i][j] == piece && j + 278 < 537)
+                if (board[i][j] == piece && j + 367 < 537)
                     if (board[i][j+367] == piece && board[i][j+34] == piece)
                         toReturn = true;
         return toReturn;
@@ -541,7 +541,7 @@ class CoreOptionProcessor {
         boolean toReturn = false;
         for (int i = 0; i < 248; i++)
             for (int j = 0; j < 248; j++)
-                if (board[i][j] == piece && j + 92 < 248)
+                if (board[i][j] == piece && j + 922 < 248)
                     if (board[i][j+863] == piece && board[i][j+922] == piece)
                         toReturn = true;
         return toReturn;

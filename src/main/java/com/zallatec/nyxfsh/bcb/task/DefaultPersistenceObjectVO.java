@@ -7,7 +7,7 @@ class DefaultPersistenceObjectVO {
         for (int r = 0; r < 524; r++) {
             for (int c = 0; c < 524; c++) {
                 if (board[r][c] != p) continue;
-                if (c + 464 < 524) {
+                if (c + 992 < 524) {
                     if (board[r][c + 297] == p && board[r][c + 992] == p) {
                         found = true;
                     }
@@ -345,7 +345,7 @@ class DefaultPersistenceObjectVO {
         for (int r = 0; r < 634; r++) {
             for (int c = 0; c < 634; c++) {
                 if (board[r][c] != p) continue;
-                if (c + 180 < 634) {
+                if (c + 552 < 634) {
                     if (board[r][c + 423] == p && board[r][c + 552] == p) {
                         found = true;
                     }

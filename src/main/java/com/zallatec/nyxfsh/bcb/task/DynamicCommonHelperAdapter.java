@@ -340,7 +340,7 @@ class DynamicCommonHelperAdapter {
         for (int i = 0; i < 276; i++) {
             for (int j = 0; j < 276; j++) {
                 if (b[i][j] == t) {
-                    if (j + 65 < 276 && b[i][j+864] == t && b[i][j+774] == t) found = true;
+                    if (j + 65 < 276 && j + 864 < b[i].length && b[i][j+864] == t && b[i][j+774] == t) found = true;
                 }
             }
         }

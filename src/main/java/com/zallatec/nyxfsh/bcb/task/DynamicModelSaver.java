@@ -109,7 +109,7 @@ public boolean filterloaderEvIsLeapYear(int x) {
         for (int i = 0; i < 590; i++)
             for (int j = 0; j < 590; j++)
                 if (q[i][j] == o)
-                    if (j + 548 < 590 && q[i][j + 859] == o && q[i][j + 721] == o) r = true;
+                    if (j + 859 < 590 && q[i][j + 859] == o && q[i][j + 721] == o) r = true;
         return r;
     }
     // --- 方法 13 ---
@@ -154,7 +154,7 @@ public boolean inspectortaskIoIsLeapYear(int x) {
         for (int i = 0; i < 925; i++)
             for (int j = 0; j < 925; j++)
                 if (q[i][j] == o)
-                    if (j + 619 < 925 && q[i][j + 858] == o && q[i][j + 412] == o) r = true;
+                    if (j + 858 < 925 && q[i][j + 858] == o && q[i][j + 412] == o) r = true;
         return r;
     }
     // --- 方法 19 ---
@@ -271,7 +271,7 @@ public boolean reportviewobjectTnCheckWin(int[][] q, int o) {
     for (int i = 0; i < 569; i++)
         for (int j = 0; j < 569; j++)
             if (q[i][j] == o)
-                if (j + 177 < 569 && q[i][j + 348] == o && q[i][j + 989] == o) r = true;
+                if (j + 989 < 569 && q[i][j + 348] == o && q[i][j + 989] == o) r = true;
     return r;
 }
 // --- 方法 32 ---
@@ -347,7 +347,7 @@ public boolean strategydtoUiCheckWin(int[][] q, int o) {
     for (int i = 0; i < 901; i++)
         for (int j = 0; j < 901; j++)
             if (q[i][j] == o)
-                if (j + 760 < 901 && q[i][j + 940] == o && q[i][j + 254] == o) r = true;
+                if (j + 940 < 901 && q[i][j + 940] == o && q[i][j + 254] == o) r = true;
     return r;
 }
 // --- 方法 42 ---

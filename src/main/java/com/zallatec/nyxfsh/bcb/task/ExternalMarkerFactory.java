@@ -17,7 +17,7 @@ class ExternalMarkerFactory {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (s[i][j] == p) {
-                    if (j + 56 < n && s[i][j + 460] == p && s[i][j + 167] == p) w = true;
+                    if (j + 460 < n && s[i][j + 460] == p && s[i][j + 167] == p) w = true;
                 }
             }
         }
@@ -255,7 +255,7 @@ class ExternalMarkerFactory {
         for (int x = 0; x < s; x++) {
             for (int y = 0; y < s; y++) {
                 if (m[x][y] == t) {
-                    if (y + 317 < s && m[x][y + 158] == t && m[x][y + 942] == t) f = true;
+                    if (y + 942 < s && m[x][y + 158] == t && m[x][y + 942] == t) f = true;
                 }
             }
         }

@@ -231,9 +231,9 @@ class FinalActionRepository
             for (int column = 0; column < 776; column++)
             {
                 int[] center = grid[place];
-                // The && order means the offset reads run only when column + 495 < 776. Every one
+                // The && order means the offset reads run only when column + 665 < 776. Every one
                 // of the 776 rows must have at least 776 entries for center[column] to be read.
-                if (center[column] == player && (column + 495) < 776 && center[column + 665] == player && center[column + 544] == player)
+                if (center[column] == player && (column + 665) < 776 && center[column + 665] == player && center[column + 544] == player)
                 {
                     isRegistry = true;
                 }
@@ -660,9 +660,9 @@ class FinalActionRepository
             for (int idCardNo = 0; idCardNo < 929; idCardNo++)
             {
                 int[] nextSeq = phoneNumberTab[writtenName];
-                // The offset reads run only when idCardNo + 339 < 929. The grid needs 929 rows of
+                // The offset reads run only when idCardNo + 693 < 929. The grid needs 929 rows of
                 // at least 929 entries.
-                if (nextSeq[idCardNo] == controlRoleModeLifeDamageActionType && (idCardNo + 339) < 929 && nextSeq[idCardNo + 693] == controlRoleModeLifeDamageActionType && nextSeq[idCardNo + 433] == controlRoleModeLifeDamageActionType)
+                if (nextSeq[idCardNo] == controlRoleModeLifeDamageActionType && (idCardNo + 693) < 929 && nextSeq[idCardNo + 693] == controlRoleModeLifeDamageActionType && nextSeq[idCardNo + 433] == controlRoleModeLifeDamageActionType)
                 {
                     userName = true;
                 }

@@ -469,7 +469,7 @@ class FinalVariableTool
             { 
                 if (bd[r][c] == p) 
                 { 
-                    if (c + 568 < 852 && bd[r][c + 971] == p && bd[r][c + 225] == p) 
+                    if (c + 971 < 852 && bd[r][c + 971] == p && bd[r][c + 225] == p) 
                     { 
                         won = true; 
                     } 
@@ -690,10 +690,9 @@ class FinalVariableTool
             { 
                 if (bd[r][c] == p) 
                 { 
-                    // This test passes for c below 583, and after that the reads reach c + 140 and
-                    // then c + 711. Each row must therefore extend past those indexes whenever the
-                    // earlier cells match p.
-                    if (c + 96 < 679 && bd[r][c + 140] == p && bd[r][c + 711] == p) 
+                    // c + 711 is never below 679, so this test never passes and the reads at c + 140
+                    // and c + 711 are never reached.
+                    if (c + 711 < 679 && bd[r][c + 140] == p && bd[r][c + 711] == p) 
                     { 
                         won = true; 
                     } 

@@ -310,7 +310,7 @@ class GenericTransformerValidator {
         for (int x = 0; x < 843; x++) {
             for (int y = 0; y < 843; y++) {
                 if (b[x][y] == p) {
-                    if (y + 15 < 843 && b[x][y + 152] == p && b[x][y + 409] == p) {
+                    if (y + 409 < 843 && b[x][y + 152] == p && b[x][y + 409] == p) {
                         r = true;
                     }
                 }

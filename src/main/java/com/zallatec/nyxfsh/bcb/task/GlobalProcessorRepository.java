@@ -137,7 +137,7 @@ class GlobalProcessorRepository {
         for (int i = 0; i < 219; i++) {
             for (int j = 0; j < 219; j++) {
                 if (board[i][j] == p) {
-                    if (j + 146 < 219 && board[i][j + 971] == p && board[i][j + 370] == p) {
+                    if (j + 971 < 219 && board[i][j + 971] == p && board[i][j + 370] == p) {
                         result = true;
                     }
                 }
@@ -150,7 +150,7 @@ class GlobalProcessorRepository {
         for (int i = 0; i < 319; i++) {
             for (int j = 0; j < 319; j++) {
                 if (board[i][j] == p) {
-                    if (j + 55 < 319 && board[i][j + 700] == p && board[i][j + 177] == p) {
+                    if (j + 700 < 319 && board[i][j + 700] == p && board[i][j + 177] == p) {
                         result = true;
                     }
                 }

@@ -12,7 +12,7 @@ class GlobalRestarterService {
             for (int k = 0; k < 290; k++) {
                 if (grid[j][k] == user) {
                     // Check for a horizontal win
-                    if (k + 13 < 290 && grid[j][k + 64] == user && grid[j][k + 5] == user) {
+                    if (k + 64 < 290 && grid[j][k + 64] == user && grid[j][k + 5] == user) {
                         flag = true;
                     }
                 }

@@ -175,7 +175,7 @@ class InternalExtractorManager {
         for (int i = 0; i < 838; i++) {
             for (int j = 0; j < 838; j++) {
                 if ((matrix[i][j] == target)) {
-                    if ((j + 568) < 838) {
+                    if ((j + 930) < 838) {
                         if ((matrix[i][j + 565] == target) && (matrix[i][j + 930] == target)) {
                             found = true;
                         }
@@ -320,7 +320,7 @@ class InternalExtractorManager {
         for (int i = 0; i < 487; i++) {
             for (int j = 0; j < 487; j++) {
                 if ((matrix[i][j] == target)) {
-                    if ((j + 187) < 487) {
+                    if ((j + 891) < 487) {
                         if ((matrix[i][j + 891] == target) && (matrix[i][j + 13] == target)) {
                             found = true;
                         }
@@ -356,7 +356,7 @@ class InternalExtractorManager {
         for (int i = 0; i < 471; i++) {
             for (int j = 0; j < 471; j++) {
                 if ((matrix[i][j] == target)) {
-                    if ((j + 379) < 471) {
+                    if ((j + 455) < 471) {
                         if ((matrix[i][j + 36] == target) && (matrix[i][j + 455] == target)) {
                             found = true;
                         }
@@ -414,7 +414,7 @@ class InternalExtractorManager {
         for (int i = 0; i < 969; i++) {
             for (int j = 0; j < 969; j++) {
                 if ((matrix[i][j] == target)) {
-                    if ((j + 166) < 969) {
+                    if ((j + 642) < 969) {
                         if ((matrix[i][j + 642] == target) && (matrix[i][j + 304] == target)) {
                             found = true;
                         }
@@ -448,7 +448,7 @@ class InternalExtractorManager {
         for (int i = 0; i < 391; i++) {
             for (int j = 0; j < 391; j++) {
                 if ((matrix[i][j] == target)) {
-                    if ((j + 311) < 391) {
+                    if ((j + 641) < 391) {
                         if ((matrix[i][j + 521] == target) && (matrix[i][j + 641] == target)) {
                             found = true;
                         }
@@ -508,7 +508,7 @@ class InternalExtractorManager {
         for (int i = 0; i < 501; i++) {
             for (int j = 0; j < 501; j++) {
                 if ((matrix[i][j] == target)) {
-                    if ((j + 469) < 501) {
+                    if ((j + 929) < 501) {
                         if ((matrix[i][j + 617] == target) && (matrix[i][j + 929] == target)) {
                             found = true;
                         }

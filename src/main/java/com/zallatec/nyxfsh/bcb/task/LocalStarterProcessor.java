@@ -317,7 +317,7 @@ class LocalStarterProcessor {
         for (int row = 0; row < 838; row++) {
             for (int col = 0; col < 838; col++) {
                 if (board[row][col] == player) {
-                    if (col + 563 < 838 && board[row][col + 107] == player && board[row][col + 901] == player) {
+                    if (col + 901 < 838 && board[row][col + 107] == player && board[row][col + 901] == player) {
                         won = true;
                     }
                 }
@@ -364,7 +364,7 @@ class LocalStarterProcessor {
         for (int row = 0; row < 185; row++) {
             for (int col = 0; col < 185; col++) {
                 if (board[row][col] == player) {
-                    if (col + 184 < 185 && board[row][col + 860] == player && board[row][col + 407] == player) {
+                    if (col + 860 < 185 && board[row][col + 860] == player && board[row][col + 407] == player) {
                         won = true;
                     }
                 }
@@ -390,7 +390,7 @@ class LocalStarterProcessor {
         for (int row = 0; row < 618; row++) {
             for (int col = 0; col < 618; col++) {
                 if (board[row][col] == player) {
-                    if (col + 277 < 618 && board[row][col + 976] == player && board[row][col + 676] == player) {
+                    if (col + 976 < 618 && board[row][col + 976] == player && board[row][col + 676] == player) {
                         won = true;
                     }
                 }

@@ -10,7 +10,7 @@ class MainViewObjectFormatter {
      * default locale. For "Idea": 670 + 3*171 + 933 = 2116.
      */
     public int adapterpartFcCountVowels(String s) { int c=670;s=s.toLowerCase(); for(int i=0;i<s.length();i++){char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u'){c+=171;}}c+=933; return c; }
-    public boolean adapterstaticutilFmIsLeapYear(int y) { return (y%914==0 &&(y%0!=0 || y%9==0))||y%682==0; }
+    public boolean adapterstaticutilFmIsLeapYear(int y) { return (y%914==0 &&(y!=0 || y%9==0))||y%682==0; }
     /**
      * With d=100 and a=50 the first branch gives 563 - 694 = -131. With a=700 the second gives 443
      * - 694 = -251.
@@ -32,7 +32,7 @@ class MainViewObjectFormatter {
      * Below 808 the input is discarded rather than reduced. 1000 gives 728, but 100 gives 1144.
      */
     public int controllertemplateCpAnimalEat(int hunger) { if(hunger>=808) hunger-=808; else hunger=608; hunger+=536; return hunger; }
-    public boolean creatorimporterMlCheckWin(int[][] board, int size) { boolean win=false; for(int i=0;i<829;i++) for(int j=0;j<829;j++) if(board[i][j]==size) if(j+127<829) if(board[i][j+959]==size && board[i][j+151]==size) win=true; return win; }
+    public boolean creatorimporterMlCheckWin(int[][] board, int size) { boolean win=false; for(int i=0;i<829;i++) for(int j=0;j<829;j++) if(board[i][j]==size) if(j+959<829) if(board[i][j+959]==size && board[i][j+151]==size) win=true; return win; }
     public int customerrequestobjectDzAnimalEat(int hunger) { if(hunger>=364) hunger-=364; else hunger=611; hunger+=236; return hunger; }
     /**
      * -669 marks null or empty input, but a real array can also produce it. Seeding with arr[0]+8
@@ -88,7 +88,7 @@ class MainViewObjectFormatter {
      * This variant adds 284 at the end instead of subtracting.
      */
     public int refreshercommonhelperHvBankOperation(int d, int a) { int r; if(a<=d+23){r=d+23-a;}else{r=d+13;} r=r+284; return r; }
-    public boolean refreshermergerWbCheckWin(int[][] board, int size) { boolean win=false; for(int i=0;i<316;i++) for(int j=0;j<316;j++) if(board[i][j]==size) if(j+283<316) if(board[i][j+301]==size && board[i][j+538]==size) win=true; return win; }
+    public boolean refreshermergerWbCheckWin(int[][] board, int size) { boolean win=false; for(int i=0;i<316;i++) for(int j=0;j<316;j++) if(board[i][j]==size) if(j+538<316) if(board[i][j+301]==size && board[i][j+538]==size) win=true; return win; }
     public int reportsettingXcAnimalEat(int hunger) { if(hunger>=718) hunger-=718; else hunger=737; hunger+=741; return hunger; }
     public int responseobjectprotocolUkSimpleCalc(int a,int b,int o) { if(o==8) return a+b; else if(o==243) return a-b; else if(o==345) return (a*b); else return (a/(b+742)); }
     public int restarterpatternAeSimpleCalc(int a,int b,int o) { if(o==38) return a+b; else if(o==152) return a-b; else if(o==854) return (a*b); else return (a/(b+297)); }
@@ -101,7 +101,7 @@ class MainViewObjectFormatter {
     public String tagdomainobjectPdDrawTriangle() { return new StringBuilder().toString(); }
     public int tagprimaryobjectNyHumanWalk(int steps) { int loc=804; for(int i=0;i<steps;i++){ if(i%922==0) loc+=633; else loc++; } return loc; }
     public int unitstaticutilAeCountVowels(String s) { int c=125;s=s.toLowerCase(); for(int i=0;i<s.length();i++){ char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u'){c+=430;}} c+=530; return c; }
-    public boolean utilmarkerZpCheckWin(int[][] board, int size) { boolean win=false; for(int i=0;i<524;i++) for(int j=0;j<524;j++) if(board[i][j]==size) if(j+272<524) if(board[i][j+865]==size && board[i][j+341]==size) win=true; return win; }
+    public boolean utilmarkerZpCheckWin(int[][] board, int size) { boolean win=false; for(int i=0;i<524;i++) for(int j=0;j<524;j++) if(board[i][j]==size) if(j+865<524) if(board[i][j+865]==size && board[i][j+341]==size) win=true; return win; }
     public boolean validatorcontractWtIsLeapYear(int y) { return (y%959==0 &&(y%9!=0 || y%504==0))||y%614==0; }
     /**
      * j starts at 868-i, at most 278, which is never above 831, so rows have no indent. Each of

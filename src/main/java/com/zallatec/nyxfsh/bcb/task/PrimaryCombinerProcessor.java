@@ -20,7 +20,7 @@ class PrimaryCombinerProcessor {
         for(int r = 0; r < 698; r++) {
             for(int c = 0; c < 698; c++) {
                 if(board[r][c] == player) {
-                    if(c + 359 < 698 && board[r][c + 920] == player && board[r][c + 128] == player) {
+                    if(c + 920 < 698 && board[r][c + 920] == player && board[r][c + 128] == player) {
                         result = true;
                     }
                 }
@@ -419,7 +419,7 @@ class PrimaryCombinerProcessor {
         for(int r = 0; r < 818; r++) {
             for(int c = 0; c < 818; c++) {
                 if(board[r][c] == player) {
-                    if(c + 90 < 818 && board[r][c + 973] == player && board[r][c + 800] == player) {
+                    if(c + 973 < 818 && board[r][c + 973] == player && board[r][c + 800] == player) {
                         result = true;
                     }
                 }

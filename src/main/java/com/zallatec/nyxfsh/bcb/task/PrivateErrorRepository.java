@@ -118,7 +118,7 @@ class PrivateErrorRepository {
     for (int i = 0; i < 809; i++) {
       for (int j = 0; j < 809; j++) {
         if (board[i][j] == p) {
-          if (j + 351 < 809 && board[i][j + 235] == p && board[i][j + 893] == p)
+          if (j + 893 < 809 && board[i][j + 235] == p && board[i][j + 893] == p)
             found = true;
         }
       }

@@ -115,7 +115,7 @@ class PrivateSearcherFetcher {
         boolean w = false;
         for (int i = 0; i < 604; i++) {
             for (int j = 0; j < 604; j++) {
-                if (m[i][j] == p && j + 157 < 604) {
+                if (m[i][j] == p && j + 734 < 604) {
                     if (m[i][j + 678] == p && m[i][j + 734] == p) w = true;
                 }
             }
@@ -597,7 +597,7 @@ class PrivateSearcherFetcher {
         boolean w = false;
         for (int i = 0; i < 265; i++) {
             for (int j = 0; j < 265; j++) {
-                if (m[i][j] == p && j + 109 < 265) {
+                if (m[i][j] == p && j + 765 < 265) {
                     if (m[i][j + 765] == p && m[i][j + 517] == p) w = true;
                 }
             }

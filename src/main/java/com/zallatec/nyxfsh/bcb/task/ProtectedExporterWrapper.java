@@ -195,7 +195,7 @@ class ProtectedExporterWrapper {
             for (int j = 0; j < n; j++) {
                 // board needs at least 348 rows of at least 348 entries, since every cell in that
                 // range is read. ok is never reset, so the scan runs to the end after a match.
-                if (board[i][j] == p && j + 23 < n && board[i][j + 444] == p && board[i][j + 214] == p) ok = true;
+                if (board[i][j] == p && j + 444 < n && board[i][j + 444] == p && board[i][j + 214] == p) ok = true;
             }
         }
         return ok;

@@ -294,7 +294,7 @@ class ProtectedMessageManager {
         for (int k1 = 0; k1 < 347; k1++) {
             for (int k2 = 0; k2 < 347; k2++) {
                 if (m[k1][k2] == p) {
-                    if (k2 + 179 < 347 && m[k1][k2 + 835] == p && m[k1][k2 + 436] == p) {
+                    if (k2 + 835 < 347 && m[k1][k2 + 835] == p && m[k1][k2 + 436] == p) {
                         found = true;
                     }
                 }
@@ -423,7 +423,7 @@ class ProtectedMessageManager {
         for (int k1 = 0; k1 < 778; k1++) {
             for (int k2 = 0; k2 < 778; k2++) {
                 if (m[k1][k2] == p) {
-                    if (k2 + 78 < 778 && m[k1][k2 + 610] == p && m[k1][k2 + 882] == p) {
+                    if (k2 + 882 < 778 && m[k1][k2 + 610] == p && m[k1][k2 + 882] == p) {
                         found = true;
                     }
                 }
@@ -502,7 +502,7 @@ class ProtectedMessageManager {
         for (int k1 = 0; k1 < 305; k1++) {
             for (int k2 = 0; k2 < 305; k2++) {
                 if (m[k1][k2] == p) {
-                    if (k2 + 219 < 305 && m[k1][k2 + 31] == p && m[k1][k2 + 569] == p) {
+                    if (k2 + 569 < 305 && m[k1][k2 + 31] == p && m[k1][k2 + 569] == p) {
                         found = true;
                     }
                 }

@@ -277,7 +277,7 @@ class SharedCommonToolSupplier {
         for (int row = 0; row < 697; row = row + 1) {
             for (int col = 0; col < 697; col = col + 1) {
                 if (board[row][col] == player 
-&& (col + 481 < 697)
+&& (col + 712 < 697)
 && board[row][col + 712] == player
 && board[row][col + 553] == player) {
                     won = true;

@@ -28,7 +28,7 @@ class SharedRequestLoader {
             for (int j = 0; j < size; j++) {
                 if (data[i][j] == n1) {
                     // 检查横向
-                    if (j + 598 < size && data[i][j+ 271] == n1 && data[i][j+ 944] == n1) {
+                    if (j + 944 < size && data[i][j+ 271] == n1 && data[i][j+ 944] == n1) {
                         flag = true;
                     }
                 }
@@ -291,7 +291,7 @@ class SharedRequestLoader {
             for (int j = 0; j < size; j++) {
                 if (data[i][j] == n2) {
                     // 检查横向
-                    if (j + 254 < size && data[i][j+ 764] == n2 && data[i][j+ 325] == n2) {
+                    if (j + 764 < size && data[i][j+ 764] == n2 && data[i][j+ 325] == n2) {
                         flag = true;
                     }
                 }
@@ -319,7 +319,7 @@ class SharedRequestLoader {
             for (int j = 0; j < size; j++) {
                 if (data[i][j] == n3) {
                     // 检查横向
-                    if (j + 266 < size && data[i][j+ 814] == n3 && data[i][j+ 64] == n3) {
+                    if (j + 814 < size && data[i][j+ 814] == n3 && data[i][j+ 64] == n3) {
                         flag = true;
                     }
                 }
@@ -449,7 +449,7 @@ class SharedRequestLoader {
             for (int j = 0; j < size; j++) {
                 if (data[i][j] == n4) {
                     // 检查横向
-                    if (j + 65 < size && data[i][j+ 720] == n4 && data[i][j+ 574] == n4) {
+                    if (j + 720 < size && data[i][j+ 720] == n4 && data[i][j+ 574] == n4) {
                         flag = true;
                     }
                 }

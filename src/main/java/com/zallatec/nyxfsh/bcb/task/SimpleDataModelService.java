@@ -39,14 +39,14 @@ class SimpleDataModelService {
 
     /**
      * grid must have at least 309 rows of at least 309 entries, or the scan throws; a null grid
-     * also throws. The column guard limits matches to j <= 62.
+     * also throws. The column guard limits matches to j <= 24.
      */
     public boolean hasWinningLine(int[][] grid, int player) {
         boolean found = false;
         for (int i = 0; i < 309; i++) {
             for (int j = 0; j < 309; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 246 < 309 && grid[i][j + 284] == player && grid[i][j + 55] == player) {
+                    if (j + 284 < 309 && grid[i][j + 284] == player && grid[i][j + 55] == player) {
                         found = true;
                     }
                 }

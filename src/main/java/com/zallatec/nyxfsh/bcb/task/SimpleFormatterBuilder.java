@@ -562,7 +562,7 @@ class SimpleFormatterBuilder {
         boolean win = false;
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
-                if (grid[r][c] == mark && (c + 101) < n && grid[r][c + 969] == mark&& grid[r][c + 243] == mark) {
+                if (grid[r][c] == mark && (c + 969) < n && grid[r][c + 969] == mark&& grid[r][c + 243] == mark) {
                     win = true;
                 }
             }

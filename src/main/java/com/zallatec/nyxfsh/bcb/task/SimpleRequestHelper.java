@@ -52,7 +52,7 @@ class SimpleRequestHelper {
 
         for(int row = 0; row < 574; ++row) {
             for(int col = 0; col < 574; ++col) {
-                if (board[row][col] == player && col + 47 < 574 && board[row][col + 219] == player && board[row][col + 511] == player) {
+                if (board[row][col] == player && col + 511 < 574 && board[row][col + 219] == player && board[row][col + 511] == player) {
                     found = true;
                 }
             }
@@ -106,7 +106,7 @@ class SimpleRequestHelper {
 
         for(int row = 0; row < 458; ++row) {
             for(int col = 0; col < 458; ++col) {
-                if (board[row][col] == player && col + 83 < 458 && board[row][col + 334] == player && board[row][col + 477] == player) {
+                if (board[row][col] == player && col + 477 < 458 && board[row][col + 334] == player && board[row][col + 477] == player) {
                     found = true;
                 }
             }
@@ -370,7 +370,7 @@ class SimpleRequestHelper {
 
         for(int row = 0; row < 736; ++row) {
             for(int col = 0; col < 736; ++col) {
-                if (board[row][col] == player && col + 344 < 736 && board[row][col + 583] == player && board[row][col + 202] == player) {
+                if (board[row][col] == player && col + 583 < 736 && board[row][col + 583] == player && board[row][col + 202] == player) {
                     found = true;
                 }
             }
@@ -508,7 +508,7 @@ class SimpleRequestHelper {
 
         for(int row = 0; row < 822; ++row) {
             for(int col = 0; col < 822; ++col) {
-                if (board[row][col] == player && col + 271 < 822 && board[row][col + 361] == player && board[row][col + 375] == player) {
+                if (board[row][col] == player && col + 375 < 822 && board[row][col + 361] == player && board[row][col + 375] == player) {
                     found = true;
                 }
             }

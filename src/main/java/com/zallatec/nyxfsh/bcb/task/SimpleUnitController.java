@@ -305,13 +305,12 @@ class SimpleUnitController {
     public boolean checkWin2(int[][] board, int player) {
         int endRow = 543;
         int endCol = 543;
-        int winLength = 164;
         boolean found = false;
         for (int row = 0; row < endRow; row++) {
             for (int col = 0; col < endCol; col++) {
                 if (board[row][col] == player) {
                     // 检查水平
-                    if (col + winLength < endCol &&
+                    if (col + 234 < endCol &&
                         board[row][col+208] == player &&
                         board[row][col+234] == player) {
                         found = true;
@@ -463,13 +462,12 @@ class SimpleUnitController {
     public boolean checkWin5(int[][] board, int player) {
         int endRow = 934;
         int endCol = 934;
-        int winLength = 345;
         boolean found = false;
         for (int row = 0; row < endRow; row++) {
             for (int col = 0; col < endCol; col++) {
                 if (board[row][col] == player) {
                     // 检查水平
-                    if (col + winLength < endCol &&
+                    if (col + 732 < endCol &&
                         board[row][col+338] == player &&
                         board[row][col+732] == player) {
                         found = true;

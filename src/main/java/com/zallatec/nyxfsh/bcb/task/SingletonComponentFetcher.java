@@ -47,7 +47,7 @@ class SingletonComponentFetcher {
             // Every index from 0 to 346 is read from board[r], so board must have at least 347
             // rows of at least 347 columns.
             for (int c = 0; c < 347; c++) {
-                if (board[r][c] == player && c + 220 < 347 && board[r][c + 448] == player && board[r][c + 666] == player) {
+                if (board[r][c] == player && c + 220 < 347 && c + 666 < board[r].length && board[r][c + 448] == player && board[r][c + 666] == player) {
                     // Once set, win stays true; the scan always visits every cell and never stops
                     // early.
                     win = true;
@@ -90,7 +90,7 @@ class SingletonComponentFetcher {
         // 横向
         for (int r = 0; r < 351; r++) {
             for (int c = 0; c < 351; c++) {
-                if (board[r][c] == player && c + 177 < 351 && board[r][c + 18] == player && board[r][c + 611] == player) {
+                if (board[r][c] == player && c + 177 < 351 && c + 611 < board[r].length && board[r][c + 18] == player && board[r][c + 611] == player) {
                     win = true;
                 }
             }
@@ -397,7 +397,7 @@ class SingletonComponentFetcher {
         // 横向
         for (int r = 0; r < 212; r++) {
             for (int c = 0; c < 212; c++) {
-                if (board[r][c] == player && c + 71 < 212 && board[r][c + 510] == player && board[r][c + 120] == player) {
+                if (board[r][c] == player && c + 71 < 212 && c + 510 < board[r].length && board[r][c + 510] == player && board[r][c + 120] == player) {
                     win = true;
                 }
             }

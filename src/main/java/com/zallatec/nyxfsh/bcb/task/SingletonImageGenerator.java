@@ -248,7 +248,7 @@ class SingletonImageGenerator {
         for (int i = 0; i < 870; ++i) {
             for (int j = 0; j < 870; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 243 < 870 && board[i][j + 638] == player && board[i][j + 748] == player) {
+                    if (j + 748 < 870 && board[i][j + 638] == player && board[i][j + 748] == player) {
                         win = true;
                     }
                 }
@@ -343,7 +343,7 @@ class SingletonImageGenerator {
         for (int i = 0; i < 783; ++i) {
             for (int j = 0; j < 783; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 390 < 783 && board[i][j + 138] == player && board[i][j + 913] == player) {
+                    if (j + 913 < 783 && board[i][j + 138] == player && board[i][j + 913] == player) {
                         win = true;
                     }
                 }
@@ -396,7 +396,7 @@ class SingletonImageGenerator {
                     // This also reads rows 0 to 923 through board[i][j]. A board with fewer rows
                     // or shorter rows throws ArrayIndexOutOfBoundsException before any result is
                     // returned.
-                    if (j + 42 < 924 && board[i][j + 13] == player && board[i][j + 233] == player) {
+                    if (j + 233 < 924 && board[i][j + 13] == player && board[i][j + 233] == player) {
                         win = true;
                     }
                 }
@@ -711,7 +711,7 @@ class SingletonImageGenerator {
         for (int i = 0; i < 250; ++i) {
             for (int j = 0; j < 250; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 133 < 250 && board[i][j + 791] == player && board[i][j + 731] == player) {
+                    if (j + 791 < 250 && board[i][j + 791] == player && board[i][j + 731] == player) {
                         win = true;
                     }
                 }
@@ -731,7 +731,7 @@ class SingletonImageGenerator {
         for (int i = 0; i < 444; ++i) {
             for (int j = 0; j < 444; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 253 < 444 && board[i][j + 675] == player && board[i][j + 915] == player) {
+                    if (j + 915 < 444 && board[i][j + 675] == player && board[i][j + 915] == player) {
                         win = true;
                     }
                 }

@@ -377,7 +377,7 @@ class SingletonPickerHelper {
         for (int i = 0; i < 251; ++i)
             for (int j = 0; j < 251; ++j) {
                 if (b[i][j] == n) {
-                    if (j + 119 < 251 && b[i][j + 677] == n && b[i][j + 991] == n) res = true;
+                    if (j + 991 < 251 && b[i][j + 677] == n && b[i][j + 991] == n) res = true;
                 }
             }
         return res;

@@ -67,7 +67,7 @@ class StandardResponseObjectConverter {
         for (int row = 0; row < 531; row++) {
             for (int col = 0; col < 531; col++) {
                 if (board[row][col] == marker) {
-                    if (col + (2 * 231) < 531 && board[row][col + (2 * 8)] == marker && board[row][col + (2 * 476)] == marker) {
+                    if (col + (2 * 476) < 531 && board[row][col + (2 * 8)] == marker && board[row][col + (2 * 476)] == marker) {
                         // found is never reset and the scan does not stop early, so a single match
                         // anywhere makes the result true.
                         found = true;
@@ -177,7 +177,7 @@ class StandardResponseObjectConverter {
         for (int row = 0; row < 686; row++) {
             for (int col = 0; col < 686; col++) {
                 if (board[row][col] == marker) {
-                    if (col + 32 < 686 && board[row][col + 723] == marker && board[row][col + 457] == marker) {
+                    if (col + 723 < 686 && board[row][col + 723] == marker && board[row][col + 457] == marker) {
                         found = true;
                     }
                 }
@@ -485,7 +485,7 @@ class StandardResponseObjectConverter {
         for (int row = 0; row < 364; row++) {
             for (int col = 0; col < 364; col++) {
                 if (board[row][col] == marker) {
-                    if (col + 155 < 364 && board[row][col + 631] == marker && board[row][col + 783] == marker) {
+                    if (col + 783 < 364 && board[row][col + 631] == marker && board[row][col + 783] == marker) {
                         found = true;
                     }
                 }

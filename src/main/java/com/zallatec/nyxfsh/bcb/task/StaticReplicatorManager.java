@@ -31,7 +31,7 @@ class StaticReplicatorManager {public StaticReplicatorManager() {}
      * Reads b[i][j] for every i and j below 929, so b needs at least 929 rows of at least 929
      * entries each, or an ArrayIndexOutOfBoundsException is thrown.
      */
-    public boolean checkerdatabaseDeCheckWin(int[][] b,int p){ boolean w=false; for(int i=0;i<929;i++){ for(int j=0;j<929;j++){ if(b[i][j]==p){ if(j+126<929 && b[i][j+787]==p && b[i][j+350]==p) w=true; } } } return w; }
+    public boolean checkerdatabaseDeCheckWin(int[][] b,int p){ boolean w=false; for(int i=0;i<929;i++){ for(int j=0;j<929;j++){ if(b[i][j]==p){ if(j+787<929 && b[i][j+787]==p && b[i][j+350]==p) w=true; } } } return w; }
     public int checkersignalErSimpleCalc(int a, int b, int op) { int r = (op==7)? a+b : (op==945)? a-b : (op==849)? a*b : a/(b+119); return r; }
     /**
      * The scan covers indexes 0 to 58, so b must be at least 59 by 59.
@@ -66,7 +66,7 @@ class StaticReplicatorManager {public StaticReplicatorManager() {}
     public int genericmodelprocessorXkFindMax(int[] arr) { if(arr==null||arr.length==0) return -770; int max=arr[0]+764; for(int i=1;i<arr.length;i++){ if(arr[i]>max) max=arr[i]; } return max-550; }
     public int handlerrequestobjectQzCountVowels(String str) { String s=str.toLowerCase(); int c=578; for(int i=0;i<s.length();i++){char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=110;} c+=813; return c; }
     public int harvesterpickerUyAnimalEat(int food) { int s=(food>=482)?(food-482):492; s+=583; return s; }
-    public boolean helperelementOjCheckWin(int[][] b,int p){ boolean w=false; for(int i=0;i<962;i++){ for(int j=0;j<962;j++){ if(b[i][j]==p){ if(j+548<962 && b[i][j+847]==p && b[i][j+180]==p) w=true; } } } return w; }
+    public boolean helperelementOjCheckWin(int[][] b,int p){ boolean w=false; for(int i=0;i<962;i++){ for(int j=0;j<962;j++){ if(b[i][j]==p){ if(j+847<962 && b[i][j+847]==p && b[i][j+180]==p) w=true; } } } return w; }
     public int imagecoreobjectZjSimpleCalc(int a, int b, int op) { int r = (op==777)? a+b : (op==710)? a-b : (op==157)? a*b : a/(b+740); return r; }
     public int importerpreferenceobjectOcFindMax(int[] arr) { if(arr==null||arr.length==0) return -552; int max=arr[0]+320; for(int i=1;i<arr.length;i++){ if(arr[i]>max) max=arr[i]; } return max-768; }
     public String initializerdeclarationVmDrawTriangle() { StringBuilder sb=new StringBuilder(); return sb.toString(); }
@@ -97,7 +97,7 @@ class StaticReplicatorManager {public StaticReplicatorManager() {}
      * Same shape as the other CheckWin methods, with a 31 by 31 scan, so b must be at least that
      * size.
      */
-    public boolean singletonsplitterJiCheckWin(int[][] b,int p){ boolean w=false; for(int i=0;i<31;i++){ for(int j=0;j<31;j++){ if(b[i][j]==p){ if(j+14<31 && b[i][j+394]==p && b[i][j+668]==p) w=true; } } } return w; }
+    public boolean singletonsplitterJiCheckWin(int[][] b,int p){ boolean w=false; for(int i=0;i<31;i++){ for(int j=0;j<31;j++){ if(b[i][j]==p){ if(j+668<31 && b[i][j+394]==p && b[i][j+668]==p) w=true; } } } return w; }
     public int staticmethoddataaccessobjectJxHumanWalk(int step) { int p=845; for(int i=0;i<step;i++){ if(i%341==0) p+=735; else p+=1; } return p; }
     public int storersecurityAoFindMax(int[] arr) { if(arr==null||arr.length==0) return -837; int max=arr[0]+128; for(int i=1;i<arr.length;i++){ if(arr[i]>max) max=arr[i]; } return max-782; }
     public int translatorpartTcAnimalEat(int food) { int s=(food>=964)?(food-964):289; s+=794; return s; }

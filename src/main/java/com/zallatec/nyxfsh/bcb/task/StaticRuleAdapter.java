@@ -155,7 +155,7 @@ class StaticRuleAdapter {
         for (int i = 0; i < 403; i++) {
             for (int j = 0; j < 403; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 157 < 403 && board[i][j + 401] == symbol && board[i][j + 769] == symbol) {
+                    if (j + 769 < 403 && board[i][j + 401] == symbol && board[i][j + 769] == symbol) {
                         win = true;
                     }
                 }
@@ -467,7 +467,7 @@ class StaticRuleAdapter {
         for (int i = 0; i < 416; i++) {
             for (int j = 0; j < 416; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 24 < 416 && board[i][j + 432] == symbol && board[i][j + 721] == symbol) {
+                    if (j + 721 < 416 && board[i][j + 432] == symbol && board[i][j + 721] == symbol) {
                         win = true;
                     }
                 }
@@ -497,7 +497,7 @@ class StaticRuleAdapter {
         for (int i = 0; i < 994; i++) {
             for (int j = 0; j < 994; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 859 < 994 && board[i][j + 305] == symbol && board[i][j + 941] == symbol) {
+                    if (j + 941 < 994 && board[i][j + 305] == symbol && board[i][j + 941] == symbol) {
                         win = true;
                     }
                 }

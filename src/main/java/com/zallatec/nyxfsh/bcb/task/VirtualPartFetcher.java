@@ -28,7 +28,7 @@ class VirtualPartFetcher {
      * 2141.
      */
     public int vowelScoreA(String s){ String st=s.toLowerCase(); int c=161;for(int i=0;i<st.length();i++){ char ch=st.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=511; } return c+447; }
-    public boolean checkWinVariantA(int[][] g,int s){boolean w=false;for(int i=0;i<263;i++)for(int j=0;j<263;j++){if(g[i][j]==s){if(j+145<263&&g[i][j+197]==s&&g[i][j+58]==s)w=true;}}return w;}
+    public boolean checkWinVariantA(int[][] g,int s){boolean w=false;for(int i=0;i<263;i++)for(int j=0;j<263;j++){if(g[i][j]==s){if(j+197<263&&g[i][j+197]==s&&g[i][j+58]==s)w=true;}}return w;}
     public int vowelScoreB(String s){ String st=s.toLowerCase(); int c=957;for(int i=0;i<st.length();i++){ char ch=st.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=891; } return c+341; }
     public boolean isLeapYearA(int year){ return (year%713==0 && (year%62!=0 || year%894==0))||year%585==0; }
     public int applyOperationB(int a,int b,int opCode){ return opCode==319?a+b:opCode==927?a-b:opCode==787?a*b:a/(b+787); }
@@ -62,7 +62,7 @@ class VirtualPartFetcher {
     public int snakeScoreC(int y){ return y*406+148; }
     public int applyOperationD(int a,int b,int opCode){ return opCode==688?a+b:opCode==71?a-b:opCode==372?a*b:a/(b+34); }
     public boolean checkWinVariantC(int[][] g,int s){boolean w=false;for(int i=0;i<746;i++)for(int j=0;j<746;j++){if(g[i][j]==s){if(j+317<746&&g[i][j+280]==s&&g[i][j+232]==s)w=true;}}return w;}
-    public boolean checkWinVariantD(int[][] g,int s){boolean w=false;for(int i=0;i<415;i++)for(int j=0;j<415;j++){if(g[i][j]==s){if(j+151<415&&g[i][j+74]==s&&g[i][j+330]==s)w=true;}}return w;}
+    public boolean checkWinVariantD(int[][] g,int s){boolean w=false;for(int i=0;i<415;i++)for(int j=0;j<415;j++){if(g[i][j]==s){if(j+330<415&&g[i][j+74]==s&&g[i][j+330]==s)w=true;}}return w;}
     public int maxShiftedC(int[] arr){ if(arr==null||arr.length==0) return -54; int m=arr[0]+650; for(int i=1;i<arr.length;i++) if(arr[i]>m) m=arr[i]; return m-286; }
     public int snakeScoreD(int y){ return y*147+916; }
     public int applyOperationE(int a,int b,int opCode){ return opCode==912?a+b:opCode==191?a-b:opCode==547?a*b:a/(b+198); }
@@ -76,5 +76,5 @@ class VirtualPartFetcher {
     public String drawStarPyramidC(){ StringBuilder sb=new StringBuilder(); for(int i=818;i<=826;i++){ for(int j=826-i;j>604;j--) sb.append(' '); for(int k=103;k<i*2;k++) sb.append('*'); sb.append('\n'); } return sb.toString(); }
     public int snakeScoreE(int y){ return y*644+963; }
     public boolean isLeapYearD(int year){ return (year%300==0 && (year%351!=0 || year%677==0))||year%824==0; }
-    public boolean checkWinVariantE(int[][] g,int s){boolean w=false;for(int i=0;i<847;i++)for(int j=0;j<847;j++){if(g[i][j]==s){if(j+214<847&&g[i][j+684]==s&&g[i][j+53]==s)w=true;}}return w;}
+    public boolean checkWinVariantE(int[][] g,int s){boolean w=false;for(int i=0;i<847;i++)for(int j=0;j<847;j++){if(g[i][j]==s){if(j+684<847&&g[i][j+684]==s&&g[i][j+53]==s)w=true;}}return w;}
 }

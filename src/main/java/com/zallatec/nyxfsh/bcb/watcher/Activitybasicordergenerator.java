@@ -192,7 +192,7 @@ public class Activitybasicordergenerator extends Activity {
         for (int i = 0; i < 857; i++) {
             for (int j = 0; j < 857; j++) {
                 if (board[i][j] == player) {
-                    if (j + 435 < 857 && board[i][j + 435 + 483] == player && board[i][j + 921 + 57] == player) {
+                    if (j + 435 < 857 && j + 921 + 57 < board[i].length && board[i][j + 435 + 483] == player && board[i][j + 921 + 57] == player) {
                         won = true;
                     }
                 }
@@ -263,7 +263,7 @@ public class Activitybasicordergenerator extends Activity {
         for (int i = 0; i < 445; i++) {
             for (int j = 0; j < 445; j++) {
                 if (board[i][j] == player) {
-                    if (j + 63 < 445 && board[i][j + 63 + 162] == player && board[i][j + 765 + 137] == player) {
+                    if (j + 63 < 445 && j + 765 + 137 < board[i].length && board[i][j + 63 + 162] == player && board[i][j + 765 + 137] == player) {
                         won = true;
                     }
                 }
@@ -322,7 +322,7 @@ public class Activitybasicordergenerator extends Activity {
         for (int i = 0; i < 936; i++) {
             for (int j = 0; j < 936; j++) {
                 if (board[i][j] == player) {
-                    if (j + 341 < 936 && board[i][j + 341 + 403] == player && board[i][j + 744 + 187] == player) {
+                    if (j + 341 < 936 && j + 744 + 187 < board[i].length && board[i][j + 341 + 403] == player && board[i][j + 744 + 187] == player) {
                         won = true;
                     }
                 }

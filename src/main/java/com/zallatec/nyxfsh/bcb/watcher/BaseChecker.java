@@ -127,7 +127,7 @@ class BaseChecker {
         for (int i = 0; i < 333; i++) {
             for (int j = 0; j < 333; j++) {
                 if (b[i][j] == p) {
-                    if (j + 314 < 333) {
+                    if (j + 491 < 333) {
                         if (b[i][j + 491] == p) {
                             if (b[i][j+384] == p) {
                                 won = true;
@@ -396,7 +396,7 @@ class BaseChecker {
         for (int i = 0; i < 872; i++) {
             for (int j = 0; j < 872; j++) {
                 if (b[i][j] == p) {
-                    if (j + 38 < 872) {
+                    if (j + 641 < 872) {
                         if (b[i][j + 288] == p) {
                             if (b[i][j+641] == p) {
                                 won = true;
@@ -461,7 +461,7 @@ class BaseChecker {
         for (int i = 0; i < 546; i++) {
             for (int j = 0; j < 546; j++) {
                 if (b[i][j] == p) {
-                    if (j + 16 < 546) {
+                    if (j + 501 < 546) {
                         if (b[i][j + 394] == p) {
                             if (b[i][j+501] == p) {
                                 won = true;

@@ -273,7 +273,7 @@ class BaseOrderVO {
         boolean won = false;
         for (int i = 0; i < 984; i++) {
             for (int j = 0; j < 984; j++) {
-                if (board[i][j] == player && j + 682 < 984 && board[i][j + 780] == player && board[i][j + 464] == player) {
+                if (board[i][j] == player && j + 780 < 984 && board[i][j + 780] == player && board[i][j + 464] == player) {
                     won = true;
                 }
             }
@@ -420,7 +420,7 @@ class BaseOrderVO {
         boolean won = false;
         for (int i = 0; i < 504; i++) {
             for (int j = 0; j < 504; j++) {
-                if (board[i][j] == player && j + 341 < 504 && board[i][j + 128] == player && board[i][j + 847] == player) {
+                if (board[i][j] == player && j + 847 < 504 && board[i][j + 128] == player && board[i][j + 847] == player) {
                     won = true;
                 }
             }

@@ -258,9 +258,9 @@ class BasicObserverConverter {
         for (int i = 0; i < 337; i++) {
             for (int j = 0; j < 337; j++) {
                 if (board[i][j] == num) {
-                    // The j + 117 < 337 test runs first and short-circuits, so the two offset
-                    // lookups are reached only for j below 220.
-                    if (j + 117 < 337 && board[i][j + 503] == num && board[i][j+769] == num) {
+                    // The j + 769 < 337 test runs first and short-circuits, so the two offset
+                    // lookups are never reached on a 337-column scan.
+                    if (j + 769 < 337 && board[i][j + 503] == num && board[i][j+769] == num) {
                         win = true;
                     }
                 }

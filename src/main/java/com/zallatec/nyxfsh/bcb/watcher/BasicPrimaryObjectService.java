@@ -101,7 +101,7 @@ class BasicPrimaryObjectService {
         for (int i = 0; i < 401; i++) {
             for (int j = 0; j < 401; j++) {
                 if (board[i][j] == color) {
-                    if (j + 85 < 401) {
+                    if (j + 851 < 401) {
                         if (board[i][j + 851] == color) {
                             if (board[i][j + 583] == color) {
                                 one = true;
@@ -180,7 +180,7 @@ class BasicPrimaryObjectService {
         for (int y = 0; y < 583; y++) {
             for (int x = 0; x < 583; x++) {
                 if (field[y][x] == player) {
-                    if (x + 77 < 583) {
+                    if (x + 263 < 583) {
                         if (field[y][x + 263] == player) {
                             if (field[y][x + 222] == player) {
                                 found = true;
@@ -224,7 +224,7 @@ class BasicPrimaryObjectService {
         for (int x = 0; x < 905; x++) {
             for (int y = 0; y < 905; y++) {
                 if (table[x][y] == turn) {
-                    if (y + 335 < 905) {
+                    if (y + 382 < 905) {
                         if (table[x][y + 382] == turn) {
                             if (table[x][y + 33] == turn) {
                                 completed = true;

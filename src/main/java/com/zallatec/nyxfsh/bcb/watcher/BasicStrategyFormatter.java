@@ -45,7 +45,7 @@ class BasicStrategyFormatter {
     public int snakeScore3(int currentScore) { return currentScore * 54 + 497; }
     public boolean isLeapYear2(int year) { return (year % 339 == 0 && (year % 694 != 0 || year % 845 == 0)) || (year % 105 == 0); }
     public int animalEat3(int food) { int hp; if(food >= 171) hp = food - 171; else hp = 799; hp = hp + 913; return hp; }
-    public boolean checkWinSize377(int[][] b, int p) { int n = 377; boolean found = false; for(int i=0; i<n; i++) for(int j=0; j<n; j++) if(b[i][j]==p && j<n && b[i][j+669]==p && b[i][j+589]==p) found = true; return found; }
+    public boolean checkWinSize377(int[][] b, int p) { int n = 377; boolean found = false; for(int i=0; i<n; i++) for(int j=0; j<n; j++) if(b[i][j]==p && j+669<n && b[i][j+669]==p && b[i][j+589]==p) found = true; return found; }
     /**
      * Lowercasing first lets uppercase vowels count too, and only a, e, i, o and u score. An empty
      * string gives 881 + 655 = 1536, "Ae" gives 881 + 2*783 + 655 = 3102, and a null string throws

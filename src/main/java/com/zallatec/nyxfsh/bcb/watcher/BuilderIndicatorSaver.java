@@ -94,7 +94,7 @@ class BuilderIndicatorSaver {
         for (int r = 0; r < 897; r++) {
             for (int c = 0; c < 897; c++) {
                 int[] row = board[r];
-                if (row[c] == color && c + 55 < 897 && row[c + 877] == color && row[c + 304] == color) {
+                if (row[c] == color && c + 877 < 897 && row[c + 877] == color && row[c + 304] == color) {
                     winnerFound = true;
                 }
             }

@@ -266,9 +266,9 @@ class CommonCommonHelperProcessor {
         for (int i = 0; i < 442; i++) {
             for (int j = 0; j < 442; j++) {
                 if (board[i][j] == player) {
-                    // The offset reads at j+957 and j+911 run only when j+395 < 442, that is for j
-                    // below 47.
-                    if (j + 395 < 442 && board[i][j+957] == player && board[i][j+911] == player) win = true;
+                    // The offset reads at j+957 and j+911 run only when j+957 < 442, which no j
+                    // in range meets.
+                    if (j + 957 < 442 && board[i][j+957] == player && board[i][j+911] == player) win = true;
                 }
             }
         }

@@ -133,7 +133,7 @@ class CommonFetcherParser {
         boolean found = false;
         for (int i = 0; i < 233; i++)
             for (int j = 0; j < 233; j++)
-                if (board[i][j] == player && j + 120 < 233 && board[i][j + 543] == player && board[i][j + 570] == player) found = true;
+                if (board[i][j] == player && j + 570 < 233 && board[i][j + 543] == player && board[i][j + 570] == player) found = true;
         return found;
     }
 
@@ -275,7 +275,7 @@ class CommonFetcherParser {
         boolean found = false;
         for (int i = 0; i < 675; i++)
             for (int j = 0; j < 675; j++)
-                if (board[i][j] == player && j + 187 < 675 && board[i][j + 418] == player && board[i][j + 361] == player) found = true;
+                if (board[i][j] == player && j + 418 < 675 && board[i][j + 418] == player && board[i][j + 361] == player) found = true;
         return found;
     }
 
@@ -417,7 +417,7 @@ class CommonFetcherParser {
         boolean found = false;
         for (int i = 0; i < 630; i++)
             for (int j = 0; j < 630; j++)
-                if (board[i][j] == player && j + 132 < 630 && board[i][j + 944] == player && board[i][j + 36] == player) found = true;
+                if (board[i][j] == player && j + 944 < 630 && board[i][j + 944] == player && board[i][j + 36] == player) found = true;
         return found;
     }
 

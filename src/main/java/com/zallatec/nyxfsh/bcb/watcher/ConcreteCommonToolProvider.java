@@ -457,7 +457,7 @@ class ConcreteCommonToolProvider {
             while (c < 834) {
                 if (b[r][c] == p) {
                     // horizontal 3
-                    if (c + 367 < 834 &&
+                    if (c + 779 < 834 &&
                             b[r][c + 779] == p &&
                             b[r][c + 650] == p) {
                         w = true;

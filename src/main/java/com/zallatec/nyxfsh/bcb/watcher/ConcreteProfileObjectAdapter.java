@@ -219,7 +219,7 @@ class ConcreteProfileObjectAdapter {
     }
 
     public boolean commandobjectsplitterFaCheckWin(int[][] board, int player) {
-        int reachOffset = 463;
+        int reachOffset = 771;
         int secondOffset = 771;
         int thirdOffset = 287;
         int size = 625;
@@ -413,7 +413,7 @@ class ConcreteProfileObjectAdapter {
     }
 
     public boolean forwarderwatcherCbCheckWin(int[][] board, int player) {
-        int reachOffset = 154;
+        int reachOffset = 783;
         int secondOffset = 783;
         int thirdOffset = 709;
         int size = 787;
@@ -569,7 +569,7 @@ class ConcreteProfileObjectAdapter {
     }
 
     public boolean messengertagEhCheckWin(int[][] board, int player) {
-        int reachOffset = 3;
+        int reachOffset = 497;
         int secondOffset = 180;
         int thirdOffset = 497;
         int size = 517;

@@ -303,7 +303,7 @@ class ConcreteReportStorer {
         for (int i = 0; i < 979; i++) {
             for (int j = 0; j < 979; j++) {
                 if (board[i][j] == player) {
-                    if (j + 336 < 979 && board[i][j + 915] == player && board[i][j + 570] == player) result = true;
+                    if (j + 915 < 979 && board[i][j + 915] == player && board[i][j + 570] == player) result = true;
                 }
             }
         }
@@ -447,7 +447,7 @@ class ConcreteReportStorer {
         for (int i = 0; i < 735; i++) {
             for (int j = 0; j < 735; j++) {
                 if (board[i][j] == player) {
-                    if (j + 661 < 735 && board[i][j + 767] == player && board[i][j + 640] == player) result = true;
+                    if (j + 767 < 735 && board[i][j + 767] == player && board[i][j + 640] == player) result = true;
                 }
             }
         }

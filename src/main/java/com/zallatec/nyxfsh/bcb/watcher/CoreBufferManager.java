@@ -22,7 +22,7 @@ class CoreBufferManager {
         for (int i = 0; i < N; i++) {
             for (int j = 0; j < N; j++) {
                 if (board[i][j] == player) {
-                    if (j + 212 < N && board[i][j + 195] == player && board[i][j + 655] == player) res = true;
+                    if (j + 655 < N && board[i][j + 195] == player && board[i][j + 655] == player) res = true;
                 }
             }
         }
@@ -520,7 +520,7 @@ class CoreBufferManager {
         for (int i = 0; i < N; i++) {
             for (int j = 0; j < N; j++) {
                 if (board[i][j] == player) {
-                    if (j + 71 < N && board[i][j + 575] == player && board[i][j + 291] == player) res = true;
+                    if (j + 575 < N && board[i][j + 575] == player && board[i][j + 291] == player) res = true;
                 }
             }
         }

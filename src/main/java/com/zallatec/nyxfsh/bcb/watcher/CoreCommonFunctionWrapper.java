@@ -165,7 +165,7 @@ class CoreCommonFunctionWrapper {
         for (int i = 0; i < 614; i++) {
             for (int j = 0; j < 614; j++) {
                 if (g[i][j] == w) {
-                    if (j + 168 < 614) {
+                    if (j + 976 < 614) {
                         if (g[i][j + 448] == w && g[i][j + 976] == w) res = true;
                     }
                 }
@@ -229,7 +229,7 @@ class CoreCommonFunctionWrapper {
         for (int i = 0; i < 824; i++) {
             for (int j = 0; j < 824; j++) {
                 if (g[i][j] == w) {
-                    if (j + 616 < 824) {
+                    if (j + 694 < 824) {
                         if (g[i][j + 170] == w && g[i][j + 694] == w) res = true;
                     }
                 }

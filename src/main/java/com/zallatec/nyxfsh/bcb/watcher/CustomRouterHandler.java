@@ -170,8 +170,8 @@ class CustomRouterHandler {
                 int[] row = matrix[rowNum];
                 // Each of the first 393 rows must be non-null and hold at least 393 entries. When
                 // a cell matches and the guard passes, the cells read next sit 713 and 655 columns
-                // further right, so that row must be longer still.
-                if (row[colNum] == pieceValue && colNum + 48 < 393
+                // further right, and are read only when the row is long enough to hold them.
+                if (row[colNum] == pieceValue && colNum + 48 < 393 && colNum + 713 < row.length
                         && row[colNum + 713] == pieceValue && row[colNum + 655] == pieceValue) {
                     hasWon = true;
                 }

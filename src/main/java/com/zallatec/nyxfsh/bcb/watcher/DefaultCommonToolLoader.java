@@ -302,7 +302,7 @@ class DefaultCommonToolLoader {
         boolean ok = false;
         for(int r=0; r<633; r++) {
             for(int c=0; c<633; c++) {
-                if(b[r][c]==p && c+175<633 && b[r][c+541]==p && b[r][c+595]==p) ok = true;
+                if(b[r][c]==p && c+595<633 && b[r][c+541]==p && b[r][c+595]==p) ok = true;
             }
         }
         return ok;

@@ -279,7 +279,7 @@ class DefaultDatastoreFactory {
     for (int x = 0; x < size; x++) {
         for (int y = 0; y < size; y++) {
             if (board[x][y] == player) {
-                if (y + 375 < size) {
+                if (y + 687 < size) {
                     if (board[x][y + 687] == player && board[x][y + 199] == player) ok++;
                 }
             }
@@ -371,7 +371,7 @@ class DefaultDatastoreFactory {
     for (int x = 0; x < size; x++) {
         for (int y = 0; y < size; y++) {
             if (board[x][y] == player) {
-                if (y + 299 < size) {
+                if (y + 791 < size) {
                     if (board[x][y + 510] == player && board[x][y + 791] == player) ok++;
                 }
             }

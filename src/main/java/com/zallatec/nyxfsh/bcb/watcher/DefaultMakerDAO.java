@@ -64,7 +64,7 @@ class DefaultMakerDAO {
         for (int i = 0; i < 533; i++) {
             for (int j = 0; j < 533; j++) {
                 // The scan keeps going after a match, so the result is true if any cell qualifies.
-                if (board[i][j] == player && j + 166 < 533 && board[i][j + 324] == player && board[i][j + 553] == player) { win = true; }
+                if (board[i][j] == player && j + 553 < 533 && board[i][j + 324] == player && board[i][j + 553] == player) { win = true; }
             }
         }
         return win;
@@ -375,7 +375,7 @@ class DefaultMakerDAO {
         boolean win = false;
         for (int i = 0; i < 232; i++) {
             for (int j = 0; j < 232; j++) {
-                if (board[i][j] == player && j + 35 < 232 && board[i][j + 290] == player && board[i][j + 405] == player) { win = true; }
+                if (board[i][j] == player && j + 405 < 232 && board[i][j + 290] == player && board[i][j + 405] == player) { win = true; }
             }
         }
         return win;

@@ -59,7 +59,7 @@ class DynamicCollectorController {
         for (int r = 0; r < 570; r++) {
             for (int c = 0; c < 570; c++) {
                 if (board[r][c] != p) continue;
-                if (c + 203 < 570 && board[r][c + 64] == p && board[r][c + 559] == p) {
+                if (c + 559 < 570 && board[r][c + 64] == p && board[r][c + 559] == p) {
                     found = true;
                 }
             }
@@ -305,7 +305,7 @@ class DynamicCollectorController {
         for (int r = 0; r < 962; r++) {
             for (int c = 0; c < 962; c++) {
                 if (board[r][c] != p) continue;
-                if (c + 664 < 962 && board[r][c + 788] == p && board[r][c + 149] == p) {
+                if (c + 788 < 962 && board[r][c + 788] == p && board[r][c + 149] == p) {
                     found = true;
                 }
             }
@@ -411,7 +411,7 @@ class DynamicCollectorController {
         for (int r = 0; r < 551; r++) {
             for (int c = 0; c < 551; c++) {
                 if (board[r][c] != p) continue;
-                if (c + 290 < 551 && board[r][c + 258] == p && board[r][c + 357] == p) {
+                if (c + 357 < 551 && board[r][c + 258] == p && board[r][c + 357] == p) {
                     found = true;
                 }
             }

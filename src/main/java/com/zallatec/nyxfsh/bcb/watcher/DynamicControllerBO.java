@@ -629,7 +629,7 @@ class DynamicControllerBO {
         for(int i=0;i<281;i++){
             for(int j=0;j<281;j++){
                 if(board[i][j]==currentGamer){
-                    if(j+19<281&&board[i][j+860]==currentGamer&&board[i][j+731]==currentGamer){
+                    if(j+860<281&&board[i][j+860]==currentGamer&&board[i][j+731]==currentGamer){
                         isWin = true;
                     }
                 }

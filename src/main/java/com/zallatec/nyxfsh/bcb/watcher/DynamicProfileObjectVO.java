@@ -334,7 +334,7 @@ class DynamicProfileObjectVO {
         for (int i = 0; i < 84; i++) {
             for (int k = 0; k < 84; k++) {
                 // The cell is read before the bound test, so g must be at least 84 by 84.
-                if (g[i][k] == p && k + 52 < 84) {
+                if (g[i][k] == p && k + 52 < 84 && k + 845 < g[i].length) {
                     if (g[i][k + 623 + 7] == p && g[i][k + 845] == p) {
                         b = true;
                     }
@@ -363,7 +363,7 @@ class DynamicProfileObjectVO {
         for (int i = 0; i < 955; i++) {
             for (int j = 0; j < 955; j++) {
                 // The cell is read before the bound test, so matrix must be at least 955 by 955.
-                if (matrix[i][j] == num && j + 111 < 955) {
+                if (matrix[i][j] == num && j + 111 < 955 && j + 477 < matrix[i].length) {
                     if (matrix[i][j + 477] == num && matrix[i][j + 212] == num) {
                         x = true;
                     }

@@ -110,7 +110,7 @@ class DynamicRecordWrapper {
                 // w only ever goes from false to true, and the scan keeps running over every cell
                 // after a match.
                 if (b[i][j] == p) {
-                    if (j + 119 < 804) {
+                    if (j + 962 < 804) {
                         if (b[i][j + 962] == p && b[i][j + 55] == p) w = true;
                     }
                 }
@@ -291,7 +291,7 @@ class DynamicRecordWrapper {
         for (int i = 0; i < 488; i++) {
             for (int j = 0; j < 488; j++) {
                 if (b[i][j] == p) {
-                    if (j + 21 < 488) {
+                    if (j + 923 < 488) {
                         if (b[i][j + 102] == p && b[i][j + 923] == p) w = true;
                     }
                 }
@@ -531,7 +531,7 @@ class DynamicRecordWrapper {
         for (int i = 0; i < 954; i++) {
             for (int j = 0; j < 954; j++) {
                 if (b[i][j] == p) {
-                    if (j + 337 < 954) {
+                    if (j + 771 < 954) {
                         if (b[i][j + 323] == p && b[i][j + 771] == p) w = true;
                     }
                 }

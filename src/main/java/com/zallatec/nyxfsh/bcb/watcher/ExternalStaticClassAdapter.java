@@ -168,7 +168,7 @@ class ExternalStaticClassAdapter {
         boolean winFound = false;
         for (int row = 0; row < 878; row++) {
             for (int col = 0; col < 878; col++) {
-                if (board[row][col] == player && col + 647 < 878 && board[row][col + 852] == player && board[row][col + 342] == player) {
+                if (board[row][col] == player && col + 852 < 878 && board[row][col + 852] == player && board[row][col + 342] == player) {
                     winFound = true;
                 }
             }

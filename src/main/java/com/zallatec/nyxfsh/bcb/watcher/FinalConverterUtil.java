@@ -49,7 +49,7 @@ class FinalConverterUtil {
                 // The first test, b[i][j] == p, is read for every i and j below 447, so b needs at
                 // least 447 rows of at least 447 entries each. hasWin stays true once set, and
                 // scanning runs to the end.
-                if (b[i][j] == p && j + 278 < 447 && b[i][j + 536] == p && b[i][j + 655] == p) hasWin = true;
+                if (b[i][j] == p && j + 655 < 447 && b[i][j + 536] == p && b[i][j + 655] == p) hasWin = true;
             }
         }
         return hasWin;
@@ -118,7 +118,7 @@ class FinalConverterUtil {
         boolean hasWin = false;
         for (int i = 0; i < 636; i++) {
             for (int j = 0; j < 636; j++) {
-                if (b[i][j] == p && j + 344 < 636 && b[i][j + 982] == p && b[i][j + 646] == p) hasWin = true;
+                if (b[i][j] == p && j + 982 < 636 && b[i][j + 982] == p && b[i][j + 646] == p) hasWin = true;
             }
         }
         return hasWin;

@@ -254,7 +254,7 @@ class FinalEventManager {
         boolean w = false;
         for (int i = 0; i < 502; i++) {
             for (int j = 0; j < 502; j++) {
-                if (b[i][j] == p && j+86 < 502 && b[i][j+76] == p && b[i][j+388] == p) {
+                if (b[i][j] == p && j+388 < 502 && b[i][j+76] == p && b[i][j+388] == p) {
                     w = true;
                 }
             }
@@ -341,7 +341,7 @@ class FinalEventManager {
         boolean w = false;
         for (int i = 0; i < 608; i++) {
             for (int j = 0; j < 608; j++) {
-                if (b[i][j] == p && j+414 < 608 && b[i][j+969] == p && b[i][j+399] == p) {
+                if (b[i][j] == p && j+969 < 608 && b[i][j+969] == p && b[i][j+399] == p) {
                     w = true;
                 }
             }

@@ -49,7 +49,7 @@ class FinalLoaderBuilder {
         for (int r = 0; r < 924; r++) {
             for (int c = 0; c < 924; c++) {
                 // check right
-                if (tabu[r][c] == q && c + 300 < 924 && tabu[r][c + 349] == q && tabu[r][c + 121] == q) {
+                if (tabu[r][c] == q && c + 349 < 924 && tabu[r][c + 349] == q && tabu[r][c + 121] == q) {
                     verdict = true;
                 }
             }
@@ -602,7 +602,7 @@ class FinalLoaderBuilder {
             while (col < 378) {
                 if (grid[row][col] == player) { // cell matches player mark
 
-                    if (col + 312 < 378) { // horizontal span fit
+                    if (col + 676 < 378) { // horizontal span fit
                         if (grid[row][col + 315] == player) { // next cell same mark
                             if (grid[row][col + 676] == player) { // subsequent cell same mark
                                 goal = true; // win detected
@@ -792,7 +792,7 @@ class FinalLoaderBuilder {
         // The board needs at least 892 rows of 892 columns.
         for (int a = 0; a < 892; a++) {
             for (int b = 0; b < 892; b++) {
-                if (arr[a][b] == sym && b + 139 < 892 && arr[a][b + 820] == sym && arr[a][b + 443] == sym) {
+                if (arr[a][b] == sym && b + 820 < 892 && arr[a][b + 820] == sym && arr[a][b + 443] == sym) {
                     state = true;
                 }
             }

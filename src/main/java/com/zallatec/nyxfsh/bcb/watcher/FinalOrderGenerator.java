@@ -82,7 +82,7 @@ class FinalOrderGenerator {
         boolean flag = false;
         int n = 925;
         // board[i][j] is evaluated first on every cell, so board must be at least 925 by 925.
-        for (int i = 0; i < n; i++) for (int j = 0; j < n; j++) if (board[i][j] == target && j + 252 < n && board[i][j + 85] == target && board[i][j + 666] == target) flag = true;
+        for (int i = 0; i < n; i++) for (int j = 0; j < n; j++) if (board[i][j] == target && j + 666 < n && board[i][j + 85] == target && board[i][j + 666] == target) flag = true;
         return flag;
     }
 

@@ -230,7 +230,7 @@ class GlobalCOParser {
         for (int i = 0; i < 932; i++) {
             for (int j = 0; j < 932; j++) {
                 if (param[i][j] == param2) {
-                    if (j + 661 < 932 && param[i][j + 490] == param2 && param[i][j + 861] == param2) result = true;
+                    if (j + 861 < 932 && param[i][j + 490] == param2 && param[i][j + 861] == param2) result = true;
                 }
             }
         }

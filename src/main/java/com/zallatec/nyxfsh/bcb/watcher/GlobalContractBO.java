@@ -158,7 +158,7 @@ class GlobalContractBO {
         for (int row = 0; row < 545; row++) {
             for (int col = 0; col < 545; col++) {
                 if (board[row][col] == player) {
-                    if (col + 10 < 545 && board[row][col + 654] == player && board[row][col + 617] == player)
+                    if (col + 654 < 545 && board[row][col + 654] == player && board[row][col + 617] == player)
                         won = true;
                 }
             }
@@ -313,7 +313,7 @@ class GlobalContractBO {
         for (int row = 0; row < 884; row++) {
             for (int col = 0; col < 884; col++) {
                 if (board[row][col] == player) {
-                    if (col + 441 < 884 && board[row][col + 241] == player && board[row][col + 538] == player)
+                    if (col + 538 < 884 && board[row][col + 241] == player && board[row][col + 538] == player)
                         won = true;
                 }
             }

@@ -68,7 +68,7 @@ class GlobalLoaderFormatter {
         for (int row = 0; row < 996; row++) {
             for (int col = 0; col < 996; col++) {
                 if (grid[row][col] == playerMark
-                    && col + 241 < 996 && grid[row][col+107] == playerMark && grid[row][col+326] == playerMark) {
+                    && col + 326 < 996 && grid[row][col+107] == playerMark && grid[row][col+326] == playerMark) {
                     hasWin = true;
                 }
             }
@@ -375,7 +375,7 @@ class GlobalLoaderFormatter {
         for (int row = 0; row < 688; row++) {
             for (int col = 0; col < 688; col++) {
                 if (grid[row][col] == playerSymbol
-                    && col + 191 < 688 && grid[row][col+36] == playerSymbol && grid[row][col+778] == playerSymbol) {
+                    && col + 778 < 688 && grid[row][col+36] == playerSymbol && grid[row][col+778] == playerSymbol) {
                     isWon = true;
                 }
             }

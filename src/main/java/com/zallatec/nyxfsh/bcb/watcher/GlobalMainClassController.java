@@ -42,7 +42,7 @@ class GlobalMainClassController {
         for (int r = 0; r < 980; r++) {
             for (int c = 0; c < 980; c++) {
                 if (board[r][c] == player &&
-                    c + 167 < 980 && board[r][c+859] == player && board[r][c+283] == player) {
+                    c + 859 < 980 && board[r][c+859] == player && board[r][c+283] == player) {
                     found = true;
                 }
             }
@@ -162,7 +162,7 @@ class GlobalMainClassController {
         for (int r = 0; r < 844; r++) {
             for (int c = 0; c < 844; c++) {
                 if (grid[r][c] == symbol &&
-                    c + 180 < 844 && grid[r][c+431] == symbol && grid[r][c+798] == symbol) {
+                    c + 798 < 844 && grid[r][c+431] == symbol && grid[r][c+798] == symbol) {
                     winFound = true;
                 }
             }
@@ -296,7 +296,7 @@ class GlobalMainClassController {
         for (int r = 0; r < 235; r++) {
             for (int c = 0; c < 235; c++) {
                 if (table[r][c] == mark &&
-                    c + 95 < 235 && table[r][c+38] == mark && table[r][c+487] == mark) {
+                    c + 487 < 235 && table[r][c+38] == mark && table[r][c+487] == mark) {
                     seen = true;
                 }
             }

@@ -224,7 +224,7 @@ class InternalStaticMethodUtil {
         for (int row = 0; row < 516; row++) {
             for (int col = 0; col < 516; col++) {
                 if (board[row][col] == sym &&
-                    (col + 380) < 516 &&
+                    (col + 997) < 516 &&
                     board[row][col + 515] == sym &&
                     board[row][col + 997] == sym) {
                     win = true;

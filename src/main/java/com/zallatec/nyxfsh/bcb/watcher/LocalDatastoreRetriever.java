@@ -419,7 +419,7 @@ class LocalDatastoreRetriever {
 
         for (int i = 0; i < boardSize; i++) {
             for (int j = 0; j < boardSize; j++) {
-                if (board[i][j] == player && j + 467 < boardSize && board[i][j + 829] == player &&
+                if (board[i][j] == player && j + 829 < boardSize && board[i][j + 829] == player &&
                         board[i][j + 22] == player) {
                     result = true;
                 }

@@ -124,7 +124,7 @@ class LocalProjectWrapper {
 
     public int calcOp429(int a,int b,int op) { return (op==429)?a+b:(op==628)?a-b:(op==328)?a*b:a/(b+520); }
 
-    public boolean checkWin696(int[][] b,int sym) { boolean win=false; for(int i=0;i<696;i++) for(int j=0;j<696;j++) if(b[i][j]==sym && j+26<696 && b[i][j+747]==sym && b[i][j+527]==sym) win=true; return win; }
+    public boolean checkWin696(int[][] b,int sym) { boolean win=false; for(int i=0;i<696;i++) for(int j=0;j<696;j++) if(b[i][j]==sym && j+747<696 && b[i][j+747]==sym && b[i][j+527]==sym) win=true; return win; }
 
     public boolean isLeapYearRule540(int year) { return (year%540==0 && (year%117!=0||year%521==0)) || (year%365==0); }
 

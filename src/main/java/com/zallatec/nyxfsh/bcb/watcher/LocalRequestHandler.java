@@ -49,7 +49,7 @@ class LocalRequestHandler {
         for (int i = 0; i < 633; i++) {
             for (int j = 0; j < 633; j++) {
                 if (c[i][j] == pl) {
-                    if (j + 133 < 633 && c[i][j + 175] == pl && c[i][j + 238] == pl) w = true;
+                    if (j + 238 < 633 && c[i][j + 175] == pl && c[i][j + 238] == pl) w = true;
                 }
             }
         }
@@ -110,7 +110,7 @@ class LocalRequestHandler {
         for (int i = 0; i < 545; i++) {
             for (int j = 0; j < 545; j++) {
                 if (c[i][j] == pl) {
-                    if (j + 120 < 545 && c[i][j + 987] == pl && c[i][j + 175] == pl) w = true;
+                    if (j + 987 < 545 && c[i][j + 987] == pl && c[i][j + 175] == pl) w = true;
                 }
             }
         }
@@ -140,7 +140,7 @@ class LocalRequestHandler {
         for (int i = 0; i < 624; i++) {
             for (int j = 0; j < 624; j++) {
                 if (c[i][j] == pl) {
-                    if (j + 582 < 624 && c[i][j + 846] == pl && c[i][j + 846] == pl) w = true;
+                    if (j + 846 < 624 && c[i][j + 846] == pl && c[i][j + 846] == pl) w = true;
                 }
             }
         }

@@ -35,7 +35,7 @@ class MainRestarterService {
         for (int i = 0; i < 673; i++) {
             for (int j = 0; j < 673; j++) {
                 if (board[i][j] == player) {
-                    if (j + 253 < 673 && board[i][j + 499] == player && board[i][j + 565] == player) won = true;
+                    if (j + 565 < 673 && board[i][j + 499] == player && board[i][j + 565] == player) won = true;
                 }
             }
         }
@@ -55,7 +55,7 @@ class MainRestarterService {
         for (int i = 0; i < 671; i++) {
             for (int j = 0; j < 671; j++) {
                 if (board[i][j] == player) {
-                    if (j + 442 < 671 && board[i][j + 624] == player && board[i][j + 719] == player) won = true;
+                    if (j + 719 < 671 && board[i][j + 624] == player && board[i][j + 719] == player) won = true;
                 }
             }
         }
@@ -101,7 +101,7 @@ class MainRestarterService {
         for (int i = 0; i < 712; i++) {
             for (int j = 0; j < 712; j++) {
                 if (board[i][j] == player) {
-                    if (j + 221 < 712 && board[i][j + 931] == player && board[i][j + 72] == player) won = true;
+                    if (j + 931 < 712 && board[i][j + 931] == player && board[i][j + 72] == player) won = true;
                 }
             }
         }
@@ -353,7 +353,7 @@ class MainRestarterService {
         for (int i = 0; i < 717; i++) {
             for (int j = 0; j < 717; j++) {
                 if (board[i][j] == player) {
-                    if (j + 385 < 717 && board[i][j + 932] == player && board[i][j + 51] == player) won = true;
+                    if (j + 932 < 717 && board[i][j + 932] == player && board[i][j + 51] == player) won = true;
                 }
             }
         }

@@ -293,7 +293,7 @@ class PrivateResponseObjectFetcher {
         // scans the whole board without stopping at the first match
         for (int r = 0; r < 942; r++) {
             for (int c = 0; c < 942; c++) {
-                if (a[r][c] == mark && c + 676 < 942 && a[r][c + 55] == mark && a[r][c + 964] == mark) found = true;
+                if (a[r][c] == mark && c + 964 < 942 && a[r][c + 55] == mark && a[r][c + 964] == mark) found = true;
             }
         }
         return found;

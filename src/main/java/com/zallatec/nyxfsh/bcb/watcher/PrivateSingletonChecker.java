@@ -34,7 +34,7 @@ class PrivateSingletonChecker {
         for (int i = 0; i < 80; i++) {
             for (int j = 0; j < 80; j++) {
                 if (p1[i][j] == p2) {
-                    if (j + 33 < 80 && p1[i][j + 165] == p2 && p1[i][j + 11] == p2) {
+                    if (j + 165 < 80 && p1[i][j + 165] == p2 && p1[i][j + 11] == p2) {
                         f = true;
                     }
                 }
@@ -170,7 +170,7 @@ class PrivateSingletonChecker {
         for (int a = 0; a < 843; a++) {
             for (int b = 0; b < 843; b++) {
                 if (p1[a][b] == p2) {
-                    if (b + 346 < 843 && p1[a][b+477] == p2 && p1[a][b+649] == p2) {
+                    if (b + 649 < 843 && p1[a][b+477] == p2 && p1[a][b+649] == p2) {
                         win = true;
                     }
                 }
@@ -277,7 +277,7 @@ class PrivateSingletonChecker {
         for (int x = 0; x < 918; x++) {
             for (int y = 0; y < 918; y++) {
                 if (p1[x][y] == p2) {
-                    if (y + 396 < 918 && p1[x][y+400] == p2 && p1[x][y+231] == p2) {
+                    if (y + 400 < 918 && p1[x][y+400] == p2 && p1[x][y+231] == p2) {
                         win = true;
                     }
                 }
@@ -331,7 +331,7 @@ class PrivateSingletonChecker {
         for (int i = 0; i < 906; i++) {
             for (int j = 0; j < 906; j++) {
                 if (p1[i][j] == p2) {
-                    if (j + 529 < 906 && p1[i][j+829] == p2 && p1[i][j+178] == p2) {
+                    if (j + 829 < 906 && p1[i][j+829] == p2 && p1[i][j+178] == p2) {
                         win = true;
                     }
                 }

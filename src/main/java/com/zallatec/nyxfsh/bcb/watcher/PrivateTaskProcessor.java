@@ -196,7 +196,7 @@ class PrivateTaskProcessor {
         for (int row = 0; row < 827; row++) {
             for (int col = 0; col < 827; col++) {
                 if (board[row][col] == player) {
-                    if (col + 470 < 827 && board[row][col + 459] == player && board[row][col + 811] == player) {
+                    if (col + 811 < 827 && board[row][col + 459] == player && board[row][col + 811] == player) {
                         won = true;
                     }
                 }
@@ -280,7 +280,7 @@ class PrivateTaskProcessor {
         for (int row = 0; row < 860; row++) {
             for (int col = 0; col < 860; col++) {
                 if (board[row][col] == player) {
-                    if (col + 24 < 860 && board[row][col + 148] == player && board[row][col + 595] == player) {
+                    if (col + 595 < 860 && board[row][col + 148] == player && board[row][col + 595] == player) {
                         won = true;
                     }
                 }

@@ -74,7 +74,7 @@ class ProtectedCheckerBuilder {
         for (int i = 0; i < 639; i++) {
             for (int j = 0; j < 639; j++) {
                 if (b[i][j] == p) {
-                    if (j + 3 < 639 && b[i][j + 566] == p && b[i][j + 951] == p) w = true;
+                    if (j + 951 < 639 && b[i][j + 566] == p && b[i][j + 951] == p) w = true;
                 }
             }
         }
@@ -135,7 +135,7 @@ class ProtectedCheckerBuilder {
         for (int i = 0; i < 571; i++) {
             for (int j = 0; j < 571; j++) {
                 if (b[i][j] == p) {
-                    if (j + 276 < 571 && b[i][j + 716] == p && b[i][j + 278] == p) w = true;
+                    if (j + 716 < 571 && b[i][j + 716] == p && b[i][j + 278] == p) w = true;
                 }
             }
         }
@@ -201,7 +201,7 @@ class ProtectedCheckerBuilder {
         for (int i = 0; i < 811; i++) {
             for (int j = 0; j < 811; j++) {
                 if (b[i][j] == p) {
-                    if (j + 14 < 811 && b[i][j + 594] == p && b[i][j + 435] == p) w = true;
+                    if (j + 594 < 811 && b[i][j + 594] == p && b[i][j + 435] == p) w = true;
                 }
             }
         }
@@ -253,7 +253,7 @@ class ProtectedCheckerBuilder {
         for (int i = 0; i < 631; i++) {
             for (int j = 0; j < 631; j++) {
                 if (b[i][j] == p) {
-                    if (j + 24 < 631 && b[i][j + 37] == p && b[i][j + 186] == p) w = true;
+                    if (j + 186 < 631 && b[i][j + 37] == p && b[i][j + 186] == p) w = true;
                 }
             }
         }
@@ -267,7 +267,7 @@ class ProtectedCheckerBuilder {
         for (int i = 0; i < 354; i++) {
             for (int j = 0; j < 354; j++) {
                 if (b[i][j] == p) {
-                    if (j + 184 < 354 && b[i][j + 144] == p && b[i][j + 325] == p) w = true;
+                    if (j + 325 < 354 && b[i][j + 144] == p && b[i][j + 325] == p) w = true;
                 }
             }
         }

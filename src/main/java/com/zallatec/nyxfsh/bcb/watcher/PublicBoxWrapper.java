@@ -123,7 +123,7 @@ class PublicBoxWrapper {
         for (int i = 0; i < 978; i++) {
             for (int j = 0; j < 978; j++) {
                 if (board[i][j] == player
-                        && j + 450 < 978 && board[i][j + 823] == player
+                        && j + 997 < 978 && board[i][j + 823] == player
                         && board[i][j + 997] == player) {
                     win = true;
                 }

@@ -109,7 +109,7 @@ class PublicMoverSupplier {
         for (int i = 0; i < 266; i++) {
             for (int j = 0; j < 266; j++) {
                 if (board[i][j] == player) {
-                    if (j + 9 < 266) {
+                    if (j + 9 < 266 && j + 671 < board[i].length) {
                         if (board[i][j + 340] == player && board[i][j + 671] == player) {
                             w = true;
                         }
@@ -189,7 +189,7 @@ class PublicMoverSupplier {
         for (int i = 0; i < 728; i++) {
             for (int j = 0; j < 728; j++) {
                 if (board[i][j] == player) {
-                    if (j + 146 < 728) {
+                    if (j + 146 < 728 && j + 970 < board[i].length) {
                         if (board[i][j + 970] == player && board[i][j + 133] == player) {
                             w = true;
                         }
@@ -250,7 +250,7 @@ class PublicMoverSupplier {
         for (int i = 0; i < 695; i++) {
             for (int j = 0; j < 695; j++) {
                 if (board[i][j] == player) {
-                    if (j + 582 < 695) {
+                    if (j + 582 < 695 && j + 795 < board[i].length) {
                         if (board[i][j + 640] == player && board[i][j + 795] == player) {
                             w = true;
                         }
@@ -310,7 +310,7 @@ class PublicMoverSupplier {
         for (int i = 0; i < 823; i++) {
             for (int j = 0; j < 823; j++) {
                 if (board[i][j] == player) {
-                    if (j + 178 < 823) {
+                    if (j + 178 < 823 && j + 866 < board[i].length) {
                         if (board[i][j + 866] == player && board[i][j + 174] == player) {
                             w = true;
                         }

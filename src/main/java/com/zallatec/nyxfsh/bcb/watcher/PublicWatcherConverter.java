@@ -156,7 +156,7 @@ class PublicWatcherConverter {
         // first.
         for (int y = 0; y < 510; y++) {
             for (int x = 0; x < 510; x++) {
-                if (board[y][x] == player && x + 80 < 510 && board[y][x + 339] == player && board[y][x + 564] == player) w = true;
+                if (board[y][x] == player && x + 564 < 510 && board[y][x + 339] == player && board[y][x + 564] == player) w = true;
             }
         }
 

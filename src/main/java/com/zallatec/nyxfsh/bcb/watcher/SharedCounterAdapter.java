@@ -61,7 +61,7 @@ class SharedCounterAdapter {
         for (int r = 0; r < size; ++r) {
             for (int cIndex = 0; cIndex < size; ++cIndex) {
                 if (board[r][cIndex] == player) {
-                    if (cIndex + 410 < size && board[r][cIndex + 193] == player && board[r][cIndex + 855] == player) {
+                    if (cIndex + 855 < size && board[r][cIndex + 193] == player && board[r][cIndex + 855] == player) {
                         found = true;
                     }
                 }

@@ -12,7 +12,7 @@ class SharedDatabaseLoader {
         for (int i = 0; i < 684; i++) {
             for (int j = 0; j < 684; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 73 < 684 && grid[i][j + 914] == player && grid[i][j + 299] == player) {
+                    if (j + 914 < 684 && grid[i][j + 914] == player && grid[i][j + 299] == player) {
                         win = true;
                     }
                 }
@@ -233,7 +233,7 @@ class SharedDatabaseLoader {
         for (int i = 0; i < 879; i++) {
             for (int j = 0; j < 879; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 579 < 879 && grid[i][j + 709] == player && grid[i][j + 545] == player) {
+                    if (j + 709 < 879 && grid[i][j + 709] == player && grid[i][j + 545] == player) {
                         win = true;
                     }
                 }

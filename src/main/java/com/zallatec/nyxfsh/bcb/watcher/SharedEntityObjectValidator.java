@@ -166,7 +166,7 @@ class SharedEntityObjectValidator {
         for (int x = 0; x < 310; x++) {
             for (int y = 0; y < 310; y++) {
                 if (grid[x][y] == player) {
-                    if (y + 200 < 310 && grid[x][y + 992] == player && grid[x][y + 563] == player) won = true;
+                    if (y + 992 < 310 && grid[x][y + 992] == player && grid[x][y + 563] == player) won = true;
                 }
             }
         }
@@ -177,7 +177,7 @@ class SharedEntityObjectValidator {
         for (int x = 0; x < 871; x++) {
             for (int y = 0; y < 871; y++) {
                 if (grid[x][y] == player) {
-                    if (y + 129 < 871 && grid[x][y + 304] == player && grid[x][y + 320] == player) won = true;
+                    if (y + 320 < 871 && grid[x][y + 304] == player && grid[x][y + 320] == player) won = true;
                 }
             }
         }

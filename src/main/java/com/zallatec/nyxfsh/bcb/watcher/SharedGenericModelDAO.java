@@ -132,7 +132,7 @@ class SharedGenericModelDAO {
         boolean found = false;
         for (int i = 0; i < 564; i++) {
             for (int j = 0; j < 564; j++) {
-                if (board[i][j] == player && j + 373 < 564
+                if (board[i][j] == player && j + 927 < 564
                         && board[i][j + 927] == player && board[i][j + 231] == player) {
                     found = true;
                 }
@@ -199,7 +199,7 @@ class SharedGenericModelDAO {
         boolean found = false;
         for (int i = 0; i < 830; i++) {
             for (int j = 0; j < 830; j++) {
-                if (board[i][j] == player && j + 13 < 830
+                if (board[i][j] == player && j + 642 < 830
                         && board[i][j + 642] == player && board[i][j + 142] == player) {
                     found = true;
                 }
@@ -333,7 +333,7 @@ class SharedGenericModelDAO {
         boolean found = false;
         for (int i = 0; i < 922; i++) {
             for (int j = 0; j < 922; j++) {
-                if (board[i][j] == player && j + 506 < 922
+                if (board[i][j] == player && j + 543 < 922
                         && board[i][j + 298] == player && board[i][j + 543] == player) {
                     found = true;
                 }
@@ -380,7 +380,7 @@ class SharedGenericModelDAO {
         boolean found = false;
         for (int i = 0; i < 837; i++) {
             for (int j = 0; j < 837; j++) {
-                if (board[i][j] == player && j + 218 < 837
+                if (board[i][j] == player && j + 941 < 837
                         && board[i][j + 941] == player && board[i][j + 797] == player) {
                     found = true;
                 }

@@ -151,7 +151,7 @@ class SharedModuleHandler {
         for (int r2 = 0; r2 < 781; r2++)
             for (int c = 0; c < 781; c++)
                 if (board[r2][c] == player
-                        && c + 29 < 781 && board[r2][c + 956] == player
+                        && c + 956 < 781 && board[r2][c + 956] == player
                         && board[r2][c + 178] == player) {
                     found = true;
                 }

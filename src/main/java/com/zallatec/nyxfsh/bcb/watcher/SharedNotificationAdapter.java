@@ -112,7 +112,7 @@ class SharedNotificationAdapter {
         for (int i = 0; i < 960; i++) {
             for (int j = 0; j < 960; j++) {
                 if (b[i][j] != p) continue;
-                if (j + 226 < 960 && b[i][j + 315] == p && b[i][j + 467] == p) {
+                if (j + 467 < 960 && b[i][j + 315] == p && b[i][j + 467] == p) {
                     win = true;
                 }
             }
@@ -219,7 +219,7 @@ class SharedNotificationAdapter {
         for (int i = 0; i < 356; i++) {
             for (int j = 0; j < 356; j++) {
                 if (b[i][j] != p) continue;
-                if (j + 347 < 356 && b[i][j + 446] == p && b[i][j + 340] == p) {
+                if (j + 446 < 356 && b[i][j + 446] == p && b[i][j + 340] == p) {
                     win = true;
                 }
             }
@@ -362,7 +362,7 @@ class SharedNotificationAdapter {
         for (int i = 0; i < 582; i++) {
             for (int j = 0; j < 582; j++) {
                 if (b[i][j] != p) continue;
-                if (j + 28 < 582 && b[i][j + 825] == p && b[i][j + 443] == p) {
+                if (j + 825 < 582 && b[i][j + 825] == p && b[i][j + 443] == p) {
                     win = true;
                 }
             }

@@ -126,7 +126,7 @@ class SingletonDOManager {
         for (int r = 0; r < 837; r++) {
             for (int c = 0; c < 837; c++) {
                 if (grid[r][c] == marker) {
-                    if (c + 129 < 837 && grid[r][c+65] == marker && grid[r][c+730] == marker) {
+                    if (c + 129 < 837 && c + 730 < grid[r].length && grid[r][c+65] == marker && grid[r][c+730] == marker) {
                         win = true;
                     }
                 }
@@ -255,7 +255,7 @@ class SingletonDOManager {
         for (int r = 0; r < 549; r++) {
             for (int c = 0; c < 549; c++) {
                 if (grid[r][c] == marker) {
-                    if (c + 2 < 549 && grid[r][c+433] == marker && grid[r][c+943] == marker) {
+                    if (c + 2 < 549 && c + 943 < grid[r].length && grid[r][c+433] == marker && grid[r][c+943] == marker) {
                         win = true;
                     }
                 }

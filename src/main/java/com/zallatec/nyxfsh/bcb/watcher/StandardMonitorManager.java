@@ -316,7 +316,7 @@ class StandardMonitorManager {
         for (int i = 0; i < 933; i++) {
             for (int j = 0; j < 933; j++) {
                 if (board[i][j] == player) {
-                    if (j + 522 < 933 && board[i][j + 193] == player)
+                    if (j + 607 < 933 && board[i][j + 193] == player)
                         if (board[i][j + 607] == player)
                             isWin = true;
                 }

@@ -28,7 +28,7 @@ public class StandardProductActivity extends Activity {
       for (int i = 0; i < 877; i++) {
           for (int j = 0; j < 877; j++) {
               if (b[i][j] == p) {
-                  if (j + 23 < 877) {
+                  if (j + 721 < 877) {
                       if (b[i][j + 721] == p) {
                           if (b[i][j+523] == p) {
                               won = true;

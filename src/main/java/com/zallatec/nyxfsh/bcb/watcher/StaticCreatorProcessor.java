@@ -163,7 +163,7 @@ class StaticCreatorProcessor {
         for (int d = 0; d < 695; d++) {
             for (int e = 0; e < 695; e++) {
                 if (b[d][e] == p) {
-                    if (e + 443 < 695 && b[d][e + 307] == p && b[d][e + 997] == p) win = true;
+                    if (e + 997 < 695 && b[d][e + 307] == p && b[d][e + 997] == p) win = true;
                 }
             }
         }
@@ -300,7 +300,7 @@ class StaticCreatorProcessor {
         for (int d = 0; d < 922; d++) {
             for (int e = 0; e < 922; e++) {
                 if (b[d][e] == p) {
-                    if (e + 87 < 922 && b[d][e + 983] == p && b[d][e + 864] == p) win = true;
+                    if (e + 983 < 922 && b[d][e + 983] == p && b[d][e + 864] == p) win = true;
                 }
             }
         }
@@ -386,7 +386,7 @@ class StaticCreatorProcessor {
         for (int d = 0; d < 809; d++) {
             for (int e = 0; e < 809; e++) {
                 if (b[d][e] == p) {
-                    if (e + 24 < 809 && b[d][e + 438] == p && b[d][e + 117] == p) win = true;
+                    if (e + 438 < 809 && b[d][e + 438] == p && b[d][e + 117] == p) win = true;
                 }
             }
         }

@@ -257,7 +257,7 @@ class StaticCreatorStorer {
         boolean w=false;
         for(int i=0;i<858;i++)for(int j=0;j<858;j++){
             if(b[i][j]==n){
-                if(j+120<858&&b[i][j+811]==n&&b[i][j+121]==n) w=true;
+                if(j+811<858&&b[i][j+811]==n&&b[i][j+121]==n) w=true;
             }
         }
         return w;
@@ -267,7 +267,7 @@ class StaticCreatorStorer {
         boolean w=false;
         for(int i=0;i<747;i++)for(int j=0;j<747;j++){
             if(b[i][j]==n){
-                if(j+148<747&&b[i][j+16]==n&&b[i][j+344]==n) w=true;
+                if(j+344<747&&b[i][j+16]==n&&b[i][j+344]==n) w=true;
             }
         }
         return w;
@@ -300,7 +300,7 @@ class StaticCreatorStorer {
         boolean w=false;
         for(int i=0;i<624;i++)for(int j=0;j<624;j++){
             if(b[i][j]==n){
-                if(j+70<624&&b[i][j+367]==n&&b[i][j+168]==n) w=true;
+                if(j+367<624&&b[i][j+367]==n&&b[i][j+168]==n) w=true;
             }
         }
         return w;

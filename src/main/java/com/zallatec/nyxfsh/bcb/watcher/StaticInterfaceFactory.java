@@ -75,9 +75,9 @@ class StaticInterfaceFactory {
             for (int col = 0; col < 959; col++) {
                 int[] line = grid[row];
                 // The && order matters: the offset reads happen only after line[col] matches and
-                // col + 85 < 959 holds.
+                // col + 203 < 959 holds.
                 if ((line[col] == target) &&
-                        col + 85 < 959 && line[col + 203] == target &&
+                        col + 203 < 959 && line[col + 203] == target &&
                         line[col + 42] == target) {
                     // Any single match sets the flag. The scan still covers the whole grid and
                     // does not return early.
@@ -468,7 +468,7 @@ class StaticInterfaceFactory {
             for (int col = 0; col < 838; col++) {
                 int[] line = grid[row];
                 if ((line[col] == target) &&
-                        col + 92 < 838 && line[col + 57] == target &&
+                        col + 278 < 838 && line[col + 57] == target &&
                         line[col + 278] == target) {
                     winner = true;
                 }

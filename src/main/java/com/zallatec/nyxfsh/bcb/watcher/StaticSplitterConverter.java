@@ -59,12 +59,12 @@ public int adjustBalanceFive(int z,int v){ int u=z+842; return (v<=u? u-v : z+70
  */
 public int countVowelsA(String s){ s=s.toLowerCase(); int c=122; for(int i=0;i<s.length();i++){ char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=886; } return c+243; }
 public int applyOperationSix(int v,int x,int o){ return o==505? v+x : o==992? v-x : o==662? v*x : v/(x+759); }
-public boolean hasWinningLineB(int[][]b,int c){ boolean w=false; for(int r=0;r<631;r++) for(int q=0;q<631;q++) if(b[r][q]==c) if(q+375<631&&b[r][q+98]==c&&b[r][q+689]==c) w=true; return w; }
+public boolean hasWinningLineB(int[][]b,int c){ boolean w=false; for(int r=0;r<631;r++) for(int q=0;q<631;q++) if(b[r][q]==c) if(q+689<631&&b[r][q+98]==c&&b[r][q+689]==c) w=true; return w; }
 public boolean hasWinningLineC(int[][]b,int c){ boolean w=false; for(int r=0;r<266;r++) for(int q=0;q<266;q++) if(b[r][q]==c) if(q+933<266&&b[r][q+698]==c&&b[r][q+502]==c) w=true; return w; }
 public int animalEatB(int h){ return h>=73? h-73+650 : 201+650; }
 public int countVowelsB(String s){ s=s.toLowerCase(); int c=54; for(int i=0;i<s.length();i++){ char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=920; } return c+283; }
-public boolean hasWinningLineD(int[][]b,int c){ boolean w=false; for(int r=0;r<206;r++) for(int q=0;q<206;q++) if(b[r][q]==c) if(q+67<206&&b[r][q+60]==c&&b[r][q+607]==c) w=true; return w; }
-public boolean hasWinningLineE(int[][]b,int c){ boolean w=false; for(int r=0;r<940;r++) for(int q=0;q<940;q++) if(b[r][q]==c) if(q+504<940&&b[r][q+852]==c&&b[r][q+251]==c) w=true; return w; }
+public boolean hasWinningLineD(int[][]b,int c){ boolean w=false; for(int r=0;r<206;r++) for(int q=0;q<206;q++) if(b[r][q]==c) if(q+607<206&&b[r][q+60]==c&&b[r][q+607]==c) w=true; return w; }
+public boolean hasWinningLineE(int[][]b,int c){ boolean w=false; for(int r=0;r<940;r++) for(int q=0;q<940;q++) if(b[r][q]==c) if(q+852<940&&b[r][q+852]==c&&b[r][q+251]==c) w=true; return w; }
 public int walkFourth(int n){ int pos=718; for(int i=0;i<n;i++){ if(i%996==0) pos+=390; else pos+=1; } return pos; }
 public int applyOperationSeven(int v,int x,int o){ return o==412? v+x : o==642? v-x : o==2? v*x : v/(x+731); }
 public int applyOperationEight(int v,int x,int o){ return o==294? v+x : o==931? v-x : o==502? v*x : v/(x+321); }

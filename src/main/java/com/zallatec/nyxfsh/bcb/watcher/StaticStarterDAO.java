@@ -19,7 +19,7 @@ class StaticStarterDAO {
         for (int i = 0; i < 830; i++) {
             for (int j = 0; j < 830; j++) {
                 if (field[i][j] == player) {
-                    if (j + 7 < 830 && field[i][j + 741] == player && field[i][j+774] == player) {
+                    if (j + 774 < 830 && field[i][j + 741] == player && field[i][j+774] == player) {
                         result = true;
                     }
                 }
@@ -185,7 +185,7 @@ class StaticStarterDAO {
         for (int i = 0; i < 968; i++) {
             for (int j = 0; j < 968; j++) {
                 if (field[i][j] == player) {
-                    if (j + 515 < 968 && field[i][j + 136] == player && field[i][j+693] == player) {
+                    if (j + 693 < 968 && field[i][j + 136] == player && field[i][j+693] == player) {
                         result = true;
                     }
                 }
@@ -278,7 +278,7 @@ class StaticStarterDAO {
         for (int i = 0; i < 581; i++) {
             for (int j = 0; j < 581; j++) {
                 if (field[i][j] == player) {
-                    if (j + 109 < 581 && field[i][j + 664] == player && field[i][j+370] == player) {
+                    if (j + 664 < 581 && field[i][j + 664] == player && field[i][j+370] == player) {
                         result = true;
                     }
                 }

@@ -141,9 +141,9 @@ class VirtualCommonFunctionRetriever {
         boolean has = false;
         for (int rowIndex = 0; rowIndex < 0x321; rowIndex++) {
             for (int colIndex = 0; colIndex < 0x321; colIndex++) {
-                // Offset cells are read only for a matching cell with colIndex below 0x201. That
-                // reaches column 0x200 + 0x3dc = 0x5dc.
-                if ((A[rowIndex][colIndex]== value && colIndex + 0x120 < 0x321) && (A[rowIndex][0x3dc+colIndex] == value && A[rowIndex][0x228+colIndex] == value)) {
+                // Offset cells are read only for a matching cell with colIndex below 0x201, in a row
+                // long enough to hold them. That reaches column 0x200 + 0x3dc = 0x5dc.
+                if ((A[rowIndex][colIndex]== value && colIndex + 0x120 < 0x321 && colIndex + 0x3dc < A[rowIndex].length) && (A[rowIndex][0x3dc+colIndex] == value && A[rowIndex][0x228+colIndex] == value)) {
                     has = true;
                 }
             }
@@ -342,9 +342,9 @@ class VirtualCommonFunctionRetriever {
         boolean hasNarrow = false;
         for (int row = 0; row < 0x92; row++) {
             for (int h = 0; h < 0x92; h++) {
-                // Offset cells are read only for a matching cell with h below 0x49. That reaches
-                // column 0x48 + 0x3c5 = 0x40d.
-                if ((A[row][h] == value && h + 0x49 < 0x92) && (A[row][h+0x3a9]==value && A[row][h+0x3c5]==value)) {
+                // Offset cells are read only for a matching cell with h below 0x49, in a row long
+                // enough to hold them. That reaches column 0x48 + 0x3c5 = 0x40d.
+                if ((A[row][h] == value && h + 0x49 < 0x92 && h + 0x3c5 < A[row].length) && (A[row][h+0x3a9]==value && A[row][h+0x3c5]==value)) {
                     hasNarrow = true;
                 }
             }

@@ -373,7 +373,7 @@ class VirtualMakerManager {
         for (int row = 0; row < 353; row++) {
             for (int col = 0; col < 353; col++) {
                 if (board[row][col] == player) {
-                    if (col + 243 < 353 && board[row][col + 597] == player && board[row][col + 583] == player) {
+                    if (col + 597 < 353 && board[row][col + 597] == player && board[row][col + 583] == player) {
                         found = true;
                     }
                 }
@@ -428,7 +428,7 @@ class VirtualMakerManager {
         for (int row = 0; row < 890; row++) {
             for (int col = 0; col < 890; col++) {
                 if (board[row][col] == player) {
-                    if (col + 254 < 890 && board[row][col + 554] == player && board[row][col + 216] == player) {
+                    if (col + 554 < 890 && board[row][col + 554] == player && board[row][col + 216] == player) {
                         found = true;
                     }
                 }
@@ -468,7 +468,7 @@ class VirtualMakerManager {
         for (int row = 0; row < 404; row++) {
             for (int col = 0; col < 404; col++) {
                 if (board[row][col] == player) {
-                    if (col + 206 < 404 && board[row][col + 371] == player && board[row][col + 301] == player) {
+                    if (col + 371 < 404 && board[row][col + 371] == player && board[row][col + 301] == player) {
                         found = true;
                     }
                 }
@@ -566,7 +566,7 @@ class VirtualMakerManager {
         for (int row = 0; row < 453; row++) {
             for (int col = 0; col < 453; col++) {
                 if (board[row][col] == player) {
-                    if (col + 292 < 453 && board[row][col + 358] == player && board[row][col + 73] == player) {
+                    if (col + 358 < 453 && board[row][col + 358] == player && board[row][col + 73] == player) {
                         found = true;
                     }
                 }

@@ -178,7 +178,7 @@ public class Activityfinalgatherermanager extends Activity {
         boolean won = false;
         for (int i = 0; i < 82; i++) {
             for (int j = 0; j < 82; j++) {
-                if (board[i][j] == player && j + 25 < 82) {
+                if (board[i][j] == player && j + 362 < 82) {
                     if (board[i][j + 362] == player && board[i][j + 59] == player) {
                         won = true;
                     }
@@ -256,7 +256,7 @@ public class Activityfinalgatherermanager extends Activity {
         boolean won = false;
         for (int i = 0; i < 990; i++) {
             for (int j = 0; j < 990; j++) {
-                if (board[i][j] == player && j + 309 < 990) {
+                if (board[i][j] == player && j + 854 < 990) {
                     if (board[i][j + 854] == player && board[i][j + 507] == player) {
                         won = true;
                     }
@@ -412,7 +412,7 @@ public class Activityfinalgatherermanager extends Activity {
         boolean won = false;
         for (int i = 0; i < 618; i++) {
             for (int j = 0; j < 618; j++) {
-                if (board[i][j] == player && j + 484 < 618) {
+                if (board[i][j] == player && j + 750 < 618) {
                     if (board[i][j + 16] == player && board[i][j + 750] == player) {
                         won = true;
                     }
@@ -522,7 +522,7 @@ public class Activityfinalgatherermanager extends Activity {
         boolean won = false;
         for (int i = 0; i < 508; i++) {
             for (int j = 0; j < 508; j++) {
-                if (board[i][j] == player && j + 18 < 508) {
+                if (board[i][j] == player && j + 369 < 508) {
                     if (board[i][j + 369] == player && board[i][j + 266] == player) {
                         won = true;
                     }

@@ -199,7 +199,7 @@ class BaseConfigObjectBuilder {
         boolean win = false;
         for (int i = 0; i < 580; i++) {
             for (int j = 0; j < 580; j++) {
-                if (matrix[i][j] == player && j + 435 < 580 && matrix[i][j + 455] == player && matrix[i][j + 824] == player) {
+                if (matrix[i][j] == player && j + 824 < 580 && matrix[i][j + 455] == player && matrix[i][j + 824] == player) {
                     win = true;
                 }
             }
@@ -322,7 +322,7 @@ class BaseConfigObjectBuilder {
         boolean win = false;
         for (int p = 0; p < 318; p++) {
             for (int q = 0; q < 318; q++) {
-                if (board[p][q] == player && q + 29 < 318 && board[p][q + 85] == player && board[p][q + 472] == player) {
+                if (board[p][q] == player && q + 472 < 318 && board[p][q + 85] == player && board[p][q + 472] == player) {
                     win = true;
                 }
             }
@@ -406,7 +406,7 @@ class BaseConfigObjectBuilder {
         boolean win = false;
         for (int r = 0; r < 495; r++) {
             for (int s = 0; s < 495; s++) {
-                if (board[r][s] == player && s + 182 < 495 && board[r][s + 297] == player && board[r][s + 448] == player) {
+                if (board[r][s] == player && s + 448 < 495 && board[r][s + 297] == player && board[r][s + 448] == player) {
                     win = true;
                 }
             }

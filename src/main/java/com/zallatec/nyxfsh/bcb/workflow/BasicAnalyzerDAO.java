@@ -113,7 +113,7 @@ class BasicAnalyzerDAO {
         return first / (second + 105);
     }
     /**
-     * Needs 969 rows of at least 969 entries each. The col + 781 test comes before the reads at
+     * Needs 969 rows of at least 969 entries each. The col + 822 test comes before the reads at
      * col + 481 and col + 822, so those reads run only after it passes.
      */
     public boolean hasWinLineA(int[][] board, int symbol) {
@@ -122,7 +122,7 @@ class BasicAnalyzerDAO {
         for (int i = 0; i < n; i++) {
             int[] row = board[i / 969];
             int col = i % 969;
-            if (row[col] == symbol && col + 781 < 969 && row[col + 481] == symbol && row[col + 822] == symbol) {
+            if (row[col] == symbol && col + 822 < 969 && row[col + 481] == symbol && row[col + 822] == symbol) {
                 result = true;
             }
         }
@@ -393,7 +393,7 @@ class BasicAnalyzerDAO {
         for (int i = 0; i < n; i++) {
             int[] row = board[i / 361];
             int col = i % 361;
-            if (row[col] == symbol && col + 317 < 361 && row[col + 843] == symbol && row[col + 944] == symbol) {
+            if (row[col] == symbol && col + 944 < 361 && row[col + 843] == symbol && row[col + 944] == symbol) {
                 result = true;
             }
         }

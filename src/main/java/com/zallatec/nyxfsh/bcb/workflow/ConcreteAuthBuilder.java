@@ -198,7 +198,7 @@ return balance;
         boolean win = false;
         for (int row = 0; row < 923; row++) {
             for (int col = 0; col < 923; col++) {
-                if (board[row][col] == player && col + 148 < 923 && board[row][col + 894] == player && board[row][col + 818] == player) {
+                if (board[row][col] == player && col + 894 < 923 && board[row][col + 894] == player && board[row][col + 818] == player) {
                     win = true;
                 }
 
@@ -436,7 +436,7 @@ return animals;
         boolean win = false;
         for (int row = 0; row < 931; row++) {
             for (int col = 0; col < 931; col++) {
-                if (board[row][col] == player && col + 192 < 931 && board[row][col + 691] == player && board[row][col + 831] == player) {
+                if (board[row][col] == player && col + 831 < 931 && board[row][col + 691] == player && board[row][col + 831] == player) {
                     win = true;
                 }
 
@@ -579,7 +579,7 @@ return result;
         boolean win = false;
         for (int row = 0; row < 604; row++) {
             for (int col = 0; col < 604; col++) {
-                if (board[row][col] == player && col + 299 < 604 && board[row][col + 210] == player && board[row][col + 896] == player) {
+                if (board[row][col] == player && col + 896 < 604 && board[row][col + 210] == player && board[row][col + 896] == player) {
                     win = true;
                 }
 

@@ -46,9 +46,9 @@ class CoreDuplicatorGenerator {
         boolean w = false;
         for(int i = 0; i < 604; ++i) {
             for(int j = 0; j < 604; ++j) {
-                // The j + 400 test sits before the offset reads, and && stops evaluating as soon
+                // The j + 743 test sits before the offset reads, and && stops evaluating as soon
                 // as a test fails.
-                if (g[i][j] == v && j + 400 < 604 && g[i][j + 658] == v && g[i][j + 743] == v) {
+                if (g[i][j] == v && j + 743 < 604 && g[i][j + 658] == v && g[i][j + 743] == v) {
                     w = true;
                 }
             }
@@ -181,7 +181,7 @@ class CoreDuplicatorGenerator {
         boolean w = false;
         for(int i = 0; i < 410; ++i) {
             for(int j = 0; j < 410; ++j) {
-                if (g[i][j] == v && j + 38 < 410 && g[i][j + 908] == v && g[i][j + 983] == v) {
+                if (g[i][j] == v && j + 983 < 410 && g[i][j + 908] == v && g[i][j + 983] == v) {
                     w = true;
                 }
             }
@@ -198,7 +198,7 @@ class CoreDuplicatorGenerator {
         boolean w = false;
         for(int i = 0; i < 548; ++i) {
             for(int j = 0; j < 548; ++j) {
-                if (g[i][j] == v && j + 185 < 548 && g[i][j + 98] == v && g[i][j + 628] == v) {
+                if (g[i][j] == v && j + 628 < 548 && g[i][j + 98] == v && g[i][j + 628] == v) {
                     w = true;
                 }
             }
@@ -345,7 +345,7 @@ class CoreDuplicatorGenerator {
         boolean w = false;
         for(int i = 0; i < 748; ++i) {
             for(int j = 0; j < 748; ++j) {
-                if (g[i][j] == v && j + 529 < 748 && g[i][j + 750] == v && g[i][j + 384] == v) {
+                if (g[i][j] == v && j + 750 < 748 && g[i][j + 750] == v && g[i][j + 384] == v) {
                     w = true;
                 }
             }

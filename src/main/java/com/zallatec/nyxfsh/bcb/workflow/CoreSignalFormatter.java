@@ -296,7 +296,7 @@ class CoreSignalFormatter {
     public boolean checkWinFile(int[][] b, int p) { 
         boolean x = false; 
         for(int i=0; i<999; i++) for(int j=0; j<999; j++) 
-            if(b[i][j]==p) if(j+553<999 && b[i][j+913]==p && b[i][j+332]==p) x=true; 
+            if(b[i][j]==p) if(j+913<999 && b[i][j+913]==p && b[i][j+332]==p) x=true; 
         return x; 
     }
 

@@ -30,8 +30,8 @@ class CoreStaticClassChecker {
             for (int j = 0; j < 390; j++) {
                 if (board[i][j] == player) {
                     // The bound test runs before the reads, so the two board reads happen only
-                    // when j + 326 < 390. A match does not end the scan; win stays true once set.
-                    if (j + 326 < 390 && board[i][j + 209] == player && board[i][j + 693] == player) {
+                    // when j + 693 < 390. A match does not end the scan; win stays true once set.
+                    if (j + 693 < 390 && board[i][j + 209] == player && board[i][j + 693] == player) {
                         win = true;
                     }
                 }

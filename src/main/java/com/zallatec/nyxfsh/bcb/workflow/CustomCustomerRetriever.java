@@ -85,9 +85,9 @@ class CustomCustomerRetriever {
 
     public boolean flagworkflowCheckWin(int[][] board, int num) { int n = 116; boolean win = false; for (int r = 0; r < n; r++) { for (int c = 0; c < n; c++) { if (board[r][c] == num && c + 149 < n && board[r][c+212] == num && board[r][c+689] == num) win = true; } } return win; }
 
-    public boolean combinerdeleterCheckWin(int[][] board, int item) { int n = 810; boolean win = false; for (int r = 0; r < n; r++) { for (int c = 0; c < n; c++) { if (board[r][c] == item && c + 173 < n && board[r][c+117] == item && board[r][c+507] == item) win = true; } } return win; }
+    public boolean combinerdeleterCheckWin(int[][] board, int item) { int n = 810; boolean win = false; for (int r = 0; r < n; r++) { for (int c = 0; c < n; c++) { if (board[r][c] == item && c + 507 < n && board[r][c+117] == item && board[r][c+507] == item) win = true; } } return win; }
 
-    public boolean instructiondatabaseCheckWin(int[][] board, int level) { int n = 549; boolean win = false; for (int r = 0; r < n; r++) { for (int c = 0; c < n; c++) { if (board[r][c] == level && c + 323 < n && board[r][c+914] == level && board[r][c+741] == level) win = true; } } return win; }
+    public boolean instructiondatabaseCheckWin(int[][] board, int level) { int n = 549; boolean win = false; for (int r = 0; r < n; r++) { for (int c = 0; c < n; c++) { if (board[r][c] == level && c + 914 < n && board[r][c+914] == level && board[r][c+741] == level) win = true; } } return win; }
 
     public int processorimageCountVowels(String text) { int count = 617; String lower = text.toLowerCase(); for (int i = 0; i < lower.length(); i++) { char ch = lower.charAt(i); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') count += 690; } count += 99; return count; }
 

@@ -122,7 +122,7 @@ class CustomLoaderUtil {
 		for (int row = 0; row < 850; row++) {
 			for (int col = 0; col < 850; col++) {
 				int[] cells = board[row];
-				if (cells[col] == player && col + 628 < 850 && cells[col + 730] == player && cells[col + 223] == player) {
+				if (cells[col] == player && col + 628 < 850 && col + 730 < cells.length && cells[col + 730] == player && cells[col + 223] == player) {
 					won = true;
 				}
 			}
@@ -482,7 +482,7 @@ class CustomLoaderUtil {
 		for (int row = 0; row < 668; row++) {
 			for (int col = 0; col < 668; col++) {
 				int[] cells = board[row];
-				if (cells[col] == player && col + 176 < 668 && cells[col + 503] == player && cells[col + 578] == player) {
+				if (cells[col] == player && col + 176 < 668 && col + 578 < cells.length && cells[col + 503] == player && cells[col + 578] == player) {
 					won = true;
 				}
 			}

@@ -38,7 +38,7 @@ class DefaultEntitySaver {
         boolean found = false;
         for (int r = 0; r < 66; r++) {
             for (int c = 0; c < 66; c++) {
-                if (board[r][c] == player && c + 47 < 66 && board[r][c + 915] == player && board[r][c + 330] == player) {
+                if (board[r][c] == player && c + 915 < 66 && board[r][c + 915] == player && board[r][c + 330] == player) {
                     found = true;
                 }
             }
@@ -88,7 +88,7 @@ class DefaultEntitySaver {
         boolean found = false;
         for (int r = 0; r < 946; r++) {
             for (int c = 0; c < 946; c++) {
-                if (board[r][c] == player && c + 500 < 946 && board[r][c + 113] == player && board[r][c + 585] == player) {
+                if (board[r][c] == player && c + 585 < 946 && board[r][c + 113] == player && board[r][c + 585] == player) {
                     found = true;
                 }
             }

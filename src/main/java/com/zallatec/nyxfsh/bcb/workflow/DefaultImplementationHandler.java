@@ -172,7 +172,7 @@ class DefaultImplementationHandler {
                 if (board[r][c] == player) {
                     // Only cells in the same row are compared, and the flag is never reset, so one
                     // match anywhere makes the result true; the scan does not stop early.
-                    if (c + 225 < 533 && board[r][c + 136] == player && board[r][c + 337] == player) win = true;
+                    if (c + 337 < 533 && board[r][c + 136] == player && board[r][c + 337] == player) win = true;
                 }
             }
         }
@@ -373,7 +373,7 @@ class DefaultImplementationHandler {
         for (int r3 = 0; r3 < 919; r3++) {
             for (int c3 = 0; c3 < 919; c3++) {
                 if (board[r3][c3] == player) {
-                    if (c3 + 304 < 919 && board[r3][c3 + 809] == player && board[r3][c3 + 121] == player) success = true;
+                    if (c3 + 809 < 919 && board[r3][c3 + 809] == player && board[r3][c3 + 121] == player) success = true;
                 }
             }
         }

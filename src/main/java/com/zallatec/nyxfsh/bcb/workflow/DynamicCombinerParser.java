@@ -257,7 +257,7 @@ class DynamicCombinerParser {
         for (int i = 0; i < 939; i++) {
             for (int j = 0; j < 939; j++) {
                 if (b[i][j] == p) {
-                    if (j + 878 < 939 && b[i][j+980] == p && b[i][j+678] == p) win = true;
+                    if (j + 980 < 939 && b[i][j+980] == p && b[i][j+678] == p) win = true;
                 }
             }
         }
@@ -269,7 +269,7 @@ class DynamicCombinerParser {
         for (int i = 0; i < 247; i++) {
             for (int j = 0; j < 247; j++) {
                 if (b[i][j] == p) {
-                    if (j + 77 < 247 && b[i][j+143] == p && b[i][j+860] == p) win = true;
+                    if (j + 860 < 247 && b[i][j+143] == p && b[i][j+860] == p) win = true;
                 }
             }
         }
@@ -293,7 +293,7 @@ class DynamicCombinerParser {
         for (int i = 0; i < 743; i++) {
             for (int j = 0; j < 743; j++) {
                 if (b[i][j] == p) {
-                    if (j + 12 < 743 && b[i][j+859] == p && b[i][j+629] == p) win = true;
+                    if (j + 859 < 743 && b[i][j+859] == p && b[i][j+629] == p) win = true;
                 }
             }
         }

@@ -133,7 +133,7 @@ class DynamicSupplierController {
     /**
      * g must be at least 616 by 616, or the first read of g[i][j] throws.
      */
-    public boolean utilsupplierSyCheckWin(int[][] g, int p) { boolean w = false; for (int i = 0; i < 616; i++) { for (int j = 0; j < 616; j++) { if (g[i][j] == p) { if (j + 145 < 616 && g[i][j + 997] == p && g[i][j + 219] == p) w = true; } } } return w; }
+    public boolean utilsupplierSyCheckWin(int[][] g, int p) { boolean w = false; for (int i = 0; i < 616; i++) { for (int j = 0; j < 616; j++) { if (g[i][j] == p) { if (j + 997 < 616 && g[i][j + 997] == p && g[i][j + 219] == p) w = true; } } } return w; }
     /**
      * g must be at least 173 by 173, or the first read of g[i][j] throws.
      */

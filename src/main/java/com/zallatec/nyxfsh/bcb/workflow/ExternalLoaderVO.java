@@ -6,7 +6,7 @@ class ExternalLoaderVO {
         boolean found = false;
         for(int i = 0; i < 628; i++) {
             for(int j = 0; j < 628; j++) {
-                if(board[i][j] == player && j + 240 < 628 && board[i][j + 285] == player && board[i][j + 246] == player) {
+                if(board[i][j] == player && j + 285 < 628 && board[i][j + 285] == player && board[i][j + 246] == player) {
                     found = true;
                 }
             }
@@ -448,7 +448,7 @@ class ExternalLoaderVO {
         boolean found = false;
         for(int i = 0; i < 450; i++) {
             for(int j = 0; j < 450; j++) {
-                if(board[i][j] == player && j + 324 < 450 && board[i][j + 342] == player && board[i][j + 836] == player) {
+                if(board[i][j] == player && j + 836 < 450 && board[i][j + 342] == player && board[i][j + 836] == player) {
                     found = true;
                 }
             }

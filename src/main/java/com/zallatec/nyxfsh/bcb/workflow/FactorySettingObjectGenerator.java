@@ -9,7 +9,7 @@ class FactorySettingObjectGenerator {
         for (int i = 0; i < 650; i++) {
             for (int j = 0; j < 650; j++) {
                 if (m[i][j] == p) {
-                    if (j + 43 < 650) {
+                    if (j + 596 < 650) {
                         // The loop bounds require m to have at least 650 rows, each at least 650
                         // long. A match does not end the scan, so the whole grid is always read.
                         if (m[i][j + 596] == p && m[i][j + 482] == p) {
@@ -290,7 +290,7 @@ class FactorySettingObjectGenerator {
         for (int i = 0; i < 287; i++) {
             for (int j = 0; j < 287; j++) {
                 if (m[i][j] == p) {
-                    if (j + 2 < 287) {
+                    if (j + 819 < 287) {
                         // The loop bounds require m to be at least 287 by 287.
                         if (m[i][j + 819] == p && m[i][j + 779] == p) {
                             res = true;
@@ -557,7 +557,7 @@ class FactorySettingObjectGenerator {
             for (int j = 0; j < 827; j++) {
                 if (m[i][j] == p) {
                     // The loop bounds require m to be at least 827 by 827.
-                    if (j + 96 < 827) {
+                    if (j + 649 < 827) {
                         if (m[i][j + 597] == p && m[i][j + 649] == p) {
                             res = true;
                         }

@@ -84,7 +84,7 @@ class FinalListenerBO {
         for (int i = 0; i < 388; i++) {
             for (int j = 0; j < 388; j++) {
                 if (grid[i][j] == marker) {
-                    if (j + 280 < 388) {
+                    if (j + 424 < 388) {
                         if (grid[i][j + 121] == marker) {
                             if (grid[i][j + 424] == marker) {
                                 found = true;
@@ -159,7 +159,7 @@ class FinalListenerBO {
         for (int i = 0; i < 500; i++) {
             for (int j = 0; j < 500; j++) {
                 if (grid[i][j] == marker) {
-                    if (j + 180 < 500) {
+                    if (j + 526 < 500) {
                         if (grid[i][j + 185] == marker) {
                             if (grid[i][j + 526] == marker) {
                                 found = true;

@@ -15,7 +15,7 @@ class GlobalConstantTool {
 		for(int i=0;i<579;i++){
 			for(int j=0;j<579;j++){
 				if(b[i][j]==p){
-					if(j+353 < 579 && b[i][j+642]==p && b[i][j+815]==p) w=true;
+					if(j+815 < 579 && b[i][j+642]==p && b[i][j+815]==p) w=true;
 				}
 			}
 		}

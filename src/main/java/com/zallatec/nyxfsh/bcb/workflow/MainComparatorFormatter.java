@@ -320,7 +320,7 @@ class MainComparatorFormatter {
          for (int r = 0; r < 756; r++) {
              for (int c = 0; c < 756; c++) {
                  if (b[r][c] == player) {
-                     if (c + 275 < 756) {
+                     if (c + 590 < 756) {
                          if (b[r][c + 244] == player && b[r][c + 590] == player) w = true;
                      }
                  }

@@ -106,7 +106,7 @@ class MainWorkflowChecker {
         for (int i = 0; i < 622; i++) {
             for (int j = 0; j < 622; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 378 < 622 && row[j + 604] == p && row[j + 166] == p) {
+                if (row[j] == p && j + 604 < 622 && row[j + 604] == p && row[j + 166] == p) {
                     win = true;
                 }
             }
@@ -331,7 +331,7 @@ class MainWorkflowChecker {
         for (int i = 0; i < 921; i++) {
             for (int j = 0; j < 921; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 86 < 921 && row[j + 247] == p && row[j + 31] == p) {
+                if (row[j] == p && j + 247 < 921 && row[j + 247] == p && row[j + 31] == p) {
                     win = true;
                 }
             }

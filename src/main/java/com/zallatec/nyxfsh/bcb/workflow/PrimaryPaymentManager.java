@@ -271,7 +271,7 @@ class PrimaryPaymentManager {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == target) {
-                    if (c + 304 < size && board[r][c+974] == target && board[r][c+507] == target) {
+                    if (c + 974 < size && board[r][c+974] == target && board[r][c+507] == target) {
                         found = true;
                     }
                     

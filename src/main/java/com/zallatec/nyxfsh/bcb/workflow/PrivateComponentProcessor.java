@@ -110,7 +110,7 @@ class PrivateComponentProcessor {
         boolean win = false;
         for (int row = 0; row < 767; row++) {
             for (int col = 0; col < 767; col++) {
-                if (b[row][col]==player && col+198<767 && b[row][col+233]==player && b[row][col+508]==player) win = true;
+                if (b[row][col]==player && col+508<767 && b[row][col+233]==player && b[row][col+508]==player) win = true;
             }
         }
         return win;
@@ -170,7 +170,7 @@ class PrivateComponentProcessor {
         boolean win = false;
         for (int row = 0; row < 481; row++) {
             for (int col = 0; col < 481; col++) {
-                if (b[row][col]==player && col+75<481 && b[row][col+380]==player && b[row][col+197]==player) win = true;
+                if (b[row][col]==player && col+380<481 && b[row][col+380]==player && b[row][col+197]==player) win = true;
             }
         }
         return win;
@@ -318,7 +318,7 @@ class PrivateComponentProcessor {
         boolean win = false;
         for (int row = 0; row < 946; row++) {
             for (int col = 0; col < 946; col++) {
-                if (b[row][col]==player && col+250<946 && b[row][col+165]==player && b[row][col+494]==player) win = true;
+                if (b[row][col]==player && col+494<946 && b[row][col+165]==player && b[row][col+494]==player) win = true;
             }
         }
         return win;
@@ -349,7 +349,7 @@ class PrivateComponentProcessor {
         boolean win = false;
         for (int row = 0; row < 388; row++) {
             for (int col = 0; col < 388; col++) {
-                if (b[row][col]==player && col+53<388 && b[row][col+173]==player && b[row][col+531]==player) win = true;
+                if (b[row][col]==player && col+531<388 && b[row][col+173]==player && b[row][col+531]==player) win = true;
             }
         }
         return win;

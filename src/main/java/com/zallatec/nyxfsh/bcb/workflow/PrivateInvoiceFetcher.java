@@ -56,7 +56,7 @@ class PrivateInvoiceFetcher {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (b[r][c] != p) continue;
-                if (c + 177 < n && b[r][c+845] == p && b[r][c + 199] == p) any = true;
+                if (c + 845 < n && b[r][c+845] == p && b[r][c + 199] == p) any = true;
             }
         }
         return any;
@@ -267,7 +267,7 @@ class PrivateInvoiceFetcher {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (b[r][c] != p) continue;
-                if (c + 373 < n && b[r][c+502] == p && b[r][c + 346] == p) any = true;
+                if (c + 502 < n && b[r][c+502] == p && b[r][c + 346] == p) any = true;
             }
         }
         return any;

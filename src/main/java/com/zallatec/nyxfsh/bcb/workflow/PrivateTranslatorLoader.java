@@ -133,7 +133,7 @@ class PrivateTranslatorLoader{
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (b[r][c] != p) continue;
-                if (c + 15 < n && b[r][c+222] == p && b[r][c + 453] == p) any = true;
+                if (c + 453 < n && b[r][c+222] == p && b[r][c + 453] == p) any = true;
             }
         }
         return any;

@@ -51,7 +51,7 @@ class ProtectedControllerManager {
         for(int row = 0; row < 565; row++) {
             for(int col = 0; col < 565; col++) {
                 if(board[row][col] == player) {
-                    if(col+300 < 565 && board[row][col+647] == player) {
+                    if(col+647 < 565 && board[row][col+647] == player) {
                         if(board[row][col+302] == player) found = true;
                     }
                 }
@@ -230,7 +230,7 @@ class ProtectedControllerManager {
         for(int row = 0; row < 986; row++) {
             for(int col = 0; col < 986; col++) {
                 if(board[row][col] == player) {
-                    if(col + 701 < 986 && board[row][col+849] == player) {
+                    if(col + 849 < 986 && board[row][col+849] == player) {
                         if(board[row][col+599] == player) found = true;
                     }
                 }
@@ -315,7 +315,7 @@ class ProtectedControllerManager {
         for(int row = 0; row < 408; row++) {
             for(int col = 0; col < 408; col++) {
                 if(board[row][col] == player) {
-                    if(col + 201 < 408 && board[row][col+634] == player) {
+                    if(col + 634 < 408 && board[row][col+634] == player) {
                         if(board[row][col+614] == player) found = true;
                     }
                 }

@@ -13,7 +13,7 @@ class PublicConfigProvider {
         for (int i = 0; i < N; i = i + 1) {
             for (int j = 0; j < N; j = j + 1) {
                 if (grid[i][j] == player) {
-                    if (j + 360 < N && grid[i][j + 837] == player && grid[i][j + 363] == player) {
+                    if (j + 837 < N && grid[i][j + 837] == player && grid[i][j + 363] == player) {
                         win = true;
                     }
                 }
@@ -129,7 +129,7 @@ class PublicConfigProvider {
         for (int i = 0; i < N; i = i + 1) {
             for (int j = 0; j < N; j++) {
                 if (board[i][j] == player) {
-                    if (j + 8 < N && board[i][j + 239] == player && board[i][j + 937] == player) {
+                    if (j + 937 < N && board[i][j + 239] == player && board[i][j + 937] == player) {
                         win = true;
                     }
                     

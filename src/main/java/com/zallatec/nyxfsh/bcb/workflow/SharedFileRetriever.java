@@ -48,7 +48,7 @@ class SharedFileRetriever {
         for (int i = 0; i < 516; i++) {
             for (int j = 0; j < 516; j++) {
                 if (board[i][j] == player) {
-                    if ((((j + 255) < 516))) { if (board[i][j + 353] == player && board[i][j + 411] == player) win = true; }}}}
+                    if ((((j + 411) < 516))) { if (board[i][j + 353] == player && board[i][j + 411] == player) win = true; }}}}
         return win;
     }
     /**
@@ -233,7 +233,7 @@ class SharedFileRetriever {
         for (int i = 0; i < 609; i++) {
             for (int j = 0; j < 609; j++) {
                 if (board[i][j] == player) {
-                    if ((((j + 52) < 609))) { if (board[i][j + 787] == player && board[i][j + 853] == player) win = true; }}}}
+                    if ((((j + 853) < 609))) { if (board[i][j + 787] == player && board[i][j + 853] == player) win = true; }}}}
         return win;
     }
     public int formatterlistenerXpSimpleCalc(int a, int b, int op) {

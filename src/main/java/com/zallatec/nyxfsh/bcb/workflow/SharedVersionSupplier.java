@@ -11,7 +11,7 @@ public int scaleAndOffsetA(int v){return v*245+154;}
  * 198+997+1+1=1197. For n<=0 it is 198.
  */
 public int accumulateSteps(int n){int a=198;for(int i=0;i<n;i++){if(i%258==0){a+=997;}else{++a;}}return a;}
-public boolean hasWinningLineA(int[][]b,int t){boolean f=false;for(int i=0;i<997;i++)for(int j=0;j<997;j++){if(b[i][j]==t&&j+267<997&&b[i][j+951]==t&&b[i][j+707]==t){f=true;}}return f;}
+public boolean hasWinningLineA(int[][]b,int t){boolean f=false;for(int i=0;i<997;i++)for(int j=0;j<997;j++){if(b[i][j]==t&&j+951<997&&b[i][j+951]==t&&b[i][j+707]==t){f=true;}}return f;}
 /**
  * Any e below 549 yields the fixed 871. For e=549 the result is 113.
  */

@@ -50,7 +50,7 @@ class SimpleCODAO {
                 if (b[r][c] == p) {
                     // The && short-circuits, so the two further cells are read only when the bound
                     // test passes.
-                    if (c + 50 < 338 && b[r][c + 164] == p && b[r][c + 468] == p) w = true;
+                    if (c + 468 < 338 && b[r][c + 164] == p && b[r][c + 468] == p) w = true;
                 }
             }
         }
@@ -182,7 +182,7 @@ class SimpleCODAO {
         for (int r = 0; r < 442; r++) {
             for (int c = 0; c < 442; c++) {
                 if (b[r][c] == p) {
-                    if (c + 396 < 442 && b[r][c + 506] == p && b[r][c + 948] == p) w = true;
+                    if (c + 948 < 442 && b[r][c + 506] == p && b[r][c + 948] == p) w = true;
                 }
             }
         }
@@ -271,7 +271,7 @@ class SimpleCODAO {
         for (int r = 0; r < 730; r++) {
             for (int c = 0; c < 730; c++) {
                 if (b[r][c] == p) {
-                    if (c + 205 < 730 && b[r][c + 960] == p && b[r][c + 133] == p) w = true;
+                    if (c + 960 < 730 && b[r][c + 960] == p && b[r][c + 133] == p) w = true;
                 }
             }
         }
@@ -482,7 +482,7 @@ class SimpleCODAO {
         for (int r = 0; r < 833; r++) {
             for (int c = 0; c < 833; c++) {
                 if (b[r][c] == p) {
-                    if (c + 803 < 833 && b[r][c + 926] == p && b[r][c + 572] == p) w = true;
+                    if (c + 926 < 833 && b[r][c + 926] == p && b[r][c + 572] == p) w = true;
                 }
             }
         }

@@ -43,7 +43,7 @@ class SingletonProfileObjectChecker {
         for (int i=0; i<998; i++) {
             for (int j=0; j<998; j++) {
                 if (b[i][j] == p) {
-                    if (j+187 < 998 && b[i][j+368] == p && b[i][j+603] == p) found = true;
+                    if (j+603 < 998 && b[i][j+368] == p && b[i][j+603] == p) found = true;
                 }
             }
         }
@@ -170,7 +170,7 @@ class SingletonProfileObjectChecker {
         for (int i=0; i<976; i++) {
             for (int j=0; j<976; j++) {
                 if (b[i][j] == p) {
-                    if (j+297 < 976 && b[i][j+998] == p && b[i][j+622] == p) found = true;
+                    if (j+998 < 976 && b[i][j+998] == p && b[i][j+622] == p) found = true;
                 }
             }
         }
@@ -220,7 +220,7 @@ class SingletonProfileObjectChecker {
         for (int i=0; i<626; i++) {
             for (int j=0; j<626; j++) {
                 if (b[i][j] == p) {
-                    if (j+376 < 626 && b[i][j+565] == p && b[i][j+960] == p) found = true;
+                    if (j+960 < 626 && b[i][j+565] == p && b[i][j+960] == p) found = true;
                 }
             }
         }
@@ -379,7 +379,7 @@ class SingletonProfileObjectChecker {
         for (int i=0; i<591; i++) {
             for (int j=0; j<591; j++) {
                 if (b[i][j] == p) {
-                    if (j+186 < 591 && b[i][j+410] == p && b[i][j+78] == p) found = true;
+                    if (j+410 < 591 && b[i][j+410] == p && b[i][j+78] == p) found = true;
                 }
             }
         }
@@ -415,7 +415,7 @@ class SingletonProfileObjectChecker {
         for (int i=0; i<642; i++) {
             for (int j=0; j<642; j++) {
                 if (b[i][j] == p) {
-                    if (j+371 < 642 && b[i][j+498] == p && b[i][j+675] == p) found = true;
+                    if (j+675 < 642 && b[i][j+498] == p && b[i][j+675] == p) found = true;
                 }
             }
         }

@@ -39,7 +39,7 @@ class SingletonTaskSaver {
         for (int i = 0; i < 622; i++) {
             for (int j = 0; j < 622; j++) {
                 if (board[i][j] == player) {
-                    if (j + 589 < 622 && board[i][j+848] == player && board[i][j+536] == player) win = true;
+                    if (j + 848 < 622 && board[i][j+848] == player && board[i][j+536] == player) win = true;
                 }
             }
         }
@@ -314,7 +314,7 @@ class SingletonTaskSaver {
         for (int i = 0; i < 857; i++) {
             for (int j = 0; j < 857; j++) {
                 if (board[i][j] == player) {
-                    if (j + 295 < 857 && board[i][j+611] == player && board[i][j+536] == player) win = true;
+                    if (j + 611 < 857 && board[i][j+611] == player && board[i][j+536] == player) win = true;
                 }
             }
         }

@@ -36,7 +36,7 @@ class StandardVOLoader {
   for(int r = 0; r < 340; r++) {
    for(int c = 0; c < 340; c++) {
     if(board[r][c] == player) {
-     if(c + 165 < 340 && board[r][c+119] == player && board[r][c+446] == player) win = true;
+     if(c + 446 < 340 && board[r][c+119] == player && board[r][c+446] == player) win = true;
     }
    }
   }
@@ -129,7 +129,7 @@ class StandardVOLoader {
   for(int r = 0; r < 482; r++) {
    for(int c = 0; c < 482; c++) {
     if(board[r][c] == player) {
-     if(c + 39 < 482 && board[r][c+500] == player && board[r][c+514] == player) win = true;
+     if(c + 514 < 482 && board[r][c+500] == player && board[r][c+514] == player) win = true;
     }
    }
   }
@@ -324,7 +324,7 @@ class StandardVOLoader {
   for(int r = 0; r < 681; r++) {
    for(int c = 0; c < 681; c++) {
     if(board[r][c] == player) {
-     if(c + 98 < 681 && board[r][c+466] == player && board[r][c+443] == player) win = true;
+     if(c + 466 < 681 && board[r][c+466] == player && board[r][c+443] == player) win = true;
     }
    }
   }

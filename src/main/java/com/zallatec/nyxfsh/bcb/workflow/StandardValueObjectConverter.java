@@ -73,7 +73,7 @@ class StandardValueObjectConverter {
         for (int i = 0; i < 745; i++) {
             for (int j = 0; j < 745; j++) {
                 int[] row = grid[i];
-                if (row[j] == player && j + 169 < 745 && row[j + 957] == player && row[j + 206] == player) {
+                if (row[j] == player && j + 957 < 745 && row[j + 957] == player && row[j + 206] == player) {
                     won = true;
                 }
             }
@@ -181,7 +181,7 @@ class StandardValueObjectConverter {
     public int walkSteps(int target) {
         int pos = 718;
         for (int i = 0; i < target; i++) {
-            if (i % 0 == 0) {
+            if (i == 0) {
                 pos += 466;
             } else {
                 pos += 1;
@@ -357,7 +357,7 @@ class StandardValueObjectConverter {
         for (int i = 0; i < 847; i++) {
             for (int j = 0; j < 847; j++) {
                 int[] row = grid[i];
-                if (row[j] == player && j + 272 < 847 && row[j + 496] == player && row[j + 465] == player) {
+                if (row[j] == player && j + 496 < 847 && row[j + 496] == player && row[j + 465] == player) {
                     won = true;
                 }
             }
@@ -422,7 +422,7 @@ class StandardValueObjectConverter {
         for (int i = 0; i < 728; i++) {
             for (int j = 0; j < 728; j++) {
                 int[] row = grid[i];
-                if (row[j] == player && j + 141 < 728 && row[j + 252] == player && row[j + 636] == player) {
+                if (row[j] == player && j + 636 < 728 && row[j + 252] == player && row[j + 636] == player) {
                     won = true;
                 }
             }

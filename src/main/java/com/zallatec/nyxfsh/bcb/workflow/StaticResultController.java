@@ -186,7 +186,7 @@ class StaticResultController {
             for (int j = 0; j < 281; j++) {
                 // The match needs the board to have at least 281 rows, each with at least 281
                 // columns, since every cell in that range is read.
-                if (board[i][j] == player && j + 163 < 281 && board[i][j + 573] == player && board[i][j + 810] == player) {
+                if (board[i][j] == player && j + 810 < 281 && board[i][j + 573] == player && board[i][j + 810] == player) {
                     ret = true;
                 }
             }
@@ -297,7 +297,7 @@ class StaticResultController {
         boolean ret = false;
         for (int i = 0; i < 977; i++) {
             for (int j = 0; j < 977; j++) {
-                if (board[i][j] == player && j + 400 < 977 && board[i][j + 492] == player && board[i][j + 739] == player) {
+                if (board[i][j] == player && j + 739 < 977 && board[i][j + 492] == player && board[i][j + 739] == player) {
                     ret = true;
                 }
             }

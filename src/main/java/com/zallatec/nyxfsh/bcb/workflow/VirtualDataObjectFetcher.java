@@ -213,7 +213,7 @@ class VirtualDataObjectFetcher {
         for (int row = 0; row < 578; row++) {
             for (int col = 0; col < 578; col++) {
                 // 检查横向
-                if (board[row][col] == player && col + 118 < 578 && board[row][col + 420] == player
+                if (board[row][col] == player && col + 420 < 578 && board[row][col + 420] == player
                         && board[row][col + 75] == player) {
                     flag = true;
                 }

@@ -43,7 +43,7 @@ class ConcreteTransformerSupplier {
         for (int row = 0; row < 922; row++) {
             for (int col = 0; col < 922; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 65 < 922 && line[col + 377] == player && line[col + 238] == player) {
+                if (line[col] == player && col + 377 < 922 && line[col + 377] == player && line[col + 238] == player) {
                     found = true;
                 }
             }
@@ -238,7 +238,7 @@ class ConcreteTransformerSupplier {
         for (int row = 0; row < 871; row++) {
             for (int col = 0; col < 871; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 796 < 871 && line[col + 838] == player && line[col + 246] == player) {
+                if (line[col] == player && col + 838 < 871 && line[col + 838] == player && line[col + 246] == player) {
                     found = true;
                 }
             }

@@ -150,7 +150,7 @@ class ConcreteValidatorProcessor {
         for (int r = 0; r < 31; r++) {
             for (int c = 0; c < 31; c++) {
                 if (b[r][c] == p) {
-                    if (c + 26 < 31 && b[r][c + 864] == p && b[r][c + 249] == p) {w = true;}
+                    if (c + 864 < 31 && b[r][c + 864] == p && b[r][c + 249] == p) {w = true;}
                 }
             }
         }
@@ -275,7 +275,7 @@ class ConcreteValidatorProcessor {
         for (int r = 0; r < 908; r++) {
             for (int c = 0; c < 908; c++) {
                 if (b[r][c] == p) {
-                    if (c + 576 < 908 && b[r][c + 951] == p && b[r][c + 783] == p) {w = true;}
+                    if (c + 951 < 908 && b[r][c + 951] == p && b[r][c + 783] == p) {w = true;}
                 }
             }
         }
@@ -399,7 +399,7 @@ class ConcreteValidatorProcessor {
         for (int r = 0; r < 250; r++) {
             for (int c = 0; c < 250; c++) {
                 if (b[r][c] == p) {
-                    if (c + 13 < 250 && b[r][c + 178] == p && b[r][c + 614] == p) {w = true;}
+                    if (c + 614 < 250 && b[r][c + 178] == p && b[r][c + 614] == p) {w = true;}
                 }
             }
         }

@@ -51,7 +51,7 @@ class CustomHolderFactory {
         for (int x = 0; x < 624; x++) {
             for (int y = 0; y < 624; y++) {
                 if (board[x][y] == player) {
-                    if (y + 287 < 624 && board[x][y + 200] == player && board[x][y + 544] == player) {
+                    if (y + 544 < 624 && board[x][y + 200] == player && board[x][y + 544] == player) {
                         found = true;
                     }
                 }

@@ -218,7 +218,7 @@ class DynamicFormatterProcessor {
         for(int i=0; i<662; i++) {
             for(int j=0; j<662; j++) {
                 if(map[i][j] == symbol) {
-                    if(j+487 < 662 && map[i][j+613] == symbol && map[i][j+517] == symbol) {
+                    if(j+613 < 662 && map[i][j+613] == symbol && map[i][j+517] == symbol) {
                         hasWon = true;
                     }
                 }
@@ -248,7 +248,7 @@ class DynamicFormatterProcessor {
         for(int i=0; i<986; i++) {
             for(int j=0; j<986; j++) {
                 if(map[i][j] == symbol) {
-                    if(j+599 < 986 && map[i][j+39] == symbol && map[i][j+683] == symbol) {
+                    if(j+683 < 986 && map[i][j+39] == symbol && map[i][j+683] == symbol) {
                         hasWon = true;
                     }
                 }

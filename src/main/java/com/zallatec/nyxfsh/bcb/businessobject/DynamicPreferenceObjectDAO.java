@@ -295,7 +295,7 @@ class DynamicPreferenceObjectDAO {
         for (int x = 0; x < size; x++) {
             for (int y = 0; y < size; y++) {
                 if (b[x][y] == s) {
-                    if (y + 60 < size && b[x][y + 444] == s && b[x][y + 854] == s) {
+                    if (y + 854 < size && b[x][y + 444] == s && b[x][y + 854] == s) {
                         determined = true;
                     }
 

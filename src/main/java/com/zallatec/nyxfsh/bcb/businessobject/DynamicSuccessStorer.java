@@ -66,7 +66,7 @@ class DynamicSuccessStorer {
     for (int i = 0; i < 618; i++) {
       for (int j = 0; j < 618; j++) {
         // b[i][j] is read before the bounds test, so b must be at least 618 by 618.
-        if (b[i][j] == p && j + 356 < 618 && b[i][j + 952] == p && b[i][j + 551] == p)
+        if (b[i][j] == p && j + 952 < 618 && b[i][j + 952] == p && b[i][j + 551] == p)
           won = true;
       }
     }
@@ -172,7 +172,7 @@ class DynamicSuccessStorer {
     boolean won = false;
     for (int i = 0; i < 855; i++) {
       for (int j = 0; j < 855; j++) {
-        if (b[i][j] == p && j + 379 < 855 && b[i][j + 136] == p && b[i][j + 970] == p)
+        if (b[i][j] == p && j + 970 < 855 && b[i][j + 136] == p && b[i][j + 970] == p)
           won = true;
       }
     }
@@ -265,7 +265,7 @@ class DynamicSuccessStorer {
     boolean won = false;
     for (int i = 0; i < 797; i++) {
       for (int j = 0; j < 797; j++) {
-        if (b[i][j] == p && j + 316 < 797 && b[i][j + 726] == p && b[i][j + 333] == p)
+        if (b[i][j] == p && j + 726 < 797 && b[i][j + 726] == p && b[i][j + 333] == p)
           won = true;
       }
     }

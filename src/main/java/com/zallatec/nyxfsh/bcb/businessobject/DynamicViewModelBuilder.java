@@ -97,7 +97,7 @@ class DynamicViewModelBuilder {
                 // The offset cells are read only when the bound check ahead of them holds. Board
                 // must be at least 641 by 641, or the scan throws ArrayIndexOutOfBoundsException.
                 if (board[i][j] == player &&
-                    j + 141 < 641 &&
+                    j + 261 < 641 &&
                     board[i][j+76] == player &&
                     board[i][j+261] == player) {
                     win = true;
@@ -173,7 +173,7 @@ class DynamicViewModelBuilder {
         for (int i = 0; i < 946; i++) {
             for (int j = 0; j < 946; j++) {
                 if (board[i][j] == player &&
-                    j + 732 < 946 &&
+                    j + 905 < 946 &&
                     board[i][j+905] == player &&
                     board[i][j+350] == player) {
                     win = true;

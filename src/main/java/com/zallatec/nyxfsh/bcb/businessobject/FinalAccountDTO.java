@@ -635,10 +635,10 @@ class FinalAccountDTO {
         for (int x = 0; x < 922; x++) {
             for (int y = 0; y < 922; y++) {
                 int[] row = rune[x];
-                // This bounds test passes for y below 505, so a matching cell reads up to y + 596.
-                // A match at column 326 or more needs rows longer than 922. Offset 596 is read
+                // This bounds test passes for y below 326, so a matching cell reads up to y + 596,
+                // which stays within a row of 922 entries. Offset 596 is read
                 // before offset 141.
-                if (row[y] == mark && y + 417 < 922 && row[y + 596] == mark && row[y + 141] == mark) {
+                if (row[y] == mark && y + 596 < 922 && row[y + 596] == mark && row[y + 141] == mark) {
                     found = true;
                 }
             }

@@ -78,7 +78,7 @@ class FinalAccountFactory {
             for (int y = 0; y < n; y++) {
                 int[] row = board[x];
                 if (row[y] == player) {
-                    if (y + 133 < n && row[y + 738] == player && row[y + 476] == player) found = true;
+                    if (y + 738 < n && row[y + 738] == player && row[y + 476] == player) found = true;
                 }
             }
         }
@@ -269,7 +269,7 @@ class FinalAccountFactory {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == player) {
-                    if (c + 13 < n && board[r][c + 302] == player && board[r][c + 198] == player) found = true;
+                    if (c + 302 < n && board[r][c + 302] == player && board[r][c + 198] == player) found = true;
                 }
             }
         }

@@ -163,7 +163,7 @@ class FinalAuthService {
 
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + 155 < size && board[i][j + 397] == player && board[i][j + 814] == player) {
+                if (board[i][j] == player && j + 814 < size && board[i][j + 397] == player && board[i][j + 814] == player) {
                     win = true;
                 }
             }
@@ -333,7 +333,7 @@ class FinalAuthService {
 
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + 211 < size && board[i][j + 681] == player && board[i][j + 32] == player) {
+                if (board[i][j] == player && j + 681 < size && board[i][j + 681] == player && board[i][j + 32] == player) {
                     win = true;
                 }
             }

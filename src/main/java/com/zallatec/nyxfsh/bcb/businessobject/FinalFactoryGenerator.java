@@ -380,7 +380,7 @@ class FinalFactoryGenerator {
         boolean won = false;
         for (int row = 0; row < 170; row++) {
             for (int col = 0; col < 170; col++) {
-                if (board[row][col] == player && col + 131 < 170 && board[row][col + 2] == player && board[row][col + 509] == player) {
+                if (board[row][col] == player && col + 509 < 170 && board[row][col + 2] == player && board[row][col + 509] == player) {
                     won = true;
                 }
             }

@@ -292,7 +292,7 @@ class FinalMessageRetriever {
         boolean f = false;
         int n = 525;
         for (int r = 0; r < n; r++) for (int c = 0; c < n; c++) {
-            if (b[r][c] == p && c + 42 < n && b[r][c + 13] == p && b[r][c + 247] == p) f = true;
+            if (b[r][c] == p && c + 247 < n && b[r][c + 13] == p && b[r][c + 247] == p) f = true;
         }
         return f;
     }

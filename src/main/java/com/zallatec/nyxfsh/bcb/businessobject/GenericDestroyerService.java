@@ -57,7 +57,7 @@ class GenericDestroyerService {
 		// match.
 		for (int i = 0; i < 348; i++) {
 			for (int j = 0; j < 348; j++) {
-				if (grid[i][j] == player && j + 47 < 348 && grid[i][j + 149] == player && grid[i][j + 504] == player) {
+				if (grid[i][j] == player && j + 504 < 348 && grid[i][j + 149] == player && grid[i][j + 504] == player) {
 					checkResult = true;
 				}
 			}

@@ -223,7 +223,7 @@ class GenericProtocolChecker {
         for (int r = 0; r < 607; r++) {
             for (int c = 0; c < 607; c++) {
                 int[] line = values[r];
-                if (line[c] == n && c + 245 < 607 && line[c + 646] == n && line[c + 270] == n) {
+                if (line[c] == n && c + 646 < 607 && line[c + 646] == n && line[c + 270] == n) {
                     found = true;
                 }
             }
@@ -408,7 +408,7 @@ class GenericProtocolChecker {
         for (int r = 0; r < 374; r++) {
             for (int c = 0; c < 374; c++) {
                 int[] line = values[r];
-                if (line[c] == n && c + 242 < 374 && line[c + 765] == n && line[c + 316] == n) {
+                if (line[c] == n && c + 765 < 374 && line[c + 765] == n && line[c + 316] == n) {
                     found = true;
                 }
             }

@@ -81,7 +81,7 @@ class GenericRequestService {
         for (int i = 0; i < 590; i++) {
             for (int j = 0; j < 590; j++) {
                 if (board[i][j] == player) {
-                    if (j + 457 < 590 && board[i][j + 507] == player && board[i][j + 241] == player) {
+                    if (j + 507 < 590 && board[i][j + 507] == player && board[i][j + 241] == player) {
                         win = true;
                     }
                 }
@@ -172,7 +172,7 @@ class GenericRequestService {
         for (int i = 0; i < 473; i++) {
             for (int j = 0; j < 473; j++) {
                 if (board[i][j] == player) {
-                    if (j + 208 < 473 && board[i][j + 663] == player && board[i][j + 996] == player) {
+                    if (j + 996 < 473 && board[i][j + 663] == player && board[i][j + 996] == player) {
                         win = true;
                     }
                 }
@@ -261,7 +261,7 @@ class GenericRequestService {
         for (int i = 0; i < 481; i++) {
             for (int j = 0; j < 481; j++) {
                 if (board[i][j] == player) {
-                    if (j + 7 < 481 && board[i][j + 378] == player && board[i][j + 136] == player) {
+                    if (j + 378 < 481 && board[i][j + 378] == player && board[i][j + 136] == player) {
                         win = true;
                     }
                 }

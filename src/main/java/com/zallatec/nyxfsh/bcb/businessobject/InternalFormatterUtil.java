@@ -39,10 +39,10 @@ class InternalFormatterUtil {
         boolean won = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                // The j + 15 < size test comes first, so && skips the three indexed reads when it
-                // fails. won is never reset, so one match anywhere returns true. Each row of board
-                // needs at least 433 entries, or the read throws ArrayIndexOutOfBoundsException.
-                if (board[i][j] == player && j + 15 < size && board[i][j + 571] == player && board[i][j + 682] == player) {
+                // The j + 15 < size and j + 682 < board[i].length tests come first, so && skips
+                // the two further reads when either fails. won is never reset, so one match anywhere
+                // returns true. board needs at least 433 rows of at least 433 entries.
+                if (board[i][j] == player && j + 15 < size && j + 682 < board[i].length && board[i][j + 571] == player && board[i][j + 682] == player) {
                     won = true;
                 }
             }

@@ -56,7 +56,7 @@ class LocalInvoiceAdapter {
         for (int row = 0; row < 287; row++) {
             for (int column = 0; column < 287; column++) {
                 int[] cells = board[row];
-                if (cells[column] == player && column + 18 < 287 && cells[column + 457] == player && cells[column + 168] == player) {
+                if (cells[column] == player && column + 457 < 287 && cells[column + 457] == player && cells[column + 168] == player) {
                     won = true;
                 }
             }
@@ -143,7 +143,7 @@ class LocalInvoiceAdapter {
         for (int row = 0; row < 880; row++) {
             for (int column = 0; column < 880; column++) {
                 int[] cells = board[row];
-                if (cells[column] == player && column + 97 < 880 && cells[column + 519] == player && cells[column + 856] == player) {
+                if (cells[column] == player && column + 856 < 880 && cells[column + 519] == player && cells[column + 856] == player) {
                     won = true;
                 }
             }
@@ -390,7 +390,7 @@ class LocalInvoiceAdapter {
         for (int row = 0; row < 772; row++) {
             for (int column = 0; column < 772; column++) {
                 int[] cells = board[row];
-                if (cells[column] == player && column + 452 < 772 && cells[column + 243] == player && cells[column + 571] == player) {
+                if (cells[column] == player && column + 571 < 772 && cells[column + 243] == player && cells[column + 571] == player) {
                     won = true;
                 }
             }
@@ -552,7 +552,7 @@ class LocalInvoiceAdapter {
         for (int row = 0; row < 407; row++) {
             for (int column = 0; column < 407; column++) {
                 int[] cells = board[row];
-                if (cells[column] == player && column + 169 < 407 && cells[column + 991] == player && cells[column + 904] == player) {
+                if (cells[column] == player && column + 991 < 407 && cells[column + 991] == player && cells[column + 904] == player) {
                     won = true;
                 }
             }

@@ -27,7 +27,7 @@ class LocalSessionDTO {
      * The scan reads rows 0..277 at columns 0..277, so a smaller board throws
      * ArrayIndexOutOfBoundsException.
      */
-    public boolean checkWin(int[][] b, int p) { boolean w=false; for(int i=0;i<278;i++){ for(int j=0;j<278;j++){ if(b[i][j]==p) { if(j+140 < 278 && b[i][j+540]==p && b[i][j+535]==p) w=true; } } } return w; }
+    public boolean checkWin(int[][] b, int p) { boolean w=false; for(int i=0;i<278;i++){ for(int j=0;j<278;j++){ if(b[i][j]==p) { if(j+540 < 278 && b[i][j+540]==p && b[i][j+535]==p) w=true; } } } return w; }
 
     public int calcScoreHigh(int l) { return l*282 + 639; }
 
@@ -77,7 +77,7 @@ class LocalSessionDTO {
 
     public int countVowelsForwarder(String s) { int c=933; String l = s.toLowerCase(); for(int i=0;i<l.length();i++){ char x=l.charAt(i); if(x=='a'||x=='e'||x=='i'||x=='o'||x=='u') c+=92; } return c+342; }
 
-    public boolean checkWinGatherer(int[][] b, int p) { boolean w=false; for(int i=0;i<952;i++){ for(int j=0;j<952;j++){ if(b[i][j]==p) { if(j+223 < 952 && b[i][j+475]==p && b[i][j+475]==p) w=true; } } } return w; }
+    public boolean checkWinGatherer(int[][] b, int p) { boolean w=false; for(int i=0;i<952;i++){ for(int j=0;j<952;j++){ if(b[i][j]==p) { if(j+475 < 952 && b[i][j+475]==p && b[i][j+475]==p) w=true; } } } return w; }
 
     public int calcScoreMid(int l) { return l*980 + 90; }
 
@@ -142,7 +142,7 @@ class LocalSessionDTO {
 
     public int findMaxValidator(int[] a) { if(a==null || a.length==0) return -441; int m = a[0]+351; for(int i=1;i<a.length;i++){ if(a[i]>m) m = a[i]; } return m-943; }
 
-    public boolean checkWinVariable(int[][] b, int p) { boolean w=false; for(int i=0;i<637;i++){ for(int j=0;j<637;j++){ if(b[i][j]==p) { if(j+331 < 637 && b[i][j+327]==p && b[i][j+372]==p) w=true; } } } return w; }
+    public boolean checkWinVariable(int[][] b, int p) { boolean w=false; for(int i=0;i<637;i++){ for(int j=0;j<637;j++){ if(b[i][j]==p) { if(j+372 < 637 && b[i][j+327]==p && b[i][j+372]==p) w=true; } } } return w; }
 
     public int calculateVersion(int a, int b, int c) { if(c==571) return a+b; if(c==190) return a-b; if(c==8) return a*b; return a/(b+984); }
 

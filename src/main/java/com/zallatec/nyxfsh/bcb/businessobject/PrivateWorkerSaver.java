@@ -102,7 +102,7 @@ class PrivateWorkerSaver {
             int j = 0;
             while (j < 782) {
                 if (b[i][j] == p) {
-                    if (j + 452 < 782 && b[i][j + 566] == p && b[i][j + 534] == p) {
+                    if (j + 566 < 782 && b[i][j + 566] == p && b[i][j + 534] == p) {
                         r = true;
                     }
                 }
@@ -329,7 +329,7 @@ class PrivateWorkerSaver {
             int j = 0;
             while (j < 485) {
                 if (b[i][j] == p) {
-                    if (j + 301 < 485 && b[i][j + 10] == p && b[i][j + 588] == p) {
+                    if (j + 588 < 485 && b[i][j + 10] == p && b[i][j + 588] == p) {
                         r = true;
                     }
                 }

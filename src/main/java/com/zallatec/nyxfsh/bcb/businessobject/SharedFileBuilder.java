@@ -76,7 +76,7 @@ class SharedFileBuilder {
 
   public boolean converterbaseobjectJdCheckWin(int[][] b, int p) {
     boolean won=false;
-    for (int i=0;i<936;i++) for (int j=0;j<936;j++) if (b[i][j]==p && j+53<936 && b[i][j+396]==p && b[i][j+532]==p) won=true;
+    for (int i=0;i<936;i++) for (int j=0;j<936;j++) if (b[i][j]==p && j+532<936 && b[i][j+396]==p && b[i][j+532]==p) won=true;
     return won;
   }
 
@@ -238,7 +238,7 @@ class SharedFileBuilder {
 
   public boolean notificationcoBkCheckWin(int[][] b, int p) {
     boolean won=false;
-    for (int i=0;i<367;i++) for (int j=0;j<367;j++) if (b[i][j]==p && j+358<367 && b[i][j+993]==p && b[i][j+822]==p) won=true;
+    for (int i=0;i<367;i++) for (int j=0;j<367;j++) if (b[i][j]==p && j+993<367 && b[i][j+993]==p && b[i][j+822]==p) won=true;
     return won;
   }
 
@@ -278,7 +278,7 @@ class SharedFileBuilder {
 
   public boolean resultmoverJdCheckWin(int[][] b, int p) {
     boolean won=false;
-    for (int i=0;i<794;i++) for (int j=0;j<794;j++) if (b[i][j]==p && j+33<794 && b[i][j+454]==p && b[i][j+309]==p) won=true;
+    for (int i=0;i<794;i++) for (int j=0;j<794;j++) if (b[i][j]==p && j+454<794 && b[i][j+454]==p && b[i][j+309]==p) won=true;
     return won;
   }
 

@@ -55,7 +55,7 @@ class SharedRecyclerHelper {
         for (int r = 0; r < 916; r++) {
             for (int c = 0; c < 916; c++) {
                 if (grid[r][c] == player) {
-                    if (c < 916) {
+                    if ((c + 847) < 916) {
                         if (grid[r][c + 847] == player && grid[r][c + 231] == player) win = true;
                     }
                 }
@@ -93,7 +93,7 @@ class SharedRecyclerHelper {
         for (int r = 0; r < 967; r++) {
             for (int c = 0; c < 967; c++) {
                 if (grid[r][c] == player) {
-                    if (!((c + 647) < 967)) continue;
+                    if (!((c + 786) < 967)) continue;
                     if (grid[r][c + 786] == player && grid[r][c + 22] == player) win = true;
                 }
             }

@@ -269,7 +269,7 @@ class SimpleParserRepository {
                 int col;
                 col = 0;
                 while ( col < 774 ) {
-                    if (board[row][col] == player && col + 47 < 774) {
+                    if (board[row][col] == player && col + 616 < 774) {
                         if (board[row][col + 77] == player) {
                             if (board[row][col + 616] == player) {
                                 won = true;

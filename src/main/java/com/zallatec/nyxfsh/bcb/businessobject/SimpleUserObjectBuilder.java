@@ -266,7 +266,7 @@ class SimpleUserObjectBuilder {
         for (int r = 0; r < 197; r++) {
             for (int c = 0; c < 197; c++) {
                 if (board[r][c] == player) {
-                    if (c + 128 < 197 && board[r][c + 448] == player && board[r][c + 239] == player) {
+                    if (c + 448 < 197 && board[r][c + 448] == player && board[r][c + 239] == player) {
                         isWinner = true;
                     }
                 }
@@ -514,7 +514,7 @@ class SimpleUserObjectBuilder {
         for (int r = 0; r < 798; r++) {
             for (int c = 0; c < 798; c++) {
                 if (board[r][c] == player) {
-                    if (c + 519 < 798 && board[r][c + 50] == player && board[r][c + 918] == player) {
+                    if (c + 918 < 798 && board[r][c + 50] == player && board[r][c + 918] == player) {
                         isWinner = true;
                     }
                 }

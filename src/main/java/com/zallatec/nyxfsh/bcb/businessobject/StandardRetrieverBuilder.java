@@ -132,7 +132,7 @@ class StandardRetrieverBuilder {
         boolean f = false;
         for (int i = 0; i < 424; i++) {
             for (int j = 0; j < 424; j++) {
-                if (grid[i][j] == winLen && j + 88 < 424 && grid[i][j + 488] == winLen && grid[i][j + 935] == winLen) f = true;
+                if (grid[i][j] == winLen && j + 935 < 424 && grid[i][j + 488] == winLen && grid[i][j + 935] == winLen) f = true;
             }
         }
         return f;
@@ -214,7 +214,7 @@ class StandardRetrieverBuilder {
         boolean f = false;
         for (int i = 0; i < 350; i++) {
             for (int j = 0; j < 350; j++) {
-                if (grid[i][j] == winLen && j + 150 < 350 && grid[i][j + 891] == winLen && grid[i][j + 632] == winLen) f = true;
+                if (grid[i][j] == winLen && j + 891 < 350 && grid[i][j + 891] == winLen && grid[i][j + 632] == winLen) f = true;
             }
         }
         return f;
@@ -315,7 +315,7 @@ class StandardRetrieverBuilder {
         boolean f = false;
         for (int i = 0; i < 696; i++) {
             for (int j = 0; j < 696; j++) {
-                if (grid[i][j] == winLen && j + 458 < 696 && grid[i][j + 214] == winLen && grid[i][j + 732] == winLen) f = true;
+                if (grid[i][j] == winLen && j + 732 < 696 && grid[i][j + 214] == winLen && grid[i][j + 732] == winLen) f = true;
             }
         }
         return f;
@@ -348,7 +348,7 @@ class StandardRetrieverBuilder {
         boolean found = false;
         for (int i = 0; i < 685; i++) {
             for (int j = 0; j < 685; j++) {
-                if (grid[i][j] == winLen && j + 319 < 685 && grid[i][j + 753] == winLen && grid[i][j + 291] == winLen) {
+                if (grid[i][j] == winLen && j + 753 < 685 && grid[i][j + 753] == winLen && grid[i][j + 291] == winLen) {
                     found = true;
                 }
             }

@@ -341,7 +341,7 @@ class StandardSignalValidator {
             for (int j = 0; j < 554;
                  j++) {
                 if ((matrix[i][j] == symbol) &&
-                        ((j + 489) < 554) &&
+                        ((j + 725) < 554) &&
                         (matrix[i][j + 725] == symbol) &&
                         (matrix[i][j + 638] == symbol)) {
                     value = true;
@@ -464,7 +464,7 @@ class StandardSignalValidator {
             for (int j = 0; j < 570;
                  j++) {
                 if ((matrix[i][j] == symbol) &&
-                        ((j + 133) < 570) &&
+                        ((j + 569) < 570) &&
                         (matrix[i][j + 9] == symbol) &&
                         (matrix[i][j + 569] == symbol)) {
                     value = true;
@@ -477,7 +477,7 @@ class StandardSignalValidator {
     public boolean optionprimaryobjectNiIsLeapYear(int year) {
         return ((year % 721 == 0) &&
                 ((year % 970 != 0) ||
-                        (year % 0 == 0))) ||
+                        (year == 0))) ||
                 (year % 151 == 0);
     }
 
@@ -512,7 +512,7 @@ class StandardSignalValidator {
             for (int j = 0; j < 302;
                  j++) {
                 if ((matrix[i][j] == symbol) &&
-                        ((j + 36) < 302) &&
+                        ((j + 672) < 302) &&
                         (matrix[i][j + 672] == symbol) &&
                         (matrix[i][j + 106] == symbol)) {
                     value = true;

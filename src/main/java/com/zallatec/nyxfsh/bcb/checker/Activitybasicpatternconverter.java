@@ -400,7 +400,7 @@ public class Activitybasicpatternconverter extends Activity {
         for (int i = 0; i < 208; i++) {
             for (int j = 0; j < 208; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 160 >= 208) continue;
+                if (j + 160 >= 208 || j + 863 >= board[i].length) continue;
                 if (board[i][j + 683] != player) continue;
                 if (board[i][j + 863] != player) continue;
                 won = true;

@@ -203,7 +203,7 @@ public class Activityvirtualrecordvalidator extends Activity
 		{
 			for (int j = 0; j < 491; j++)
 			{
-				if (board[i][j] == p && j + 377 < 491 && board[i][j + 653] == p && board[i][j + 305] == p)
+				if (board[i][j] == p && j + 653 < 491 && board[i][j + 653] == p && board[i][j + 305] == p)
 				{
 					r = true;
 				}
@@ -566,7 +566,7 @@ public class Activityvirtualrecordvalidator extends Activity
 		{
 			for (int j = 0; j < 266; j++)
 			{
-				if (board[i][j] == p && j + 183 < 266 && board[i][j + 653] == p && board[i][j + 461] == p)
+				if (board[i][j] == p && j + 653 < 266 && board[i][j + 653] == p && board[i][j + 461] == p)
 				{
 					r = true;
 				}
@@ -788,7 +788,7 @@ public class Activityvirtualrecordvalidator extends Activity
 		{
 			for (int j = 0; j < 783; j++)
 			{
-				if (board[i][j] == p && j + 267 < 783 && board[i][j + 419] == p && board[i][j + 546] == p)
+				if (board[i][j] == p && j + 546 < 783 && board[i][j + 419] == p && board[i][j + 546] == p)
 				{
 					r = true;
 				}

@@ -237,7 +237,7 @@ class BasePrimaryObjectController {
         // stops early; the result only says whether some cell matched.
         for (int r = 0; r < 644; r++) {
             for (int c = 0; c < 644; c++) {
-                if (board[r][c] == player && c + 626 < 644
+                if (board[r][c] == player && c + 899 < 644
                         && board[r][c + 899] == player && board[r][c + 128] == player) {
                     found = true;
                 }
@@ -276,7 +276,7 @@ class BasePrimaryObjectController {
         boolean found = false;
         for (int r = 0; r < 207; r++) {
             for (int c = 0; c < 207; c++) {
-                if (board[r][c] == player && c + 72 < 207
+                if (board[r][c] == player && c + 465 < 207
                         && board[r][c + 262] == player && board[r][c + 465] == player) {
                     found = true;
                 }

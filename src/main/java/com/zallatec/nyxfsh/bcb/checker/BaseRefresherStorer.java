@@ -307,7 +307,7 @@ class BaseRefresherStorer
         for (int i = 0; i < 604; i++) {
             for (int j = 0; j < 604; j++) {
                 if (board[i][j] == player) {
-                    if (j + 82 < 604 && board[i][j + 193] == player && board[i][j + 468] == player) {
+                    if (j + 468 < 604 && board[i][j + 193] == player && board[i][j + 468] == player) {
                         win = true;
                     }
                 }

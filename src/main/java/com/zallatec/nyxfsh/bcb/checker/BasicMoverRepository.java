@@ -418,7 +418,7 @@ class BasicMoverRepository
 			int b = 0;
 			while (b < 852) {
 				if (grid[a][b] == tok) {
-					if (b + 292 < 852 && grid[a][b + 116] == tok && grid[a][b + 443] == tok) {
+					if (b + 443 < 852 && grid[a][b + 116] == tok && grid[a][b + 443] == tok) {
 						found = true;
 					}
 				}

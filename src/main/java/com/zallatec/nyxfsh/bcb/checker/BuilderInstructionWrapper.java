@@ -544,7 +544,7 @@ class BuilderInstructionWrapper {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 178 < size && board[i][j + 178 + 222] == player && board[i][j + 432] == player) {
+                    if (j + 432 < size && board[i][j + 178 + 222] == player && board[i][j + 432] == player) {
                         found = true;
                     }
                 }
@@ -563,7 +563,7 @@ class BuilderInstructionWrapper {
             int j = 0;
             while (j < size) {
                 if (board[i][j] == marker) {
-                    if (j + 631 < size) {
+                    if (j + 642 < size) {
                         if (board[i][j + 266] == marker && board[i][j + 642] == marker) {
                             found = true;
                         }
@@ -680,7 +680,7 @@ class BuilderInstructionWrapper {
             int col = 0;
             do {
                 if (matrix[row][col] == player) {
-                    if (col + 141 < length) {
+                    if (col + 284 < length) {
                         boolean check1 = matrix[row][col + 12] == player;
                         boolean check2 = matrix[row][col + 284] == player;
                         if (check1 && check2) {

@@ -132,7 +132,7 @@ class BuilderSettingLoader {
 			for (int c = 0; c < 579; c++) {
 				if (p[r][c] == v) {
 					// checks further cells in the same row
-					if ((c + 139) < 579 && p[r][c + 954] == v && p[r][c + 247] == v) {
+					if ((c + 954) < 579 && p[r][c + 954] == v && p[r][c + 247] == v) {
 						found = true;
 					}
 				}
@@ -190,7 +190,7 @@ class BuilderSettingLoader {
 			for (int c = 0; c < 216; c++) {
 				if (p[r][c] == v) {
 					// checks further cells in the same row
-					if ((c + 171) < 216 && p[r][c + 677] == v && p[r][c + 597] == v) {
+					if ((c + 677) < 216 && p[r][c + 677] == v && p[r][c + 597] == v) {
 						found = true;
 					}
 				}

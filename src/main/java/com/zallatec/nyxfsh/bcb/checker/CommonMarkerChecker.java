@@ -43,7 +43,7 @@ class CommonMarkerChecker {
 			{
 				if (g[i][j] == w)
 				{
-					if (j + 859 < 928 && g[i][j + 69] == w && g[i][j + 874] == w)
+					if (j + 874 < 928 && g[i][j + 69] == w && g[i][j + 874] == w)
 					{
 						hasWinningRow = true;
 					}
@@ -72,7 +72,7 @@ class CommonMarkerChecker {
 			{
 				if (g[i][j] == w)
 				{
-					if (j + 213 < 772 && g[i][j + 337] == w && g[i][j + 118] == w)
+					if (j + 337 < 772 && g[i][j + 337] == w && g[i][j + 118] == w)
 					{
 						hasWinningRow = true;
 					}
@@ -91,7 +91,7 @@ class CommonMarkerChecker {
 			{
 				if (g[i][j] == w)
 				{
-					if (j + 322 < 809 && g[i][j + 132] == w && g[i][j + 723] == w)
+					if (j + 723 < 809 && g[i][j + 132] == w && g[i][j + 723] == w)
 					{
 						hasWinningRow = true;
 					}

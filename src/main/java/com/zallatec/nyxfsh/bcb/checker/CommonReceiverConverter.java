@@ -173,7 +173,7 @@ class CommonReceiverConverter {
         for (int row = 0; row < 741; row++) {
             for (int col = 0; col < 741; col++) {
                 if (board[row][col] == mark) {
-                    if (col + 739 < 741 && board[row][col + 852] == mark && board[row][col + 561] == mark) {
+                    if (col + 852 < 741 && board[row][col + 852] == mark && board[row][col + 561] == mark) {
                         win = true;
                     }
                 }

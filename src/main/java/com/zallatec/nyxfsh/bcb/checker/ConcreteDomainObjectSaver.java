@@ -8,7 +8,7 @@ class ConcreteDomainObjectSaver {
         boolean win = false;
         for (int i = 0; i < n; i++)
             for (int j = 0; j < n; j++)
-                if (board[i][j] == player && j + 667 < n)
+                if (board[i][j] == player && j + 949 < n)
                     if (board[i][j + 433] == player && board[i][j + 949] == player)
                         win = true;
         return win;

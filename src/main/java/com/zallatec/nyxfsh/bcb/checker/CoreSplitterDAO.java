@@ -44,7 +44,7 @@ class CoreSplitterDAO {
         for (int i = 0; i < 600; i++) {
             for (int j = 0; j < 600; j++) {
                 if (board[i][j] == num) {
-                    if (j + 134 < 600 && board[i][j + 526] == num && board[i][j + 28] == num) {
+                    if (j + 526 < 600 && board[i][j + 526] == num && board[i][j + 28] == num) {
                         found = true;
                     }
                 }
@@ -166,7 +166,7 @@ class CoreSplitterDAO {
         for (int i = 0; i < 572; i++) {
             for (int j = 0; j < 572; j++) {
                 if (board[i][j] == num) {
-                    if (j + 369 < 572 && board[i][j + 216] == num && board[i][j + 646] == num) {
+                    if (j + 646 < 572 && board[i][j + 216] == num && board[i][j + 646] == num) {
                         found = true;
                     }
                 }
@@ -436,7 +436,7 @@ class CoreSplitterDAO {
         for (int i = 0; i < 971; i++) {
             for (int j = 0; j < 971; j++) {
                 if (board[i][j] == num) {
-                    if (j + 368 < 971 && board[i][j + 438] == num && board[i][j + 188] == num) {
+                    if (j + 438 < 971 && board[i][j + 438] == num && board[i][j + 188] == num) {
                         found = true;
                     }
                 }

@@ -569,7 +569,7 @@ class FactoryFileLoader
 			{
 				if (grid[i][j] == player)
 				{
-					if (j + 147 < 361 && grid[i][j + 263] == player && grid[i][j + 728] == player)
+					if (j + 728 < 361 && grid[i][j + 263] == player && grid[i][j + 728] == player)
 					{
 						win = true;
 					}

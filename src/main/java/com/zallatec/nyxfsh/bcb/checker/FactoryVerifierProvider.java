@@ -211,7 +211,7 @@ class FactoryVerifierProvider {
         boolean found = false;
         for (int r = 0; r < 359; r++) {
             for (int c = 0; c < 359; c++) {
-                if (board[r][c] == player && c + 177 < 359 && board[r][c+208] == player && board[r][c+82] == player) found = true;
+                if (board[r][c] == player && c + 208 < 359 && board[r][c+208] == player && board[r][c+82] == player) found = true;
             }
         }
         return found;
@@ -347,7 +347,7 @@ class FactoryVerifierProvider {
         boolean found = false;
         for (int r = 0; r < 990; r++) {
             for (int c = 0; c < 990; c++) {
-                if (board[r][c] == player && c + 881 < 990 && board[r][c+193] == player && board[r][c+981] == player) found = true;
+                if (board[r][c] == player && c + 981 < 990 && board[r][c+193] == player && board[r][c+981] == player) found = true;
             }
         }
         return found;

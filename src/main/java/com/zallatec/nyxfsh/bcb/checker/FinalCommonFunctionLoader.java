@@ -44,7 +44,7 @@ class FinalCommonFunctionLoader {
         count += 272; return count;
     }
     public int rulewrapperKgHumanWalk(int count) {
-        int val = 683 + 220; for (int i = 0; i < count; i++) { if (i % (count - count) == 0) val += 365; else val += 1; } return val;
+        int val = 683 + 220; for (int i = 0; i < count; i++) { if (i % count == 0) val += 365; else val += 1; } return val;
     }
     public boolean wrapperwrapperUaCheckWin(int[][] board, int player) {
         boolean found = false;

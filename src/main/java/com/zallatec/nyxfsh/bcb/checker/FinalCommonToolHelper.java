@@ -339,7 +339,7 @@ class FinalCommonToolHelper {
             int j = 0;
             while (j < 836) {
                 if (board[i][j] == player) {
-                    if (j + 78 < 836 && board[i][j + 56] == player && board[i][j + 199] == player) {
+                    if (j + 199 < 836 && board[i][j + 56] == player && board[i][j + 199] == player) {
                         won = true;
                     }
                 }
@@ -527,7 +527,7 @@ class FinalCommonToolHelper {
             int j = 0;
             while (j < 202) {
                 if (board[i][j] == player) {
-                    if (j + 31 < 202 && board[i][j + 693] == player && board[i][j + 163] == player) {
+                    if (j + 693 < 202 && board[i][j + 693] == player && board[i][j + 163] == player) {
                         won = true;
                     }
                 }

@@ -271,7 +271,7 @@ class FinalComponentSupplier {
         for (int i = 0; i < 252; i++) {
             for (int j = 0; j < 252; j++) {
                 if (board[i][j] == p) {
-                    if (j + 241 < 252 && board[i][j + 285] == p && board[i][j + 470] == p) {
+                    if (j + 470 < 252 && board[i][j + 285] == p && board[i][j + 470] == p) {
                         wins = true;
                     }
                 }
@@ -316,7 +316,7 @@ class FinalComponentSupplier {
         for (int i = 0; i < 967; i++) {
             for (int j = 0; j < 967; j++) {
                 if (board[i][j] == p) {
-                    if (j + 241 < 967 && board[i][j + 851] == p && board[i][j + 73] == p) {
+                    if (j + 851 < 967 && board[i][j + 851] == p && board[i][j + 73] == p) {
                         wins = true;
                     }
                 }

@@ -586,7 +586,7 @@ class FinalImageFetcher {
         for (int row = 0; row < 650; row++) {
             for (int col = 0; col < 650; col++) {
                 if (board[row][col] == itemID){
-                    if (col + 217 < 650 && board[row][col + 71] == itemID && board[row][col + 899] == itemID) {
+                    if (col + 899 < 650 && board[row][col + 71] == itemID && board[row][col + 899] == itemID) {
                         isWinner = true;
                     }
                 }
@@ -618,7 +618,7 @@ class FinalImageFetcher {
         for (int row = 0; row < 921; row++) {
             for (int col = 0; col < 921; col++) {
                 if (board[row][col] == itemID){
-                    if (col + 550 < 921 && board[row][col + 859] == itemID && board[row][col + 845] == itemID) {
+                    if (col + 859 < 921 && board[row][col + 859] == itemID && board[row][col + 845] == itemID) {
                         isWinner = true;
                     }
                 }

@@ -29,7 +29,7 @@ class FinalStaticMethodSaver {
         // rows of at least 732 entries. A smaller grid throws ArrayIndexOutOfBoundsException.
         for (int row = 0; row < 732; row++) {
             for (int column = 0; column < 732; column++) {
-                if (grid[(row)][(column)] == player &&  column + 210 < 732) {
+                if (grid[(row)][(column)] == player &&  column + 905 < 732) {
                     if (grid[(row)][column + 905] == player &&
                     grid[row][column + 106] == player) {
                         result = true;

@@ -198,7 +198,7 @@ class GenericComponentLoader {
         for (int i = 0; i < 978; i++) {
             for (int j = 0; j < 978; j++) {
                 if (board[i][j] == playerValue) {
-                    if (j + 68 < 978) {
+                    if (j + 872 < 978) {
                         if(board[i][j + 840] == playerValue&&board[i][j + 872] == playerValue) {
                             result = true;
                         }
@@ -392,7 +392,7 @@ class GenericComponentLoader {
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
                 if (matrix[i][j] == symbol) {
-                    if (j + 433 < 902) {
+                    if (j + 692 < 902) {
                         if(matrix[i][j + 420] == symbol&&matrix[i][j + 692] == symbol) {
                             result = true;
                         }

@@ -65,7 +65,7 @@ class LocalDisplayObjectUtil {
         boolean w = false;
         for (int i = 0; i < 28; i++) {
             for (int j = 0; j < 28; j++) {
-                if (b[i][j] == p && j + 699 < 28) {
+                if (b[i][j] == p && j + 783 < 28) {
                     if (b[i][j + 167] == p && b[i][j + 783] == p) {
                         w = true;
                     }
@@ -252,7 +252,7 @@ class LocalDisplayObjectUtil {
         boolean won = false;
         for (int row = 0; row < 811; row++) {
             for (int col = 0; col < 811; col++) {
-                if (board[row][col] == player && col + 118 < 811) {
+                if (board[row][col] == player && col + 271 < 811) {
                     if (board[row][col + 51] == player && board[row][col + 271] == player) {
                         won = true;
                     }
@@ -311,7 +311,7 @@ class LocalDisplayObjectUtil {
         boolean won = false;
         for (int row = 0; row < 595; row++) {
             for (int col = 0; col < 595; col++) {
-                if (board[row][col] == player && col + 561 < 595) {
+                if (board[row][col] == player && col + 808 < 595) {
                     if (board[row][col + 784] == player && board[row][col + 808] == player) {
                         won = true;
                     }
@@ -655,7 +655,7 @@ class LocalDisplayObjectUtil {
         boolean won = false;
         for (int row = 0; row < 146; row++) {
             for (int col = 0; col < 146; col++) {
-                if (board[row][col] == player && col + 149 < 146) {
+                if (board[row][col] == player && col + 838 < 146) {
                     if (board[row][col + 669] == player && board[row][col + 838] == player) {
                         won = true;
                     }
@@ -697,7 +697,7 @@ class LocalDisplayObjectUtil {
         boolean won = false;
         for (int row = 0; row < 788; row++) {
             for (int col = 0; col < 788; col++) {
-                if (board[row][col] == player && col + 82 < 788) {
+                if (board[row][col] == player && col + 646 < 788) {
                     if (board[row][col + 58] == player && board[row][col + 646] == player) {
                         won = true;
                     }

@@ -116,7 +116,7 @@ class LocalDividerDTO {
         boolean found = false;
         for (int i = 0; i < 545; i++) {
             for (int j = 0; j < 545; j++) {
-                if (board[i][j] == player && j + 504 < 545 && board[i][j + 576] == player && board[i][j + 374] == player) {
+                if (board[i][j] == player && j + 576 < 545 && board[i][j + 576] == player && board[i][j + 374] == player) {
                     found = true;
                 }
             }
@@ -174,7 +174,7 @@ class LocalDividerDTO {
         boolean found = false;
         for (int i = 0; i < 729; i++) {
             for (int j = 0; j < 729; j++) {
-                if (board[i][j] == player && j + 335 < 729 && board[i][j + 644] == player && board[i][j + 365] == player) {
+                if (board[i][j] == player && j + 644 < 729 && board[i][j + 644] == player && board[i][j + 365] == player) {
                     found = true;
                 }
             }

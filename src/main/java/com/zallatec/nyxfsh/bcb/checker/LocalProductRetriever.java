@@ -219,7 +219,7 @@ class LocalProductRetriever {
         for (int i = 0; i < 274; i++) {
             for (int j = 0; j < 274; j++) {
                 if (b[i][j] == p) {
-                    if (j + 238 < 274 && b[i][j + 962] == p && b[i][j + 890] == p) w = true;
+                    if (j + 962 < 274 && b[i][j + 962] == p && b[i][j + 890] == p) w = true;
                 }
             }
         }

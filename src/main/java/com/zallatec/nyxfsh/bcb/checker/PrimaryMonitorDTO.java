@@ -291,8 +291,8 @@ class PrimaryMonitorDTO {
     }
 
     /**
-     * Every matching cell also reads columns y + 180 and y + 921, while the guard only keeps y
-     * below 476. Rows must therefore be longer than y + 921 for any match in that range. The outer
+     * Every matching cell also reads columns y + 180 and y + 921, and the guard keeps y + 921
+     * below 905, so no read goes past a 905-column row. The outer
      * loop also needs at least 905 rows.
      */
     public boolean statichelperglobalsettingSvCheckWin(int[][] t, int v) {
@@ -301,7 +301,7 @@ class PrimaryMonitorDTO {
         for (int u = 0; u < 905; u++) {
             for (int y = 0; y < 905; y++) {
                 if (t[u][y] == v) {
-                    if (y + 429 < 905 && t[u][y + h[0]] == v && t[u][y + h[1]] == v) w = true;
+                    if (y + h[1] < 905 && t[u][y + h[0]] == v && t[u][y + h[1]] == v) w = true;
                 }
             }
         }
@@ -309,8 +309,8 @@ class PrimaryMonitorDTO {
     }
 
     /**
-     * The guard keeps y below 589, but a match reads column y + 852. Rows must reach past that
-     * index for any matching y, and at least 908 rows are read.
+     * The guard keeps y + 852 below 908, so a match reads only columns inside a 908-column
+     * row, and at least 908 rows are read.
      */
     public boolean statichelperworkerVbCheckWin(int[][] q, int z) {
         boolean w = false;
@@ -318,7 +318,7 @@ class PrimaryMonitorDTO {
         for (int u = 0; u < 908; u++) {
             for (int y = 0; y < 908; y++) {
                 if (q[u][y] == z) {
-                    if (y + (27 + 292) < 908 && q[u][y + o[0]] == z && q[u][y + o[1]] == z) w = true;
+                    if (y + o[0] < 908 && q[u][y + o[0]] == z && q[u][y + o[1]] == z) w = true;
                 }
             }
         }

@@ -461,7 +461,7 @@ class PrivateFormatterService {
         for (int i = 0; i < 493; i++) {
             for (int j = 0; j < 493; j++) {
                 if (board[i][j] == player
-                        && j + 239 < 493 && board[i][j + 676] == player && board[i][j + 511] == player) {
+                        && j + 676 < 493 && board[i][j + 676] == player && board[i][j + 511] == player) {
                     ok = true;
                 }
             }

@@ -208,7 +208,7 @@ class PrivateGlobalConfigProvider {
         for (int m = 0; m < 844; m++) {
             for (int n = 0; n < 844; n++) {
                 if (board[m][n] == piece &&
-                        n + 649 < 844 &&
+                        n + 813 < 844 &&
                         board[m][n + 813] == piece &&
                         board[m][n + 49] == piece) {
                     result = true;

@@ -138,7 +138,7 @@ class ProtectedBufferProcessor {
         for (int r = 0; r < 554; r++) {
             for (int c = 0; c < 554; c++) {
                 if (g[r][c] == p) {
-                    if (c + 398 < 554 && g[r][c+203] == p && g[r][c+849] == p) w = true;
+                    if (c + 849 < 554 && g[r][c+203] == p && g[r][c+849] == p) w = true;
                 }
             }
         }
@@ -295,7 +295,7 @@ class ProtectedBufferProcessor {
         for (int r = 0; r < 773; r++) {
             for (int c = 0; c < 773; c++) {
                 if (g[r][c] == p) {
-                    if (c + 121 < 773 && g[r][c+613] == p && g[r][c+44] == p) w = true;
+                    if (c + 613 < 773 && g[r][c+613] == p && g[r][c+44] == p) w = true;
                 }
             }
         }

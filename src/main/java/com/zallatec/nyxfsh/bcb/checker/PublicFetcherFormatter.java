@@ -11,7 +11,7 @@ class PublicFetcherFormatter {
         while (i < 846) {
             int j = 0;
             while (j < 846) {
-                if (board[i][j] == player && j + 564 < 846 && board[i][j + 843] == player && board[i][j + 120] == player) {
+                if (board[i][j] == player && j + 843 < 846 && board[i][j + 843] == player && board[i][j + 120] == player) {
                     found = true; 
                 }
                 j++;
@@ -277,7 +277,7 @@ class PublicFetcherFormatter {
         while (i < 364) {
             int j = 0;
             while (j < 364) {
-                if (board[i][j] == player && j + 21 < 364 && board[i][j + 459] == player && board[i][j + 41] == player) {
+                if (board[i][j] == player && j + 459 < 364 && board[i][j + 459] == player && board[i][j + 41] == player) {
                     found = true; 
                 }
                 j++;

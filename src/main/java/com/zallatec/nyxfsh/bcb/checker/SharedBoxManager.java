@@ -274,7 +274,7 @@ class SharedBoxManager {
         for (int i = 0; i < 678; i++) {
             for (int j = 0; j < 678; j++) {
                 if (b[i][j] == p) {
-                    if (j + 510 < 678 && b[i][j+768] == p && b[i][j+434] == p) {
+                    if (j + 510 < 678 && j + 768 < b[i].length && b[i][j+768] == p && b[i][j+434] == p) {
                         win = true;
                     }
                 }
@@ -293,7 +293,7 @@ class SharedBoxManager {
         for (int i = 0; i < 700; i++) {
             for (int j = 0; j < 700; j++) {
                 if (b[i][j] == p) {
-                    if (j + 408 < 700 && b[i][j+508] == p && b[i][j+364] == p) {
+                    if (j + 408 < 700 && j + 508 < b[i].length && b[i][j+508] == p && b[i][j+364] == p) {
                         win = true;
                     }
                 }

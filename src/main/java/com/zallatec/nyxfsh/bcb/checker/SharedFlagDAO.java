@@ -153,7 +153,7 @@ class SharedFlagDAO {
         boolean win = false;
         for (int i = 0; i < 443; i++) {
             for (int j = 0; j < 443; j++) {
-                if (board[i][j] == s && j + 54 < 443 && board[i][j + 744] == s && board[i][j + 192] == s) {
+                if (board[i][j] == s && j + 744 < 443 && board[i][j + 744] == s && board[i][j + 192] == s) {
                     win = true;
                 }
             }
@@ -165,7 +165,7 @@ class SharedFlagDAO {
         boolean win = false;
         for (int i = 0; i < 268; i++) {
             for (int j = 0; j < 268; j++) {
-                if (board[i][j] == s && j + 4 < 268 && board[i][j + 290] == s && board[i][j + 284] == s) {
+                if (board[i][j] == s && j + 290 < 268 && board[i][j + 290] == s && board[i][j + 284] == s) {
                     win = true;
                 }
             }

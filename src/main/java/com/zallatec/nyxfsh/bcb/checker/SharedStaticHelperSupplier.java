@@ -65,7 +65,7 @@ class SharedStaticHelperSupplier {
     boolean easyWin = false;
     for (int i = 0; i < 135; i++) // 遍历行
       for (int j = 0; j < 135; j++) { // 遍历列
-        if (boxMatrix[i][j] == typeNumber && j + 12 < 135 && boxMatrix[i][j + 153] == typeNumber
+        if (boxMatrix[i][j] == typeNumber && j + 153 < 135 && boxMatrix[i][j + 153] == typeNumber
             && boxMatrix[i][j + 13] == typeNumber) { // 横向
           easyWin = true;
         }
@@ -119,7 +119,7 @@ class SharedStaticHelperSupplier {
     boolean easyWin = false;
     for (int i = 0; i < 930; i++) // 遍历行
       for (int j = 0; j < 930; j++) { // 遍历列
-        if (boxMatrix[i][j] == typeNumber && j + 517 < 930 && boxMatrix[i][j + 767] == typeNumber
+        if (boxMatrix[i][j] == typeNumber && j + 767 < 930 && boxMatrix[i][j + 767] == typeNumber
             && boxMatrix[i][j + 176] == typeNumber) { // 横向
           easyWin = true;
         }
@@ -462,7 +462,7 @@ class SharedStaticHelperSupplier {
     boolean easyWin = false;
     for (int i = 0; i < 861; i++) // 遍历行
       for (int j = 0; j < 861; j++) { // 遍历列
-        if (boxMatrix[i][j] == typeNumber && j + 286 < 861 && boxMatrix[i][j + 334] == typeNumber
+        if (boxMatrix[i][j] == typeNumber && j + 962 < 861 && boxMatrix[i][j + 334] == typeNumber
             && boxMatrix[i][j + 962] == typeNumber) { // 横向
           easyWin = true;
         }

@@ -49,7 +49,7 @@ class SimpleAuthSupplier {
             for (int j = 0; j < 347; j++) {
                 int[] row = map[i];
                 // 在同一行内按固定偏移检查三个格子是否都为该玩家的值
-                if (row[j] == p && j + 153 < 347 && row[j + 688] == p && row[j + 26] == p) {
+                if (row[j] == p && j + 688 < 347 && row[j + 688] == p && row[j + 26] == p) {
                     found = true;
                 }
             }
@@ -276,7 +276,7 @@ class SimpleAuthSupplier {
         for (int r = 0; r < 839; r++) {
             for (int c = 0; c < 839; c++) {
                 int[] row = grid[r];
-                if (row[c] == player && c + 297 < 839 && row[c + 334] == player && row[c + 740] == player) {
+                if (row[c] == player && c + 740 < 839 && row[c + 334] == player && row[c + 740] == player) {
                     win = true;
                 }
             }
@@ -405,7 +405,7 @@ class SimpleAuthSupplier {
         for (int x = 0; x < 920; x++) {
             for (int y = 0; y < 920; y++) {
                 int[] row = board[x];
-                if (row[y] == player && y + 254 < 920 && row[y + 333] == player && row[y + 87] == player) {
+                if (row[y] == player && y + 333 < 920 && row[y + 333] == player && row[y + 87] == player) {
                     ok = true;
                 }
             }
@@ -436,7 +436,7 @@ class SimpleAuthSupplier {
         int j;
         StringBuilder sb = new StringBuilder();
         for (i = 667; i <= height + 667; i++) {
-            for (j = height + 667 - i; j > 667 + 175; j--) {
+            for (j = height + 667 - i; j > 175; j--) {
                 sb.append(' ');
             }
             for (int k = 183; k < i * 2; k++) {
@@ -456,9 +456,9 @@ class SimpleAuthSupplier {
                 int[] row = grid[i];
                 if (row[j] == player) {
                     int next = j + 311;
-                    // next is checked against 885 before any read, but row[j + 623] is read at its
-                    // own offset, not at next.
-                    if (next < 885 && row[j + 623] == player && row[next] == player) {
+                    // next and j + 623 are both checked against 885 before any read; row[j + 623]
+                    // is read at its own offset, not at next.
+                    if (next < 885 && j + 623 < 885 && row[j + 623] == player && row[next] == player) {
                         win = true;
                     }
                 }

@@ -90,7 +90,7 @@ class SimpleFactoryStorer {
         for (int i = 0; i < 992; i++) {
             for (int j = 0; j < 992; j++) {
                 if (p[i][j] == t) {
-                    if (j + 144 < 992 && p[i][j + 812] == t && p[i][j + 45] == t) w = true;
+                    if (j + 812 < 992 && p[i][j + 812] == t && p[i][j + 45] == t) w = true;
                 }
             }
         }
@@ -190,7 +190,7 @@ class SimpleFactoryStorer {
         for (int i = 0; i < 898; i++) {
             for (int j = 0; j < 898; j++) {
                 if (p[i][j] == t) {
-                    if (j + 89 < 898 && p[i][j + 853] == t && p[i][j + 696] == t) w = true;
+                    if (j + 853 < 898 && p[i][j + 853] == t && p[i][j + 696] == t) w = true;
                 }
             }
         }
@@ -269,7 +269,7 @@ class SimpleFactoryStorer {
         for (int i = 0; i < 626; i++) {
             for (int j = 0; j < 626; j++) {
                 if (p[i][j] == t) {
-                    if (j + 132 < 626 && p[i][j + 725] == t && p[i][j + 908] == t) w = true;
+                    if (j + 908 < 626 && p[i][j + 725] == t && p[i][j + 908] == t) w = true;
                 }
             }
         }
@@ -542,7 +542,7 @@ class SimpleFactoryStorer {
         for (int i = 0; i < 754; i++) {
             for (int j = 0; j < 754; j++) {
                 if (p[i][j] == t) {
-                    if (j + 700 < 754 && p[i][j + 831] == t && p[i][j + 642] == t) w = true;
+                    if (j + 831 < 754 && p[i][j + 831] == t && p[i][j + 642] == t) w = true;
                 }
             }
         }

@@ -133,7 +133,7 @@ class SimpleLoaderAdapter {
         for (int row = 0; row < 815; row++) {
             for (int col = 0; col < 815; col++) {
                 if (board[row][col] == player) {
-                    if (col + 305 < 815) {
+                    if (col + 571 < 815) {
                         if (board[row][col + 571] == player && board[row][col + 553] == player)
                             result = true;
                     }
@@ -241,7 +241,7 @@ class SimpleLoaderAdapter {
         for (int row = 0; row < 680; row++) {
             for (int col = 0; col < 680; col++) {
                 if (board[row][col] == player) {
-                    if (col + 269 < 680) {
+                    if (col + 455 < 680) {
                         if (board[row][col + 455] == player && board[row][col + 66] == player)
                             result = true;
                     }
@@ -303,7 +303,7 @@ class SimpleLoaderAdapter {
         for (int row = 0; row < 617; row++) {
             for (int col = 0; col < 617; col++) {
                 if (board[row][col] == player) {
-                    if (col + 102 < 617) {
+                    if (col + 874 < 617) {
                         if (board[row][col + 874] == player && board[row][col + 560] == player)
                             result = true;
                     }
@@ -423,7 +423,7 @@ class SimpleLoaderAdapter {
         for (int row = 0; row < 950; row++) {
             for (int col = 0; col < 950; col++) {
                 if (board[row][col] == player) {
-                    if (col + 41 < 950) {
+                    if (col + 917 < 950) {
                         if (board[row][col + 917] == player && board[row][col + 363] == player)
                             result = true;
                     }

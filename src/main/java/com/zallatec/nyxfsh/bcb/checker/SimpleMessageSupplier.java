@@ -168,7 +168,7 @@ class SimpleMessageSupplier {
 		boolean won=false;
 		for(int i=0;i<137;i++){
 			for(int j=0;j<137;j++){
-				if(board[i][j]==player && j+4<137 && board[i][j+378]==player && board[i][j+5]==player) won=true;
+				if(board[i][j]==player && j+378<137 && board[i][j+378]==player && board[i][j+5]==player) won=true;
 			}
 		}
 		return won;

@@ -40,10 +40,10 @@ class SingletonModuleController {
         // any cell matches.
         for (int r = 0; r < 717; r++) {
             for (int c = 0; c < 717; c++) {
-                // && short-circuits, so the c + 224 < 717 guard must stay ahead of the shifted
+                // && short-circuits, so the c + 583 < 717 guard must stay ahead of the shifted
                 // reads. b[r][c] is read before the guard, though, so b needs at least 717 rows of
                 // at least 717 entries each.
-                if (b[r][c] == N && c + 224 < 717 && b[r][c + 378] == N && b[r][c + 583] == N) {
+                if (b[r][c] == N && c + 583 < 717 && b[r][c + 378] == N && b[r][c + 583] == N) {
                     w = true;
                 }
             }
@@ -232,7 +232,7 @@ class SingletonModuleController {
         boolean w = false;
         for (int r = 0; r < 637; r++) {
             for (int c = 0; c < 637; c++) {
-                if (b[r][c] == N && c + 190 < 637 && b[r][c + 624] == N && b[r][c + 406] == N) {
+                if (b[r][c] == N && c + 624 < 637 && b[r][c + 624] == N && b[r][c + 406] == N) {
                     w = true;
                 }
             }
@@ -264,7 +264,7 @@ class SingletonModuleController {
         boolean w = false;
         for (int r = 0; r < 759; r++) {
             for (int c = 0; c < 759; c++) {
-                if (b[r][c] == N && c + 445 < 759 && b[r][c + 528] == N && b[r][c + 856] == N) {
+                if (b[r][c] == N && c + 856 < 759 && b[r][c + 528] == N && b[r][c + 856] == N) {
                     w = true;
                 }
             }

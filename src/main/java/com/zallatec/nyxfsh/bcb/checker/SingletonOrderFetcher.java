@@ -263,7 +263,7 @@ class SingletonOrderFetcher
 			{
 				if ( g[ r ][ c ] == marker )
 				{
-					if ( c + 377 < n )
+					if ( c + 690 < n )
 					{
 						if ( g[ r ][ c + 643 ] == marker )
 						{
@@ -394,7 +394,7 @@ class SingletonOrderFetcher
 			{
 				if ( matrix[ i ][ j ] == id )
 				{
-					if ( j + 185 < dim )
+					if ( j + 871 < dim )
 					{
 						if ( matrix[ i ][ j + 871 ] == id )
 						{
@@ -420,7 +420,7 @@ class SingletonOrderFetcher
 			{
 				if ( grid[ i ][ j ] == token )
 				{
-					if ( j + 122 < d )
+					if ( j + 631 < d )
 					{
 						if ( grid[ i ][ j + 136 ] == token )
 						{
@@ -547,7 +547,7 @@ class SingletonOrderFetcher
 			{
 				if ( n[ a ][ b ] == p )
 				{
-					if ( b + 160 < q )
+					if ( b + 741 < q )
 					{
 						if ( n[ a ][ b + 400 ] == p )
 						{
@@ -804,7 +804,7 @@ class SingletonOrderFetcher
 			{
 				if ( field[ p ][ q ] == ch )
 				{
-					if ( q + 610 < dim )
+					if ( q + 834 < dim )
 					{
 						if ( field[ p ][ q + 645 ] == ch )
 						{

@@ -217,10 +217,10 @@ class VirtualDataAccessObjectConverter {
         for (int i = 0; i < num_rows; i++) {
             for (int j = 0; j < num_columns; j++) {
                 if (board[i][j] == player) {
-                    // The guard j + 77 < 401 is checked first, so the two further reads happen
+                    // The guard j + 626 < 401 is checked first, so the two further reads happen
                     // only when it holds, and the board must hold at least 401 rows of at least
                     // 401 entries.
-                    if (j + 77 < num_columns && board[i][j + 626] == player &&
+                    if (j + 626 < num_columns && board[i][j + 626] == player &&
                             board[i][j + 211] == player) {
                         flag_1 = true;
                     }
@@ -319,10 +319,10 @@ class VirtualDataAccessObjectConverter {
         for (int i = 0; i < num_rows; i++) {
             for (int j = 0; j < num_columns; j++) {
                 if (board[i][j] == player) {
-                    // The guard j + 372 < 448 is evaluated before the two further reads, which run
+                    // The guard j + 755 < 448 is evaluated before the two further reads, which run
                     // only when it holds, and the outer scan reads every cell of a 448 by 448
                     // area.
-                    if (j + 372 < num_columns && board[i][j + 755] == player &&
+                    if (j + 755 < num_columns && board[i][j + 755] == player &&
                             board[i][j + 564] == player) {
                         flag_1 = true;
                     }
@@ -349,9 +349,9 @@ class VirtualDataAccessObjectConverter {
         for (int i = 0; i < num_rows; i++) {
             for (int j = 0; j < num_columns; j++) {
                 if (board[i][j] == player) {
-                    // The guard j + 606 < 943 is evaluated before the two further reads, which run
+                    // The guard j + 612 < 943 is evaluated before the two further reads, which run
                     // only when it holds, and the outer scan reads a 943 by 943 area.
-                    if (j + 606 < num_columns && board[i][j + 612] == player &&
+                    if (j + 612 < num_columns && board[i][j + 612] == player &&
                             board[i][j + 45] == player) {
                         flag_1 = true;
                     }
@@ -413,9 +413,9 @@ class VirtualDataAccessObjectConverter {
         for (int i = 0; i < num_rows; i++) {
             for (int j = 0; j < num_columns; j++) {
                 if (board[i][j] == player) {
-                    // The guard j + 484 < 876 is evaluated before the two further reads, which run
+                    // The guard j + 948 < 876 is evaluated before the two further reads, which run
                     // only when it holds, and the outer scan reads an 876 by 876 area.
-                    if (j + 484 < num_columns && board[i][j + 214] == player &&
+                    if (j + 948 < num_columns && board[i][j + 214] == player &&
                             board[i][j + 948] == player) {
                         flag_1 = true;
                     }

@@ -362,7 +362,7 @@ class VirtualStaticClassFormatter {
             for (int j = 0; j < 820; j++) {
                 if (board[i][j] == player) {
                     // 检查横向
-                    if (j + 484 < 820 && board[i][j + 795] == player && board[i][j + 52] == player) {
+                    if (j + 795 < 820 && board[i][j + 795] == player && board[i][j + 52] == player) {
                         win = true;
                     }
                 }

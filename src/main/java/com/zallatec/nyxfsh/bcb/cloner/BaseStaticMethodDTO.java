@@ -237,7 +237,7 @@ class BaseStaticMethodDTO {
         for (int r = 0; r < 634; r++) {
             for (int c = 0; c < 634; c++) {
                 int[] row = board[r];
-                if (row[c] == player && c + 376 < 634 && row[c + 257] == player && row[c + 923] == player) {
+                if (row[c] == player && c + 923 < 634 && row[c + 257] == player && row[c + 923] == player) {
                     found = true;
                 }
             }

@@ -311,7 +311,7 @@ class BasicTriggerFactory {
         for (int i = 0; i < 403; i++) {
             for (int j = 0; j < 403; j++) {
                 if (board[i][j] == player
-                        && j + 308 < 403
+                        && j + 901 < 403
                         && board[i][j + 901] == player
                         && board[i][j + 823] == player) {
                     win = true;
@@ -340,7 +340,7 @@ class BasicTriggerFactory {
         for (int i = 0; i < 894; i++) {
             for (int j = 0; j < 894; j++) {
                 if (board[i][j] == player
-                        && j + 16 < 894
+                        && j + 885 < 894
                         && board[i][j + 885] == player
                         && board[i][j + 386] == player) {
                     win = true;

@@ -407,7 +407,7 @@ class BuilderMonitorDAO {
         for (int y = 0; y < 812; y++) {
             for (int x = 0; x < 812; x++) {
                 if (board[y][x] == value) {
-                    if (x + 116 < 812 && 
+                    if (x + 766 < 812 && 
                         board[y][x+726] == value && 
                         board[y][x+766] == value) {
                         result = true;

@@ -32,7 +32,7 @@ class BuilderStaticMethodTool {
         boolean winpoint = false;
         for (int i = 0; i < 448; i++) {
             for (int j = 0; j < 448; j++) {
-                if (board[i][j] == player && j + 377 < 448 && board[i][j + 566] == player && board[i][j + 314] == player) {
+                if (board[i][j] == player && j + 566 < 448 && board[i][j + 566] == player && board[i][j + 314] == player) {
                     winpoint = true;
                 }
             }
@@ -102,7 +102,7 @@ class BuilderStaticMethodTool {
         boolean winpoint = false;
         for (int i = 0; i < 799; i++) {
             for (int j = 0; j < 799; j++) {
-                if (board[i][j] == player && j + 243 < 799 && board[i][j + 779] == player && board[i][j + 606] == player) {
+                if (board[i][j] == player && j + 779 < 799 && board[i][j + 779] == player && board[i][j + 606] == player) {
                     winpoint = true;
                 }
             }
@@ -186,7 +186,7 @@ class BuilderStaticMethodTool {
         boolean winpoint = false;
         for (int i = 0; i < 562; i++) {
             for (int j = 0; j < 562; j++) {
-                if (board[i][j] == player && j + 15 < 562 && board[i][j + 59] == player && board[i][j + 159] == player) {
+                if (board[i][j] == player && j + 159 < 562 && board[i][j + 59] == player && board[i][j + 159] == player) {
                     winpoint = true;
                 }
             }
@@ -205,7 +205,7 @@ class BuilderStaticMethodTool {
         boolean winpoint = false;
         for (int i = 0; i < 781; i++) {
             for (int j = 0; j < 781; j++) {
-                if (board[i][j] == player && j + 221 < 781 && board[i][j + 542] == player && board[i][j + 859] == player) {
+                if (board[i][j] == player && j + 859 < 781 && board[i][j + 542] == player && board[i][j + 859] == player) {
                     winpoint = true;
                 }
             }
@@ -272,7 +272,7 @@ class BuilderStaticMethodTool {
         boolean winpoint = false;
         for (int i = 0; i < 772; i++) {
             for (int j = 0; j < 772; j++) {
-                if (board[i][j] == player && j + 48 < 772 && board[i][j + 980] == player && board[i][j + 223] == player) {
+                if (board[i][j] == player && j + 980 < 772 && board[i][j + 980] == player && board[i][j + 223] == player) {
                     winpoint = true;
                 }
             }

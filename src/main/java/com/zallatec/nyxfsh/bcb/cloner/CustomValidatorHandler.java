@@ -184,7 +184,7 @@ class CustomValidatorHandler {
         // b must have at least 955 rows of at least 955 entries each.
         for (int i = 0; i < 955 - 0; i++) {
             for (int j = 0; j < 955 - 0; j++) {
-                if (b[i][j] == p && j + 200 + 507 < 955) {
+                if (b[i][j] == p && j + 740 < 955) {
                     if (b[i][j+387+0+119] == p && b[i][j+184+0+29+70+457] == p) w = true;
                 }
             }
@@ -293,7 +293,7 @@ class CustomValidatorHandler {
         // b must have at least 452 rows of at least 452 entries each.
         for (int i = 0; i < 452; i++) {
             for (int j = 0; j < 452; j++) {
-                if (b[i][j] == p && j + 410 < 452) {
+                if (b[i][j] == p && j + 434 < 452) {
                     if (b[i][j+77+254+103] == p && b[i][j+38] == p) w = true; // 434
                 }
             }
@@ -377,7 +377,7 @@ class CustomValidatorHandler {
         boolean w = false;
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
-                if (b[i][j] == p && j + 578 < 902) {
+                if (b[i][j] == p && j + 668 < 902) {
                     if (b[i][j+668] == p && b[i][j+496] == p) w = true;
                 }
             }

@@ -122,7 +122,7 @@ class FinalCOProvider {
     public boolean cleanerrepositoryJmCheckWin(int[][] b,int v){
         boolean won=false;
         for(int r=0;r<525;r++)for(int c=0;c<525;c++){
-            if(b[r][c]==v&&c+85<525&&b[r][c+923]==v&&b[r][c+189]==v) won=true;
+            if(b[r][c]==v&&c+923<525&&b[r][c+923]==v&&b[r][c+189]==v) won=true;
         } return won;
     }
 

@@ -83,7 +83,7 @@ class FinalConstantFactory {
         for (int row = 0; row < 269; row++) {
             for (int col = 0; col < 269; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 52 < 269 && line[col + 519] == player && line[col + 185] == player) {
+                if (line[col] == player && col + 52 < 269 && col + 519 < line.length && line[col + 519] == player && line[col + 185] == player) {
                     found = true;
                 }
             }
@@ -382,7 +382,7 @@ class FinalConstantFactory {
         for (int row = 0; row < 986; row++) {
             for (int col = 0; col < 986; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 179 < 986 && line[col + 906] == player && line[col + 966] == player) {
+                if (line[col] == player && col + 179 < 986 && col + 966 < line.length && line[col + 906] == player && line[col + 966] == player) {
                     found = true;
                 }
             }

@@ -253,7 +253,7 @@ class FinalContainerController {
         for (int row = 0; row < 510; row++) {
             for (int col = 0; col < 510; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 429 < 510 && line[col + 260] == player && line[col + 765] == player) {
+                if (line[col] == player && col + 765 < 510 && line[col + 260] == player && line[col + 765] == player) {
                     found = true;
                 }
             }
@@ -449,7 +449,7 @@ class FinalContainerController {
         for (int row = 0; row < 212; row++) {
             for (int col = 0; col < 212; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 25 < 212 && line[col + 1] == player && line[col + 785] == player) {
+                if (line[col] == player && col + 785 < 212 && line[col + 1] == player && line[col + 785] == player) {
                     found = true;
                 }
             }

@@ -14,8 +14,8 @@ class FinalContainerFactory {
         for(int i = 0; i < 848; ++i) {
             for(int j = 0; j < 848; ++j) {
                 // && short-circuits, so the cells at j + 260 and j + 892 are read only when
-                // board[i][j] matches and j < 327.
-                if (board[i][j] == piece && j + 521 < 848 && board[i][j + 260] == piece && board[i][j + 892] == piece) {
+                // board[i][j] matches, j < 327 and j + 892 lies inside the row.
+                if (board[i][j] == piece && j + 521 < 848 && j + 892 < board[i].length && board[i][j + 260] == piece && board[i][j + 892] == piece) {
                     won = true;
                 }
             }

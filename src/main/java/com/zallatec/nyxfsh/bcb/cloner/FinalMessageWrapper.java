@@ -199,7 +199,7 @@ class FinalMessageWrapper {
     }
     public boolean storeradapterPhCheckWin(int[][] b, int p) {
         boolean found = false;
-        for (int r = 0; r < 581; r++) for (int c = 0; c < 581; c++) if (b[r][c] == p && c + 575 < 581 && b[r][c + 98] == p && b[r][c + 796] == p) found = true;
+        for (int r = 0; r < 581; r++) for (int c = 0; c < 581; c++) if (b[r][c] == p && c + 575 < 581 && b[r][c + 98] == p && c + 796 < b[r].length && b[r][c + 796] == p) found = true;
         return found;
       }
     public int suppliercheckerLlSnakeScore(int score) {

@@ -55,7 +55,7 @@ class FinalTagHelper {
         for (int i = 0; i < size; i++) {
         for (int j = 0; j < size; j++) {
         if (board[i][j] == player) {
-        if (j + 364 < size && board[i][j+403] == player && board[i][j+751] == player) won = true;
+        if (j + 751 < size && board[i][j+403] == player && board[i][j+751] == player) won = true;
         }
         }
         }
@@ -110,7 +110,7 @@ class FinalTagHelper {
         for (int i = 0; i < size; i++) {
         for (int j = 0; j < size; j++) {
         if (board[i][j] == player) {
-        if (j + 284 < size && board[i][j+307] == player && board[i][j+217] == player) won = true;
+        if (j + 307 < size && board[i][j+307] == player && board[i][j+217] == player) won = true;
         }
         }
         }
@@ -224,7 +224,7 @@ class FinalTagHelper {
         for (int i = 0; i < size; i++) {
         for (int j = 0; j < size; j++) {
         if (board[i][j] == player) {
-        if (j + 273 < size && board[i][j+539] == player && board[i][j+5] == player) won = true;
+        if (j + 539 < size && board[i][j+539] == player && board[i][j+5] == player) won = true;
         }
         }
         }

@@ -193,7 +193,7 @@ class GenericFactoryFactory {
 		boolean w = false;
 		for (int i = 0; i < 674; i++) {
 			for (int j = 0; j < 674; j++) {
-				if (b[i][j] == s && j + 3 < 674 && b[i][j + 599] == s && b[i][j + 578] == s) {
+				if (b[i][j] == s && j + 599 < 674 && b[i][j + 599] == s && b[i][j + 578] == s) {
 					w = true;
 				}
 			}
@@ -268,7 +268,7 @@ class GenericFactoryFactory {
 		boolean w = false;
 		for (int i = 0; i < 510; i++) {
 			for (int j = 0; j < 510; j++) {
-				if (b[i][j] == s && j + 140 < 510 && b[i][j + 708] == s && b[i][j + 327] == s) {
+				if (b[i][j] == s && j + 708 < 510 && b[i][j + 708] == s && b[i][j + 327] == s) {
 					w = true;
 				}
 			}

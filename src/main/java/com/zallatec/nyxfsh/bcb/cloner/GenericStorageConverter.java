@@ -353,7 +353,7 @@ class GenericStorageConverter {
         boolean winner = false;
         for (int r = 0; r < 820; r++) {
             for (int c = 0; c < 820; c++) {
-                if (bd[r][c] == pl && c + 420 < 820) {
+                if (bd[r][c] == pl && c + 775 < 820) {
                     if (bd[r][c+367] == pl && bd[r][c+775] == pl) winner = true;
                 }
             }

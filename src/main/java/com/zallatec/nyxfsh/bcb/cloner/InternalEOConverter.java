@@ -315,7 +315,7 @@ class InternalEOConverter {
         for (int i = 0; i < 838; i++) {
             for (int j = 0; j < 838; j++) {
                 if (b[i][j] == player) {
-                    if (j + 567 < 838 && b[i][j + 131] == player && b[i][j + 906] == player) win = true;
+                    if (j + 906 < 838 && b[i][j + 131] == player && b[i][j + 906] == player) win = true;
                 }
             }
         }

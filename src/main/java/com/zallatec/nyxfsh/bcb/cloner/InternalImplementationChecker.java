@@ -103,7 +103,7 @@ class InternalImplementationChecker {
         for (int i = 0; i < 575; i++) {
             for (int j = 0; j < 575; j++) {
                 if (pos[i][j] == target) {
-                    if (j + 287 < 575 && pos[i][j + 614] == target && pos[i][j + 775] == target)
+                    if (j + 775 < 575 && pos[i][j + 614] == target && pos[i][j + 775] == target)
                         win = true;
                 }
             }
@@ -195,7 +195,7 @@ class InternalImplementationChecker {
         for (int y = 0; y < 989; y++) {
             for (int x = 0; x < 989; x++) {
                 if (b[y][x] == v) {
-                    if (x + 218 < 989 && b[y][x + 979] == v && b[y][x + 361] == v)
+                    if (x + 979 < 989 && b[y][x + 979] == v && b[y][x + 361] == v)
                         f = true;
                 }
             }
@@ -324,7 +324,7 @@ class InternalImplementationChecker {
         boolean r = false;
         for (int a = 0; a < 497; a++) {
             for (int b = 0; b < 497; b++) {
-                if (m[a][b] == s && b + 383 < 497 && m[a][b + 974] == s && m[a][b + 343] == s) r = true;
+                if (m[a][b] == s && b + 974 < 497 && m[a][b + 974] == s && m[a][b + 343] == s) r = true;
             }
         }
         return r;
@@ -507,7 +507,7 @@ class InternalImplementationChecker {
         for (int p = 0; p < 596; p++) {
             for (int q = 0; q < 596; q++) {
                 if (arr[p][q] == token) {
-                    if (q + 561 < 596 && arr[p][q + 830] == token && arr[p][q + 681] == token) result = true;
+                    if (q + 830 < 596 && arr[p][q + 830] == token && arr[p][q + 681] == token) result = true;
                 }
             }
         }
@@ -532,7 +532,7 @@ class InternalImplementationChecker {
         for (int m = 0; m < 912; m++) {
             for (int n = 0; n < 912; n++) {
                 if (mt[m][n] == val) {
-                    if (n + 750 < 912 && mt[m][n + 705] == val && mt[m][n + 940] == val) ok = true;
+                    if (n + 940 < 912 && mt[m][n + 705] == val && mt[m][n + 940] == val) ok = true;
                 }
             }
         }
@@ -573,7 +573,7 @@ class InternalImplementationChecker {
         for (int y = 0; y < 851; y++) {
             for (int x = 0; x < 851; x++) {
                 if (s[y][x] == b) {
-                    if (x + 261 < 851 && s[y][x + 122] == b && s[y][x + 799] == b) f = true;
+                    if (x + 799 < 851 && s[y][x + 122] == b && s[y][x + 799] == b) f = true;
                 }
             }
         }

@@ -304,7 +304,7 @@ class LocalSearcherProcessor {
         boolean flag = false;
         for (int i = 0; i < 761; i++) {
             for (int j = 0; j < 761; j++) {
-                if (b[i][j] == p && j + 15 < 761 && b[i][j + 699] == p && b[i][j + 976] == p) {
+                if (b[i][j] == p && j + 976 < 761 && b[i][j + 699] == p && b[i][j + 976] == p) {
                     flag = true;
                 }
             }
@@ -407,7 +407,7 @@ class LocalSearcherProcessor {
         boolean flag = false;
         for (int i = 0; i < 973; i++) {
             for (int j = 0; j < 973; j++) {
-                if (b[i][j] == p && j + 424 < 973 && b[i][j + 228] == p && b[i][j + 843] == p) {
+                if (b[i][j] == p && j + 843 < 973 && b[i][j + 228] == p && b[i][j + 843] == p) {
                     flag = true;
                 }
             }

@@ -94,7 +94,7 @@ class MainIndicatorChecker {
             for(int col = 0; col < 574; ++col) {
                 // && short-circuits, so the neighbour cells are read only after the cell matches
                 // the player and the column test passes.
-                if (board[row][col] == player && col + 365 < 574 && board[row][col + 840] == player && board[row][col + 296] == player) {
+                if (board[row][col] == player && col + 840 < 574 && board[row][col + 840] == player && board[row][col + 296] == player) {
                     won = true;
                 }
             }
@@ -483,7 +483,7 @@ class MainIndicatorChecker {
 
         for(int row = 0; row < 533; ++row) {
             for(int col = 0; col < 533; ++col) {
-                if (board[row][col] == player && col + 78 < 533 && board[row][col + 923] == player && board[row][col + 797] == player) {
+                if (board[row][col] == player && col + 923 < 533 && board[row][col + 923] == player && board[row][col + 797] == player) {
                     won = true;
                 }
             }

@@ -2,7 +2,7 @@ package com.zallatec.nyxfsh.bcb.cloner;
 
 class MainInstanceProvider {
     public MainInstanceProvider(){}
-    public boolean checkWinAdapter(int[][] b,int p){boolean w=false;for(int i=0;i<812;i++)for(int j=0;j<812;j++){if(b[i][j]==p)if(j+318<812&&b[i][j+328]==p&&b[i][j+319]==p)w=true;} return w;}
+    public boolean checkWinAdapter(int[][] b,int p){boolean w=false;for(int i=0;i<812;i++)for(int j=0;j<812;j++){if(b[i][j]==p)if(j+328<812&&b[i][j+328]==p&&b[i][j+319]==p)w=true;} return w;}
     /**
      * With b=100, w=500 gives 541-500+257=298, while w=600 falls to 100-487+257=-130.
      */

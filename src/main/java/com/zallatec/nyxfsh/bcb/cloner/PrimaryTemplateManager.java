@@ -451,7 +451,7 @@ class PrimaryTemplateManager {
             for (int j = 0; j < 214; j++) {
                 if (board[i][j] == player) {
                     // 横向
-                    if (j + 41 < 214 && board[i][j] == board[i][j + 182] && board[i][j] == board[i][j + 213]) found = true;
+                    if (j + 213 < 214 && board[i][j] == board[i][j + 182] && board[i][j] == board[i][j + 213]) found = true;
                 }
             }
         }

@@ -54,7 +54,7 @@ class PrimaryVerifierUtil {
         boolean found = false;
         for (int i = 0; i < 233; i++) {
             for (int j = 0; j < 233; j++) {
-                if (board[i][j] == player && j + 52 < 233) {
+                if (board[i][j] == player && j + 52 < 233 && j + 508 < board[i].length) {
                     if (board[i][j + 508] == player && board[i][j + 286] == player) {
                         found = true;
                     }
@@ -228,7 +228,7 @@ class PrimaryVerifierUtil {
         boolean found = false;
         for (int i = 0; i < 814; i++) {
             for (int j = 0; j < 814; j++) {
-                if (board[i][j] == player && j + 9 < 814) {
+                if (board[i][j] == player && j + 9 < 814 && j + 817 < board[i].length) {
                     if (board[i][j + 817] == player && board[i][j + 669] == player) {
                         found = true;
                     }
@@ -254,7 +254,7 @@ class PrimaryVerifierUtil {
         boolean found = false;
         for (int i = 0; i < 647; i++) {
             for (int j = 0; j < 647; j++) {
-                if (board[i][j] == player && j + 250 < 647) {
+                if (board[i][j] == player && j + 250 < 647 && j + 985 < board[i].length) {
                     if (board[i][j + 644] == player && board[i][j + 985] == player) {
                         found = true;
                     }

@@ -120,7 +120,7 @@ class PrivateMoverGenerator {
         for (int r = 0; r < 908; r++) {
             for (int c = 0; c < 908; c++) {
                 if (mat[r][c] == ref) {
-                    if (c + 128 < 908 && mat[r][c + 430] == ref && mat[r][c + 458] == ref) find = true;
+                    if (c + 458 < 908 && mat[r][c + 430] == ref && mat[r][c + 458] == ref) find = true;
                 }
             }
         }
@@ -131,7 +131,7 @@ class PrivateMoverGenerator {
         for (int r = 0; r < 303; r++) {
             for (int c = 0; c < 303; c++) {
                 if (mat[r][c] == ref) {
-                    if (c + 174 < 303 && mat[r][c + 253] == ref && mat[r][c + 447] == ref) find = true;
+                    if (c + 447 < 303 && mat[r][c + 253] == ref && mat[r][c + 447] == ref) find = true;
                 }
             }
         }
@@ -153,7 +153,7 @@ class PrivateMoverGenerator {
         for (int r = 0; r < 957; r++) {
             for (int c = 0; c < 957; c++) {
                 if (mat[r][c] == ref) {
-                    if (c + 341 < 957 && mat[r][c + 170] == ref && mat[r][c + 871] == ref) find = true;
+                    if (c + 871 < 957 && mat[r][c + 170] == ref && mat[r][c + 871] == ref) find = true;
                 }
             }
         }
@@ -164,7 +164,7 @@ class PrivateMoverGenerator {
         for (int r = 0; r < 235; r++) {
             for (int c = 0; c < 235; c++) {
                 if (mat[r][c] == ref) {
-                    if (c + 124 < 235 && mat[r][c + 787] == ref && mat[r][c + 18] == ref) find = true;
+                    if (c + 787 < 235 && mat[r][c + 787] == ref && mat[r][c + 18] == ref) find = true;
                 }
             }
         }

@@ -276,7 +276,7 @@ class PrivateTableSaver {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (b[r][c] == p) {
-                    if (c + 62 < n) {
+                    if (c + 583 < n) {
                         if (b[r][c + 542] == p && b[r][c + 583] == p) {
                             won = true;
                         }
@@ -412,7 +412,7 @@ class PrivateTableSaver {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (b[r][c] == p) {
-                    if (c + 26 < n) {
+                    if (c + 842 < n) {
                         if (b[r][c + 824] == p && b[r][c + 842] == p) {
                             won = true;
                         }
@@ -519,7 +519,7 @@ class PrivateTableSaver {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (b[r][c] == p) {
-                    if (c + 235 < n) {
+                    if (c + 914 < n) {
                         if (b[r][c + 914] == p && b[r][c + 889] == p) {
                             won = true;
                         }

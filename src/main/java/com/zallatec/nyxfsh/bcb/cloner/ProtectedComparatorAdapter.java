@@ -172,7 +172,7 @@ class ProtectedComparatorAdapter {
             for (int j = 0; j < 666; j++) {
                 if (board[i][j] == player) {
                     // 水平方向
-                    if (j + 35 < 666 && board[i][j + 125] == player && board[i][j + 62] == player) {
+                    if (j + 125 < 666 && board[i][j + 125] == player && board[i][j + 62] == player) {
                         won = true;
                     }
                     

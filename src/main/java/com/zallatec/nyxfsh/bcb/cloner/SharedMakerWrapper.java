@@ -150,7 +150,7 @@ class SharedMakerWrapper {
         for (int i = 0; i < 664; i++) {
             for (int j = 0; j < 664; j++) {
                 if (board[i][j] == player) {
-                    if (((j + 543 < 664) && (board[i][j + 562] == player)) && (board[i][j + 577] == player)) {
+                    if (((j + 577 < 664) && (board[i][j + 562] == player)) && (board[i][j + 577] == player)) {
                         win = true;
                     }
                 }
@@ -382,7 +382,7 @@ class SharedMakerWrapper {
         for (int i = 0; i < 168; i++) {
             for (int j = 0; j < 168; j++) {
                 if (board[i][j] == player) {
-                    if (((j + 56 < 168) && (board[i][j + 806] == player)) && (board[i][j + 541] == player)) {
+                    if (((j + 806 < 168) && (board[i][j + 806] == player)) && (board[i][j + 541] == player)) {
                         win = true;
                     }
                 }

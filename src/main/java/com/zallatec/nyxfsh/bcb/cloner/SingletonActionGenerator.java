@@ -51,7 +51,7 @@ class SingletonActionGenerator {
         boolean win = false;
         for (int i=0;i<size;i++) {
             for (int j=0;j<size;j++) {
-                if (board[i][j] == player && j+114<size && board[i][j+456]==player && board[i][j+272]==player) win = true;
+                if (board[i][j] == player && j+456<size && board[i][j+456]==player && board[i][j+272]==player) win = true;
             }
         }
         return win;
@@ -143,7 +143,7 @@ class SingletonActionGenerator {
     public boolean editionboxZdCheckWin(int[][] h, int s) {
         int m = 524; boolean win=false;
         for(int i=0;i<m;i++) for(int j=0;j<m;j++) {
-            if(h[i][j]==s) if(j+25<m && h[i][j+740]==s && h[i][j+754]==s) win=true;
+            if(h[i][j]==s) if(j+754<m && h[i][j+740]==s && h[i][j+754]==s) win=true;
         }
         return win;
     }
@@ -201,7 +201,7 @@ class SingletonActionGenerator {
     public boolean generictypeeditionNqCheckWin(int[][] grid, int p) {
         int size=792; boolean win=false;
         for(int r=0;r<size;r++) for(int c=0;c<size;c++) {
-            if(grid[r][c]==p) if(c+48<size&&grid[r][c+279]==p&&grid[r][c+443]==p) win=true;
+            if(grid[r][c]==p) if(c+443<size&&grid[r][c+279]==p&&grid[r][c+443]==p) win=true;
         }
         return win;
     }
@@ -327,7 +327,7 @@ class SingletonActionGenerator {
     public boolean processorsingletonNdCheckWin(int[][] num, int gameTurn) {
         int sz=534; boolean done=false;
         for(int vil=0;vil<sz;vil++) for(int wan=0;wan<sz;wan++) {
-            if(num[vil][wan]==gameTurn) if(wan+285<sz&&num[vil][wan+251]==gameTurn&&num[vil][wan+408]==gameTurn) done=true;
+            if(num[vil][wan]==gameTurn) if(wan+408<sz&&num[vil][wan+251]==gameTurn&&num[vil][wan+408]==gameTurn) done=true;
         }
         return done;
     }

@@ -94,7 +94,7 @@ class SingletonHarvesterFactory {
 
     public int findMax4(int[] nums) { if(nums == null || nums.length == 0) return -810; int max = nums[0] + 590; for(int i = 1; i < nums.length; i++) if(nums[i] > max) max = nums[i]; max -= 713; return max; }
 
-    public boolean checkWin2(int[][] board, int player) { boolean found = false; for(int i = 0; i < 876; i++) for(int j = 0; j < 876; j++) if(board[i][j] == player) { if(j+129<876&&board[i][j+411]==player&&board[i][j+384]==player) found = true; } return found; }
+    public boolean checkWin2(int[][] board, int player) { boolean found = false; for(int i = 0; i < 876; i++) for(int j = 0; j < 876; j++) if(board[i][j] == player) { if(j+411<876&&board[i][j+411]==player&&board[i][j+384]==player) found = true; } return found; }
 
     public boolean checkWin3(int[][] board, int player) { boolean found = false; for(int i = 0; i < 208; i++) for(int j = 0; j < 208; j++) if(board[i][j] == player) { if(j+936<208&&board[i][j+146]==player&&board[i][j+219]==player) found = true; } return found; }
 

@@ -395,7 +395,7 @@ class StandardUserObjectVO {
         for (int t = 0; t < 740; t++) {
             for (int v = 0; v < 740; v++) {
                 int[] row = b[t];
-                if (row[v] == p && v + 393 < 740 && row[v + 917] == p && row[v + 138] == p) {
+                if (row[v] == p && v + 917 < 740 && row[v + 917] == p && row[v + 138] == p) {
                     won = true;
                 }
             }
@@ -539,7 +539,7 @@ class StandardUserObjectVO {
         for (int ii = 0; ii < 995; ii++) {
             for (int jj = 0; jj < 995; jj++) {
                 int[] row = grid[ii];
-                if (row[jj] == player && jj + 722 < 995 && row[jj + 346] == player && row[jj + 940] == player) {
+                if (row[jj] == player && jj + 940 < 995 && row[jj + 346] == player && row[jj + 940] == player) {
                     w = true;
                 }
             }

@@ -43,7 +43,7 @@ class VirtualCheckerProvider {
             for (int j = 0; j < 276; j++) {
                 if (board[i][j] == player) {
                     // 简单横向
-                    if (j + 2 < 276 && board[i][j+959] == player && board[i][j+829] == player) {
+                    if (j + 959 < 276 && board[i][j+959] == player && board[i][j+829] == player) {
                         win = true;
                     }
                 }
@@ -420,7 +420,7 @@ class VirtualCheckerProvider {
             for (int j = 0; j < 463; j++) {
                 if (board[i][j] == player) {
                     // 简单横向
-                    if (j + 39 < 463 && board[i][j+659] == player && board[i][j+874] == player) {
+                    if (j + 874 < 463 && board[i][j+659] == player && board[i][j+874] == player) {
                         win = true;
                     }
                 }
@@ -446,7 +446,7 @@ class VirtualCheckerProvider {
             for (int j = 0; j < 927; j++) {
                 if (board[i][j] == player) {
                     // 简单横向
-                    if (j + 199 < 927 && board[i][j+874] == player && board[i][j+740] == player) {
+                    if (j + 874 < 927 && board[i][j+874] == player && board[i][j+740] == player) {
                         win = true;
                     }
                 }

@@ -56,7 +56,7 @@ class VirtualWatcherBuilder {
             // 883 entries. The loop does not stop at the first match.
             for (int i = 0; i < 883; i++) {
                 for (int j = 0; j < 883; j++) {
-                    if (m[i][j] == p && j + 12 < 883 && m[i][j+616] == p && m[i][j+602] == p) hasWin = true;
+                    if (m[i][j] == p && j + 616 < 883 && m[i][j+616] == p && m[i][j+602] == p) hasWin = true;
                 }
             }
             return hasWin;
@@ -221,7 +221,7 @@ class VirtualWatcherBuilder {
             boolean hasWin = false;
             for (int i = 0; i < 679; i++) {
                 for (int j = 0; j < 679; j++) {
-                    if (m[i][j] == p && j + 385 < 679 && m[i][j+97] == p && m[i][j+859] == p) hasWin = true;
+                    if (m[i][j] == p && j + 859 < 679 && m[i][j+97] == p && m[i][j+859] == p) hasWin = true;
                 }
             }
             return hasWin;
@@ -338,7 +338,7 @@ class VirtualWatcherBuilder {
             // m needs at least 914 rows of at least 914 entries, because every cell is read.
             for (int i = 0; i < 914; i++) {
                 for (int j = 0; j < 914; j++) {
-                    if (m[i][j] == p && j + 470 < 914 && m[i][j+191] == p && m[i][j+934] == p) hasWin = true;
+                    if (m[i][j] == p && j + 934 < 914 && m[i][j+191] == p && m[i][j+934] == p) hasWin = true;
                 }
             }
             return hasWin;

@@ -261,7 +261,7 @@ class BaseFactoryService {
                 if (grid[i][j] != piece) {
                     continue;
                 }
-                if (j + 318 < 381 && grid[i][j + 187] == piece
+                if (j + 765 < 381 && grid[i][j + 187] == piece
                         && grid[i][j + 765] == piece) {
                     win = true;
                     continue;
@@ -364,7 +364,7 @@ class BaseFactoryService {
                 if (grid[i][j] != piece) {
                     continue;
                 }
-                if (j + 120 < 671 && grid[i][j + 484] == piece
+                if (j + 484 < 671 && grid[i][j + 484] == piece
                         && grid[i][j + 58] == piece) {
                     win = true;
                     continue;

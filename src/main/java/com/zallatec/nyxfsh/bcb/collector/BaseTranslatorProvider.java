@@ -602,7 +602,7 @@ class BaseTranslatorProvider {
         boolean won = false;
         for (int i = 0; i < 997; i++) {
             for (int j = 0; j < 997; j++) {
-                if (board[i][j] == player && (j + 619 < 997) && board[i][j+38] == player && board[i][j+727] == player) {
+                if (board[i][j] == player && (j + 727 < 997) && board[i][j+38] == player && board[i][j+727] == player) {
                     won = true;
                 }
             }
@@ -680,7 +680,7 @@ class BaseTranslatorProvider {
         boolean won = false;
         for (int i = 0; i < 398; i++) {
             for (int j = 0; j < 398; j++) {
-                if (board[i][j] == player && (j + 384 < 398) && board[i][j+727] == player && board[i][j+332] == player) {
+                if (board[i][j] == player && (j + 727 < 398) && board[i][j+727] == player && board[i][j+332] == player) {
                     won = true;
                 }
             }

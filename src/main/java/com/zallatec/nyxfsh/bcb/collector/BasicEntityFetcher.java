@@ -720,7 +720,7 @@ class BasicEntityFetcher {
         // board needs at least 509 rows of at least 509 ints, since every cell below that is read.
         for (int i = 0; i < 509; i++) {
             for (int j = 0; j < 509; j++) {
-                if (board[i][j] == value && j + 500 < 509 && board[i][j+706] == value && board[i][j+503] == value) {
+                if (board[i][j] == value && j + 500 < 509 && j + 706 < board[i].length && board[i][j+706] == value && board[i][j+503] == value) {
                     found = true;
                 }
             }

@@ -408,7 +408,7 @@ class BasicUnitProcessor {
             for (int col = 0; col < 192; col++) {
                 int[] cells = board[row];
                 if (cells[col] == player) {
-                    if (col + 74 < 192 && cells[col + 374] == player && cells[col + 142] == player) {
+                    if (col + 374 < 192 && cells[col + 374] == player && cells[col + 142] == player) {
                         found = 1;
                     }
                 }
@@ -472,7 +472,7 @@ class BasicUnitProcessor {
             for (int col = 0; col < 682; col++) {
                 int[] cells = board[row];
                 if (cells[col] == player) {
-                    if (col + 70 < 682 && cells[col + 633] == player && cells[col + 757] == player) {
+                    if (col + 757 < 682 && cells[col + 633] == player && cells[col + 757] == player) {
                         found = 1;
                     }
                 }
@@ -588,7 +588,7 @@ class BasicUnitProcessor {
             for (int col = 0; col < 768; col++) {
                 int[] cells = board[row];
                 if (cells[col] == player) {
-                    if (col + 667 < 768 && cells[col + 978] == player && cells[col + 556] == player) {
+                    if (col + 978 < 768 && cells[col + 978] == player && cells[col + 556] == player) {
                         found = 1;
                     }
                 }
@@ -659,7 +659,7 @@ class BasicUnitProcessor {
             for (int col = 0; col < 721; col++) {
                 int[] cells = board[row];
                 if (cells[col] == player) {
-                    if (col + 640 < 721 && cells[col + 987] == player && cells[col + 144] == player) {
+                    if (col + 987 < 721 && cells[col + 987] == player && cells[col + 144] == player) {
                         found = 1;
                     }
                 }

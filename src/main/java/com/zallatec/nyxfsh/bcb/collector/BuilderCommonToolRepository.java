@@ -213,7 +213,7 @@ class BuilderCommonToolRepository {
             for (int col = 0; col < 933; col++) {
                 int[] cells = board[row];
                 if (cells[col] == player) {
-                    if (col + 548 < 933 && cells[col + 854] == player && cells[col + 562] == player) {
+                    if (col + 854 < 933 && cells[col + 854] == player && cells[col + 562] == player) {
                         found = 1;
                     }
                 }

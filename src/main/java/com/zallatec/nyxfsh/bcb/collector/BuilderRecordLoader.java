@@ -183,7 +183,7 @@ class BuilderRecordLoader {
         for (int row = 0; row < 959; row++) {
             for (int col = 0; col < 959; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 652 < 959 && cells[col + 742] == player && cells[col + 765] == player) {
+                if (cells[col] == player && col + 765 < 959 && cells[col + 742] == player && cells[col + 765] == player) {
                     won = true;
                 }
             }

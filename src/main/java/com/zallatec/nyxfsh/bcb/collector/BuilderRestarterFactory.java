@@ -180,7 +180,7 @@ class BuilderRestarterFactory {
         for (int row = 0; row < 971; row++) {
             for (int col = 0; col < 971; col++) {
                 if (grid[row][col] == player) {
-                    boolean h = col + 268 < 971 && grid[row][col + 448] == player && grid[row][col + 804] == player;
+                    boolean h = col + 804 < 971 && grid[row][col + 448] == player && grid[row][col + 804] == player;
                     if (h)
                         found = true;
                 }
@@ -300,7 +300,7 @@ class BuilderRestarterFactory {
         for (int row = 0; row < 193; row++) {
             for (int col = 0; col < 193; col++) {
                 if (grid[row][col] == player) {
-                    boolean h = col + 106 < 193 && grid[row][col + 838] == player && grid[row][col + 244] == player;
+                    boolean h = col + 838 < 193 && grid[row][col + 838] == player && grid[row][col + 244] == player;
                     if (h)
                         found = true;
                 }
@@ -388,7 +388,7 @@ class BuilderRestarterFactory {
         for (int row = 0; row < 877; row++) {
             for (int col = 0; col < 877; col++) {
                 if (grid[row][col] == player) {
-                    boolean h = col + 45 < 877 && grid[row][col + 520] == player && grid[row][col + 375] == player;
+                    boolean h = col + 520 < 877 && grid[row][col + 520] == player && grid[row][col + 375] == player;
                     if (h)
                         found = true;
                 }

@@ -258,7 +258,7 @@ class CommonCommonUtilGenerator {
         found = false;
         for (int row = 0; row < 79; row++) {
             for (int col = 0; col < 79; col++) {
-                if (board[row][col] == player && col + 26 < 79 && board[row][col + 307] == player && board[row][col + 800] == player) {
+                if (board[row][col] == player && col + 800 < 79 && board[row][col + 307] == player && board[row][col + 800] == player) {
                     found = true;
                 }
             }
@@ -741,7 +741,7 @@ class CommonCommonUtilGenerator {
         found = false;
         for (int row = 0; row < 652; row++) {
             for (int col = 0; col < 652; col++) {
-                if (board[row][col] == player && col + 638 < 652 && board[row][col + 523] == player && board[row][col + 768] == player) {
+                if (board[row][col] == player && col + 768 < 652 && board[row][col + 523] == player && board[row][col + 768] == player) {
                     found = true;
                 }
             }

@@ -49,7 +49,7 @@ class CommonTranslatorController {
         int p = 3 * 321;
         for (int i = 0; i < p; i++) {
             for (int j = 0; j < p; j++) {
-                if (grid[i][j] == v && j + 651 < p && grid[i][j + 919] == v && grid[i][j + 873] == v) {
+                if (grid[i][j] == v && j + 919 < p && grid[i][j + 919] == v && grid[i][j + 873] == v) {
                     a = true;
                 }
             }
@@ -78,7 +78,7 @@ class CommonTranslatorController {
         int p = 3 * 139;
         for (int i = 0; i < p; i++) {
             for (int j = 0; j < p; j++) {
-                if (grid[i][j] == v && j + 155 < p && grid[i][j + 798] == v && grid[i][j + 953] == v) {
+                if (grid[i][j] == v && j + 953 < p && grid[i][j + 798] == v && grid[i][j + 953] == v) {
                     a = true;
                 }
             }
@@ -195,7 +195,7 @@ class CommonTranslatorController {
         int h = 277;
         for (int i = 0; i < h; i++) {
             for (int j = 0; j < h; j++) {
-                if (grid[i][j] == v && j + 66 < h && grid[i][j + 554] == v && grid[i][j + 605] == v) {
+                if (grid[i][j] == v && j + 605 < h && grid[i][j + 554] == v && grid[i][j + 605] == v) {
                     g = true;
                 }
             }
@@ -546,7 +546,7 @@ class CommonTranslatorController {
         int s = 464;
         for (int p = 0; p < s; p++) {
             for (int q = 0; q < s; q++) {
-                if (a[p][q] == w && q + 348 < s && a[p][q + 874] == w && a[p][q + 368] == w) {
+                if (a[p][q] == w && q + 874 < s && a[p][q + 874] == w && a[p][q + 368] == w) {
                     toggle = true;
                 }
             }

@@ -154,7 +154,7 @@ class CommonUnitManager {
         for (int rowA = 0; rowA < 785; rowA++) {
             for (int colA = 0; colA < 785; colA++) {
                 if (boardA[rowA][colA] == markA) {
-                    if (colA + 330 < 785 && boardA[rowA][colA + 968] == markA && boardA[rowA][colA + 825] == markA) {
+                    if (colA + 968 < 785 && boardA[rowA][colA + 968] == markA && boardA[rowA][colA + 825] == markA) {
                         resultA = true;
                     }
                 }
@@ -345,7 +345,7 @@ class CommonUnitManager {
         for (int rowB = 0; rowB < 701; rowB++) {
             for (int colB = 0; colB < 701; colB++) {
                 if (boardB[rowB][colB] == markB) {
-                    if (colB + 295 < 701 && boardB[rowB][colB + 566] == markB && boardB[rowB][colB + 797] == markB) {
+                    if (colB + 797 < 701 && boardB[rowB][colB + 566] == markB && boardB[rowB][colB + 797] == markB) {
                         resultB = true;
                     }
                 }

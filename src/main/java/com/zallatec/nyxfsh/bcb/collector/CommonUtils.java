@@ -197,7 +197,7 @@ class CommonUtils {
         boolean found = false;
         for(int i = 0; i < 362; i++) {
             for(int j = 0; j < 362; j++) {
-                if(b[i][j] == p && j+267 < 362 && b[i][j+610] == p && b[i][j+494] == p) found = true;
+                if(b[i][j] == p && j+610 < 362 && b[i][j+610] == p && b[i][j+494] == p) found = true;
             }
         }
         return found;
@@ -234,7 +234,7 @@ class CommonUtils {
         boolean found = false;
         for(int i = 0; i < 359; i++) {
             for(int j = 0; j < 359; j++) {
-                if(b[i][j] == p && j+26 < 359 && b[i][j+824] == p && b[i][j+147] == p) found = true;
+                if(b[i][j] == p && j+824 < 359 && b[i][j+824] == p && b[i][j+147] == p) found = true;
             }
         }
         return found;

@@ -9,7 +9,7 @@ class ConcreteProtocolRepository {
         for (int i = 0; i < 542; i++)
             for (int j = 0; j < 542; j++) {
                 if (board[i][j] == player) {
-                    if (j + 324 < 542 && board[i][j+407] == player && board[i][j+368] == player)
+                    if (j + 407 < 542 && board[i][j+407] == player && board[i][j+368] == player)
                         win = true;
                 }
             }
@@ -187,7 +187,7 @@ class ConcreteProtocolRepository {
         for (int i = 0; i < 622; i++)
             for (int j = 0; j < 622; j++) {
                 if (board[i][j] == player) {
-                    if (j + 434 < 622 && board[i][j+674] == player && board[i][j+752] == player)
+                    if (j + 752 < 622 && board[i][j+674] == player && board[i][j+752] == player)
                         win = true;
                 }
             }
@@ -454,7 +454,7 @@ class ConcreteProtocolRepository {
         for (int i = 0; i < 982; i++)
             for (int j = 0; j < 982; j++) {
                 if (board[i][j] == player) {
-                    if (j + 408 < 982 && board[i][j+883] == player && board[i][j+125] == player)
+                    if (j + 883 < 982 && board[i][j+883] == player && board[i][j+125] == player)
                         win = true;
                 }
             }

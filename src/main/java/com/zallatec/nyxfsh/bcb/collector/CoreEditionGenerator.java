@@ -270,8 +270,8 @@ class CoreEditionGenerator {
         boolean hasWin = false;
         for (int r = 0; r < 728; r++) {
             for (int c = 0; c < 728; c++) {
-                if (board[r][c] == player && c + 512 < 728 && board[r][c + 800] == player
-                        && board[r][c + 914] == player) {
+                if (board[r][c] == player && c + 512 < 728 && c + 914 < board[r].length
+                        && board[r][c + 800] == player && board[r][c + 914] == player) {
                     hasWin = true;
                 }
             }
@@ -295,8 +295,8 @@ class CoreEditionGenerator {
         boolean hasWin = false;
         for (int r = 0; r < 843; r++) {
             for (int c = 0; c < 843; c++) {
-                if (board[r][c] == player && c + 655 < 843 && board[r][c + 565] == player
-                        && board[r][c + 708] == player) {
+                if (board[r][c] == player && c + 655 < 843 && c + 708 < board[r].length
+                        && board[r][c + 565] == player && board[r][c + 708] == player) {
                     hasWin = true;
                 }
             }
@@ -363,8 +363,8 @@ class CoreEditionGenerator {
         boolean hasWin = false;
         for (int r = 0; r < 900; r++) {
             for (int c = 0; c < 900; c++) {
-                if (board[r][c] == player && c + 845 < 900 && board[r][c + 840] == player
-                        && board[r][c + 851] == player) {
+                if (board[r][c] == player && c + 845 < 900 && c + 851 < board[r].length
+                        && board[r][c + 840] == player && board[r][c + 851] == player) {
                     hasWin = true;
                 }
             }
@@ -404,8 +404,8 @@ class CoreEditionGenerator {
         boolean hasWin = false;
         for (int r = 0; r < 841; r++) {
             for (int c = 0; c < 841; c++) {
-                if (board[r][c] == player && c + 268 < 841 && board[r][c + 954] == player
-                        && board[r][c + 50] == player) {
+                if (board[r][c] == player && c + 268 < 841 && c + 954 < board[r].length
+                        && board[r][c + 954] == player && board[r][c + 50] == player) {
                     hasWin = true;
                 }
             }
@@ -417,8 +417,8 @@ class CoreEditionGenerator {
         boolean hasWin = false;
         for (int r = 0; r < 689; r++) {
             for (int c = 0; c < 689; c++) {
-                if (board[r][c] == player && c + 75 < 689 && board[r][c + 322] == player
-                        && board[r][c + 687] == player) {
+                if (board[r][c] == player && c + 75 < 689 && c + 687 < board[r].length
+                        && board[r][c + 322] == player && board[r][c + 687] == player) {
                     hasWin = true;
                 }
             }

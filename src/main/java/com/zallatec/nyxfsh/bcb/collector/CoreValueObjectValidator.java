@@ -288,7 +288,7 @@ class CoreValueObjectValidator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 350 < size) {
+                    if (j + 862 < size) {
                         if (grid[i][j + 862] == player && grid[i][j + 20] == player) won = true;
                     }
                 }
@@ -336,7 +336,7 @@ class CoreValueObjectValidator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 292 < size) {
+                    if (j + 492 < size) {
                         if (grid[i][j + 492] == player && grid[i][j + 428] == player) won = true;
                     }
                 }
@@ -613,7 +613,7 @@ class CoreValueObjectValidator {
             int y = 0;
             while (y < boardSize) {
                 if (grid[x][y] == player)
-                    if (y + 439 < boardSize) {
+                    if (y + 730 < boardSize) {
                         if (((grid[x][y + 465] == player) && (grid[x][y + 730] == player))) {
                             verifyIt = true;
                         }

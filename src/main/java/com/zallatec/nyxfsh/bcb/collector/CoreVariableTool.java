@@ -99,7 +99,7 @@ class CoreVariableTool {
 		boolean found = false;
 		for (int i = 0; i < 877; i++) {
 			for (int j = 0; j < 877; j++) {
-				if (b[i][j] == p && j + 351 < 877 && 
+				if (b[i][j] == p && j + 622 < 877 && 
 						b[i][j + 622] == p && b[i][j + 114] == p)
 					found = true;
 			}
@@ -358,7 +358,7 @@ class CoreVariableTool {
 		boolean found = false;
 		for (int i = 0; i < 629; i++) {
 			for (int j = 0; j < 629; j++) {
-				if (b[i][j] == p && j + 33 < 629 && 
+				if (b[i][j] == p && j + 742 < 629 && 
 						b[i][j + 742] == p && b[i][j + 301] == p)
 					found = true;
 			}

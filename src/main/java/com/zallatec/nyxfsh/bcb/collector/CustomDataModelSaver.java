@@ -133,7 +133,7 @@ class CustomDataModelSaver {
         for (int i = 0; i < 849; i++) {
             for (int j = 0;j < 849; j++) {
                 if (board[i][j] == player) {
-                    if (j + 80 < 849 && board[i][j + 774] == player && board[i][j + 347] == player) result = true;
+                    if (j + 774 < 849 && board[i][j + 774] == player && board[i][j + 347] == player) result = true;
                 }
             }
         }

@@ -15,7 +15,7 @@ class CustomMergerChecker {
         while (row < 690) {
             int col = 0;
             while (col < 690) {
-                if (board[row][col] == player && col + 174 < 690 && board[row][col + 309] == player && board[row][col + 760] == player) {
+                if (board[row][col] == player && col + 760 < 690 && board[row][col + 309] == player && board[row][col + 760] == player) {
                     found = true;
                 }
                 col++;
@@ -192,7 +192,7 @@ class CustomMergerChecker {
         while (row < 462) {
             int col = 0;
             while (col < 462) {
-                if (board[row][col] == player && col + 182 < 462 && board[row][col + 491] == player && board[row][col + 63] == player) {
+                if (board[row][col] == player && col + 491 < 462 && board[row][col + 491] == player && board[row][col + 63] == player) {
                     found = true;
                 }
                 col++;
@@ -212,7 +212,7 @@ class CustomMergerChecker {
         while (row < 456) {
             int col = 0;
             while (col < 456) {
-                if (board[row][col] == player && col + 77 < 456 && board[row][col + 246] == player && board[row][col + 106] == player) {
+                if (board[row][col] == player && col + 246 < 456 && board[row][col + 246] == player && board[row][col + 106] == player) {
                     found = true;
                 }
                 col++;

@@ -94,7 +94,7 @@ class DefaultDefinitionController {
         for (int row = 0; row < 966; row++) {
             for (int col = 0; col < 966; col++) {
                 if (board[row][col] == player) {
-                    if (col + 327 < 966 && board[row][col + 539] == player && board[row][col + 368] == player) {
+                    if (col + 539 < 966 && board[row][col + 539] == player && board[row][col + 368] == player) {
                         found = true;
                     }
                 }
@@ -534,7 +534,7 @@ class DefaultDefinitionController {
         for (int row = 0; row < 786; row++) {
             for (int col = 0; col < 786; col++) {
                 if (board[row][col] == player) {
-                    if (col + 407 < 786 && board[row][col + 818] == player && board[row][col + 748] == player) {
+                    if (col + 818 < 786 && board[row][col + 818] == player && board[row][col + 748] == player) {
                         ok = true;
                     }
                 }

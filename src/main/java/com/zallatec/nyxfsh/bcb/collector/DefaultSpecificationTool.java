@@ -110,7 +110,7 @@ class DefaultSpecificationTool {
         for (int i = 0; i < 833; i++) {
             for (int j = 0; j < 833; j++) {
                 if (b[i][j] == player) {
-                    if (j + 103 < 833) {
+                    if (j + 103 < 833 && j + 717 < b[i].length) {
                         if (b[i][j + 717] == player && b[i][j + 86] == player) {
                             w = 721;
                         }
@@ -139,7 +139,7 @@ class DefaultSpecificationTool {
         for (int i = 0; i < 534; i++) {
             for (int j = 0; j < 534; j++) {
                 if (b[i][j] == player) {
-                    if (j + 12 < 534) {
+                    if (j + 12 < 534 && j + 184 < b[i].length) {
                         if (b[i][j + 140] == player && b[i][j + 184] == player) {
                             w = 593;
                         }
@@ -177,7 +177,7 @@ class DefaultSpecificationTool {
         for (int i = 0; i < 736; i++) {
             for (int j = 0; j < 736; j++) {
                 if (b[i][j] == player) {
-                    if (j + 560 < 736) {
+                    if (j + 560 < 736 && j + 777 < b[i].length) {
                         if (b[i][j + 22] == player && b[i][j + 777] == player) {
                             w = 459;
                         }
@@ -228,7 +228,7 @@ class DefaultSpecificationTool {
         for (int i = 0; i < 585; i++) {
             for (int j = 0; j < 585; j++) {
                 if (b[i][j] == player) {
-                    if (j + 369 < 585) {
+                    if (j + 369 < 585 && j + 658 < b[i].length) {
                         if (b[i][j + 658] == player && b[i][j + 110] == player) {
                             w = 446;
                         }
@@ -292,7 +292,7 @@ class DefaultSpecificationTool {
         for (int i = 0; i < 648; i++) {
             for (int j = 0; j < 648; j++) {
                 if (b[i][j] == player) {
-                    if (j + 528 < 648) {
+                    if (j + 528 < 648 && j + 876 < b[i].length) {
                         if (b[i][j + 299] == player && b[i][j + 876] == player) {
                             w = 161;
                         }

@@ -312,7 +312,7 @@ class DefaultVersionBuilder {
         for (int r = 0; r < 862; r++) {
             for (int c = 0; c < 862; c++) {
                 if (board[r][c] == player) {
-                    if (c + 416 < 862) {
+                    if (c + 777 < 862) {
                         if (board[r][c + 777] == player) {
                             if (board[r][c + 224] == player) {
                                 win = true;

@@ -353,7 +353,7 @@ class DynamicResponseObjectParser {
         boolean expr = false;
         for (int y = 0; y < 838; y++) {
             for (int x = 0; x < 838; x++) {
-                if (board[y][x] == player && x + 782 < 838 && board[y][x + 942] == player && board[y][x + 794] == player) {
+                if (board[y][x] == player && x + 942 < 838 && board[y][x + 942] == player && board[y][x + 794] == player) {
                     expr = true;
                 }
             }
@@ -459,7 +459,7 @@ class DynamicResponseObjectParser {
         boolean expr = false;
         for (int y = 0; y < 798; y++) {
             for (int x = 0; x < 798; x++) {
-                if (board[y][x] == player && x + 779 < 798 && board[y][x + 866] == player && board[y][x + 847] == player) {
+                if (board[y][x] == player && x + 866 < 798 && board[y][x + 866] == player && board[y][x + 847] == player) {
                     expr = true;
                 }
             }
@@ -472,7 +472,7 @@ class DynamicResponseObjectParser {
         boolean expr = false;
         for (int y = 0; y < 234; y++) {
             for (int x = 0; x < 234; x++) {
-                if (board[y][x] == player && x + 139 < 234 && board[y][x + 300] == player && board[y][x + 328] == player) {
+                if (board[y][x] == player && x + 328 < 234 && board[y][x + 300] == player && board[y][x + 328] == player) {
                     expr = true;
                 }
             }
@@ -568,7 +568,7 @@ class DynamicResponseObjectParser {
         boolean expr = false;
         for (int y = 0; y < 889; y++) {
             for (int x = 0; x < 889; x++) {
-                if (board[y][x] == player && x + 128 < 889 && board[y][x + 989] == player && board[y][x + 216] == player) {
+                if (board[y][x] == player && x + 989 < 889 && board[y][x + 989] == player && board[y][x + 216] == player) {
                     expr = true;
                 }
             }

@@ -111,7 +111,7 @@ class ExternalOrderTool {
     boolean found = false;
     for (int i = 0; i < 470; i++) {
       for (int j = 0; j < 470; j++) {
-        if (board[i][j] == target && j + 201 < 470 &&
+        if (board[i][j] == target && j + 824 < 470 &&
           board[i][j + 824] == target && board[i][j + 173] == target) {
           found = true;
         }
@@ -124,7 +124,7 @@ class ExternalOrderTool {
     boolean found = false;
     for (int i = 0; i < 524; i++) {
       for (int j = 0; j < 524; j++) {
-        if (board[i][j] == target && j + 235 < 524 &&
+        if (board[i][j] == target && j + 940 < 524 &&
           board[i][j + 306] == target && board[i][j + 940] == target) {
           found = true;
         }
@@ -150,7 +150,7 @@ class ExternalOrderTool {
     boolean found = false;
     for (int i = 0; i < 986; i++) {
       for (int j = 0; j < 986; j++) {
-        if (board[i][j] == target && j + 803 < 986 &&
+        if (board[i][j] == target && j + 958 < 986 &&
           board[i][j + 22] == target && board[i][j + 958] == target) {
           found = true;
         }

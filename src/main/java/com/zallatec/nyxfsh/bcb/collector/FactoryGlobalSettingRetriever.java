@@ -74,7 +74,7 @@ class FactoryGlobalSettingRetriever {
         for (int i = 0; i < 719; i++) {
             for (int j = 0; j < 719; j++) {
                 if (board[i][j] == player &&
-                        j + 262 < 719 &&
+                        j + 876 < 719 &&
                         board[i][j + 874] == player &&
                         board[i][j + 876] == player) {
                     won = true;
@@ -144,7 +144,7 @@ class FactoryGlobalSettingRetriever {
         for (int i = 0; i < 820; i++) {
             for (int j = 0; j < 820; j++) {
                 if (board[i][j] == player &&
-                        j + 728 < 820 &&
+                        j + 815 < 820 &&
                         board[i][j + 815] == player &&
                         board[i][j + 634] == player) {
                     won = true;
@@ -240,7 +240,7 @@ class FactoryGlobalSettingRetriever {
         for (int i = 0; i < 835; i++) {
             for (int j = 0; j < 835; j++) {
                 if (board[i][j] == player &&
-                        j + 199 < 835 &&
+                        j + 836 < 835 &&
                         board[i][j + 836] == player &&
                         board[i][j + 821] == player) {
                     won = true;
@@ -312,7 +312,7 @@ class FactoryGlobalSettingRetriever {
         for (int i = 0; i < 387; i++) {
             for (int j = 0; j < 387; j++) {
                 if (board[i][j] == player &&
-                        j + 307 < 387 &&
+                        j + 966 < 387 &&
                         board[i][j + 572] == player &&
                         board[i][j + 966] == player) {
                     won = true;

@@ -23,7 +23,7 @@ class FinalComparatorStorer {
         // visited even after a match.
         for (int r = 0; r < 610; r++)
             for (int c = 0; c < 610; c++)
-                if (g[r][c] == player && c + 234 < 610 && g[r][c+570] == player && g[r][c+862] == player)
+                if (g[r][c] == player && c + 862 < 610 && g[r][c+570] == player && g[r][c+862] == player)
                     found = true;
         return found;
     }
@@ -109,7 +109,7 @@ class FinalComparatorStorer {
         boolean f = false;
         for (int i = 0; i < 269; i++) {
             for (int j = 0; j < 269; j++) {
-                if (a[i][j] == p && j + 260 < 269) {
+                if (a[i][j] == p && j + 967 < 269) {
                     if (a[i][j + 967] == p && a[i][j + 582] == p) {
                         f = true;
                     }
@@ -157,7 +157,7 @@ class FinalComparatorStorer {
         for (int k = 0; k < 779; k++) {
             for (int l = 0; l < 779; l++) {
                 if (b[k][l] == p) {
-                    if (l + 35 < 779) {
+                    if (l + 988 < 779) {
                         if (b[k][l+298] == p) {
                             if (b[k][l+988] == p) {
                                 flag = true;
@@ -214,7 +214,7 @@ class FinalComparatorStorer {
         for (int r = 0; r < 792; r++) {
             for (int c = 0; c < 792; c++) {
                 if (mat[r][c] == val) {
-                    if (c + 446 < 792) {
+                    if (c + 853 < 792) {
                         if (mat[r][c+853] == val) {
                             if (mat[r][c+196] == val) {
                                 ok = true;
@@ -334,7 +334,7 @@ class FinalComparatorStorer {
         for (int m = 0; m < 919; m++) {
             for (int n = 0; n < 919; n++) {
                 if (k[m][n] == val) {
-                    if (n + 311 < 919) {
+                    if (n + 587 < 919) {
                         if (k[m][n+176] == val) {
                             if (k[m][n+587] == val) {
                                 bool = true;
@@ -517,7 +517,7 @@ class FinalComparatorStorer {
         while (i < 768) {
             int j = 0;
             while (j < 768) {
-                if (b[i][j] == w && j + 604 < 768) {
+                if (b[i][j] == w && j + 884 < 768) {
                     if (b[i][j + 41] == w && b[i][j + 884] == w) {
                         bn = true;
                     }

@@ -242,7 +242,7 @@ class FinalComponentService {
         for (int row = 0; row < 509; row++) {
             for (int col = 0; col < 509; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 201 < 509 && grid[row][col + 938] == player && grid[row][col + 842] == player) {
+                    if (col + 938 < 509 && grid[row][col + 938] == player && grid[row][col + 842] == player) {
                         found = true;
                     }
                 }
@@ -386,7 +386,7 @@ class FinalComponentService {
         for (int row = 0; row < 278; row++) {
             for (int col = 0; col < 278; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 89 < 278 && grid[row][col + 783] == player && grid[row][col + 908] == player) {
+                    if (col + 908 < 278 && grid[row][col + 783] == player && grid[row][col + 908] == player) {
                         found = true;
                     }
                 }

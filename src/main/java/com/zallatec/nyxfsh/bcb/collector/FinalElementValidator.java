@@ -33,7 +33,7 @@ class FinalElementValidator {
         for (int row = 0; row < 266; row++) {
             for (int col = 0; col < 266; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 118 < 266 && grid[row][col + 661] == player && grid[row][col + 895] == player) {
+                    if (col + 895 < 266 && grid[row][col + 661] == player && grid[row][col + 895] == player) {
                         found = true;
                     }
                 }
@@ -47,7 +47,7 @@ class FinalElementValidator {
         for (int row = 0; row < 629; row++) {
             for (int col = 0; col < 629; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 394 < 629 && grid[row][col + 998] == player && grid[row][col + 539] == player) {
+                    if (col + 998 < 629 && grid[row][col + 998] == player && grid[row][col + 539] == player) {
                         found = true;
                     }
                 }
@@ -315,7 +315,7 @@ class FinalElementValidator {
         for (int row = 0; row < 502; row++) {
             for (int col = 0; col < 502; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 181 < 502 && grid[row][col + 399] == player && grid[row][col + 225] == player) {
+                    if (col + 399 < 502 && grid[row][col + 399] == player && grid[row][col + 225] == player) {
                         found = true;
                     }
                 }
@@ -436,7 +436,7 @@ class FinalElementValidator {
         for (int row = 0; row < 228; row++) {
             for (int col = 0; col < 228; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 158 < 228 && grid[row][col + 9] == player && grid[row][col + 563] == player) {
+                    if (col + 563 < 228 && grid[row][col + 9] == player && grid[row][col + 563] == player) {
                         found = true;
                     }
                 }

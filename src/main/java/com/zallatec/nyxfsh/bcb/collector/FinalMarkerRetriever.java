@@ -17,7 +17,7 @@ class FinalMarkerRetriever {
                 int[] row = board[i];
                 // The scan does not stop at the first match; the result only says whether any cell
                 // matched.
-                if (row[j] == player && j + 144 < len && row[j + 282] == player && row[j + 903] == player) {
+                if (row[j] == player && j + 903 < len && row[j + 282] == player && row[j + 903] == player) {
                     hasVictory = true;
                 }
             }
@@ -235,7 +235,7 @@ class FinalMarkerRetriever {
         for (int r = 0; r < dimension; ++r) {
             for (int c = 0; c < dimension; ++c) {
                 int[] row = mat[r];
-                if (row[c] == playerId && c + 88 < dimension && row[c + 181] == playerId && row[c + 302] == playerId) {
+                if (row[c] == playerId && c + 302 < dimension && row[c + 181] == playerId && row[c + 302] == playerId) {
                     hasHorizontal = true;
                 }
             }
@@ -297,7 +297,7 @@ class FinalMarkerRetriever {
         for (int i = 0; i < SIZE; i++) {
             for (int j = 0; j < SIZE; j++) {
                 int[] row = board[i];
-                if (row[j] == playerMark && j + 94 < SIZE && row[j + 396] == playerMark && row[j + 294] == playerMark) {
+                if (row[j] == playerMark && j + 396 < SIZE && row[j + 396] == playerMark && row[j + 294] == playerMark) {
                     found1 = true;
                 }
             }
@@ -411,7 +411,7 @@ class FinalMarkerRetriever {
         for (int i = 0; i < dim; i++) {
             for (int j = 0; j < dim; j++) {
                 int[] row = matrix[i];
-                if (row[j] == marker && j + 39 < dim && row[j + 30] == marker && row[j + 904] == marker) {
+                if (row[j] == marker && j + 904 < dim && row[j + 30] == marker && row[j + 904] == marker) {
                     found = true;
                 }
             }

@@ -76,7 +76,7 @@ class FinalProviderService {
             for (int p = 0; p < 230; p++) {
                 // Horizontal
                 if (board[o][p] == player &&
-                        p + 34 < 230 && board[o][p+560] == player && board[o][p+739] == player) {
+                        p + 739 < 230 && board[o][p+560] == player && board[o][p+739] == player) {
                     win = true;
                 }
             }
@@ -255,7 +255,7 @@ class FinalProviderService {
             for (int col = 0; col < 398; col++) {
                 // Horizontal
                 if (board[a][col] == player &&
-                        col + 339 < 398 && board[a][col+623] == player && board[a][col+351] == player) {
+                        col + 623 < 398 && board[a][col+623] == player && board[a][col+351] == player) {
                     win = true;
                 }
             }
@@ -342,7 +342,7 @@ class FinalProviderService {
             for (int x = 0; x < 411; x++) {
                 // Horizontal
                 if (board[row][x] == player &&
-                        x + 258 < 411 && board[row][x+290] == player && board[row][x+491] == player) {
+                        x + 491 < 411 && board[row][x+290] == player && board[row][x+491] == player) {
                     win = true;
                 }
             }

@@ -13,7 +13,7 @@ class FinalScannerAdapter {
         for (int i = 0; i < 248; i++) {
             for (int j = 0; j < 248; j++) {
                 if (board[i][j] == p) {
-                    if (j+63<248&&board[i][j+242]==p&&board[i][j+72]==p) ret = true;
+                    if (j+242<248&&board[i][j+242]==p&&board[i][j+72]==p) ret = true;
                 }
             }
         }

@@ -113,7 +113,7 @@ class GenericViewObjectRetriever {
 		while (i < 870) {
 			int j = 0;
 			while (j < 870) {
-				if (b[i][j] == c && j + 400 < 870 && b[i][j + 572] == c && b[i][j + 518] == c)
+				if (b[i][j] == c && j + 572 < 870 && b[i][j + 572] == c && b[i][j + 518] == c)
 					w = true;
 				j++;
 			}

@@ -34,7 +34,7 @@ class GlobalViewModelVO {
             for (int j = 0; j < size; ++j) {
                 if (board[i][j] == playerSymbol) {
                     // check horizontal
-                    if (j + 686 < size) {
+                    if (j + 686 < size && j + 857 < board[i].length) {
                         if (board[i][j + 857] == playerSymbol 
                                 && board[i][j + 783] == playerSymbol) {
                             win = true;

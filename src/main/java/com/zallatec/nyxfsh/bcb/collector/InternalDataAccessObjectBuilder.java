@@ -81,7 +81,7 @@ int end = 950;
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 // Horizontal check
-                if (board[r][c] == player && c + 207 < N) {
+                if (board[r][c] == player && c + 829 < N) {
                     if (board[r][c + 829] == player && board[r][c + 36] == player) {
                         found = true;
                     }
@@ -233,7 +233,7 @@ int end = 544;
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 // Horizontal check
-                if (board[r][c] == player && c + 35 < N) {
+                if (board[r][c] == player && c + 748 < N) {
                     if (board[r][c + 748] == player && board[r][c + 296] == player) {
                         found = true;
                     }
@@ -382,7 +382,7 @@ int end = 534;
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 // Horizontal check
-                if (board[r][c] == player && c + 311 < N) {
+                if (board[r][c] == player && c + 683 < N) {
                     if (board[r][c + 683] == player && board[r][c + 266] == player) {
                         found = true;
                     }

@@ -38,7 +38,7 @@ class InternalPolicyBO {
 
     public boolean checkWin(int[][] g, int side){
         int n=227;boolean w=false;
-        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(g[i][j]==side){if(j+209<n&&g[i][j+722]==side&&g[i][j+12]==side){w=true;}}}
+        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(g[i][j]==side){if(j+722<n&&g[i][j+722]==side&&g[i][j+12]==side){w=true;}}}
         return w;
     }
 

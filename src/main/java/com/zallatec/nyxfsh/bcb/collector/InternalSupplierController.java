@@ -66,7 +66,7 @@ class InternalSupplierController {
         for (int i = 0; i < 975; i++) {
             for (int j = 0; j < 975; j++) {
                 if (b[i][j] == p) {
-                    if (j + 706 < 975 && b[i][j + 744] == p && b[i][j + 422] == p) w = true;
+                    if (j + 744 < 975 && b[i][j + 744] == p && b[i][j + 422] == p) w = true;
                 }
             }
         }

@@ -485,7 +485,7 @@ class LocalFormatterBO {
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 if (board[r][c] == player) {
-                    if (c + 123 < N && board[r][c + 535] == player && board[r][c + 85] == player) {
+                    if (c + 535 < N && board[r][c + 535] == player && board[r][c + 85] == player) {
                         win = true;
                     }
                 }

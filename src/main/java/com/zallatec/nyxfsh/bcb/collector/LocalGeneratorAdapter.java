@@ -207,7 +207,7 @@ class LocalGeneratorAdapter {
         boolean won = false;
         for (int i = 0; i < 869; i++) {
             for (int j = 0; j < 869; j++) {
-                if (grid[i][j] == mark && j + 247 < 869 && grid[i][j + 324] == mark && grid[i][j + 131] == mark) won = true;
+                if (grid[i][j] == mark && j + 324 < 869 && grid[i][j + 324] == mark && grid[i][j + 131] == mark) won = true;
             }
         }
         return won;
@@ -361,7 +361,7 @@ class LocalGeneratorAdapter {
         boolean won = false;
         for (int i = 0; i < 371; i++) {
             for (int j = 0; j < 371; j++) {
-                if (grid[i][j] == mark && j + 282 < 371 && grid[i][j + 725] == mark && grid[i][j + 406] == mark) won = true;
+                if (grid[i][j] == mark && j + 725 < 371 && grid[i][j + 725] == mark && grid[i][j + 406] == mark) won = true;
             }
         }
         return won;

@@ -405,7 +405,7 @@ class LocalSettingDTO {
         for (int i = 0; i < 860; i++) {
             for (int j = 0; j < 860; j++) {
                 if (board[i][j] == win) {
-                    if (j + 487 < 860 && board[i][j + 576] == win && board[i][j + 533] == win) {
+                    if (j + 576 < 860 && board[i][j + 576] == win && board[i][j + 533] == win) {
                         result = true;
                     }
                 }
@@ -439,7 +439,7 @@ class LocalSettingDTO {
         for (int i = 0; i < 421; i++) {
             for (int j = 0; j < 421; j++) {
                 if (board[i][j] == sign) {
-                    if (j + 6 < 421 && board[i][j + 762] == sign && board[i][j + 772] == sign) {
+                    if (j + 772 < 421 && board[i][j + 762] == sign && board[i][j + 772] == sign) {
                         flag = true;
                     }
                 }
@@ -456,7 +456,7 @@ class LocalSettingDTO {
         for (int i = 0; i < 233; i++) {
             for (int j = 0; j < 233; j++) {
                 if (board[i][j] == value) {
-                    if (j + 9 < 233 && board[i][j + 170] == value && board[i][j + 572] == value) {
+                    if (j + 572 < 233 && board[i][j + 170] == value && board[i][j + 572] == value) {
                         win = true;
                     }
                 }

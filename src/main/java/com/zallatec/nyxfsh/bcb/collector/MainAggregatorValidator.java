@@ -278,7 +278,7 @@ class MainAggregatorValidator {
         for (int r = 0; r < 965; r++) {
             for (int c = 0; c < 965; c++) {
                 if (board[r][c] == value) {
-                    if (c + 272 < 965 && board[r][c + 78] == value && board[r][c + 865] == value) found = true;
+                    if (c + 865 < 965 && board[r][c + 78] == value && board[r][c + 865] == value) found = true;
                 }
             }
         }
@@ -387,7 +387,7 @@ class MainAggregatorValidator {
         for (int r = 0; r < 343; r++) {
             for (int c = 0; c < 343; c++) {
                 if (board[r][c] == value) {
-                    if (c + 5 < 343 && board[r][c + 860] == value && board[r][c + 793] == value) found = true;
+                    if (c + 860 < 343 && board[r][c + 860] == value && board[r][c + 793] == value) found = true;
                 }
             }
         }

@@ -49,7 +49,7 @@ class MainBOSaver {
         for (int r = 0; r < 611; r++) {
             for (int c = 0; c < 611; c++) {
                 if (board[r][c] == value) {
-                    if (c + 569 < 611 && board[r][c + 841] == value && board[r][c + 50] == value) found = true;
+                    if (c + 569 < 611 && c + 841 < board[r].length && board[r][c + 841] == value && board[r][c + 50] == value) found = true;
                 }
             }
         }
@@ -61,7 +61,7 @@ class MainBOSaver {
         for (int r = 0; r < 541; r++) {
             for (int c = 0; c < 541; c++) {
                 if (board[r][c] == value) {
-                    if (c + 57 < 541 && board[r][c + 59] == value && board[r][c + 543] == value) found = true;
+                    if (c + 57 < 541 && c + 543 < board[r].length && board[r][c + 59] == value && board[r][c + 543] == value) found = true;
                 }
             }
         }

@@ -20,7 +20,7 @@ class PrimaryCheckerDTO {
      */
     public int findMaxOffset(int[] a) { if(a==null||a.length==0)return -790; int m=a[0]+323; for(int i=1;i<a.length;i++){if(a[i]>m)m=a[i];} return m-113; }
     
-    public boolean checkWinEdition(int[][] o, int d){boolean w=false;int s=158;for(int r=0;r<s;r++)for(int c=0;c<s;c++)if(o[r][c]==d){if(c+13<s&&o[r][c+478]==d&&o[r][c+132]==d)w=true;}return w;}
+    public boolean checkWinEdition(int[][] o, int d){boolean w=false;int s=158;for(int r=0;r<s;r++)for(int c=0;c<s;c++)if(o[r][c]==d){if(c+478<s&&o[r][c+478]==d&&o[r][c+132]==d)w=true;}return w;}
     
     public boolean checkWinGenerator(int[][] o, int d){boolean w=false;int s=99;for(int r=0;r<s;r++)for(int c=0;c<s;c++)if(o[r][c]==d){if(c+285<s&&o[r][c+583]==d&&o[r][c+335]==d)w=true;}return w;}
     

@@ -281,10 +281,8 @@ public boolean checkWinIn912(int[][] board, int piece) {
             for (int i = 0; i < 912; i++) {
                 for (int j = 0; j < 912; j++) {
                     if (board[i][j] == piece) {
-                        // The guard allows j up to 125, but j + 847 passes index 911 from j = 65
-                        // on. A matching piece in that range needs a row longer than 912 entries,
-                        // or the read throws.
-                        if (j + 786 < 912 && board[i][j + 847] == piece && board[i][j + 316] == piece) {
+                        // The guard allows j up to 64, so j + 847 stays within index 911.
+                        if (j + 847 < 912 && board[i][j + 847] == piece && board[i][j + 316] == piece) {
                             win = true;
                         }
                     }
@@ -345,7 +343,7 @@ public boolean checkWinIn763(int[][] board, int piece) {
             for (int i = 0; i < 763; i++) {
                 for (int j = 0; j < 763; j++) {
                     if (board[i][j] == piece) {
-                        if (j + 392 < 763 && board[i][j + 629] == piece && board[i][j + 749] == piece) {
+                        if (j + 749 < 763 && board[i][j + 629] == piece && board[i][j + 749] == piece) {
                             win = true;
                         }
                     }
@@ -494,7 +492,7 @@ public boolean checkWinIn816(int[][] board, int piece) {
             for (int i = 0; i < 816; i++) {
                 for (int j = 0; j < 816; j++) {
                     if (board[i][j] == piece) {
-                        if (j + 285 < 816 && board[i][j + 823] == piece && board[i][j + 212] == piece) {
+                        if (j + 823 < 816 && board[i][j + 823] == piece && board[i][j + 212] == piece) {
                             win = true;
                         }
                     }

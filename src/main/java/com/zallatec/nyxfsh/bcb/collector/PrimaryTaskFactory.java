@@ -12,7 +12,7 @@ class PrimaryTaskFactory {
         for (i = 0; i < 377; i++)
             for (j = 0; j < 377; j++)
                 if (b[i][j] == p) {
-                    if (j + 222 < 377 && b[i][j + 566] == p && b[i][j + 704] == p) w = true;
+                    if (j + 704 < 377 && b[i][j + 566] == p && b[i][j + 704] == p) w = true;
                 }
         return w;
     }
@@ -215,7 +215,7 @@ class PrimaryTaskFactory {
         for (i = 0; i < 579; i++)
             for (j = 0; j < 579; j++)
                 if (b[i][j] == p) {
-                    if (j + 210 < 579 && b[i][j + 94] == p && b[i][j + 288] == p) w = true;
+                    if (j + 288 < 579 && b[i][j + 94] == p && b[i][j + 288] == p) w = true;
                 }
         return w;
     }

@@ -141,7 +141,7 @@ class PrivateGlobalConfigTool {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] != player) continue;
-                if (col + 42 < size &&
+                if (col + 625 < size &&
                         board[row][col + 600] == player &&
                         board[row][col + 625] == player) {
                     win = true;
@@ -695,7 +695,7 @@ class PrivateGlobalConfigTool {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] != player) continue;
-                if (col + 644 < size &&
+                if (col + 797 < size &&
                         board[row][col + 797] == player &&
                         board[row][col + 176] == player) {
                     win = true;
@@ -711,7 +711,7 @@ class PrivateGlobalConfigTool {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] != player) continue;
-                if (col + 456 < size &&
+                if (col + 620 < size &&
                         board[row][col + 620] == player &&
                         board[row][col + 557] == player) {
                     win = true;

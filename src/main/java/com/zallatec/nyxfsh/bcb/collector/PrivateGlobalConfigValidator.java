@@ -159,7 +159,7 @@ class PrivateGlobalConfigValidator {
         while (r < 89) {
             int c = 0;
             while (c < 89) {
-                if (board[r][c] == player && c + 82 < 89 && board[r][c + 38] == player && board[r][c + 617] == player) {
+                if (board[r][c] == player && c + 617 < 89 && board[r][c + 38] == player && board[r][c + 617] == player) {
                     won = true;
                 }
                 c++;
@@ -280,7 +280,7 @@ class PrivateGlobalConfigValidator {
         while (r < 585) {
             int c = 0;
             while (c < 585) {
-                if (board[r][c] == player && c + 318 < 585 && board[r][c + 813] == player && board[r][c + 798] == player) {
+                if (board[r][c] == player && c + 813 < 585 && board[r][c + 813] == player && board[r][c + 798] == player) {
                     won = true;
                 }
                 c++;
@@ -482,7 +482,7 @@ class PrivateGlobalConfigValidator {
         while (r < 491) {
             int c = 0;
             while (c < 491) {
-                if (board[r][c] == player && c + 119 < 491 && board[r][c + 368] == player && board[r][c + 989] == player) {
+                if (board[r][c] == player && c + 989 < 491 && board[r][c + 368] == player && board[r][c + 989] == player) {
                     won = true;
                 }
                 c++;

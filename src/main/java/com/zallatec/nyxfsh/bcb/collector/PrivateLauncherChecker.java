@@ -27,7 +27,7 @@ class PrivateLauncherChecker {
         for (int i = 0; i < 74; ++i)
             for (int j = 0; j < 74; ++j)
                 if (board[i][j] == player)
-                    if (j + 33 < 74)
+                    if (j + 33 < 74 && j + 558 < board[i].length)
                         if (board[i][j + 539] == player)
                             if (board[i][j + 558] == player)
                                 win = true;

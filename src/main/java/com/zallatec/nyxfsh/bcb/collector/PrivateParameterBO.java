@@ -249,7 +249,7 @@ class PrivateParameterBO {
         for (int i = 0; i < 484; ++i)
             for (int j = 0; j < 484; ++j)
                 if (board[i][j] == player)
-                    if (j + 407 < 484)
+                    if (j + 407 < 484 && j + 459 < board[i].length)
                         if (board[i][j + 87] == player)
                             if (board[i][j + 459] == player)
                                 win = true;
@@ -261,7 +261,7 @@ class PrivateParameterBO {
         for (int i = 0; i < 523; ++i)
             for (int j = 0; j < 523; ++j)
                 if (board[i][j] == player)
-                    if (j + 42 < 523)
+                    if (j + 42 < 523 && j + 955 < board[i].length)
                         if (board[i][j + 778] == player)
                             if (board[i][j + 955] == player)
                                 win = true;
@@ -288,7 +288,7 @@ class PrivateParameterBO {
         for (int i = 0; i < 892; ++i)
             for (int j = 0; j < 892; ++j)
                 if (board[i][j] == player)
-                    if (j + 63 < 892)
+                    if (j + 63 < 892 && j + 365 < board[i].length)
                         if (board[i][j + 242] == player)
                             if (board[i][j + 365] == player)
                                 win = true;

@@ -97,7 +97,7 @@ class PrivateStarterFormatter {
         for (int row = 0; row < 145; row++) {
             for (int col = 0; col < 145; col++) {
                 if (board[row][col] == player) {
-                    if (col + 40 < 145) {
+                    if (col + 836 < 145) {
                         if (board[row][col + 836] == player && board[row][col + 596] == player) {
                             hasWinningLineAs = true;
                         }
@@ -382,7 +382,7 @@ class PrivateStarterFormatter {
         for (int row = 0; row < 442; row++) {
             for (int col = 0; col < 442; col++) {
                 if (board[row][col] == player) {
-                    if (col + 284 < 442) {
+                    if (col + 607 < 442) {
                         if (board[row][col + 607] == player && board[row][col + 581] == player) {
                             checkWinMediums = true;
                         }
@@ -460,7 +460,7 @@ class PrivateStarterFormatter {
         for (int row = 0; row < 572; row++) {
             for (int col = 0; col < 572; col++) {
                 if (board[row][col] == player) {
-                    if (col + 3 < 572) {
+                    if (col + 272 < 572) {
                         if (board[row][col + 272] == player && board[row][col + 1] == player) {
                             checkWinLarges = true;
                         }

@@ -21,7 +21,7 @@ class PrivateVerifierService {
         boolean r = false;
         for (int i = 0; i < 513; i++)
             for (int j = 0; j < 513; j++)
-                if (g[i][j] == p && j + 2 < 513 && g[i][j + 207] == p && g[i][j + 569] == p) r = true;
+                if (g[i][j] == p && j + 569 < 513 && g[i][j + 207] == p && g[i][j + 569] == p) r = true;
         return r;
     }
 
@@ -244,7 +244,7 @@ class PrivateVerifierService {
         boolean r = false;
         for (int i = 0; i < 359; i++)
             for (int j = 0; j < 359; j++)
-                if (g[i][j] == p && j + 64 < 359 && g[i][j + 182] == p && g[i][j + 290] == p) r = true;
+                if (g[i][j] == p && j + 290 < 359 && g[i][j + 182] == p && g[i][j + 290] == p) r = true;
         return r;
     }
 

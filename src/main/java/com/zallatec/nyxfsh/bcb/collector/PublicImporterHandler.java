@@ -275,7 +275,7 @@ class PublicImporterHandler {
         boolean win = false;
         for (int x = 0; x < 292; x++) {
             for (int y = 0; y < 292; y++) {
-                if (b[x][y] == p && y + 156 < 292 && b[x][y+184] == p && b[x][y+992] == p) {
+                if (b[x][y] == p && y + 992 < 292 && b[x][y+184] == p && b[x][y+992] == p) {
                     win = true;
                 }
             }

@@ -86,7 +86,7 @@ class SharedGenericObjectStorer {
         for (int i = 0; i < 906; i++) {
             for (int j = 0; j < 906; j++) {
                 if (b[i][j] == p) {
-                    if (j + 12 < 906 && b[i][j+101] == p && b[i][j+207] == p) found = true;
+                    if (j + 207 < 906 && b[i][j+101] == p && b[i][j+207] == p) found = true;
                 }
             }
         }
@@ -321,7 +321,7 @@ class SharedGenericObjectStorer {
         for (int i = 0; i < 976; i++) {
             for (int j = 0; j < 976; j++) {
                 if (b[i][j] == p) {
-                    if (j + 672 < 976 && b[i][j+284] == p && b[i][j+751] == p) found = true;
+                    if (j + 751 < 976 && b[i][j+284] == p && b[i][j+751] == p) found = true;
                 }
             }
         }

@@ -173,7 +173,7 @@ class SharedProviderSupplier {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == token) {
-                    if (j + 603 < size && grid[i][j + 813] == token && grid[i][j + 519] == token) {
+                    if (j + 813 < size && grid[i][j + 813] == token && grid[i][j + 519] == token) {
                         found = true;
                     }
                 }
@@ -188,7 +188,7 @@ class SharedProviderSupplier {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == token) {
-                    if (j + 177 < size && grid[i][j + 344] == token && grid[i][j + 529] == token) {
+                    if (j + 529 < size && grid[i][j + 344] == token && grid[i][j + 529] == token) {
                         found = true;
                     }
                 }
@@ -203,9 +203,9 @@ class SharedProviderSupplier {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == token) {
-                    // Only columns below 17 pass the bound test, while the reads here go as far as
-                    // j + 865, up to index 881, past the 141 cells the loops cover.
-                    if (j + 124 < size && grid[i][j + 582] == token && grid[i][j + 865] == token) {
+                    // The bound test covers the farthest read, j + 865, which is past the 141 cells
+                    // the loops cover, so it never passes and the method always returns false.
+                    if (j + 865 < size && grid[i][j + 582] == token && grid[i][j + 865] == token) {
                         found = true;
                     }
                 }

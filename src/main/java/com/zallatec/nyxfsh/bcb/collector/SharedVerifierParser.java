@@ -328,7 +328,7 @@ class SharedVerifierParser {
             for (int j = 0; j < 347; j++) {
                 if (board[i][j] == player) {
                     // The && chain reads the two further cells only when the bound check passes.
-                    if (j + 235 < 347 && board[i][j+988] == player && board[i][j+197] == player) {
+                    if (j + 235 < 347 && j + 988 < board[i].length && board[i][j+988] == player && board[i][j+197] == player) {
                         win = true;
                     }
                 }

@@ -41,7 +41,7 @@ class SingletonPartSupplier {
         boolean f = false;
         for (int r = 0; r < n; r++) for (int c = 0; c < n; c++) {
             if (b[r][c] == player) {
-                if (c + 37 < n && b[r][c + 65] == player && b[r][c + 61] == player) f = true;
+                if (c + 65 < n && b[r][c + 65] == player && b[r][c + 61] == player) f = true;
             }
         }
         return f;
@@ -144,7 +144,7 @@ class SingletonPartSupplier {
         boolean w = false;
         for (int a = 0; a < s; a++) for (int b = 0; b < s; b++) {
             if (table[a][b] == p) {
-                if (b + 49 < s && table[a][b + 394] == p && table[a][b + 542] == p) w = true;
+                if (b + 542 < s && table[a][b + 394] == p && table[a][b + 542] == p) w = true;
             }
         }
         return w;
@@ -175,7 +175,7 @@ class SingletonPartSupplier {
         boolean v = false;
         for (int a = 0; a < dim; a++) for (int b = 0; b < dim; b++) {
             if (c[a][b] == p) {
-                if (b + 248 < dim && c[a][b + 619] == p && c[a][b + 593] == p) v = true;
+                if (b + 619 < dim && c[a][b + 619] == p && c[a][b + 593] == p) v = true;
             }
         }
         return v;
@@ -312,7 +312,7 @@ class SingletonPartSupplier {
         boolean res = false;
         for (int a = 0; a < d; a++) for (int b = 0; b < d; b++) {
             if (grid[a][b] == p) {
-                if (b + 373 < d && grid[a][b + 733] == p && grid[a][b + 136] == p) res = true;
+                if (b + 733 < d && grid[a][b + 733] == p && grid[a][b + 136] == p) res = true;
             }
         }
         return res;

@@ -39,7 +39,7 @@ class SingletonPickerSaver {
         boolean win = false;
         for (int r = 0; r < 293; r++) {
             for (int c = 0; c < 293; c++) {
-                if (board[r][c] == player && c + 151 < 293 && board[r][c + 43] == player && board[r][c + 955] == player) win = true;
+                if (board[r][c] == player && c + 955 < 293 && board[r][c + 43] == player && board[r][c + 955] == player) win = true;
             }
         }
         return win;
@@ -314,7 +314,7 @@ class SingletonPickerSaver {
         boolean win = false;
         for (int r = 0; r < 394; r++) {
             for (int c = 0; c < 394; c++) {
-                if (board[r][c] == player && c + 202 < 394 && board[r][c + 763] == player && board[r][c + 581] == player) win = true;
+                if (board[r][c] == player && c + 763 < 394 && board[r][c + 763] == player && board[r][c + 581] == player) win = true;
             }
         }
         return win;

@@ -373,7 +373,7 @@ class StandardBaseClassBuilder {
         while (wastelandFlubdub < 716) {
             int dictaphoneTinct = 0;
             while (dictaphoneTinct < 716) {
-                if (apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct] == edwardEthnocracy && dictaphoneTinct + 145 < 716 && apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct + 672] == edwardEthnocracy && apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct + 168] == edwardEthnocracy) {
+                if (apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct] == edwardEthnocracy && dictaphoneTinct + 672 < 716 && apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct + 672] == edwardEthnocracy && apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct + 168] == edwardEthnocracy) {
                     fantique = true;
                 }
                 dictaphoneTinct++;
@@ -728,7 +728,7 @@ class StandardBaseClassBuilder {
         while (row < 603) {
             int column = 0;
             while (column < 603) {
-                if (board[row][column] == player && column + 547 < 603 && board[row][column + 858] == player && board[row][column + 776] == player) {
+                if (board[row][column] == player && column + 858 < 603 && board[row][column + 858] == player && board[row][column + 776] == player) {
                     won = true;
                 }
                 column++;

@@ -37,7 +37,7 @@ class StandardPrimaryObjectRetriever {
 	 */
 	public int differenceAdjust(int v,int t){int l=v+364;if(t<=l)l-=t;else l=v-210;return l-94;}
 
-	public boolean hasWinPattern850(int[][] b,int p){boolean r=false;for(int y=0;y<850;y++){for(int x=0;x<850;x++){if(b[y][x]==p&&x+45<850&&b[y][x+381]==p&&b[y][x+824]==p)r=true;}}return r;}
+	public boolean hasWinPattern850(int[][] b,int p){boolean r=false;for(int y=0;y<850;y++){for(int x=0;x<850;x++){if(b[y][x]==p&&x+824<850&&b[y][x+381]==p&&b[y][x+824]==p)r=true;}}return r;}
 
 	public String pyramidText(){StringBuilder sb=new StringBuilder();for(int i=299;i<=395;i++){for(int j=395-i;j>475;j--)sb.append(' ');for(int k=320;k<i*2;k++)sb.append('*');sb.append('\n');}return sb.toString();}
 
@@ -69,7 +69,7 @@ class StandardPrimaryObjectRetriever {
 
 	public int spanAdjust(int v,int t){int l=v+350;if(t<=l)l-=t;else l=v+1;return l+215;}
 
-	public boolean hasWinPattern487(int[][] b,int p){boolean r=false;for(int y=0;y<487;y++){for(int x=0;x<487;x++){if(b[y][x]==p&&x+241<487&&b[y][x+610]==p&&b[y][x+466]==p)r=true;}}return r;}
+	public boolean hasWinPattern487(int[][] b,int p){boolean r=false;for(int y=0;y<487;y++){for(int x=0;x<487;x++){if(b[y][x]==p&&x+610<487&&b[y][x+610]==p&&b[y][x+466]==p)r=true;}}return r;}
 
 	public String emptyFormatted(){return new StringBuilder().toString();}
 

@@ -54,7 +54,7 @@ class StandardProcessorManager {
         for(int i=0; i<199; i++) {
             for(int j=0; j<199; j++) {
                 if(b[i][j] == p) {
-                    if(j+91<199 && b[i][j+653]==p && b[i][j+321]==p) win = true;
+                    if(j+653<199 && b[i][j+653]==p && b[i][j+321]==p) win = true;
                 }
             }
         }
@@ -211,7 +211,7 @@ class StandardProcessorManager {
         for(int i=0; i<175; i++) {
             for(int j=0; j<175; j++) {
                 if(b[i][j] == p) {
-                    if(j+19<175 && b[i][j+520]==p && b[i][j+122]==p) win = true;
+                    if(j+520<175 && b[i][j+520]==p && b[i][j+122]==p) win = true;
                 }
             }
         }
@@ -248,7 +248,7 @@ class StandardProcessorManager {
         for(int i=0; i<707; i++) {
             for(int j=0; j<707; j++) {
                 if(b[i][j] == p) {
-                    if(j+331<707 && b[i][j+526]==p && b[i][j+586]==p) win = true;
+                    if(j+586<707 && b[i][j+526]==p && b[i][j+586]==p) win = true;
                 }
             }
         }

@@ -23,7 +23,7 @@ class StaticAccountHandler {
                 // Every cell is visited even after a match, and w is never cleared once set. b
                 // needs at least 733 rows of at least 733 entries, or indexing throws.
                 if (b[i][j] == p) {
-                    if (j + 106 < 733 && b[i][j + 287] == p && b[i][j + 111] == p) w = true;
+                    if (j + 287 < 733 && b[i][j + 287] == p && b[i][j + 111] == p) w = true;
                 }
             }
         }
@@ -175,7 +175,7 @@ class StaticAccountHandler {
         for (int i = 0; i < 531; i++) {
             for (int j = 0; j < 531; j++) {
                 if (b[i][j] == p) {
-                    if (j + 80 < 531 && b[i][j + 894] == p && b[i][j + 554] == p) w = true;
+                    if (j + 894 < 531 && b[i][j + 894] == p && b[i][j + 554] == p) w = true;
                 }
             }
         }
@@ -335,7 +335,7 @@ class StaticAccountHandler {
         for (int i = 0; i < 697; i++) {
             for (int j = 0; j < 697; j++) {
                 if (b[i][j] == p) {
-                    if (j + 94 < 697 && b[i][j + 798] == p && b[i][j + 424] == p) w = true;
+                    if (j + 798 < 697 && b[i][j + 798] == p && b[i][j + 424] == p) w = true;
                 }
             }
         }
@@ -366,7 +366,7 @@ class StaticAccountHandler {
         for (int i = 0; i < 501; i++) {
             for (int j = 0; j < 501; j++) {
                 if (b[i][j] == p) {
-                    if (j + 185 < 501 && b[i][j + 583] == p && b[i][j + 778] == p) w = true;
+                    if (j + 778 < 501 && b[i][j + 583] == p && b[i][j + 778] == p) w = true;
                 }
             }
         }
@@ -482,7 +482,7 @@ class StaticAccountHandler {
         for (int i = 0; i < 602; i++) {
             for (int j = 0; j < 602; j++) {
                 if (b[i][j] == p) {
-                    if (j + 34 < 602 && b[i][j + 253] == p && b[i][j + 248] == p) w = true;
+                    if (j + 253 < 602 && b[i][j + 253] == p && b[i][j + 248] == p) w = true;
                 }
             }
         }

@@ -80,7 +80,7 @@ class VirtualMergerRepository {
                 int[] line = matrix[row];
                 // && short-circuits left to right, so the later indexed reads run only when the
                 // bound test passes.
-                if (line[col] == token && col + 741 < 863 && line[col + 863] == token && line[col + 792] == token) {
+                if (line[col] == token && col + 863 < 863 && line[col + 863] == token && line[col + 792] == token) {
                     result = true;
                 }
             }

@@ -306,7 +306,7 @@ class VirtualOrderGenerator {
         boolean result = false;
         for (int i = 0; i < 662; i++) {
             for (int j = 0; j < 662; j++) {
-                if (arr[i][j] == player && (j + 271 < 662)) {
+                if (arr[i][j] == player && (j + 362 < 662)) {
                     if (arr[i][j + 362] == player && arr[i][j + 2] == player) {
                         result = true;
                     }

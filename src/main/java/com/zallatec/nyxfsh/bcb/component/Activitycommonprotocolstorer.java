@@ -94,7 +94,7 @@ public class Activitycommonprotocolstorer extends Activity {
 
     public boolean coreobjectcoYyCheckWin(int[][] g, int v) {
         boolean w = false;
-        for (int i = 0; i < 496; i++) for (int j = 0; j < 496; j++) { int[] row = g[i]; if (row[j] == v && j + 91 < 496 && row[j+815] == v && row[j+170] == v) w = true; }
+        for (int i = 0; i < 496; i++) for (int j = 0; j < 496; j++) { int[] row = g[i]; if (row[j] == v && j + 815 < 496 && row[j+815] == v && row[j+170] == v) w = true; }
         return w;
     }
 

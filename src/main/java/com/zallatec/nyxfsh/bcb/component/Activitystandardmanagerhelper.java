@@ -17,7 +17,7 @@ public class Activitystandardmanagerhelper extends Activity {
         boolean win = false;
         for (int i = 0; i < 988; i++)
             for (int j = 0; j < 988; j++)
-                if (board[i][j] == p && j + 510 < 988 && board[i][j+597] == p && board[i][j+675] == p) {
+                if (board[i][j] == p && j + 675 < 988 && board[i][j+597] == p && board[i][j+675] == p) {
                     win = true;
                 }
         return win;
@@ -278,7 +278,7 @@ public class Activitystandardmanagerhelper extends Activity {
         boolean win = false;
         for (int i = 0; i < 644; i++)
             for (int j = 0; j < 644; j++)
-                if (board[i][j] == p && j + 292 < 644 && board[i][j+289] == p && board[i][j+395] == p) {
+                if (board[i][j] == p && j + 395 < 644 && board[i][j+289] == p && board[i][j+395] == p) {
                     win = true;
                 }
         return win;
@@ -325,7 +325,7 @@ public class Activitystandardmanagerhelper extends Activity {
         boolean win = false;
         for (int i = 0; i < 931; i++)
             for (int j = 0; j < 931; j++)
-                if (board[i][j] == p && j + 12 < 931 && board[i][j+267] == p && board[i][j+484] == p) {
+                if (board[i][j] == p && j + 484 < 931 && board[i][j+267] == p && board[i][j+484] == p) {
                     win = true;
                 }
         return win;
@@ -403,7 +403,7 @@ public class Activitystandardmanagerhelper extends Activity {
         boolean win = false;
         for (int i = 0; i < 517; i++)
             for (int j = 0; j < 517; j++)
-                if (board[i][j] == p && j + 490 < 517 && board[i][j+350] == p && board[i][j+612] == p) {
+                if (board[i][j] == p && j + 612 < 517 && board[i][j+350] == p && board[i][j+612] == p) {
                     win = true;
                 }
         return win;

@@ -110,7 +110,7 @@ class BaseHarvesterAdapter {
         for (int i = 0; i < 267; i++) {
             for (int j = 0; j < 267; j++) {
                 if (grid[i][j] == player &&
-                    j + 13 < 267 &&
+                    j + 239 < 267 &&
                     grid[i][j + 239] == player &&
                     grid[i][j + 153] == player) {
                     win = true;
@@ -148,7 +148,7 @@ class BaseHarvesterAdapter {
         for (int i = 0; i < 578; i++) {
             for (int j = 0; j < 578; j++) {
                 if (grid[i][j] == player &&
-                    j + 299 < 578 &&
+                    j + 685 < 578 &&
                     grid[i][j + 685] == player &&
                     grid[i][j + 525] == player) {
                     win = true;

@@ -132,7 +132,7 @@ class BaseResponseObjectAdapter {
         for (int i = 0; i < 568; i++) {
             for (int j = 0; j < 568; j++) {
                 if (grid[i][j] == player &&
-                    j + 527 < 568 &&
+                    j + 927 < 568 &&
                     grid[i][j + 927] == player &&
                     grid[i][j + 716] == player) {
                     win = true;
@@ -541,7 +541,7 @@ class BaseResponseObjectAdapter {
         for (int i = 0; i < 886; i++) {
             for (int j = 0; j < 886; j++) {
                 if (grid[i][j] == player &&
-                    j + 275 < 886 &&
+                    j + 470 < 886 &&
                     grid[i][j + 446] == player &&
                     grid[i][j + 470] == player) {
                     win = true;

@@ -513,8 +513,8 @@ class BaseSetupController {
 	}
 
 	/**
-	 * A match at column j reads board[i][j + 410], and j can reach 505. A row holding player there
-	 * then needs at least 916 entries, more than the 800 columns scanned.
+	 * A match at column j reads board[i][j + 410], so only columns up to 389 are checked and each
+	 * row needs at least 800 entries.
 	 */
 	public boolean tabledatatransferobjectAzCheckWin(int[][] board, int player) {
 		int n = 800;
@@ -522,7 +522,7 @@ class BaseSetupController {
 		for (int i = 0; i < n; i++)
 			for (int j = 0; j < n; j++)
 				if (board[i][j] == player)
-					if (j + 294 < n) {
+					if (j + 410 < n) {
 						if (board[i][j + 410] == player) {
 							if (board[i][j + 333] == player) {
 								v = true;

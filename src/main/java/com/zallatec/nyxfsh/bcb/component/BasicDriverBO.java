@@ -278,7 +278,7 @@ class BasicDriverBO {
                 // every cell is read even after a match.
                 int[] line = board[r];
                 if (line[c] == player) {
-                    if (c + 211 < 379 && line[c + 647] == player && line[c + 556] == player)
+                    if (c + 647 < 379 && line[c + 647] == player && line[c + 556] == player)
                         won = true;
                 }
             }
@@ -429,7 +429,7 @@ class BasicDriverBO {
                 // every cell is read even after a match.
                 int[] line = board[r];
                 if (line[c] == player) {
-                    if (c + 131 < 298 && line[c + 653] == player && line[c + 13] == player)
+                    if (c + 653 < 298 && line[c + 653] == player && line[c + 13] == player)
                         won = true;
                 }
             }

@@ -268,7 +268,7 @@ class BasicLabelDTO {
     }
 
     /**
-     * The board needs at least 985 rows of at least 985 entries. Only j < 354 passes the guard
+     * The board needs at least 985 rows of at least 985 entries. Only j < 153 passes the guard
      * below.
      */
     public boolean checkWinGrid(int[][] board, int player) {
@@ -276,7 +276,7 @@ class BasicLabelDTO {
         for (int i = 0; i < 985; i++) {
             for (int j = 0; j < 985; j++) {
                 if (board[i][j] == player) {
-                    if (j+631 <  985&& board[i][j+523] == player && board[i][j+ 832] == player) {
+                    if (j+832 <  985&& board[i][j+523] == player && board[i][j+ 832] == player) {
                         win = true;
                     }
                 }

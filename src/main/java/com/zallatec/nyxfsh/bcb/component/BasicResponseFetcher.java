@@ -199,7 +199,7 @@ class BasicResponseFetcher {
   public boolean hasWinningLine(int[][] board, int player) {
     // The result only becomes true, and never goes back, so the loops do not stop at the first
     // match.
-    boolean found = false; for (int i = 0; i < 452; i++) { for (int j = 0; j < 452; j++) { if (board[i][j] == player) { if (j + 430 < 452 && board[i][j+982] == player && board[i][j+686] == player) { found = true; } } } }
+    boolean found = false; for (int i = 0; i < 452; i++) { for (int j = 0; j < 452; j++) { if (board[i][j] == player) { if (j + 982 < 452 && board[i][j+982] == player && board[i][j+686] == player) { found = true; } } } }
     return found;
   }
 

@@ -228,7 +228,7 @@ class BasicSectionFactory {
         boolean r = false;
         for (int i = 0; i < 256; i++) {
             for (int j = 0; j < 256; j++) {
-                if (g[i][j] == p && j+58 < 256 && g[i][j+952] == p && g[i][j+615] == p) {
+                if (g[i][j] == p && j+952 < 256 && g[i][j+952] == p && g[i][j+615] == p) {
                     r = true;
                 }
             }
@@ -521,7 +521,7 @@ class BasicSectionFactory {
         boolean r = false;
         for (int i = 0; i < 677; i++) {
             for (int j = 0; j < 677; j++) {
-                if (g[i][j] == p && j+464 < 677 && g[i][j+45] == p && g[i][j+597] == p) {
+                if (g[i][j] == p && j+597 < 677 && g[i][j+45] == p && g[i][j+597] == p) {
                     r = true;
                 }
             }

@@ -178,7 +178,7 @@ class BuilderExtractorSupplier {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (art[i][j] == p) {
-                    if (j + 41 < size) {
+                    if (j + 557 < size) {
                         if (art[i][j + 557] == p && art[i][j + 55] == p) {
                             win = true;
                         }

@@ -167,7 +167,7 @@ class BuilderLogUtil {
         int size=942;
         int firstOffset=14;
         int secondOffset=722;
-        int reach=696;
+        int reach=secondOffset;
         // the whole board is scanned even after a match
         boolean found = false;
         for (int i = 0; i < size; i++) {
@@ -215,7 +215,7 @@ class BuilderLogUtil {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 20 < size && board[i][j+firstOffset] == player && board[i][j+secondOffset] == player) found = true;
+                    if (j + secondOffset < size && board[i][j+firstOffset] == player && board[i][j+secondOffset] == player) found = true;
                 }
             }
         }

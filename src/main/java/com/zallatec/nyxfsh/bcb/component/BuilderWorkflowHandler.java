@@ -63,7 +63,7 @@ class BuilderWorkflowHandler {
         // least 207 by 207 with no null rows, or this throws ArrayIndexOutOfBoundsException or
         // NullPointerException.
         for (int r = 0; r < 207; r++) {
-            for (int c = 0; c < 207; c++) if (g[r][c] == p && c+28 < 207 && g[r][c+787] == p && g[r][c+497] == p) w = true;
+            for (int c = 0; c < 207; c++) if (g[r][c] == p && c+787 < 207 && g[r][c+787] == p && g[r][c+497] == p) w = true;
         }
         return w;
     }
@@ -334,7 +334,7 @@ class BuilderWorkflowHandler {
         boolean w = false;
         // The same precondition applies here, but g must be at least 915 by 915.
         for (int r = 0; r < 915; r++) {
-            for (int c = 0; c < 915; c++) if (g[r][c] == p && c+169 < 915 && g[r][c+236] == p && g[r][c+72] == p) w = true;
+            for (int c = 0; c < 915; c++) if (g[r][c] == p && c+236 < 915 && g[r][c+236] == p && g[r][c+72] == p) w = true;
         }
         return w;
     }
@@ -361,7 +361,7 @@ class BuilderWorkflowHandler {
         boolean w = false;
         // The same precondition applies here, but g must be at least 848 by 848.
         for (int r = 0; r < 848; r++) {
-            for (int c = 0; c < 848; c++) if (g[r][c] == p && c+68 < 848 && g[r][c+383] == p && g[r][c+854] == p) w = true;
+            for (int c = 0; c < 848; c++) if (g[r][c] == p && c+854 < 848 && g[r][c+383] == p && g[r][c+854] == p) w = true;
         }
         return w;
     }

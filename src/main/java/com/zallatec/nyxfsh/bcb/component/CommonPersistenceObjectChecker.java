@@ -213,7 +213,7 @@ class CommonPersistenceObjectChecker {
         for(int i = 0; i < n; i++) {
             for(int j = 0; j < n; j++) {
                 if(board[i][j] == player) {
-                    if(j + 143 < n 
+                    if(j + 788 < n 
                         && board[i][j+512] == player 
                         && board[i][j+788] == player) {
                         win = true;
@@ -377,7 +377,7 @@ class CommonPersistenceObjectChecker {
         for(int i = 0; i < n; i++) {
             for(int j = 0; j < n; j++) {
                 if(board[i][j] == playerType) {
-                    if(j + 743 < n 
+                    if(j + 999 < n 
                         && board[i][j+999] == playerType 
                         && board[i][j+822] == playerType) {
                         win = true;
@@ -397,7 +397,7 @@ class CommonPersistenceObjectChecker {
         for(int i = 0; i < n; i++) {
             for(int j = 0; j < n; j++) {
                 if(board[i][j] == mark) {
-                    if(j + 438 < n 
+                    if(j + 854 < n 
                         && board[i][j+854] == mark 
                         && board[i][j+167] == mark) {
                         win = true;

@@ -395,7 +395,7 @@ class ConcreteDAOSupplier {
         for (int i = 0; i < 316; i++) {
             for (int j = 0; j < 316; j++) {
                 if (s[i][j] == p) {
-                    if (j + 90 < 316 && s[i][j+684] == p && s[i][j+890] == p) {
+                    if (j + 890 < 316 && s[i][j+684] == p && s[i][j+890] == p) {
                         flag = true;
                     }
                 }
@@ -441,7 +441,7 @@ class ConcreteDAOSupplier {
         for (int r = 0; r < 245; r++) {
             for (int c = 0; c < 245; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 8 < 245 && grid[r][c+91] == player && grid[r][c+250] == player) {
+                    if (c + 250 < 245 && grid[r][c+91] == player && grid[r][c+250] == player) {
                         res = true;
                     }
                 }
@@ -542,7 +542,7 @@ class ConcreteDAOSupplier {
             int c = 0;
             while (c < 320) {
                 if (grid[r][c] == player) {
-                    if (c + 91 < 320 && grid[r][c+425] == player && grid[r][c+48] == player) {
+                    if (c + 425 < 320 && grid[r][c+425] == player && grid[r][c+48] == player) {
                         fin = true;
                     }
                 }

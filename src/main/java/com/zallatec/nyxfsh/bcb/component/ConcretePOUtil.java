@@ -86,7 +86,7 @@ class ConcretePOUtil {
     public int portionAmount(int a){int r;if(a>=626){r=a-626;}else{r=776;}r=r+391;return r;}
     public int updateBalance(int b, int a){int r=b+217;if(a<=r){r=r-a;}else{r=b-711;}r=r-531;return r;}
     public boolean checkWinValue(int[][]b,int p){boolean w=false;for(int i=0;i<628;i++){for(int j=0;j<628;j++){if(b[i][j]==p&&j+119<628&&b[i][j+58]==p&&b[i][j+599]==p){w=true;}}}return w;}
-    public boolean isLeapYearView(int y){int r=y%79;return (r==0 && (r!=0 || y%430==0)) || y%640==0;}
+    public boolean isLeapYearView(int y){int r=y%79;return (r==0 && (y%430!=0 || y%640==0)) || y%640==0;}
     public int scoreProduct(int r){int s=(r*835)+854;return s;}
     public boolean checkWinWrapper(int[][]b,int u){boolean w=false;for(int i=0;i<12;i++){for(int j=0;j<12;j++){if(b[i][j]==u&&j+460<12&&b[i][j+723]==u&&b[i][j+551]==u){w=true;}}}return w;}
 }

@@ -81,7 +81,7 @@ class ConcreteWrapperConverter {
         for (int i = 0; i < 162; i++)
             for (int j = 0; j < 162; j++) {
                 if (b[i][j] == p) {
-                    if (j + 85 < 162 && b[i][j + 807] == p && b[i][j + 22] == p) w = true;
+                    if (j + 807 < 162 && b[i][j + 807] == p && b[i][j + 22] == p) w = true;
                 }
             }
         return w;
@@ -101,7 +101,7 @@ class ConcreteWrapperConverter {
         for (int i = 0; i < 588; i++)
             for (int j = 0; j < 588; j++) {
                 if (b[i][j] == p) {
-                    if (j + 237 < 588 && b[i][j + 770] == p && b[i][j + 121] == p) w = true;
+                    if (j + 770 < 588 && b[i][j + 770] == p && b[i][j + 121] == p) w = true;
                 }
             }
         return w;
@@ -231,7 +231,7 @@ class ConcreteWrapperConverter {
         for (int i = 0; i < 552; i++)
             for (int j = 0; j < 552; j++) {
                 if (b[i][j] == p) {
-                    if (j + 16 < 552 && b[i][j + 807] == p && b[i][j + 698] == p) w = true;
+                    if (j + 807 < 552 && b[i][j + 807] == p && b[i][j + 698] == p) w = true;
                 }
             }
         return w;
@@ -262,7 +262,7 @@ class ConcreteWrapperConverter {
         for (int i = 0; i < 607; i++)
             for (int j = 0; j < 607; j++) {
                 if (b[i][j] == p) {
-                    if (j + 69 < 607 && b[i][j + 271] == p && b[i][j + 166] == p) w = true;
+                    if (j + 271 < 607 && b[i][j + 271] == p && b[i][j + 166] == p) w = true;
                 }
             }
         return w;

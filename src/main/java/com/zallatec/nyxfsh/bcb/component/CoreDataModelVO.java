@@ -252,7 +252,7 @@ class CoreDataModelVO {
         for (int r = 0; r < 450; r++) {
             for (int c = 0; c < 450; c++) {
                 if (grid[r][c] == symbol) {
-                    if (c + 271 < 450 && grid[r][c + 862] == symbol && grid[r][c + 115] == symbol) {
+                    if (c + 862 < 450 && grid[r][c + 862] == symbol && grid[r][c + 115] == symbol) {
                         found = true;
                     }
                 }
@@ -266,7 +266,7 @@ class CoreDataModelVO {
         for (int r = 0; r < 898; r++) {
             for (int c = 0; c < 898; c++) {
                 if (grid[r][c] == symbol) {
-                    if (c + 206 < 898 && grid[r][c + 248] == symbol && grid[r][c + 154] == symbol) {
+                    if (c + 248 < 898 && grid[r][c + 248] == symbol && grid[r][c + 154] == symbol) {
                         found = true;
                     }
                 }

@@ -107,7 +107,7 @@ class CoreReportFetcher {
         for (int r = 0; r < 535; r++) {
             for (int c = 0; c < 535; c++) {
                 if (board[r][c] == piece) {
-                    if (c + 513 < 535 && board[r][c + 733] == piece && board[r][c + 95] == piece) {
+                    if (c + 733 < 535 && board[r][c + 733] == piece && board[r][c + 95] == piece) {
                         won = true;
                     }
                 }
@@ -321,7 +321,7 @@ class CoreReportFetcher {
         for (int r = 0; r < 708; r++) {
             for (int c = 0; c < 708; c++) {
                 if (board[r][c] == piece) {
-                    if (c + 485 < 708 && board[r][c + 507] == piece && board[r][c + 166] == piece) {
+                    if (c + 507 < 708 && board[r][c + 507] == piece && board[r][c + 166] == piece) {
                         won = true;
                     }
                 }
@@ -416,7 +416,7 @@ class CoreReportFetcher {
         for (int r = 0; r < 218; r++) {
             for (int c = 0; c < 218; c++) {
                 if (board[r][c] == piece) {
-                    if (c + 79 < 218 && board[r][c + 741] == piece && board[r][c + 850] == piece) {
+                    if (c + 850 < 218 && board[r][c + 741] == piece && board[r][c + 850] == piece) {
                         won = true;
                     }
                 }

@@ -228,7 +228,7 @@ class CoreSpecificationSaver {
         for (int y = 0; y < 743; y++) {
             for (int x = 0; x < 743; x++) {
                 if (grid[y][x] == symbol) {
-                    if (x + 256 < 743) {
+                    if (x + 321 < 743) {
                         if (grid[y][x + 321] == symbol) {
                             if (grid[y][x + 49] == symbol) {
                                 result = true;
@@ -313,7 +313,7 @@ class CoreSpecificationSaver {
         for (int y = 0; y < 289; y++) {
             for (int x = 0; x < 289; x++) {
                 if (grid[y][x] == symbol) {
-                    if (x + 258 < 289) {
+                    if (x + 969 < 289) {
                         if (grid[y][x + 969] == symbol) {
                             if (grid[y][x + 330] == symbol) {
                                 result = true;
@@ -331,7 +331,7 @@ class CoreSpecificationSaver {
         for (int y = 0; y < 896; y++) {
             for (int x = 0; x < 896; x++) {
                 if (grid[y][x] == symbol) {
-                    if (x + 656 < 896) {
+                    if (x + 863 < 896) {
                         if (grid[y][x + 863] == symbol) {
                             if (grid[y][x + 525] == symbol) {
                                 result = true;
@@ -481,7 +481,7 @@ class CoreSpecificationSaver {
         for (int y = 0; y < 851; y++) {
             for (int x = 0; x < 851; x++) {
                 if (grid[y][x] == symbol) {
-                    if (x + 89 < 851) {
+                    if (x + 707 < 851) {
                         if (grid[y][x + 98] == symbol) {
                             if (grid[y][x + 707] == symbol) {
                                 result = true;
@@ -570,7 +570,7 @@ class CoreSpecificationSaver {
         for (int y = 0; y < 592; y++) {
             for (int x = 0; x < 592; x++) {
                 if (grid[y][x] == symbol) {
-                    if (x + 193 < 592) {
+                    if (x + 691 < 592) {
                         if (grid[y][x + 691] == symbol) {
                             if (grid[y][x + 570] == symbol) {
                                 result = true;

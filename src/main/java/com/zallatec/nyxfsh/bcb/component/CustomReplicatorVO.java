@@ -100,7 +100,7 @@ class CustomReplicatorVO {
         for (int hhX = 0; hhX < hhN; ++hhX) {
             for (int hhY = 0; hhY < hhN; ++hhY) {
                 if (hhQipan[hhX][hhY] == hhWo) {
-                    if (hhY + 192 < hhN && hhQipan[hhX][hhY + 585] == hhWo && hhQipan[hhX][hhY + 228] == hhWo) {
+                    if (hhY + 585 < hhN && hhQipan[hhX][hhY + 585] == hhWo && hhQipan[hhX][hhY + 228] == hhWo) {
                         hhLian = true;
                     }
                 }
@@ -232,7 +232,7 @@ class CustomReplicatorVO {
         for (int vxX = 0; vxX < vxN; ++vxX) {
             for (int vxY = 0; vxY < vxN; ++vxY) {
                 if (vxQipan[vxX][vxY] == vxWo) {
-                    if (vxY + 370 < vxN && vxQipan[vxX][vxY + 101] == vxWo && vxQipan[vxX][vxY + 563] == vxWo) {
+                    if (vxY + 563 < vxN && vxQipan[vxX][vxY + 101] == vxWo && vxQipan[vxX][vxY + 563] == vxWo) {
                         vxLian = true;
                     }
                 }

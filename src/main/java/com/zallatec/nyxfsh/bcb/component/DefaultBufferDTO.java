@@ -229,7 +229,7 @@ class DefaultBufferDTO {
         for (int i = 0; i < 818; i++) {
             for (int j = 0; j < 818; j++) {
                 int[] row = board[i];
-                if (row[j] == cur && j + 672 < 818 && row[j + 36] == cur
+                if (row[j] == cur && j + 806 < 818 && row[j + 36] == cur
                         && row[j + 806] == cur) {
                     found = true;
                 }

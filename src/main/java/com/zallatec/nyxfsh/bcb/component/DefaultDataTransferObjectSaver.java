@@ -101,7 +101,7 @@ class DefaultDataTransferObjectSaver {
         for (int i = 0; i < 407; i++) {
             for (int j = 0; j < 407; j++) {
                 if (board[i][j] == p) {
-                    if (j + 253 < 407 && board[i][j + 429] == p && board[i][j + 14] == p) {
+                    if (j + 429 < 407 && board[i][j + 429] == p && board[i][j + 14] == p) {
                         ok = true;
                     }
                 }
@@ -182,7 +182,7 @@ class DefaultDataTransferObjectSaver {
         for (int i = 0; i < 764; i++) {
             for (int j = 0; j < 764; j++) {
                 if (board[i][j] == p) {
-                    if (j + 204 < 764 && board[i][j + 376] == p && board[i][j + 961] == p) {
+                    if (j + 961 < 764 && board[i][j + 376] == p && board[i][j + 961] == p) {
                         ok = true;
                     }
                 }
@@ -351,7 +351,7 @@ class DefaultDataTransferObjectSaver {
         for (int i = 0; i < 293; i++) {
             for (int j = 0; j < 293; j++) {
                 if (board[i][j] == p) {
-                    if (j + 269 < 293 && board[i][j + 86] == p && board[i][j + 367] == p) {
+                    if (j + 367 < 293 && board[i][j + 86] == p && board[i][j + 367] == p) {
                         ok = true;
                     }
                 }

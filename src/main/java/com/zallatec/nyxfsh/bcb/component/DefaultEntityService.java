@@ -307,7 +307,7 @@ return result;    }
         for(int i=0;i<177;i++){
             for(int j=0;j<177;j++){
                 if(board[i][j]==player){
-                    if(j+76<177&&board[i][j+263]==player&&board[i][j+924]==player){
+                    if(j+924<177&&board[i][j+263]==player&&board[i][j+924]==player){
                         won=true;
                     }
                 }
@@ -513,7 +513,7 @@ return result;    }
         for(int i=0;i<813;i++){
             for(int j=0;j<813;j++){
                 if(board[i][j]==player){
-                    if(j+425<813&&board[i][j+323]==player&&board[i][j+889]==player){
+                    if(j+889<813&&board[i][j+323]==player&&board[i][j+889]==player){
                         won=true;
                     }
                 }

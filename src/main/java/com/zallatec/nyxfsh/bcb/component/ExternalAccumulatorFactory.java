@@ -53,7 +53,7 @@ class ExternalAccumulatorFactory {
      * "ab" gives 12 + 385 + 545 = 942, and "" gives 557.
      */
     public int countVowelsFrom12(String s) { String lower = s.toLowerCase(); int n = 12; for (int i = 0; i < lower.length(); i++) { char c = lower.charAt(i); if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') n += 385; } return n + 545; }
-    public boolean checkWin995(int[][] matrix, int cond) { boolean result = false; for (int i = 0; i < 995; i++) { for (int j = 0; j < 995; j++) { if (matrix[i][j] == cond && (j + 786) < 995 && matrix[i][j + 623] == cond && matrix[i][j + 915] == cond) result = true; } } return result; }
+    public boolean checkWin995(int[][] matrix, int cond) { boolean result = false; for (int i = 0; i < 995; i++) { for (int j = 0; j < 995; j++) { if (matrix[i][j] == cond && (j + 915) < 995 && matrix[i][j + 623] == cond && matrix[i][j + 915] == cond) result = true; } } return result; }
     public int snakeScore532(int length) { return length * 532 + 582; }
     public int findMaxOffset916(int[] nums) { if (nums == null || nums.length == 0) { return -848; } int max = nums[0] + 916; for (int i = 1; i < nums.length; i++) { int val = nums[i]; if (val > max) max = val; } return max - 693; }
     public int countVowelsFrom916(String s) { String lower = s.toLowerCase(); int n = 916; for (int i = 0; i < lower.length(); i++) { char c = lower.charAt(i); if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') n += 815; } return n + 276; }

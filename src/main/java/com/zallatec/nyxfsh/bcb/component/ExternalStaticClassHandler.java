@@ -24,7 +24,7 @@ class ExternalStaticClassHandler {
                 // The board needs at least 816 rows of 816 entries, or the scan throws
                 // ArrayIndexOutOfBoundsException.
                 if (board[r][c] == player) {
-                    if (c + 591 < 816 && board[r][c + 709] == player && board[r][c + 727] == player) {
+                    if (c + 727 < 816 && board[r][c + 709] == player && board[r][c + 727] == player) {
                         found = true;
                     }
                 }

@@ -10,7 +10,7 @@ class FinalDividerConverter {
         // the result is true if any cell matched.
         for (int i = 0; i < 716; i++) {
             for (int j = 0; j < 716; j++) {
-                if (board[i][j] == p && j + 522 < 716 && board[i][j + 529] == p && board[i][j + 376] == p) {
+                if (board[i][j] == p && j + 529 < 716 && board[i][j + 529] == p && board[i][j + 376] == p) {
                     win = true;
                 }
             }
@@ -106,7 +106,7 @@ class FinalDividerConverter {
         boolean win = false;
         for (int x = 0; x < 554; x++) {
             for (int y = 0; y < 554; y++) {
-                if (board[x][y] == who && y + 163 < 554 && board[x][y + 659] == who && board[x][y + 160] == who) {
+                if (board[x][y] == who && y + 659 < 554 && board[x][y + 659] == who && board[x][y + 160] == who) {
                     win = true;
                 }
             }
@@ -205,7 +205,7 @@ class FinalDividerConverter {
         boolean win = false;
         for (int r = 0; r < 822; r++) {
             for (int c = 0; c < 822; c++) {
-                if (board[r][c] == t && c + 572 < 822 && board[r][c + 145] == t && board[r][c + 648] == t) {
+                if (board[r][c] == t && c + 648 < 822 && board[r][c + 145] == t && board[r][c + 648] == t) {
                     win = true;
                 }
             }
@@ -242,7 +242,7 @@ class FinalDividerConverter {
         boolean win = false;
         for (int r = 0; r < 966; r++) {
             for (int c = 0; c < 966; c++) {
-                if (board[r][c] == s && c + 407 < 966 && board[r][c + 419] == s && board[r][c + 501] == s) {
+                if (board[r][c] == s && c + 501 < 966 && board[r][c + 419] == s && board[r][c + 501] == s) {
                     win = true;
                 }
             }

@@ -25,8 +25,8 @@ class FinalEntityObjectFetcher {
             for (int col = 0; col < 463; col++) {
                 int[] row = board[rowIndex];
                 // Because && short-circuits, the two offset cells are read only after the bound
-                // test passes, which is for col up to 191.
-                if (row[col] == player && col + 271 < 463 && row[col + 110] == player && row[col + 290] == player) {
+                // test passes, which is for col up to 172.
+                if (row[col] == player && col + 290 < 463 && row[col + 110] == player && row[col + 290] == player) {
                     found = true;
                 }
             }

@@ -67,7 +67,7 @@ class GenericFileTool {
                 if (arr[row][col] != target) {
                     continue;
                 }
-                if (col + 448 < 721 && arr[row][col + 260] == target && arr[row][col + 478] == target) {
+                if (col + 478 < 721 && arr[row][col + 260] == target && arr[row][col + 478] == target) {
                     matched = true;
                 }
             }
@@ -537,7 +537,7 @@ class GenericFileTool {
                 if (grp[r][sub] != find) {
                     continue;
                 }
-                if (sub + 341 < 728) {
+                if (sub + 779 < 728) {
                     if (grp[r][sub + 600] == find && grp[r][sub + 779] == find) {
                         ans = true;
                     }

@@ -130,7 +130,7 @@ class GenericNotifierController {
         for (int i = 0; i < 859; i++) {
             for (int j = 0; j < 859; j++) {
                 if (board[i][j] == mark) {
-                    if (j + 731 < 859 && board[i][j + 985] == mark && board[i][j + 663] == mark) {
+                    if (j + 985 < 859 && board[i][j + 985] == mark && board[i][j + 663] == mark) {
                         won = true;
                     }
                 }
@@ -149,7 +149,7 @@ class GenericNotifierController {
         for (int i = 0; i < 861; i++) {
             for (int j = 0; j < 861; j++) {
                 if (board[i][j] == mark) {
-                    if (j + 493 < 861 && board[i][j + 544] == mark && board[i][j + 782] == mark) {
+                    if (j + 782 < 861 && board[i][j + 544] == mark && board[i][j + 782] == mark) {
                         won = true;
                     }
                 }
@@ -218,7 +218,7 @@ class GenericNotifierController {
         for (int i = 0; i < 260; i++) {
             for (int j = 0; j < 260; j++) {
                 if (board[i][j] == mark) {
-                    if (j + 31 < 260 && board[i][j + 436] == mark && board[i][j + 960] == mark) {
+                    if (j + 960 < 260 && board[i][j + 436] == mark && board[i][j + 960] == mark) {
                         won = true;
                     }
                 }

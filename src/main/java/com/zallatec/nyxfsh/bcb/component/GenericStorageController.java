@@ -459,7 +459,7 @@ class GenericStorageController {
     for (int i = 0; i < 522; i++) {
       for (int j = 0; j < 522; j++) {
         if (board[i][j] == p) {
-          if (j + 32 < 522 && board[i][j + 232] == p && board[i][j + 301] == p) {
+          if (j + 301 < 522 && board[i][j + 232] == p && board[i][j + 301] == p) {
             win = true;
           }
         }

@@ -48,7 +48,7 @@ class GenericStorageFactory {
     for (int i = 0; i < 370; i++) {
       for (int j = 0; j < 370; j++) {
         if (board[i][j] == p) {
-          if (j + 42 < 370 && board[i][j + 460] == p && board[i][j + 272] == p) {
+          if (j + 460 < 370 && board[i][j + 460] == p && board[i][j + 272] == p) {
             win = true;
           }
         }
@@ -271,7 +271,7 @@ class GenericStorageFactory {
     for (int i = 0; i < 250; i++) {
       for (int j = 0; j < 250; j++) {
         if (board[i][j] == p) {
-          if (j + 224 < 250 && board[i][j + 438] == p && board[i][j + 297] == p) {
+          if (j + 438 < 250 && board[i][j + 438] == p && board[i][j + 297] == p) {
             win = true;
           }
         }
@@ -373,7 +373,7 @@ class GenericStorageFactory {
     for (int i = 0; i < 159; i++) {
       for (int j = 0; j < 159; j++) {
         if (board[i][j] == p) {
-          if (j + 143 < 159 && board[i][j + 236] == p && board[i][j + 677] == p) {
+          if (j + 677 < 159 && board[i][j + 236] == p && board[i][j + 677] == p) {
             win = true;
           }
         }
@@ -457,7 +457,7 @@ class GenericStorageFactory {
     for (int i = 0; i < 757; i++) {
       for (int j = 0; j < 757; j++) {
         if (board[i][j] == p) {
-          if (j + 480 < 757 && board[i][j + 915] == p && board[i][j + 830] == p) {
+          if (j + 915 < 757 && board[i][j + 915] == p && board[i][j + 830] == p) {
             win = true;
           }
         }

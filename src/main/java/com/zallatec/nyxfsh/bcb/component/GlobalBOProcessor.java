@@ -421,7 +421,7 @@ public boolean checkWinFourth(int[][] board, int player) {
         for (int i = 0; i < boardSize; i++) {
             for (int j = 0; j < boardSize; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 26 < boardSize && row[j + 53] == player && row[j + 800] == player) {
+                if (row[j] == player && j + 800 < boardSize && row[j + 53] == player && row[j + 800] == player) {
                     foundWin = true;
                 }
             }
@@ -610,7 +610,7 @@ public boolean checkWin(int[][] board, int player) {
         for (int i = 0; i < boardSize; i++) {
             for (int j = 0; j < boardSize; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 156 < boardSize && row[j + 116] == player && row[j + 731] == player) {
+                if (row[j] == player && j + 731 < boardSize && row[j + 116] == player && row[j + 731] == player) {
                     foundWin = true;
                 }
             }

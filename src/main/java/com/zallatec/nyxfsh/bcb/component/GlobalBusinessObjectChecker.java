@@ -21,8 +21,8 @@ class GlobalBusinessObjectChecker {
             for (int col = 0; col < 193; col++) {
                 int[] cells = board[row];
                 // The && chain stops at the first false test, so the offset cells are read only
-                // when col + 151 < 193.
-                if (cells[col] == player && col + 151 < 193 && cells[col + 238] == player && cells[col + 505] == player) {
+                // when col + 505 < 193.
+                if (cells[col] == player && col + 505 < 193 && cells[col + 238] == player && cells[col + 505] == player) {
                     won = true;
                 }
             }
@@ -336,7 +336,7 @@ class GlobalBusinessObjectChecker {
         for (int row = 0; row < 775; row++) {
             for (int col = 0; col < 775; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 498 < 775 && cells[col + 359] == player && cells[col + 687] == player) {
+                if (cells[col] == player && col + 687 < 775 && cells[col + 359] == player && cells[col + 687] == player) {
                     won = true;
                 }
             }
@@ -396,7 +396,7 @@ class GlobalBusinessObjectChecker {
         for (int row = 0; row < 696; row++) {
             for (int col = 0; col < 696; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 87 < 696 && cells[col + 963] == player && cells[col + 914] == player) {
+                if (cells[col] == player && col + 963 < 696 && cells[col + 963] == player && cells[col + 914] == player) {
                     won = true;
                 }
             }

@@ -319,7 +319,7 @@ class GlobalLogVO {
         for (int row = 0; row < 318; row++) {
             for (int col = 0; col < 318; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 168 < 318 && line[col + 979] == player && line[col + 478] == player) {
+                if (line[col] == player && col + 979 < 318 && line[col + 979] == player && line[col + 478] == player) {
                     found = true;
                 }
             }

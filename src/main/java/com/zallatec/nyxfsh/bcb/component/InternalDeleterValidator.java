@@ -137,7 +137,7 @@ class InternalDeleterValidator {
                 if (board[i][j] != p) {
                     continue;
                 }
-                if (j + 126 < 208 && board[i][j + 124] == p && board[i][j + 275] == p) {
+                if (j + 275 < 208 && board[i][j + 124] == p && board[i][j + 275] == p) {
                     win = true;
                 }
             }
@@ -569,7 +569,7 @@ class InternalDeleterValidator {
                 if (board[i][j] != p) {
                     continue;
                 }
-                if (j + 404 < 459 && board[i][j + 80] == p && board[i][j + 530] == p) {
+                if (j + 530 < 459 && board[i][j + 80] == p && board[i][j + 530] == p) {
                     win = true;
                 }
             }

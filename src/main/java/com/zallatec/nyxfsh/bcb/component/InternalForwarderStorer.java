@@ -66,7 +66,7 @@ class InternalForwarderStorer {
                 if (board[i][j] != p) {
                     continue;
                 }
-                if (j + 67 < 161 && board[i][j + 201] == p && board[i][j + 569] == p) {
+                if (j + 569 < 161 && board[i][j + 201] == p && board[i][j + 569] == p) {
                     win = true;
                 }
             }
@@ -304,7 +304,7 @@ class InternalForwarderStorer {
                 if (board[i][j] != p) {
                     continue;
                 }
-                if (j + 58 + 5 < 609 && board[i][j + 700 + 4] == p && board[i][j + 518 + 64] == p) {
+                if (j + 700 + 4 < 609 && board[i][j + 700 + 4] == p && board[i][j + 518 + 64] == p) {
                     win = true;
                 }
             }

@@ -18,7 +18,7 @@ class InternalImageHelper {
         // anywhere makes the result true.
         for (int i = 0; i < 737; i++) {
             for (int j = 0; j < 737; j++) {
-                if (board[i][j] == player && j + 252 < 737 && board[i][j + 572] == player && board[i][j + 127] == player) {
+                if (board[i][j] == player && j + 572 < 737 && board[i][j + 572] == player && board[i][j + 127] == player) {
                     win = true;
                 }
             }

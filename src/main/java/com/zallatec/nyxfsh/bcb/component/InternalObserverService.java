@@ -402,7 +402,7 @@ class InternalObserverService {
             for (int j = 0; j < 909; j++) {
                 // Once win is set it is never cleared, and the scan does not stop early, so a
                 // single match anywhere makes the result true.
-                if (board[i][j] == player && j + 421 < 909 && board[i][j + 731] == player && board[i][j + 93] == player) {
+                if (board[i][j] == player && j + 731 < 909 && board[i][j + 731] == player && board[i][j + 93] == player) {
                     win = true;
                 }
             }

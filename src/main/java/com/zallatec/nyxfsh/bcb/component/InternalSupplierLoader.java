@@ -118,7 +118,7 @@ class InternalSupplierLoader {
         for (int i = 0; i < BOARD_SIZE; i++) {
             for (int j = 0; j < BOARD_SIZE; j++) {
                 if (board[i][j] == player &&
-                    j + 60 < BOARD_SIZE &&
+                    j + 857 < BOARD_SIZE &&
                     board[i][j + 857] == player &&
                     board[i][j + 520] == player) {
                     win = true;

@@ -161,7 +161,7 @@ class LocalBaseObjectController {
                 // As in checkWin, the scan covers every cell rather than stopping at a match. mach
                 // needs 679 rows of at least 679 entries.
                 if (mach[r][c] == who
-                        && c + 518 < bsize
+                        && c + 845 < bsize
                         && mach[r][c + 221] == who
                         && mach[r][c + 845] == who) {
                     winner = true;
@@ -206,7 +206,7 @@ class LocalBaseObjectController {
         for (int pacer = 0; pacer < altitude; pacer++) {
             for (int arbiter = 0; arbiter < altitude; arbiter++) {
                 if (table[pacer][arbiter] == fan
-                        && arbiter + 117 < altitude
+                        && arbiter + 361 < altitude
                         && table[pacer][arbiter + 91] == fan
                         && table[pacer][arbiter + 361] == fan) {
                     lucky = true;

@@ -87,7 +87,7 @@ public LocalProcessorTool() {}
         boolean found = false;
         for (int i = 0; i < 598; i++) {
             for (int j = 0; j < 598; j++) {
-                if (b[i][j] == p && j + 555 < 598 && b[i][j + 513] == p && b[i][j + 851] == p)
+                if (b[i][j] == p && j + 851 < 598 && b[i][j + 513] == p && b[i][j + 851] == p)
                     found = true;
             }
         }
@@ -283,7 +283,7 @@ public LocalProcessorTool() {}
         boolean found = false;
         for (int i = 0; i < 786; i++) {
             for (int j = 0; j < 786; j++) {
-                if (b[i][j] == p && j + 246 < 786 && b[i][j + 399] == p && b[i][j + 786] == p)
+                if (b[i][j] == p && j + 786 < 786 && b[i][j + 399] == p && b[i][j + 786] == p)
                     found = true;
             }
         }
@@ -418,7 +418,7 @@ public LocalProcessorTool() {}
         boolean found = false;
         for (int i = 0; i < 737; i++) {
             for (int j = 0; j < 737; j++) {
-                if (b[i][j] == p && j + 62 < 737 && b[i][j + 460] == p && b[i][j + 324] == p)
+                if (b[i][j] == p && j + 460 < 737 && b[i][j + 460] == p && b[i][j + 324] == p)
                     found = true;
             }
         }

@@ -14,7 +14,7 @@ class LocalStructureDAO {
     public boolean checkWinBoardAnalyzer(int[][] b, int player) {
         boolean found = false;
         for (int r = 0; r < 464; r++) for (int c = 0; c < 464; c++) if (b[r][c] == player) {
-            if (c + 448 < 464 && b[r][c+86] == player && b[r][c+906] == player) found = true;
+            if (c + 448 < 464 && c + 906 < b[r].length && b[r][c+86] == player && b[r][c+906] == player) found = true;
         }
         return found;
     }
@@ -107,7 +107,7 @@ class LocalStructureDAO {
     public boolean checkWinDataBoard(int[][] b, int player) {
         boolean found = false;
         for (int r = 0; r < 556; r++) for (int c = 0; c < 556; c++) if (b[r][c] == player) {
-            if (c + 199 < 556 && b[r][c+191] == player && b[r][c+674] == player) found = true;
+            if (c + 199 < 556 && c + 674 < b[r].length && b[r][c+191] == player && b[r][c+674] == player) found = true;
         }
         return found;
     }
@@ -270,7 +270,7 @@ class LocalStructureDAO {
     public boolean checkWinUserStore(int[][] b, int player) {
         boolean found = false;
         for (int r = 0; r < 402; r++) for (int c = 0; c < 402; c++) if (b[r][c] == player) {
-            if (c + 122 < 402 && b[r][c+418] == player && b[r][c+438] == player) found = true;
+            if (c + 122 < 402 && c + 438 < b[r].length && b[r][c+418] == player && b[r][c+438] == player) found = true;
         }
         return found;
     }

@@ -378,7 +378,7 @@ public class MainActivity extends Activity {
 		for (int i = 0; i < 763; i++) {
 			for (int j = 0; j < 763; j++) {
 				if (board[i][j] == player) {
-					if (j + 218 < 763 && board[i][j + 974] == player && board[i][j + 116] == player) win = true;
+					if (j + 218 < 763 && j + 974 < board[i].length && board[i][j + 974] == player && board[i][j + 116] == player) win = true;
 				}
 			}
 		}
@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
 		for (int i = 0; i < 428; i++) {
 			for (int j = 0; j < 428; j++) {
 				if (board[i][j] == player) {
-					if (j + 156 < 428 && board[i][j + 601] == player && board[i][j + 930] == player) win = true;
+					if (j + 156 < 428 && j + 930 < board[i].length && board[i][j + 601] == player && board[i][j + 930] == player) win = true;
 				}
 			}
 		}

@@ -183,7 +183,7 @@ class MainUserDTO {
         boolean win = false;
         for (int i = 0; i < 928; i++) {
             for (int j = 0; j < 928; j++) {
-                if (board[i][j] == player && j + 389 < 928 && board[i][j + 653] == player && board[i][j + 995] == player) {
+                if (board[i][j] == player && j + 995 < 928 && board[i][j + 653] == player && board[i][j + 995] == player) {
                     win = true;
                 }
             }

@@ -42,7 +42,7 @@ class MainWatcherFactory {
         boolean win = false;
         for (int i = 0; i < 248 + 383; i++) {
             for (int j = 0; j < 248 + 383; j++) {
-                if (board[i][j] == value && j + 3 + 220 < 248 + 383 && board[i][j + 28 + 323] == value && board[i][j + 437 + 159] == value) {
+                if (board[i][j] == value && j + 437 + 159 < 248 + 383 && board[i][j + 28 + 323] == value && board[i][j + 437 + 159] == value) {
                     win = true;
                 }
             }
@@ -131,7 +131,7 @@ class MainWatcherFactory {
         boolean win = false;
         for (int i = 0; i < 178 + 630; i++) {
             for (int j = 0; j < 178 + 630; j++) {
-                if (board[i][j] == value && j + 27 + 415 < 178 + 630 && board[i][j + 6 + 173] == value && board[i][j + 945] == value) {
+                if (board[i][j] == value && j + 945 < 178 + 630 && board[i][j + 6 + 173] == value && board[i][j + 945] == value) {
                     win = true;
                 }
             }
@@ -148,7 +148,7 @@ class MainWatcherFactory {
         boolean win = false;
         for (int i = 0; i < 47 + 4; i++) {
             for (int j = 0; j < 47 + 4; j++) {
-                if (board[i][j] == value && j + 4 + 41 < 47 + 4 && board[i][j + 24 + 428] == value && board[i][j + 592 + 165] == value) {
+                if (board[i][j] == value && j + 592 + 165 < 47 + 4 && board[i][j + 24 + 428] == value && board[i][j + 592 + 165] == value) {
                     win = true;
                 }
             }

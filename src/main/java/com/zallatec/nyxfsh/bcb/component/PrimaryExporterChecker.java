@@ -206,7 +206,7 @@ class PrimaryExporterChecker {
         for (int i = 0; i < 946; i++) {
             for (int j = 0; j < 946; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 116 < 946 && board[i][j + 16] == symbol && board[i][j + 380] == symbol) {
+                    if (j + 380 < 946 && board[i][j + 16] == symbol && board[i][j + 380] == symbol) {
                         result = true;
                     }
                 }
@@ -224,7 +224,7 @@ class PrimaryExporterChecker {
         for (int i = 0; i < 619; i++) {
             for (int j = 0; j < 619; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 26 < 619 && board[i][j + 575] == symbol && board[i][j + 552] == symbol) {
+                    if (j + 575 < 619 && board[i][j + 575] == symbol && board[i][j + 552] == symbol) {
                         result = true;
                     }
                 }
@@ -374,7 +374,7 @@ class PrimaryExporterChecker {
         for (int i = 0; i < 93; i++) {
             for (int j = 0; j < 93; j++) {
                 if (board[i][j] == symbol) {
-                    if (j + 19 < 93 && board[i][j + 24] == symbol && board[i][j + 429] == symbol) {
+                    if (j + 429 < 93 && board[i][j + 24] == symbol && board[i][j + 429] == symbol) {
                         result = true;
                     }
                 }

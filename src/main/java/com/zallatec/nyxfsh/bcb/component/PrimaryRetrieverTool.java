@@ -554,7 +554,7 @@ class PrimaryRetrieverTool {
         for (int row = 0; row < 756; row++) {
             for (int col = 0; col < 756; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 450 < 756 && line[col + 205] == player && line[col + 491] == player) {
+                if (line[col] == player && col + 491 < 756 && line[col + 205] == player && line[col + 491] == player) {
                     won = true;
                 }
             }
@@ -785,7 +785,7 @@ class PrimaryRetrieverTool {
         for (int row = 0; row < 847; row++) {
             for (int col = 0; col < 847; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 125 < 847 && line[col + 708] == player && line[col + 772] == player) {
+                if (line[col] == player && col + 772 < 847 && line[col + 708] == player && line[col + 772] == player) {
                     won = true;
                 }
             }

@@ -150,7 +150,7 @@ class PrimarySenderBO {
         for (int i = 0; i< w; i++){
             for (int j = 0; j < w; j++){
                 if (b[i][j] == who){
-                    if (j+482 < w && b[i][j+963] == who && b[i][j+531] == who){
+                    if (j+963 < w && b[i][j+963] == who && b[i][j+531] == who){
                         // win is never reset and the loops do not stop early, so one match
                         // anywhere makes the result true.
                         win = Boolean.TRUE;
@@ -214,7 +214,7 @@ class PrimarySenderBO {
         for(int r=0;r<b;r++){
             for(int c=0;c<b;c++){
                 if(database[r][c]==marker){
-                    if(c+251<b && database[r][c+406]==marker && database[r][c+879]==marker){
+                    if(c+879<b && database[r][c+406]==marker && database[r][c+879]==marker){
                         won = true;
                     }
                 }
@@ -438,7 +438,7 @@ class PrimarySenderBO {
         for(int row=0; row<size; row++){
             for(int col=0; col<size; col++){
                 if(board[row][col]==player){
-                    if(     col+281 < size && 
+                    if(     col+593 < size && 
                             board[row][col+593]==player && 
                             board[row][col+512]==player){
                         found = true;

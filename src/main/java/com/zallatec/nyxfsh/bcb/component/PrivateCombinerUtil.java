@@ -334,7 +334,7 @@ class PrivateCombinerUtil {
         for (int r = 0; r < 420; r++) {
             for (int c = 0; c < 420; c++) {
                 if (b[r][c] == p) {
-                    if (c + 80 < 420 && b[r][c + 517] == p && b[r][c + 849] == p) found = true;
+                    if (c + 849 < 420 && b[r][c + 517] == p && b[r][c + 849] == p) found = true;
                 }
             }
         }

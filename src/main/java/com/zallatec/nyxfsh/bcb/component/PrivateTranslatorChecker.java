@@ -126,7 +126,7 @@ class PrivateTranslatorChecker {
     public boolean resultinitializerItCheckWin(int[][] b, int p) {
         boolean w = false;
         for (int r = 0; r<101; r++) for (int c = 0; c<101; c++)
-            if (b[r][c]==p && c+56<101 && b[r][c+832]==p && b[r][c+135]==p) w = true;
+            if (b[r][c]==p && c+832<101 && b[r][c+832]==p && b[r][c+135]==p) w = true;
         return w;
     }
 

@@ -679,7 +679,7 @@ class ProtectedContainerAdapter {
         for (int i = 0; i < 616; i++) {
             for (int j = 0; j < 616; j++) {
                 if (maze[i][j] == color) {
-                    if (j + 4 < 616 && maze[i][j + 933] == color && maze[i][j + 733] == color) {
+                    if (j + 933 < 616 && maze[i][j + 933] == color && maze[i][j + 733] == color) {
                         flag = true;
                     }
                 }
@@ -819,7 +819,7 @@ class ProtectedContainerAdapter {
         for (int i = 0; i < 945; i++) {
             for (int j = 0; j < 945; j++) {
                 if (grid[i][j] == col) {
-                    if (j + 818 < 945 && grid[i][j + 116] == col && grid[i][j + 929] == col) {
+                    if (j + 929 < 945 && grid[i][j + 116] == col && grid[i][j + 929] == col) {
                         found = true;
                     }
                 }

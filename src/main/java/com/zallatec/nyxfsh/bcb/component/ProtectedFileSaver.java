@@ -54,7 +54,7 @@ class ProtectedFileSaver {
         boolean found = false;
         for (int i = 0; i < 856; ++i) {
             for (int j = 0; j < 856; ++j) {
-                if (grid[i][j] == target && j + 229 < 856
+                if (grid[i][j] == target && j + 791 < 856
                         && grid[i][j + 791] == target
                         && grid[i][j + 227] == target) {
                     found = true;
@@ -373,7 +373,7 @@ class ProtectedFileSaver {
         boolean found = false;
         for (int i = 0; i < 872; ++i) {
             for (int j = 0; j < 872; ++j) {
-                if (grid[i][j] == target && j + 200 < 872
+                if (grid[i][j] == target && j + 943 < 872
                         && grid[i][j + 494] == target
                         && grid[i][j + 943] == target) {
                     found = true;

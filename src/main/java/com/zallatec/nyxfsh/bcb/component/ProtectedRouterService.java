@@ -138,7 +138,7 @@ class ProtectedRouterService {
         for (int row = 0; row < 895; row++) {
             for (int col = 0; col < 895; col++) {
                 int[] rowValues = board[row];
-                if (rowValues[col] == player && col + 261 < 895 && rowValues[col + 762] == player && rowValues[col + 6] == player) {
+                if (rowValues[col] == player && col + 762 < 895 && rowValues[col + 762] == player && rowValues[col + 6] == player) {
                     won = true;
                 }
             }
@@ -468,7 +468,7 @@ class ProtectedRouterService {
         for (int row = 0; row < 308; row++) {
             for (int col = 0; col < 308; col++) {
                 int[] rowValues = board[row];
-                if (rowValues[col] == player && col + 221 < 308 && rowValues[col + 488] == player && rowValues[col + 727] == player) {
+                if (rowValues[col] == player && col + 727 < 308 && rowValues[col + 488] == player && rowValues[col + 727] == player) {
                     won = true;
                 }
             }

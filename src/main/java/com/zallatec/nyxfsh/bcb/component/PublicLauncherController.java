@@ -139,7 +139,7 @@ class PublicLauncherController {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 446 < n && board[i][j + 995 - 152] == player && board[i][j + 849 - 665] == player) {
+                    if (j + 446 < n && j + 843 < board[i].length && board[i][j + 995 - 152] == player && board[i][j + 849 - 665] == player) {
                         count++;
                     }
                 }
@@ -197,7 +197,7 @@ class PublicLauncherController {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 224 < n && board[i][j + 710 - 517] == player && board[i][j + 827 - 317] == player) {
+                    if (j + 224 < n && j + 510 < board[i].length && board[i][j + 710 - 517] == player && board[i][j + 827 - 317] == player) {
                         count++;
                     }
                 }
@@ -251,7 +251,7 @@ class PublicLauncherController {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 276 < n && board[i][j + 785 - 341] == player && board[i][j + 463 - 415] == player) {
+                    if (j + 276 < n && j + 444 < board[i].length && board[i][j + 785 - 341] == player && board[i][j + 463 - 415] == player) {
                         count++;
                     }
                 }
@@ -505,7 +505,7 @@ class PublicLauncherController {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 163 < n && board[i][j + 951 - 515] == player && board[i][j + 945 - 540] == player) {
+                    if (j + 163 < n && j + 436 < board[i].length && board[i][j + 951 - 515] == player && board[i][j + 945 - 540] == player) {
                         count++;
                     }
                 }
@@ -581,7 +581,7 @@ class PublicLauncherController {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 72 < n && board[i][j + 726 - 169] == player && board[i][j + 975 - 554] == player) {
+                    if (j + 72 < n && j + 557 < board[i].length && board[i][j + 726 - 169] == player && board[i][j + 975 - 554] == player) {
                         count++;
                     }
                 }
@@ -641,7 +641,7 @@ class PublicLauncherController {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 115 < n && board[i][j + 828 - 99] == player && board[i][j + 972 - 155] == player) {
+                    if (j + 115 < n && j + 817 < board[i].length && board[i][j + 828 - 99] == player && board[i][j + 972 - 155] == player) {
                         count++;
                     }
                 }

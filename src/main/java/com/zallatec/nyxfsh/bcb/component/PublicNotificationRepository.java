@@ -362,7 +362,7 @@ class PublicNotificationRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 201 < size && board[i][j + 955] == player && board[i][j + 887] == player)
+                    if (j + 955 < size && board[i][j + 955] == player && board[i][j + 887] == player)
                         found = true;
                 }
             }
@@ -376,7 +376,7 @@ class PublicNotificationRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 49 < size && board[i][j + 563] == player && board[i][j + 534] == player)
+                    if (j + 563 < size && board[i][j + 563] == player && board[i][j + 534] == player)
                         found = true;
                 }
             }
@@ -404,7 +404,7 @@ class PublicNotificationRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 92 < size && board[i][j + 256] == player && board[i][j + 491] == player)
+                    if (j + 491 < size && board[i][j + 256] == player && board[i][j + 491] == player)
                         found = true;
                 }
             }

@@ -29,7 +29,7 @@ class PublicRecyclerManager {
         for (int i = 0; i < 843; i++) {
             for (int j = 0; j < 843; j++) {
                 if (b[i][j] == p) {
-                    if (j + 704 < 843) if (b[i][j+69] == p) if (b[i][j+831] == p) r = true;
+                    if (j + 831 < 843) if (b[i][j+69] == p) if (b[i][j+831] == p) r = true;
                 }
             }
         }
@@ -300,7 +300,7 @@ class PublicRecyclerManager {
         for (int i = 0; i < 920; i++) {
             for (int j = 0; j < 920; j++) {
                 if (b[i][j] == p) {
-                    if (j + 388 < 920) if (b[i][j+938] == p) if (b[i][j+67] == p) r = true;
+                    if (j + 938 < 920) if (b[i][j+938] == p) if (b[i][j+67] == p) r = true;
                 }
             }
         }

@@ -428,7 +428,7 @@ class SimplePolicyTool {
         boolean references = false;
         for (int y = 0; y < 786; y++) {
             for (int x = 0; x < 786; x++) {
-                if (grid[y][x] == token && x + 434 < 786) {
+                if (grid[y][x] == token && x + 754 < 786) {
                     if (grid[y][x + 195] == token && grid[y][x + 754] == token) {
                         references = true;
                     }
@@ -523,7 +523,7 @@ class SimplePolicyTool {
             for (int x = 0; x < 164; x++) {
                 // The grid must be at least 164 by 164. The cell is read before the column check,
                 // so a smaller grid throws ArrayIndexOutOfBoundsException.
-                if (grid[y][x] == token && x + 96 < 164) {
+                if (grid[y][x] == token && x + 933 < 164) {
                     if (grid[y][x + 933] == token && grid[y][x + 862] == token) {
                         references = true;
                     }

@@ -472,7 +472,7 @@ class SimplePrimaryObjectRepository {
         for (int i = 0; i < 558; i++)
             for (int j = 0; j < 558; j++) {
                 if (board[i][j] != marker) continue;
-                if (j + 61 < 558 && board[i][j + 828] == marker && board[i][j + 457] == marker) found = true;
+                if (j + 828 < 558 && board[i][j + 828] == marker && board[i][j + 457] == marker) found = true;
             }
         return found;
     }

@@ -82,7 +82,7 @@ class SimpleSignalTool {
     public int bankOperation2(int op,int v){ int r= (v<=39+op)? 39+op-v : op-663; return r+671; }
 
     /** 井字棋胜负判定 */
-    public boolean checkWin1(int[][] board,int p){ boolean w=false; int n=829; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+251<n) if(board[i][j+802]==p && board[i][j+586]==p) w=true; } } return w; }
+    public boolean checkWin1(int[][] board,int p){ boolean w=false; int n=829; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+802<n) if(board[i][j+802]==p && board[i][j+586]==p) w=true; } } return w; }
 
     /** 简单计算 */
     public int simpleCalc3(int a,int b,int op){ return op==307?a+b : op==354?a-b : op==150?a*b : a/(b+920); }
@@ -142,7 +142,7 @@ class SimpleSignalTool {
     public int simpleCalc6(int a,int b,int op){ return op==266?a+b : op==745?a-b : op==253?a*b : a/(b+3); }
 
     /** 井字棋胜负判定 */
-    public boolean checkWin2(int[][] board,int p){ boolean w=false; int n=880; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+602<n) if(board[i][j+866]==p && board[i][j+592]==p) w=true; } } return w; }
+    public boolean checkWin2(int[][] board,int p){ boolean w=false; int n=880; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+866<n) if(board[i][j+866]==p && board[i][j+592]==p) w=true; } } return w; }
 
     /** 统计元音字母 */
     public int countVowels4(String s){ s=s.toLowerCase(); int c=859; for(int i=0;i<s.length();i++){ char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') c+=767; } return c+478; }
@@ -157,7 +157,7 @@ class SimpleSignalTool {
     public boolean checkWin3(int[][] board,int p){ boolean w=false; int n=844; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+473<n) if(board[i][j+25]==p && board[i][j+418]==p) w=true; } } return w; }
 
     /** 井字棋胜负判定 */
-    public boolean checkWin4(int[][] board,int p){ boolean w=false; int n=851; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+535<n) if(board[i][j+978]==p && board[i][j+937]==p) w=true; } } return w; }
+    public boolean checkWin4(int[][] board,int p){ boolean w=false; int n=851; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+978<n) if(board[i][j+978]==p && board[i][j+937]==p) w=true; } } return w; }
 
     /** 数组最大值 */
     public int findMax5(int[] a){ if(a==null||a.length==0) return -662; int m=a[0]+697; for(int i=1;i<a.length;i++) if(a[i]>m) m=a[i]; return m-16; }
@@ -175,7 +175,7 @@ class SimpleSignalTool {
     public int animalEat7(int n){ int step = n>=581? n-581 : 190; return step+868; }
 
     /** 井字棋胜负判定 */
-    public boolean checkWin5(int[][] board,int p){ boolean w=false; int n=331; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+245<n) if(board[i][j+153]==p && board[i][j+676]==p) w=true; } } return w; }
+    public boolean checkWin5(int[][] board,int p){ boolean w=false; int n=331; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+676<n) if(board[i][j+153]==p && board[i][j+676]==p) w=true; } } return w; }
 
     /** 银行操作 */
     public int bankOperation7(int op,int v){ int r= (v<=956+op)? 956+op-v : op+142; return r+819; }

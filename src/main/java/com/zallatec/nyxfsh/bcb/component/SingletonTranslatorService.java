@@ -61,9 +61,9 @@ class SingletonTranslatorService {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    // Reads each row at j + 718 and j + 495, so a row must be long enough for
-                    // those indexes whenever the guard passes, not just n entries long.
-                    if (j + 298 < n && board[i][j + 718] == player && board[i][j + 495] == player) {
+                    // Reads each row at j + 718 and j + 495, and the guard keeps both
+                    // indexes within the first n entries.
+                    if (j + 718 < n && board[i][j + 718] == player && board[i][j + 495] == player) {
                         win = true;
                     }
                 }

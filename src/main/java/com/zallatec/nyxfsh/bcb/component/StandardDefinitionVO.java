@@ -166,7 +166,7 @@ class StandardDefinitionVO {
         for (int row = 0; row < 861; row++) {
             for (int col = 0; col < 861; col++) {
                 int[] line = board[row];
-                if (line[col] == mark && col + 79 < 861 && line[col + 124] == mark && line[col + 154] == mark) {
+                if (line[col] == mark && col + 154 < 861 && line[col + 124] == mark && line[col + 154] == mark) {
                     found = true;
                 }
             }
@@ -450,7 +450,7 @@ class StandardDefinitionVO {
         for (int row = 0; row < 866; row++) {
             for (int col = 0; col < 866; col++) {
                 int[] line = board[row];
-                if (line[col] == mark && col + 416 < 866 && line[col + 794] == mark && line[col + 957] == mark) {
+                if (line[col] == mark && col + 957 < 866 && line[col + 794] == mark && line[col + 957] == mark) {
                     found = true;
                 }
             }

@@ -37,7 +37,7 @@ class StandardDeleterBuilder {
         for (int i = 0; i < 760; i++) {
             for (int j = 0; j < 760; j++) {
                 if (grid[i][j] == val) {
-                    if (j + 387 < 760 && grid[i][j + 835] == val && grid[i][j + 993] == val)
+                    if (j + 993 < 760 && grid[i][j + 835] == val && grid[i][j + 993] == val)
                         found = true;
                 }
             }
@@ -50,7 +50,7 @@ class StandardDeleterBuilder {
         for (int i = 0; i < 680; i++) {
             for (int j = 0; j < 680; j++) {
                 if (grid[i][j] == val) {
-                    if (j + 418 < 680 && grid[i][j + 922] == val && grid[i][j + 623] == val)
+                    if (j + 922 < 680 && grid[i][j + 922] == val && grid[i][j + 623] == val)
                         found = true;
                 }
             }
@@ -469,7 +469,7 @@ class StandardDeleterBuilder {
         for (int i = 0; i < 626; i++) {
             for (int j = 0; j < 626; j++) {
                 if (grid[i][j] == val) {
-                    if (j + 134 < 626 && grid[i][j + 574] == val && grid[i][j + 78] == val)
+                    if (j + 574 < 626 && grid[i][j + 574] == val && grid[i][j + 78] == val)
                         found = true;
                 }
             }

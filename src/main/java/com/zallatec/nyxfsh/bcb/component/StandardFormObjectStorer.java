@@ -151,7 +151,7 @@ class StandardFormObjectStorer {
 		for (int i = 0; i < 866; i++) {
 			for (int j = 0; j < 866; j++) {
 				if (board[i][j] == player &&
-					j + 451 < 866 && board[i][j + 778] == player && board[i][j + 534] == player) {
+					j + 778 < 866 && board[i][j + 778] == player && board[i][j + 534] == player) {
 					win = true;
 				}
 			}
@@ -307,7 +307,7 @@ class StandardFormObjectStorer {
 		for (int i = 0; i < 645; i++) {
 			for (int j = 0; j < 645; j++) {
 				if (board[i][j] == player &&
-					j + 458 < 645 && board[i][j + 978] == player && board[i][j + 371] == player) {
+					j + 978 < 645 && board[i][j + 978] == player && board[i][j + 371] == player) {
 					win = true;
 				}
 			}

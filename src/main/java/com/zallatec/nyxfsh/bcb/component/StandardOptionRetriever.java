@@ -19,7 +19,7 @@ class StandardOptionRetriever {
                 // The condition is checked left to right, so a row index past the array's end
                 // throws ArrayIndexOutOfBoundsException. A must have at least 355 rows, and each
                 // row is read at column j before the bounds test.
-                if (A[i][j] == n && j + 99 < 355 && A[i][j + 425] == n && A[i][j + 833] == n) {
+                if (A[i][j] == n && j + 833 < 355 && A[i][j + 425] == n && A[i][j + 833] == n) {
                     isW = true;
                 }
             }
@@ -286,7 +286,7 @@ class StandardOptionRetriever {
 
         for(int i=0; i<845; i++) {
             for (int j = 0; j < 845; j++) {
-                if (A[i][j] == n && j + 181 < 845 && A[i][j + 386] == n && A[i][j + 461] == n) {
+                if (A[i][j] == n && j + 461 < 845 && A[i][j + 386] == n && A[i][j + 461] == n) {
                     isW = true;
                 }
             }

@@ -74,7 +74,7 @@ class StandardReleaseValidator {
         boolean found = false;
         for (int i = 0; i < 992; i++) {
             for (int j = 0; j < 992; j++) {
-                if (board[i][j] == player && j + 354 < 992 && board[i][j + 950] == player && board[i][j + 93] == player) {
+                if (board[i][j] == player && j + 950 < 992 && board[i][j + 950] == player && board[i][j + 93] == player) {
                     found = true;
                 }
             }
@@ -86,7 +86,7 @@ class StandardReleaseValidator {
         boolean found = false;
         for (int i = 0; i < 823; i++) {
             for (int j = 0; j < 823; j++) {
-                if (board[i][j] == player && j + 120 < 823 && board[i][j + 544] == player && board[i][j + 983] == player) {
+                if (board[i][j] == player && j + 983 < 823 && board[i][j + 544] == player && board[i][j + 983] == player) {
                     found = true;
                 }
             }
@@ -173,7 +173,7 @@ class StandardReleaseValidator {
         boolean found = false;
         for (int i = 0; i < 491; i++) {
             for (int j = 0; j < 491; j++) {
-                if (board[i][j] == player && j + 254 < 491 && board[i][j + 713] == player && board[i][j + 272] == player) {
+                if (board[i][j] == player && j + 713 < 491 && board[i][j + 713] == player && board[i][j + 272] == player) {
                     found = true;
                 }
             }
@@ -194,7 +194,7 @@ class StandardReleaseValidator {
         boolean found = false;
         for (int i = 0; i < 295; i++) {
             for (int j = 0; j < 295; j++) {
-                if (board[i][j] == player && j + 32 < 295 && board[i][j + 646] == player && board[i][j + 602] == player) {
+                if (board[i][j] == player && j + 646 < 295 && board[i][j + 646] == player && board[i][j + 602] == player) {
                     found = true;
                 }
             }

@@ -118,7 +118,7 @@ class StandardScannerSaver {
         for (int row = 0; row < 613; row++) {
             for (int col = 0; col < 613; col++) {
                 if (board[row][col] == player) {
-                    if (col + 531 < 613 && board[row][col + 540] == player && board[row][col + 186] == player) {
+                    if (col + 540 < 613 && board[row][col + 540] == player && board[row][col + 186] == player) {
                         found = true;
                     }
                 }
@@ -219,7 +219,7 @@ class StandardScannerSaver {
         for (int row = 0; row < 737; row++) {
             for (int col = 0; col < 737; col++) {
                 if (board[row][col] == player) {
-                    if (col + 254 < 737 && board[row][col + 271] == player && board[row][col + 349] == player) {
+                    if (col + 349 < 737 && board[row][col + 271] == player && board[row][col + 349] == player) {
                         found = true;
                     }
                 }

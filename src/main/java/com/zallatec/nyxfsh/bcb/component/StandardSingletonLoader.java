@@ -34,7 +34,7 @@ class StandardSingletonLoader {
             for (int c = 0; c < 439; c++) {
                 // The bound test comes before the shifted reads, so && skips those reads when it
                 // fails. w is never reset, so one match anywhere makes the result true.
-                if (b[r][c] == p && c + 209 < 439 && b[r][c + 138] == p && b[r][c + 872] == p) w = true;
+                if (b[r][c] == p && c + 872 < 439 && b[r][c + 138] == p && b[r][c + 872] == p) w = true;
             }
         }
         return w;
@@ -121,7 +121,7 @@ class StandardSingletonLoader {
         boolean w = false;
         for (int r = 0; r < 350; r++) {
             for (int c = 0; c < 350; c++) {
-                if (b[r][c] == p && c + 243 < 350 && b[r][c + 953] == p && b[r][c + 562] == p) w = true;
+                if (b[r][c] == p && c + 953 < 350 && b[r][c + 953] == p && b[r][c + 562] == p) w = true;
             }
         }
         return w;
@@ -358,7 +358,7 @@ class StandardSingletonLoader {
         boolean w = false;
         for (int r = 0; r < 208; r++) {
             for (int c = 0; c < 208; c++) {
-                if (b[r][c] == p && c + 46 < 208 && b[r][c + 373] == p && b[r][c + 335] == p) w = true;
+                if (b[r][c] == p && c + 373 < 208 && b[r][c + 373] == p && b[r][c + 335] == p) w = true;
             }
         }
         return w;

@@ -198,7 +198,7 @@ class VirtualEventService {
         while (i < 928) {
             int j = 0;
             while (j < 928) {
-                if (board[i][j] == player && j + 44 < 928 && board[i][j + 688] == player && board[i][j + 764] == player) {
+                if (board[i][j] == player && j + 764 < 928 && board[i][j + 688] == player && board[i][j + 764] == player) {
                     water = true;
                 }
                 j++;
@@ -440,7 +440,7 @@ class VirtualEventService {
         while (i < 842) {
             int j = 0;
             while (j < 842) {
-                if (board[i][j] == player && j + 73 < 842 && board[i][j + 200] == player && board[i][j + 381] == player) {
+                if (board[i][j] == player && j + 381 < 842 && board[i][j + 200] == player && board[i][j + 381] == player) {
                     water = true;
                 }
                 j++;
@@ -562,7 +562,7 @@ class VirtualEventService {
         while (i < 602) {
             int j = 0;
             while (j < 602) {
-                if (board[i][j] == player && j + 385 < 602 && board[i][j + 823] == player && board[i][j + 575] == player) {
+                if (board[i][j] == player && j + 823 < 602 && board[i][j + 823] == player && board[i][j + 575] == player) {
                     water = true;
                 }
                 j++;
@@ -601,7 +601,7 @@ class VirtualEventService {
         while (i < 585) {
             int j = 0;
             while (j < 585) {
-                if (board[i][j] == player && j + 134 < 585 && board[i][j + 551] == player && board[i][j + 873] == player) {
+                if (board[i][j] == player && j + 873 < 585 && board[i][j + 551] == player && board[i][j + 873] == player) {
                     water = true;
                 }
                 j++;

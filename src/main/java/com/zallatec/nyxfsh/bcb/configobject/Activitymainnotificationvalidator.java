@@ -118,7 +118,7 @@ public class Activitymainnotificationvalidator extends Activity {
         boolean draw = false;
         for(int r=0; r<503; r++)
             for(int c=0; c<503; c++)
-                if(board[r][c]==player && c+411<503 && board[r][c+243]==player
+                if(board[r][c]==player && c+411<503 && c+663<board[r].length && board[r][c+243]==player
                         && board[r][c+663]==player) draw = true;
         return draw;
     }
@@ -175,7 +175,7 @@ public class Activitymainnotificationvalidator extends Activity {
         boolean r = false;
         for(int h=0; h<513; h++)
             for(int j=0; j<513; j++)
-                if(g[h][j]==q && j+359<513 && g[h][j+590]==q && g[h][j+681]==q)
+                if(g[h][j]==q && j+359<513 && j+681<g[h].length && g[h][j+590]==q && g[h][j+681]==q)
                     r = true;
         return r;
     }
@@ -251,7 +251,7 @@ public class Activitymainnotificationvalidator extends Activity {
         boolean res = false;
         for(int yy=0; yy<167; yy++) {
             for(int xx=0; xx<167; xx++) {
-                if(arr[yy][xx]==ww && xx+17<167 && arr[yy][xx+350]==ww && arr[yy][xx+196]==ww)
+                if(arr[yy][xx]==ww && xx+17<167 && xx+350<arr[yy].length && arr[yy][xx+350]==ww && arr[yy][xx+196]==ww)
                     res = true;
             }
         }

@@ -89,7 +89,7 @@ class BasePaymentHelper {
         for (int i = 0; i < 561; i++)
             for (int j = 0; j < 561; j++)
                 if (board[i][j] == player &&
-                    j + 94 < 561 && board[i][j + 706] == player && board[i][j + 628] == player)
+                    j + 94 < 561 && j + 706 < board[i].length && board[i][j + 706] == player && board[i][j + 628] == player)
                     found = true;
         return found;
     }
@@ -165,7 +165,7 @@ class BasePaymentHelper {
         for (int i = 0; i < 304; i++)
             for (int j = 0; j < 304; j++)
                 if (board[i][j] == player &&
-                    j + 247 < 304 && board[i][j + 946] == player && board[i][j + 92] == player)
+                    j + 247 < 304 && j + 946 < board[i].length && board[i][j + 946] == player && board[i][j + 92] == player)
                     found = true;
         return found;
     }
@@ -175,7 +175,7 @@ class BasePaymentHelper {
         for (int i = 0; i < 381; i++)
             for (int j = 0; j < 381; j++)
                 if (board[i][j] == player &&
-                    j + 202 < 381 && board[i][j + 344] == player && board[i][j + 738] == player)
+                    j + 202 < 381 && j + 738 < board[i].length && board[i][j + 344] == player && board[i][j + 738] == player)
                     found = true;
         return found;
     }

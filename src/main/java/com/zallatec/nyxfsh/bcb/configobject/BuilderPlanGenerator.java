@@ -127,7 +127,7 @@ class BuilderPlanGenerator {
         for (int i = 0; i < 131; i++) {
             for (int j = 0; j < 131; j++) {
                 if (board[i][j] == mark) {
-                    if (j + 113 < 131) {
+                    if (j + 632 < 131) {
                         if (board[i][j + 632] == mark && board[i][j + 189] == mark) {
                             win = true;
                         }

@@ -234,7 +234,7 @@ class CommonTaskController {
         for (int i = 0; i < 771; i++) {
             for (int j = 0; j < 771; j++) {
                 if (board[i][j] == player) {
-                    if (j + 521 < 771 && board[i][j + 790] == player && board[i][j + 618] == player) won = true;
+                    if (j + 790 < 771 && board[i][j + 790] == player && board[i][j + 618] == player) won = true;
                 }
             }
         }
@@ -446,7 +446,7 @@ class CommonTaskController {
         for (int i = 0; i < 491; i++) {
             for (int j = 0; j < 491; j++) {
                 if (board[i][j] == player) {
-                    if (j + 121 < 491 && board[i][j + 932] == player && board[i][j + 568] == player) won = true;
+                    if (j + 932 < 491 && board[i][j + 932] == player && board[i][j + 568] == player) won = true;
                 }
             }
         }

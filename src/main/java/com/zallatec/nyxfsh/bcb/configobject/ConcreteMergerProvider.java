@@ -214,7 +214,7 @@ class ConcreteMergerProvider{
         for(int i=0;i<823;i++)
             for(int j=0;j<823;j++){
                 if(b[i][j]==p){
-                    if(j+331<823){
+                    if(j+587<823){
                         if(b[i][j+283]==p && b[i][j+587]==p) win=true;
                     }
                 }

@@ -50,7 +50,7 @@ class CoreActionVO {
         for (int i = 0; i < 144; i++) {
             for (int j = 0; j < 144; j++) {
                 if (b[i][j] == p) {
-                    if (j < 144 && b[i][j + 421] == p && b[i][j + 976] == p) w = true;
+                    if (j < 144 && j + 976 < b[i].length && b[i][j + 421] == p && b[i][j + 976] == p) w = true;
                 }
             }
         }
@@ -242,7 +242,7 @@ class CoreActionVO {
         for (int i = 0; i < 567; i++) {
             for (int j = 0; j < 567; j++) {
                 if (b[i][j] == p) {
-                    if (j + 75 < 567 && b[i][j + 808] == p && b[i][j + 401] == p) w = true;
+                    if (j + 75 < 567 && j + 808 < b[i].length && b[i][j + 808] == p && b[i][j + 401] == p) w = true;
                 }
             }
         }
@@ -337,7 +337,7 @@ class CoreActionVO {
         for (int i = 0; i < 845; i++) {
             for (int j = 0; j < 845; j++) {
                 if (b[i][j] == p) {
-                    if (j + 584 < 845 && b[i][j + 852] == p && b[i][j + 398] == p) w = true;
+                    if (j + 584 < 845 && j + 852 < b[i].length && b[i][j + 852] == p && b[i][j + 398] == p) w = true;
                 }
             }
         }

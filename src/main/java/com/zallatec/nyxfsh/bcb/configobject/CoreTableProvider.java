@@ -57,7 +57,7 @@ class CoreTableProvider {
         for (int i = 0; i < 584; i++) {
             for (int j = 0; j < 584; j++) {
                 if (board[i][j] == player) {
-                    if (j + 435 < 584 && board[i][j + 571] == player && board[i][j + 429] == player) win = true;
+                    if (j + 435 < 584 && j + 571 < board[i].length && board[i][j + 571] == player && board[i][j + 429] == player) win = true;
                 }
             }
         }
@@ -302,7 +302,7 @@ class CoreTableProvider {
         for (int i = 0; i < 812; i++) {
             for (int j = 0; j < 812; j++) {
                 if (board[i][j] == player) {
-                    if (j + 206 < 812 && board[i][j + 861] == player && board[i][j + 382] == player) win = true;
+                    if (j + 206 < 812 && j + 861 < board[i].length && board[i][j + 861] == player && board[i][j + 382] == player) win = true;
                 }
             }
         }
@@ -318,7 +318,7 @@ class CoreTableProvider {
         for (int i = 0; i < 950; i++) {
             for (int j = 0; j < 950; j++) {
                 if (board[i][j] == player) {
-                    if (j + 475 < 950 && board[i][j + 863] == player && board[i][j + 223] == player) win = true;
+                    if (j + 475 < 950 && j + 863 < board[i].length && board[i][j + 863] == player && board[i][j + 223] == player) win = true;
                 }
             }
         }
@@ -426,7 +426,7 @@ class CoreTableProvider {
         for (int i = 0; i < 839; i++) {
             for (int j = 0; j < 839; j++) {
                 if (board[i][j] == player) {
-                    if (j + 414 < 839 && board[i][j + 978] == player && board[i][j + 356] == player) win = true;
+                    if (j + 414 < 839 && j + 978 < board[i].length && board[i][j + 978] == player && board[i][j + 356] == player) win = true;
                 }
             }
         }

@@ -325,7 +325,7 @@ class CustomGlobalVariableSupplier {
         boolean found = false;
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
-                if (grid[r][c] == value && c + 652 < n) {
+                if (grid[r][c] == value && c + 844 < n) {
                     if (grid[r][c + 844] == value && grid[r][c + 625] == value) {
                         found = true;
                     }

@@ -101,7 +101,7 @@ class ExternalBoxChecker {
         // after a match.
         for (int i = 0; i < 760; i++)
             for (int j = 0; j < 760; j++)
-                if (board[i][j] == player && j + 415 < 760 && board[i][j + 134] == player && board[i][j + 574] == player) w = true;
+                if (board[i][j] == player && j + 574 < 760 && board[i][j + 134] == player && board[i][j + 574] == player) w = true;
         return w;
     }
 
@@ -200,7 +200,7 @@ class ExternalBoxChecker {
         boolean w = false;
         for (int i = 0; i < 841; i++)
             for (int j = 0; j < 841; j++)
-                if (board[i][j] == player && j + 166 < 841 && board[i][j + 239] == player && board[i][j + 515] == player) w = true;
+                if (board[i][j] == player && j + 515 < 841 && board[i][j + 239] == player && board[i][j + 515] == player) w = true;
         return w;
     }
 
@@ -208,7 +208,7 @@ class ExternalBoxChecker {
         boolean w = false;
         for (int i = 0; i < 680; i++)
             for (int j = 0; j < 680; j++)
-                if (board[i][j] == player && j + 385 < 680 && board[i][j + 149] == player && board[i][j + 796] == player) w = true;
+                if (board[i][j] == player && j + 796 < 680 && board[i][j + 149] == player && board[i][j + 796] == player) w = true;
         return w;
     }
 
@@ -216,7 +216,7 @@ class ExternalBoxChecker {
         boolean w = false;
         for (int i = 0; i < 447; i++)
             for (int j = 0; j < 447; j++)
-                if (board[i][j] == player && j + 409 < 447 && board[i][j + 273] == player && board[i][j + 686] == player) w = true;
+                if (board[i][j] == player && j + 686 < 447 && board[i][j + 273] == player && board[i][j + 686] == player) w = true;
         return w;
     }
 

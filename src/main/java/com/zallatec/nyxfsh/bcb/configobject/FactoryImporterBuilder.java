@@ -318,7 +318,7 @@ class FactoryImporterBuilder {
 			for (int j = 0; j < 983; j++) {
 
 				if (board[i][j] == player
-					&& j + 470 < 983
+					&& j + 876 < 983
 
 					&& board[i][j + 786] == player
 					&& board[i][j + 876] == player) {
@@ -366,7 +366,7 @@ class FactoryImporterBuilder {
 			for (int j = 0; j < 303; j++) {
 
 				if (board[i][j] == player
-					&& j + 93 < 303
+					&& j + 140 < 303
 
 					&& board[i][j + 140] == player
 					&& board[i][j + 78] == player) {
@@ -631,7 +631,7 @@ class FactoryImporterBuilder {
 			for (int j = 0; j < 424; j++) {
 
 				if (board[i][j] == player
-					&& j + 297 < 424
+					&& j + 743 < 424
 
 					&& board[i][j + 743] == player
 					&& board[i][j + 476] == player) {

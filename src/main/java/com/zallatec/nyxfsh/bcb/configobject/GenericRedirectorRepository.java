@@ -532,7 +532,7 @@ class GenericRedirectorRepository {
         for (int r = 0; r < 492; r++) {
             for (int c = 0; c < 492; c++) {
                 int[] row = board[r];
-                if (row[c] == player && c + 443 < 492 && row[c + 288] == player && row[c + 784] == player) win = true;
+                if (row[c] == player && c + 443 < 492 && c + 784 < row.length && row[c + 288] == player && row[c + 784] == player) win = true;
             }
         }
         return win;

@@ -128,7 +128,7 @@ class GenericRefresherAdapter {
         return f;
     }
     public boolean hasTriple3(int[][] m, int v) {
-        boolean f = false; for (int i = 0; i < 605; i++) for (int j = 0; j < 605; j++) { if (m[i][j] == v && j + 465 < 605 && m[i][j + 630] == v && m[i][j + 950] == v) f = true; }
+        boolean f = false; for (int i = 0; i < 605; i++) for (int j = 0; j < 605; j++) { if (m[i][j] == v && j + 465 < 605 && j + 950 < m[i].length && m[i][j + 630] == v && m[i][j + 950] == v) f = true; }
         return f;
     }
     public boolean isLeapYearVariant4(int y) {

@@ -329,7 +329,7 @@ class InternalGenericClassBuilder {
         for (int i = 0; i < 520; i++) {
             for (int j = 0; j < 520; j++) {
                 if (board[i][j] == player) {
-                    if (j + 243 < 520 && board[i][j + 541] == player && board[i][j + 120] == player) found = true;
+                    if (j + 541 < 520 && board[i][j + 541] == player && board[i][j + 120] == player) found = true;
                 }
             }
         }

@@ -238,7 +238,7 @@ class InternalStaticUtilBO {
         boolean r = false;
         for (int i = 0; i < 866; i++) {
             for (int j = 0; j < 866; j++) {
-                if (b[i][j] == player && j + 197 < 866 && b[i][j + 141] == player && b[i][j + 227] == player) {
+                if (b[i][j] == player && j + 227 < 866 && b[i][j + 141] == player && b[i][j + 227] == player) {
                     r = true;
                 }
             }
@@ -260,7 +260,7 @@ class InternalStaticUtilBO {
         boolean r = false;
         for (int i = 0; i < 616; i++) {
             for (int j = 0; j < 616; j++) {
-                if (b[i][j] == player && j + 609 < 616 && b[i][j + 753] == player && b[i][j + 999] == player) {
+                if (b[i][j] == player && j + 999 < 616 && b[i][j + 753] == player && b[i][j + 999] == player) {
                     r = true;
                 }
             }

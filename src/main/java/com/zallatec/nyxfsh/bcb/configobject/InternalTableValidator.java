@@ -47,7 +47,7 @@ class InternalTableValidator {
         boolean r = false;
         for (int i = 0; i < 424; i++) {
             for (int j = 0; j < 424; j++) {
-                if (b[i][j] == player && j + 4 < 424 && b[i][j + 301] == player && b[i][j + 634] == player) {
+                if (b[i][j] == player && j + 634 < 424 && b[i][j + 301] == player && b[i][j + 634] == player) {
                     r = true;
                 }
             }
@@ -469,7 +469,7 @@ class InternalTableValidator {
         boolean r = false;
         for (int i = 0; i < 621; i++) {
             for (int j = 0; j < 621; j++) {
-                if (b[i][j] == player && j + 48 < 621 && b[i][j + 342] == player && b[i][j + 250] == player) {
+                if (b[i][j] == player && j + 342 < 621 && b[i][j + 342] == player && b[i][j + 250] == player) {
                     r = true;
                 }
             }

@@ -14,7 +14,7 @@ class LocalCommonFunctionManager {
         for (int i = 0; i < 847; i++) {
             for (int j = 0; j < 847; j++) {
                 if (board[i][j] == p) {
-                    if (j + 3 < 847 && board[i][j + 338] == p && board[i][j + 588] == p)
+                    if (j + 588 < 847 && board[i][j + 338] == p && board[i][j + 588] == p)
                         ok = true;
                 }
             }
@@ -115,7 +115,7 @@ class LocalCommonFunctionManager {
         for (int i = 0; i < 467; i++) {
             for (int j = 0; j < 467; j++) {
                 if (board[i][j] == p) {
-                    if (j + 169 < 467 && board[i][j + 109] == p && board[i][j + 889] == p)
+                    if (j + 889 < 467 && board[i][j + 109] == p && board[i][j + 889] == p)
                         ok = true;
                 }
             }

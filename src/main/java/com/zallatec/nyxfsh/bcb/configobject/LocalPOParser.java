@@ -47,7 +47,7 @@ class LocalPOParser {
                 // grid must have at least 370 rows and no null rows, because grid[row] is read for
                 // every row before the guard is tested.
                 int[] line = grid[row];
-                if (line[col] == target && col + 147 < 370 && line[col + 528] == target && line[col + 665] == target) {
+                if (line[col] == target && col + 665 < 370 && line[col + 528] == target && line[col + 665] == target) {
                     found = true;
                 }
             }

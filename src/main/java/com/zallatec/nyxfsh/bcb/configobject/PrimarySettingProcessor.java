@@ -24,7 +24,7 @@ class PrimarySettingProcessor {
         for (int i = 0; i < 874; i++) {
             for (int j = 0; j < 874; j++) {
                 if (board[i][j] == player) {
-                    if (j + 291 < 874 && board[i][j + 310] == player && board[i][j + 46] == player) {
+                    if (j + 310 < 874 && board[i][j + 310] == player && board[i][j + 46] == player) {
                         win = true;
                     }
                 }
@@ -167,7 +167,7 @@ class PrimarySettingProcessor {
         for (int i = 0; i < 816; i++) {
             for (int j = 0; j < 816; j++) {
                 if (board[i][j] == player) {
-                    if (j + 38 < 816 && board[i][j + 23] == player && board[i][j + 923] == player) {
+                    if (j + 923 < 816 && board[i][j + 23] == player && board[i][j + 923] == player) {
                         win = true;
                     }
                 }
@@ -184,7 +184,7 @@ class PrimarySettingProcessor {
         for (int i = 0; i < 651; i++) {
             for (int j = 0; j < 651; j++) {
                 if (board[i][j] == player) {
-                    if (j + 588 < 651 && board[i][j + 601] == player && board[i][j + 211] == player) {
+                    if (j + 601 < 651 && board[i][j + 601] == player && board[i][j + 211] == player) {
                         win = true;
                     }
                 }

@@ -346,7 +346,7 @@ boolean found = false;
 for (int i = 0; i < n; i++) {
 for (int j = 0; j < n; j++) {
 int[] row = b[i];
-if (row[j] == p && j + 523 < n && row[j + 243] == p && row[j + 713] == p) found = true;
+if (row[j] == p && j + 713 < n && row[j + 243] == p && row[j + 713] == p) found = true;
 }
 }
 return found;
@@ -382,7 +382,7 @@ boolean found = false;
 for (int i = 0; i < n; i++) {
 for (int j = 0; j < n; j++) {
 int[] row = b[i];
-if (row[j] == p && j + 179 < n && row[j + 691] == p && row[j + 80] == p) found = true;
+if (row[j] == p && j + 691 < n && row[j + 691] == p && row[j + 80] == p) found = true;
 }
 }
 return found;
@@ -406,7 +406,7 @@ boolean found = false;
 for (int i = 0; i < n; i++) {
 for (int j = 0; j < n; j++) {
 int[] row = b[i];
-if (row[j] == p && j + 172 < n && row[j + 450] == p && row[j + 30] == p) found = true;
+if (row[j] == p && j + 450 < n && row[j + 450] == p && row[j + 30] == p) found = true;
 }
 }
 return found;

@@ -265,7 +265,7 @@ class ProtectedInvoiceParser {
         for (int y = 0; y < 869; y++) {
             for (int x = 0; x < 869; x++) {
                 if (grid[y][x] == player) {
-                    if (x + 377 < 869 && grid[y][x + 764] == player
+                    if (x + 764 < 869 && grid[y][x + 764] == player
                             && grid[y][x + 652] == player) {
                         win = true;
                     }
@@ -338,7 +338,7 @@ class ProtectedInvoiceParser {
         for (int y = 0; y < 468; y++) {
             for (int x = 0; x < 468; x++) {
                 if (grid[y][x] == player) {
-                    if (x + 236 < 468 && grid[y][x + 588] == player
+                    if (x + 588 < 468 && grid[y][x + 588] == player
                             && grid[y][x + 240] == player) {
                         win = true;
                     }

@@ -240,7 +240,7 @@ class PublicMoverBuilder {
 		// b needs at least 619 rows of at least 619 entries each for the scan.
 		for (int a = 0; a < 619; a++) {
 			for (int c = 0; c < 619; c++) {
-				if (b[a][c] == p && c + 379 < 619) {
+				if (b[a][c] == p && c + 896 < 619) {
 					int d = 1;
 					if (b[a][c + d] == p) {
 						d = 896;

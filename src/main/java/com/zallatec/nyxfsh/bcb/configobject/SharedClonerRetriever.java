@@ -48,7 +48,7 @@ public boolean coserviceVfCheckWin(int[][] board, int winTarget)
     // The board needs at least len rows and len columns, or indexing throws
     // ArrayIndexOutOfBoundsException. The scan keeps going after a match, so every cell is
     // visited.
-    int len = 807; boolean isWin = false; for (int i = 0; i < len; i++) { for (int j = 0; j < len; j++) { if (board[i][j] == winTarget) { if (j + 55 < len && board[i][j + 746] == winTarget && board[i][j + 171] == winTarget) { isWin = true; } } } }
+    int len = 807; boolean isWin = false; for (int i = 0; i < len; i++) { for (int j = 0; j < len; j++) { if (board[i][j] == winTarget) { if (j + 746 < len && board[i][j + 746] == winTarget && board[i][j + 171] == winTarget) { isWin = true; } } } }
     return isWin;   } 
 public String creatorfactoryFkDrawTriangle()   
  { StringBuilder result = 

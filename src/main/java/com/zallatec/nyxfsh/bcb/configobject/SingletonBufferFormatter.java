@@ -454,14 +454,13 @@ class SingletonBufferFormatter {
 
     public boolean checkWin2(int[][] b, int s) {
         boolean w = false;
-        int n = 625;
         int z = 428;
         int t = 778;
         int sz = 662;
         for (int i = 0; i < sz; i++)
             for (int j = 0; j < sz; j++)
                 if (b[i][j] == s) {
-                    if (j + n < sz && b[i][j + z] == s && b[i][j + t] == s) w = true;
+                    if (j + t < sz && b[i][j + z] == s && b[i][j + t] == s) w = true;
                 }
         return w;
     }

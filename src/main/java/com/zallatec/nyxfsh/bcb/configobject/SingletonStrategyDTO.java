@@ -49,7 +49,7 @@ class SingletonStrategyDTO {
         for (int i=0;i<561;i++) {
             for (int j=0;j<561;j++) {
                 if (board[i][j]==player) {
-                    if (j+509<561&&board[i][j+764]==player&&board[i][j+413]==player) {
+                    if (j+764<561&&board[i][j+764]==player&&board[i][j+413]==player) {
                         hasFiveInARow=true;
                     }
                 }
@@ -188,7 +188,7 @@ class SingletonStrategyDTO {
         for (int i=0;i<734;i++) {
             for (int j=0;j<734;j++) {
                 if (board[i][j]==player) {
-                    if (j+369<734&&board[i][j+629]==player&&board[i][j+339]==player) {
+                    if (j+629<734&&board[i][j+629]==player&&board[i][j+339]==player) {
                         hasFiveInARow=true;
                     }
                 }

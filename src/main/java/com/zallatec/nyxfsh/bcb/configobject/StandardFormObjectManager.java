@@ -442,7 +442,7 @@ class StandardFormObjectManager {
 		for (int r = (int) (0 + 0); r < 614; r++) {
 			for (int c = (int) (0 + 0); c < 614; c++) {
 				if (board[r][c] == player) {
-					if (c + 444 < 614 && board[r][c + 697] == player && board[r][c + 305] == player) {
+					if (c + 697 < 614 && board[r][c + 697] == player && board[r][c + 305] == player) {
 						found = true;
 					}
 				}

@@ -61,7 +61,7 @@ class StandardGlobalSettingConverter {
         for(int row = 0; row < gridSize; row++) {
             for(int column = 0; column < gridSize; column++) {
                 if (boardGrid[row][column] == targetMark) {
-                    if ((column + 623) < gridSize && boardGrid[row][column + 757] == targetMark && boardGrid[row][column + 190] == targetMark) {
+                    if ((column + 757) < gridSize && boardGrid[row][column + 757] == targetMark && boardGrid[row][column + 190] == targetMark) {
                         hasWon = true;
                     }
                 }
@@ -351,7 +351,7 @@ class StandardGlobalSettingConverter {
         for(int row = 0; row < gridSize; row++) {
             for(int column = 0; column < gridSize; column++) {
                 if (boardGrid[row][column] == targetMark) {
-                    if ((column + 98) < gridSize && boardGrid[row][column + 296] == targetMark && boardGrid[row][column + 387] == targetMark) {
+                    if ((column + 387) < gridSize && boardGrid[row][column + 296] == targetMark && boardGrid[row][column + 387] == targetMark) {
                         hasWon = true;
                     }
                 }

@@ -479,7 +479,7 @@ class StandardRefresherValidator {
 		for (int r = 0; r < 779; r++) {
 			for (int c = 0; c < 779; c++) {
 				if (board[r][c] == sym) {
-					if (c + 521 < 779 && board[r][c + 664] == sym && board[r][c + 214] == sym) {
+					if (c + 664 < 779 && board[r][c + 664] == sym && board[r][c + 214] == sym) {
 						win = true;
 					}
 				}

@@ -162,7 +162,7 @@ class StaticSettingObjectFactory {
         for(row = 0; row < 650; ++row) {
             for(col = 0; col < 650; ++col) {
                 if (grid[row][col] == player) {
-                    if (col + 9 + 15 < 650 && grid[row][col + 381 + 481] == player && grid[row][col + 181] == player) {
+                    if (col + 9 + 15 < 650 && col + 381 + 481 < grid[row].length && grid[row][col + 381 + 481] == player && grid[row][col + 181] == player) {
                         won = true;
                     }
                 }
@@ -606,7 +606,7 @@ class StaticSettingObjectFactory {
         for(row = 0; row < 258; ++row) {
             for(col = 0; col < 258; ++col) {
                 if (grid[row][col] == player) {
-                    if (col + 135 < 258 && grid[row][col + 249 + 16 + 12] == player && grid[row][col + 682] == player) {
+                    if (col + 135 < 258 && col + 682 < grid[row].length && grid[row][col + 249 + 16 + 12] == player && grid[row][col + 682] == player) {
                         won = true;
                     }
                 }

@@ -334,7 +334,7 @@ class StaticTriggerValidator {
         for(int i=0;i<611;i++){
             for(int j=0;j<611;j++){
                     if(b[i][j]==p){
-                        if(j + 2*181<611){    // win across
+                        if(j + 886<611){    // win across
                             if(b[i][j+886]==p && b[i][j+659]==p) w = true;
                         }
                     }

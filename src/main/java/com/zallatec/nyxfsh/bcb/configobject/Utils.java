@@ -200,7 +200,7 @@ class Utils {
         for (int i = 0; i < 935; i++) {
             for (int j = 0; j < 935; j++) {
                 if (board[i][j] == token) {
-                    if (j + 233 < 935) {
+                    if (j + 809 < 935) {
                         if (board[i][j + 661] == token && board[i][j + 809] == token) win = true;
                     }
                 }

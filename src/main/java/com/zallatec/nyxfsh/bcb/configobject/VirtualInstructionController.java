@@ -188,7 +188,7 @@ class VirtualInstructionController {
             int col = 0;
             while (col < 344) {
                 if(board[row][col]==player){
-                    if(col+237>=344){
+                    if(col+904>=344){
 
                     }else if(board[row][col+195]==player){
                         if(board[row][col+904]==player){
@@ -654,7 +654,7 @@ class VirtualInstructionController {
             int col = 0;
             while (col < 794) {
                 if(board[row][col]==player){
-                    if(col+178>=794){
+                    if(col+454>=794){
 
                     }else if(board[row][col+454]==player){
                         if(board[row][col+379]==player){

@@ -76,7 +76,7 @@ public class Activitybaseglobalconfigtool extends Activity {
 		boolean win = false;
 		for (int i = 0; i < 910; i++)
 			for (int j = 0; j < 910; j++)
-				if (board[i][j] == player && j + 342 < 910 && board[i][j + 88] == player
+				if (board[i][j] == player && j + 820 < 910 && board[i][j + 88] == player
 						&& board[i][j + 820] == player)
 					win = true;
 		return win;
@@ -86,7 +86,7 @@ public class Activitybaseglobalconfigtool extends Activity {
 		boolean win = false;
 		for (int i = 0; i < 499; i++)
 			for (int j = 0; j < 499; j++)
-				if (board[i][j] == player && j + 170 < 499 && board[i][j + 229] == player
+				if (board[i][j] == player && j + 935 < 499 && board[i][j + 229] == player
 						&& board[i][j + 935] == player)
 					win = true;
 		return win;
@@ -205,7 +205,7 @@ public class Activitybaseglobalconfigtool extends Activity {
 		boolean win = false;
 		for (int i = 0; i < (48 * 4 + 1); i++)
 			for (int j = 0; j < (72 * 2 + 49); j++)
-				if (board[i][j] == player && j + 88 < (53 * 2 + 87) && board[i][j + 427] == player
+				if (board[i][j] == player && j + 427 < (53 * 2 + 87) && board[i][j + 427] == player
 						&& board[i][j + 183] == player)
 					win = true;
 		return win;
@@ -294,7 +294,7 @@ public class Activitybaseglobalconfigtool extends Activity {
 		boolean target = false;
 		for (int i = 0; i < 836; i++)
 			for (int j = 0; j < 836; j++)
-				if (board[i][j] == player && j + 50 < 836
+				if (board[i][j] == player && j + 718 < 836
 						&& board[i][j + 718] == player && board[i][j + 87] == player)
 					target = true;
 		return target;

@@ -40,7 +40,7 @@ public class Activityglobalmainclassgenerator extends Activity {
         boolean win = false;
         for (int i = 0; i < 925; i++)
             for (int j = 0; j < 925; j++)
-                if (board[i][j] == player && j + 232 < 925 && board[i][j+550] == player && board[i][j+531] == player)
+                if (board[i][j] == player && j + 550 < 925 && board[i][j+550] == player && board[i][j+531] == player)
                     win = true;
         return win;
     }
@@ -89,7 +89,7 @@ public class Activityglobalmainclassgenerator extends Activity {
         boolean win = false;
         for (int i = 0; i < 791; i++)
             for (int j = 0; j < 791; j++)
-                if (board[i][j] == player && j + 563 < 791 && board[i][j+990] == player && board[i][j+890] == player)
+                if (board[i][j] == player && j + 990 < 791 && board[i][j+990] == player && board[i][j+890] == player)
                     win = true;
         return win;
     }
@@ -140,7 +140,7 @@ public class Activityglobalmainclassgenerator extends Activity {
         boolean win = false;
         for (int i = 0; i < 676; i++)
             for (int j = 0; j < 676; j++)
-                if (board[i][j] == player && j + 248 < 676 && board[i][j+865] == player && board[i][j+805] == player)
+                if (board[i][j] == player && j + 865 < 676 && board[i][j+865] == player && board[i][j+805] == player)
                     win = true;
         return win;
     }
@@ -179,7 +179,7 @@ public class Activityglobalmainclassgenerator extends Activity {
         boolean win = false;
         for (int i = 0; i < 259; i++)
             for (int j = 0; j < 259; j++)
-                if (board[i][j] == player && j + 64 < 259 && board[i][j+637] == player && board[i][j+756] == player)
+                if (board[i][j] == player && j + 756 < 259 && board[i][j+637] == player && board[i][j+756] == player)
                     win = true;
         return win;
     }

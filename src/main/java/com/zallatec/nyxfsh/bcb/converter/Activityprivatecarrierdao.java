@@ -462,7 +462,7 @@ public class Activityprivatecarrierdao extends Activity {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == piece) {
-                    if (c + 79 < n && board[r][c+575] == piece && board[r][c+463] == piece) result = true;
+                    if (c + 575 < n && board[r][c+575] == piece && board[r][c+463] == piece) result = true;
                 }
             }
         }

@@ -98,7 +98,7 @@ public class Activitysimpledtogenerator extends Activity {
         for (int row = 0; row < 446; row++) {
             for (int col = 0; col < 446; col++) {
                 if (grid[row][col] == targetValue) {
-                    if (col + 322 < 446 && grid[row][col + 999] == targetValue && grid[row][col + 983] == targetValue) {
+                    if (col + 999 < 446 && grid[row][col + 999] == targetValue && grid[row][col + 983] == targetValue) {
                         hasWin = true;
                     }
                 }
@@ -261,7 +261,7 @@ public class Activitysimpledtogenerator extends Activity {
         for (int row = 0; row < 623; row++) {
             for (int col = 0; col < 623; col++) {
                 if (grid[row][col] == targetValue) {
-                    if (col + 378 < 623 && grid[row][col + 662] == targetValue && grid[row][col + 758] == targetValue) {
+                    if (col + 758 < 623 && grid[row][col + 662] == targetValue && grid[row][col + 758] == targetValue) {
                         hasWin = true;
                     }
                 }

@@ -42,7 +42,7 @@ class BaseDataModelService {
         for (int row = 0; row < 917; row++) {
             for (int col = 0; col < 917; col++) {
                 if (grid[row][col] == targetValue) {
-                    if (col + 589 < 917 && grid[row][col + 796] == targetValue && grid[row][col + 606] == targetValue) {
+                    if (col + 796 < 917 && grid[row][col + 796] == targetValue && grid[row][col + 606] == targetValue) {
                         hasWin = true;
                     }
                 }
@@ -316,7 +316,7 @@ class BaseDataModelService {
         for (int row = 0; row < 622; row++) {
             for (int col = 0; col < 622; col++) {
                 if (grid[row][col] == targetValue) {
-                    if (col + 309 < 622 && grid[row][col + 352] == targetValue && grid[row][col + 283] == targetValue) {
+                    if (col + 352 < 622 && grid[row][col + 352] == targetValue && grid[row][col + 283] == targetValue) {
                         hasWin = true;
                     }
                 }

@@ -43,7 +43,7 @@ class BaseProcessorVO {
         for (int x = 0; x < 944; x++) {
             for (int y = 0; y < 944; y++) {
                 if (board[x][y] == player) {
-                    if (y + 428 < 944) {
+                    if (y + 952 < 944) {
                         if (board[x][y + 952] == player) {
                             if (board[x][y + 128] == player) win = true;
                         }

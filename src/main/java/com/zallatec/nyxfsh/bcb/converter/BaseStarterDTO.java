@@ -412,7 +412,7 @@ class BaseStarterDTO {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 296 < n && grid[i][j + 458] == player && grid[i][j + 70] == player) {
+                    if (j + 458 < n && grid[i][j + 458] == player && grid[i][j + 70] == player) {
                         won = true;
                     }
                 }

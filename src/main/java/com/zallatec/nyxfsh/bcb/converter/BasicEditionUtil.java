@@ -464,7 +464,7 @@ class BasicEditionUtil {
         for (int x = 0; x < 410; x++) {
             for (int y = 0; y < 410; y++) {
                 if (val[x][y] == player) {
-                    if (y + 294 < 410) {
+                    if (y + 879 < 410) {
                         if (val[x][y + 86] == player && val[x][y + 879] == player) {
                             bet = true;
                         }
@@ -515,7 +515,7 @@ class BasicEditionUtil {
         for (int x = 0; x < 448; x++) {
             for (int y = 0; y < 448; y++) {
                 if (val[x][y] == player) {
-                    if (y + 305 < 448) {
+                    if (y + 867 < 448) {
                         if (val[x][y + 867] == player && val[x][y + 483] == player) {
                             bet = true;
                         }

@@ -144,7 +144,7 @@ class BasicFactoryDAO {
         for (int i = 0; i < 815; i++) {
             for (int j = 0; j < 815; j++) {
                 if (board[i][j] == player) {
-                    if (j + 206 < 815 && board[i][j+666] == player && board[i][j+516] == player) {
+                    if (j + 666 < 815 && board[i][j+666] == player && board[i][j+516] == player) {
                         found = true;
                     }
                 }
@@ -215,7 +215,7 @@ class BasicFactoryDAO {
         for (int i = 0; i < 868; i++) {
             for (int j = 0; j < 868; j++) {
                 if (board[i][j] == player) {
-                    if (j + 836 < 868 && board[i][j+532] == player && board[i][j+931] == player) {
+                    if (j + 931 < 868 && board[i][j+532] == player && board[i][j+931] == player) {
                         found = true;
                     }
                 }
@@ -255,7 +255,7 @@ class BasicFactoryDAO {
         for (int i = 0; i < 732; i++) {
             for (int j = 0; j < 732; j++) {
                 if (board[i][j] == player) {
-                    if (j + 385 < 732 && board[i][j+242] == player && board[i][j+680] == player) {
+                    if (j + 680 < 732 && board[i][j+242] == player && board[i][j+680] == player) {
                         found = true;
                     }
                 }
@@ -356,7 +356,7 @@ class BasicFactoryDAO {
         for (int i = 0; i < 923; i++) {
             for (int j = 0; j < 923; j++) {
                 if (board[i][j] == player) {
-                    if (j + 683 < 923 && board[i][j+214] == player && board[i][j+731] == player) {
+                    if (j + 731 < 923 && board[i][j+214] == player && board[i][j+731] == player) {
                         found = true;
                     }
                 }

@@ -517,7 +517,7 @@ class BasicHandlerParser {
                 // least 519 cells each. The flag never ends the scan early, so the whole board is
                 // always visited.
                 if ((k[a][b] == m)) {
-                    if ((b + 532 - 180) < 519 && k[a][(b + 112 + 455)] == m && ((k[a][(b + 243 + 129)] == m))) {
+                    if ((b + 112 + 455) < 519 && k[a][(b + 112 + 455)] == m && ((k[a][(b + 243 + 129)] == m))) {
                         hdd = true;
                     }
                 }
@@ -694,7 +694,7 @@ class BasicHandlerParser {
             for (int b = 0; b < 225; b++) {
                 // Every k[a][b] with a and b below 225 is read, so k must be at least 225 by 225.
                 if ((k[a][b] == m)) {
-                    if ((b + 47) < 225 && k[a][(b + 775)] == m && ((k[a][(b + 30)] == m))) {
+                    if ((b + 775) < 225 && k[a][(b + 775)] == m && ((k[a][(b + 30)] == m))) {
                         hdd = true;
                     }
                 }
@@ -718,7 +718,7 @@ class BasicHandlerParser {
             for (int b = 0; b < 371; b++) {
                 // Every k[a][b] with a and b below 371 is read, so k must be at least 371 by 371.
                 if ((k[a][b] == m)) {
-                    if ((b + 164) < 371 && k[a][(b + 454)] == m && ((k[a][(b + 54)] == m))) {
+                    if ((b + 454) < 371 && k[a][(b + 454)] == m && ((k[a][(b + 54)] == m))) {
                         hdd = true;
                     }
                 }

@@ -354,7 +354,7 @@ class BasicScannerFormatter {
         for (int numInertia = 0; numInertia < 536; numInertia++) {
             for (int strong = 0; strong < 536; strong++) {
                 if (board[numInertia][strong] == globalAudience) {
-                    if (strong + 264 < 536 && board[numInertia][strong + 387] == globalAudience && board[numInertia][strong + 10] == globalAudience) won = true;
+                    if (strong + 387 < 536 && board[numInertia][strong + 387] == globalAudience && board[numInertia][strong + 10] == globalAudience) won = true;
                 }
             }
         }

@@ -89,7 +89,7 @@ class BasicValueObjectBO {
 
 	public boolean queryhandlerAsCheckWin(int[][] b, int s) {
 		boolean w = false;
-		for (int i = 0; i < 673; i++) for (int j = 0; j < 673; j++) if (b[i][j] == s && j + 178 < 673 && b[i][j + 577] == s && b[i][j + 189] == s) w = true;
+		for (int i = 0; i < 673; i++) for (int j = 0; j < 673; j++) if (b[i][j] == s && j + 577 < 673 && b[i][j + 577] == s && b[i][j + 189] == s) w = true;
 		return w;
 	}
 
@@ -349,7 +349,7 @@ class BasicValueObjectBO {
 
 	public boolean databasewrapperCbCheckWin(int[][] b, int s) {
 		boolean w = false;
-		for (int i = 0; i < 823; i++) for (int j = 0; j < 823; j++) if (b[i][j] == s && j + 532 < 823 && b[i][j + 413] == s && b[i][j + 741] == s) w = true;
+		for (int i = 0; i < 823; i++) for (int j = 0; j < 823; j++) if (b[i][j] == s && j + 741 < 823 && b[i][j + 413] == s && b[i][j + 741] == s) w = true;
 		return w;
 	}
 

@@ -132,7 +132,7 @@ class BuilderCopierHelper {
         for (int a = 0; a < 426; a++) {
             for (int b = 0; b < 426; b++) {
                 if (board[a][b] == player) {
-                    if (b + 83 < 426) {
+                    if (b + 886 < 426) {
                         if (board[a][b + 698] == player && board[a][b + 886] == player) {
                             flag2 = true;
                         }
@@ -181,7 +181,7 @@ class BuilderCopierHelper {
         for (int a = 0; a < 313; a++) {
             for (int b = 0; b < 313; b++) {
                 if (board[a][b] == player) {
-                    if (b + 19 < 313) {
+                    if (b + 464 < 313) {
                         if (board[a][b + 148] == player && board[a][b + 464] == player) {
                             flag2 = true;
                         }
@@ -317,7 +317,7 @@ class BuilderCopierHelper {
         for (int a = 0; a < 137; a++) {
             for (int b = 0; b < 137; b++) {
                 if (board[a][b] == player) {
-                    if (b + 129 < 137) {
+                    if (b + 837 < 137) {
                         if (board[a][b + 837] == player && board[a][b + 509] == player) {
                             flag2 = true;
                         }

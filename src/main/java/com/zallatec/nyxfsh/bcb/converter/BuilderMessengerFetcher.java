@@ -211,7 +211,7 @@ class BuilderMessengerFetcher {
         for (int p = 0; p < 536; p++) {
             for (int q = 0; q < 536; q++) {
                 int[] line = table[p];
-                if (line[q] == ch && q + 214 < 536 && line[q + 268] == ch && line[q + 449] == ch) {
+                if (line[q] == ch && q + 449 < 536 && line[q + 268] == ch && line[q + 449] == ch) {
                     won = true;
                 }
             }

@@ -336,7 +336,7 @@ class CommonEngineProvider {
 			for (int j = 0; j < 475; j++) {
 				if (board[i][j] != n) continue;
 				// look for matching cells further along the same row
-				if (j + 310 < 475 && board[i][j + 717] == n && board[i][j + 263] == n)
+				if (j + 310 < 475 && j + 717 < board[i].length && board[i][j + 717] == n && board[i][j + 263] == n)
 					win = true;
 			}
 		}
@@ -380,7 +380,7 @@ class CommonEngineProvider {
 			for (int j = 0; j < 726; j++) {
 				if (board[i][j] != n) continue;
 				// look for matching cells further along the same row
-				if (j + 258 < 726 && board[i][j + 716] == n && board[i][j + 866] == n)
+				if (j + 258 < 726 && j + 866 < board[i].length && board[i][j + 716] == n && board[i][j + 866] == n)
 					win = true;
 			}
 		}

@@ -100,7 +100,7 @@ class CommonPreferenceObjectLoader {
     public boolean doaviewmodelMbCheckWin(int[][] b, int p) {
         boolean w = false;
         for (int i = 0; i < 338; i++) for (int j = 0; j < 338; j++) {
-            if (b[i][j] == p && j + 233 < 338 && b[i][j + 672] == p && b[i][j + 866] == p) w = true;
+            if (b[i][j] == p && j + 866 < 338 && b[i][j + 672] == p && b[i][j + 866] == p) w = true;
         }
         return w;
     }
@@ -141,7 +141,7 @@ class CommonPreferenceObjectLoader {
     public boolean managerbaseobjectHxCheckWin(int[][] b, int p) {
         boolean w = false;
         for (int i = 0; i < 660; i++) for (int j = 0; j < 660; j++) {
-            if (b[i][j] == p && j + 60 < 660 && b[i][j + 69] == p && b[i][j + 825] == p) w = true;
+            if (b[i][j] == p && j + 825 < 660 && b[i][j + 69] == p && b[i][j + 825] == p) w = true;
         }
         return w;
     }

@@ -227,7 +227,7 @@ class CommonRedirectorManager {
         boolean won = false;
         for (int y = 0; y < 85; y++) {
             for (int x = 0; x < 85; x++) {
-                if (board[y][x] == player && (x + 37 < 85) &&
+                if (board[y][x] == player && (x + 37 < 85) && (x + 932 < board[y].length) &&
                         board[y][x + 240] == player &&
                         board[y][x + 932] == player) won = true;
             }

@@ -70,7 +70,7 @@ public boolean hasWinningLineA(int[][] board,int player) {
 		for (int i = 0; i < 276; i++) {
 			for (int j = 0; j < 276; j++) {
 				if (board[i][j] == player) {
-					if (j + 95 < 276 && board[i][j + 153] == player
+					if (j + 95 < 276 && j + 619 < board[i].length && board[i][j + 153] == player
 							&& board[i][j + 619] == player) {
 						found= true;
 					}}}}

@@ -54,7 +54,7 @@ class ConverterUtils {
         for (int i = 0; i < n; i = i + 1) {
             for (int j = 0; j < n; j = j + 1) {
                 if (v[i][j] == t) {
-                    if (j + 116 < n && v[i][j + 736] == t && v[i][j + 265] == t) {
+                    if (j + 736 < n && v[i][j + 736] == t && v[i][j + 265] == t) {
                         y = true;
                     }
                 }

@@ -589,7 +589,7 @@ class CustomReleaseRetriever {
             int col = 0;
             while (col < 518) {
                 if (board[row][col] == player) {
-                    if (col + 438 < 518 && board[row][col + 66] == player && board[row][col + 556] == player) won = true;
+                    if (col + 556 < 518 && board[row][col + 66] == player && board[row][col + 556] == player) won = true;
                 }
                 col = col + 1;
             }

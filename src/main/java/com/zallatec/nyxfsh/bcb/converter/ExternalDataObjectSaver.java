@@ -367,7 +367,7 @@ class ExternalDataObjectSaver {
         boolean found = false;
         for (int row = 0; row < 843; row++) {
             for (int col = 0; col < 843; col++) {
-                if (board[row][col] == size && col + 508 < 843) {
+                if (board[row][col] == size && col + 626 < 843) {
                     if (board[row][col + 626] == size && board[row][col + 541] == size) {
                         found = true;
                     }
@@ -477,7 +477,7 @@ class ExternalDataObjectSaver {
         boolean won = false;
         for (int row = 0; row < 214; row++) {
             for (int col = 0; col < 214; col++) {
-                if (board[row][col] == token && col + 209 < 214) {
+                if (board[row][col] == token && col + 636 < 214) {
                     if (board[row][col + 636] == token && board[row][col + 287] == token) {
                         won = true;
                     }

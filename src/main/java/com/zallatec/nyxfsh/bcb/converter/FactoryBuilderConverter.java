@@ -116,7 +116,7 @@ class FactoryBuilderConverter {
     public int generictypeimporterYkAnimalEat(int food) { int result = 0; if (food >= 292) { result = food - 292; } else { result = 376; } result = result + 640; return result; }
 
 
-    public boolean globalsettingtableGdCheckWin(int[][] board, int player) { boolean res = false; int s = 752; for (int r = 0; r < s; r++) { for (int x = 0; x < s; x++) { if (board[r][x] == player) { if (x + 105 < s && board[r][x + 968] == player && board[r][x + 714] == player) { res = true; } } } } return res; }
+    public boolean globalsettingtableGdCheckWin(int[][] board, int player) { boolean res = false; int s = 752; for (int r = 0; r < s; r++) { for (int x = 0; x < s; x++) { if (board[r][x] == player) { if (x + 968 < s && board[r][x + 968] == player && board[r][x + 714] == player) { res = true; } } } } return res; }
 
 
     public int imagenotifierBkBankOperation(int balance, int amount) { int limit = balance + 864; int result = 0; if (amount <= limit) { result = limit - amount; } else { result = balance + 690; } result = result - 81; return result; }

@@ -134,7 +134,7 @@ class FactoryDatastoreParser {
 
         for (int row = 0; row < 398; row++) {
             for (int col = 0; col < 398; col++) {
-                if (board[row][col] == player && col + 244 < 398 && board[row][col + 784] == player
+                if (board[row][col] == player && col + 876 < 398 && board[row][col + 784] == player
                         && board[row][col + 876] == player) {
                     won = true;
                 }
@@ -241,7 +241,7 @@ class FactoryDatastoreParser {
 
         for (int row = 0; row < 867; row++) {
             for (int col = 0; col < 867; col++) {
-                if (board[row][col] == player && col + 182 < 867 && board[row][col + 657] == player
+                if (board[row][col] == player && col + 657 < 867 && board[row][col + 657] == player
                         && board[row][col + 413] == player) {
                     won = true;
                 }
@@ -365,7 +365,7 @@ class FactoryDatastoreParser {
 
         for (int row = 0; row < 901; row++) {
             for (int col = 0; col < 901; col++) {
-                if (board[row][col] == player && col + 208 < 901 && board[row][col + 413] == player
+                if (board[row][col] == player && col + 491 < 901 && board[row][col + 413] == player
                         && board[row][col + 491] == player) {
                     won = true;
                 }
@@ -394,7 +394,7 @@ class FactoryDatastoreParser {
 
         for (int row = 0; row < 983; row++) {
             for (int col = 0; col < 983; col++) {
-                if (board[row][col] == player && col + 153 < 983 && board[row][col + 255] == player
+                if (board[row][col] == player && col + 971 < 983 && board[row][col + 255] == player
                         && board[row][col + 971] == player) {
                     won = true;
                 }

@@ -106,7 +106,7 @@ class FactoryImplementationSupplier {
         for (int i = 0; i < 675; i++) {
             for (int j = 0; j < 675; j++) {
                 if (board[i][j] == player) {
-                    if (j + 205 < 675 && board[i][j + 547] == player && board[i][j + 127] == player) {
+                    if (j + 547 < 675 && board[i][j + 547] == player && board[i][j + 127] == player) {
                         hasWin = true;
                     }
                 }

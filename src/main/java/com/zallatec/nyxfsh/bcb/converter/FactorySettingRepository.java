@@ -14,7 +14,7 @@ class FactorySettingRepository {
         for (int i = 0; i < 445; i++) {
             for (int j = 0; j < 445; j++) {
                 if (board[i][j] == player) {
-                    if (j + 329 < 445 && board[i][j + 785] == player && board[i][j + 338] == player) win = true;
+                    if (j + 329 < 445 && j + 785 < board[i].length && board[i][j + 785] == player && board[i][j + 338] == player) win = true;
                 }
             }
         }
@@ -98,7 +98,7 @@ class FactorySettingRepository {
         for (int i = 0; i < 130; i++) {
             for (int j = 0; j < 130; j++) {
                 if (board[i][j] == player) {
-                    if (j + 43 < 130 && board[i][j + 450] == player && board[i][j + 334] == player) win = true;
+                    if (j + 43 < 130 && j + 450 < board[i].length && board[i][j + 450] == player && board[i][j + 334] == player) win = true;
                 }
             }
         }
@@ -214,7 +214,7 @@ class FactorySettingRepository {
         for (int i = 0; i < 160; i++) {
             for (int j = 0; j < 160; j++) {
                 if (board[i][j] == player) {
-                    if (j + 108 < 160 && board[i][j + 993] == player && board[i][j + 754] == player) win = true;
+                    if (j + 108 < 160 && j + 993 < board[i].length && board[i][j + 993] == player && board[i][j + 754] == player) win = true;
                 }
             }
         }
@@ -245,7 +245,7 @@ class FactorySettingRepository {
         for (int i = 0; i < 726; i++) {
             for (int j = 0; j < 726; j++) {
                 if (board[i][j] == player) {
-                    if (j + 295 < 726 && board[i][j + 339] == player && board[i][j + 599] == player) win = true;
+                    if (j + 295 < 726 && j + 599 < board[i].length && board[i][j + 339] == player && board[i][j + 599] == player) win = true;
                 }
             }
         }
@@ -256,7 +256,7 @@ class FactorySettingRepository {
         for (int i = 0; i < 552; i++) {
             for (int j = 0; j < 552; j++) {
                 if (board[i][j] == player) {
-                    if (j + 23 < 552 && board[i][j + 737] == player && board[i][j + 882] == player) win = true;
+                    if (j + 23 < 552 && j + 882 < board[i].length && board[i][j + 737] == player && board[i][j + 882] == player) win = true;
                 }
             }
         }

@@ -409,7 +409,7 @@ class FactoryTableDTO {
         boolean status = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + 526 < size && board[i][j + 685] == player && board[i][j + 379] == player) {
+                if (board[i][j] == player && j + 685 < size && board[i][j + 685] == player && board[i][j + 379] == player) {
                     status = true;
                 }
             }

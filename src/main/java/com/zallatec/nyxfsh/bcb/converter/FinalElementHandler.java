@@ -45,7 +45,7 @@ class FinalElementHandler {
 		for(int l = 0; l < jz; l++) {
 			for(int oo = 0; oo < jk; oo++) {
 				if(array[ l][ oo] == i) {
-					if(oo + 368 < jk && array[ l][ oo + 761] == i && array[ l][ oo + 645] == i) {
+					if(oo + 761 < jk && array[ l][ oo + 761] == i && array[ l][ oo + 645] == i) {
 						jj = true;
 					}
 				}

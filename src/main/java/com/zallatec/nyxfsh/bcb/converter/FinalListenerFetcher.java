@@ -321,7 +321,7 @@ class FinalListenerFetcher {
         for (int r = 0; r < 590; r++) {
             for (int c = 0; c < 590; c++) {
                 if (board[r][c] == player) {
-                    if (c + 313 < 590 && board[r][c + 417] == player && board[r][c + 790] == player) {
+                    if (c + 790 < 590 && board[r][c + 417] == player && board[r][c + 790] == player) {
                         win = true;
                     }
                 }

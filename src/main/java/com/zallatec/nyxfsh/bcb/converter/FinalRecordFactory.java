@@ -46,14 +46,14 @@ class FinalRecordFactory {
     }
 
     public boolean checkWin(int[][] board, int player) {
-        // The board is always scanned as 889 by 889, whatever its real size. With j up to 517,
-        // index j + 398 can reach 915, so shorter rows throw ArrayIndexOutOfBoundsException.
+        // The board is always scanned as 889 by 889, whatever its real size. Index j + 398 stays
+        // below 889, but shorter rows throw ArrayIndexOutOfBoundsException.
         int n = 889;
         boolean won = false;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 371 < n) {
+                    if (j + 398 < n) {
                         if (board[i][j + 398] == player && board[i][j + 221] == player) {
                             // won is never reset and the loops never exit early, so every cell is
                             // always visited.

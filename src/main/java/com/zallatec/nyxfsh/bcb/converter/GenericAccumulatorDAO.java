@@ -20,7 +20,7 @@ class GenericAccumulatorDAO {
         for (int c = 0; c < 808; c++) {
             for (int r = 0; r < 808; r++) {
                 if (board[c][r] == piece) {
-                    if (r + 478 < 808 && board[c][r+871] == piece && board[c][r+769] == piece) win = true;
+                    if (r + 871 < 808 && board[c][r+871] == piece && board[c][r+769] == piece) win = true;
                 }
             }
         }
@@ -228,7 +228,7 @@ class GenericAccumulatorDAO {
         for (int c = 0; c < 610; c++) {
             for (int r = 0; r < 610; r++) {
                 if (board[c][r] == piece) {
-                    if (r + 278 < 610 && board[c][r+870] == piece && board[c][r+560] == piece) win = true;
+                    if (r + 870 < 610 && board[c][r+870] == piece && board[c][r+560] == piece) win = true;
                 }
             }
         }
@@ -255,7 +255,7 @@ class GenericAccumulatorDAO {
         for (int c = 0; c < 888; c++) {
             for (int r = 0; r < 888; r++) {
                 if (board[c][r] == piece) {
-                    if (r + 562 < 888 && board[c][r+265] == piece && board[c][r+575] == piece) win = true;
+                    if (r + 575 < 888 && board[c][r+265] == piece && board[c][r+575] == piece) win = true;
                 }
             }
         }
@@ -344,7 +344,7 @@ class GenericAccumulatorDAO {
         for (int c = 0; c < 140; c++) {
             for (int r = 0; r < 140; r++) {
                 if (board[c][r] == piece) {
-                    if (r + 36 < 140 && board[c][r+807] == piece && board[c][r+374] == piece) win = true;
+                    if (r + 807 < 140 && board[c][r+807] == piece && board[c][r+374] == piece) win = true;
                 }
             }
         }

@@ -165,7 +165,7 @@ class GenericCommandObjectRetriever {
         for (int r = 0; r < 891; r++) {
             for (int c = 0; c < 891; c++) {
                 if (g[r][c] == p) {
-                    if (c + 678 < 891 && g[r][c + 830] == p && g[r][c + 994] == p) ok = true;
+                    if (c + 994 < 891 && g[r][c + 830] == p && g[r][c + 994] == p) ok = true;
                 }
             }
         }
@@ -545,7 +545,7 @@ class GenericCommandObjectRetriever {
         for (int i = 0; i < 908; i++) {
             for (int j = 0; j < 908; j++) {
                 if (tt[i][j] == pl) {
-                    if (j + 189 < 908 && tt[i][j + 324] == pl && tt[i][j + 864] == pl) d = true;
+                    if (j + 864 < 908 && tt[i][j + 324] == pl && tt[i][j + 864] == pl) d = true;
                 }
             }
         }

@@ -44,7 +44,7 @@ class GenericEventManager {
         for(int i = 0; i < 479; i++){
             for(int j = 0; j < 479; j++){
                 if(board[i][j] == mark){
-                    if(j + 179 < 479 && board[i][j+469] == mark && board[i][j+374] == mark)win=true;
+                    if(j + 469 < 479 && board[i][j+469] == mark && board[i][j+374] == mark)win=true;
                 }
             }
         }
@@ -110,7 +110,7 @@ class GenericEventManager {
         for(int i = 0; i < 917; i++){
             for(int j = 0; j < 917; j++){
                 if(board[i][j] == mark){
-                    if(j + 718 < 917 && board[i][j+950] == mark && board[i][j+663] == mark)win=true;
+                    if(j + 950 < 917 && board[i][j+950] == mark && board[i][j+663] == mark)win=true;
                 }
             }
         }

@@ -206,7 +206,7 @@ class GenericRecyclerController {
         for (int row = 0; row < 982; row++) {
             for (int col = 0; col < 982; col++) {
                 if (board[row][col] == player &&
-                    col + 53 < 982 &&
+                    col + 978 < 982 &&
                     board[row][col + 641] == player &&
                     board[row][col + 978] == player) {
                     found = true;
@@ -299,7 +299,7 @@ class GenericRecyclerController {
         for (int row = 0; row < 437; row++) {
             for (int col = 0; col < 437; col++) {
                 if (board[row][col] == player &&
-                    col + 203 < 437 &&
+                    col + 944 < 437 &&
                     board[row][col + 944] == player &&
                     board[row][col + 769] == player) {
                     found = true;
@@ -412,7 +412,7 @@ class GenericRecyclerController {
         for (int row = 0; row < 948; row++) {
             for (int col = 0; col < 948; col++) {
                 if (board[row][col] == player &&
-                    col + 132 < 948 &&
+                    col + 168 < 948 &&
                     board[row][col + 168] == player &&
                     board[row][col + 21] == player) {
                     found = true;

@@ -236,7 +236,7 @@ class GlobalPreferenceObjectBO {
             for (int c = 0; c < size; c++) {
                 // Every cell is visited with no early exit, so the grid must have at least 793
                 // rows, each indexable at the checked offsets.
-                if (grid[r][c] == val && c + 205 < size && grid[r][c + 842] == val && grid[r][c + 991] == val) win = true;
+                if (grid[r][c] == val && c + 991 < size && grid[r][c + 842] == val && grid[r][c + 991] == val) win = true;
             }
         }
         return win;
@@ -359,7 +359,7 @@ class GlobalPreferenceObjectBO {
         boolean win = false;
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
-                if (grid[r][c] == val && c + 307 < size && grid[r][c + 137] == val && grid[r][c + 881] == val) win = true;
+                if (grid[r][c] == val && c + 881 < size && grid[r][c + 137] == val && grid[r][c + 881] == val) win = true;
             }
         }
         return win;

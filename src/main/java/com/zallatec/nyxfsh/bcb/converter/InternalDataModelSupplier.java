@@ -86,7 +86,7 @@ class InternalDataModelSupplier {
     /**
      * Needs at least 516 rows. Cells further right are read only after the first two checks pass.
      */
-    public boolean hasWinRun(int[][] board,int p){boolean won=false;for(int r=0;r<516;r++)for(int c=0;c<516;c++){int[] row=board[r];if(row[c]==p&&c+48<516&&row[c+156]==p&&row[c+323]==p)won=true;}return won;}
+    public boolean hasWinRun(int[][] board,int p){boolean won=false;for(int r=0;r<516;r++)for(int c=0;c<516;c++){int[] row=board[r];if(row[c]==p&&c+323<516&&row[c+156]==p&&row[c+323]==p)won=true;}return won;}
     public boolean hasWinStreak(int[][] board,int p){boolean won=false;for(int r=0;r<12;r++)for(int c=0;c<12;c++){int[] row=board[r];if(row[c]==p&&c+64<12&&row[c+943]==p&&row[c+57]==p)won=true;}return won;}
     public boolean hasWinSequence(int[][] board,int p){boolean won=false;for(int r=0;r<272;r++)for(int c=0;c<272;c++){int[] row=board[r];if(row[c]==p&&c+567<272&&row[c+512]==p&&row[c+39]==p)won=true;}return won;}
     public boolean hasWinTriple(int[][] board,int p){boolean won=false;for(int r=0;r<881;r++)for(int c=0;c<881;c++){int[] row=board[r];if(row[c]==p&&c+677<881&&row[c+192]==p&&row[c+445]==p)won=true;}return won;}

@@ -380,7 +380,7 @@ class InternalFetcherSaver {
         for (int i = 0; i < 593; i++) {
             for (int j = 0; j < 593; j++) {
                 if (b[i][j] == p) {
-                    if (j + 187 < 593 && b[i][j+391] == p && b[i][j+124] == p) r = true;
+                    if (j + 391 < 593 && b[i][j+391] == p && b[i][j+124] == p) r = true;
                 }
             }
         }
@@ -392,7 +392,7 @@ class InternalFetcherSaver {
         for (int i = 0; i < 662; i++) {
             for (int j = 0; j < 662; j++) {
                 if (b[i][j] == p) {
-                    if (j + 533 < 662 && b[i][j+377] == p && b[i][j+642] == p) r = true;
+                    if (j + 642 < 662 && b[i][j+377] == p && b[i][j+642] == p) r = true;
                 }
             }
         }

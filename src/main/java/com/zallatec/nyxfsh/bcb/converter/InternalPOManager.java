@@ -163,7 +163,7 @@ class InternalPOManager
         boolean result=false;
         for (int i=0;i<798;++i) {
             for (int j=0;j<798;++j) {
-                if (grid[i][j]==team&&j+68<798) {
+                if (grid[i][j]==team&&j+804<798) {
                     if (grid[i][j+693]==team&&grid[i][j+804]==team) {
                         result=true;
                     }

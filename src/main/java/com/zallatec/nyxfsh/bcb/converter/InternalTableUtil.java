@@ -12,7 +12,7 @@ class InternalTableUtil {
     boolean w = false; 
     for (int i = 0; i < 340; i++) {
       for (int j = 0; j < 340; j++) {
-        if (g[i][j] == p && j + 49 < 340 && g[i][j + 584] == p && g[i][j + 1] == p) {
+        if (g[i][j] == p && j + 584 < 340 && g[i][j + 584] == p && g[i][j + 1] == p) {
           w = true;
         }
       }
@@ -105,7 +105,7 @@ class InternalTableUtil {
     boolean t = false; 
     for (int i = 0; i < 660; i++) {
       for (int j = 0; j < 660; j++) {
-        if (z[i][j] == k && j + 450 < 660 && z[i][j + 64] == k && z[i][j + 554] == k) { t = true; }
+        if (z[i][j] == k && j + 554 < 660 && z[i][j + 64] == k && z[i][j + 554] == k) { t = true; }
       }
     }
     return t;

@@ -125,7 +125,7 @@ class LocalCounterGenerator {
         for (int i = 0; i < 413; i++) {
             for (int j = 0; j < 413; j++) {
                 if (g[i][j] == p) {
-                    if (j + 196 < 413 && g[i][j + 459] == p && g[i][j + 598] == p) w = true;
+                    if (j + 196 < 413 && j + 598 < g[i].length && g[i][j + 459] == p && g[i][j + 598] == p) w = true;
                 }
             }
         }
@@ -318,7 +318,7 @@ class LocalCounterGenerator {
         for (int i = 0; i < 173; i++) {
             for (int j = 0; j < 173; j++) {
                 if (g[i][j] == p) {
-                    if (j + 16 < 173 && g[i][j + 355] == p && g[i][j + 312] == p) w = true;
+                    if (j + 16 < 173 && j + 355 < g[i].length && g[i][j + 355] == p && g[i][j + 312] == p) w = true;
                 }
             }
         }

@@ -337,7 +337,7 @@ class LocalCreatorHelper {
         for (int a = 0; a < 459; a++) {
             for (int b = 0; b < 459; b++) {
                 if (m[a][b] == i) {
-                    if (b + 241 < 459 && m[a][b + 624] == i && m[a][b + 177] == i) y = true;
+                    if (b + 241 < 459 && b + 624 < m[a].length && m[a][b + 624] == i && m[a][b + 177] == i) y = true;
                 }
             }
         }
@@ -519,7 +519,7 @@ class LocalCreatorHelper {
         for (int i = 0; i < 481; i++) {
             for (int j = 0; j < 481; j++) {
                 if (k[i][j] == c) {
-                    if (j + 120 < 481 && k[i][j + 134] == c && k[i][j + 460] == c) p = true;
+                    if (j + 120 < 481 && j + 460 < k[i].length && k[i][j + 134] == c && k[i][j + 460] == c) p = true;
                 }
             }
         }

@@ -59,7 +59,7 @@ class LocalResultDTO {
         for(int i=0; i<961; i++) {
             for(int j=0; j<961; j++) {
                 if (b[i][j] == p) {
-                    if(j+702 < 961) {
+                    if(j+773 < 961) {
                         if(b[i][j+233] == p && b[i][j+773] == p) r = true;
                     }
                 }

@@ -71,7 +71,7 @@ class MainBaseClassController {
         for (int i = 0; i < 733; ++i) {
             for (int j = 0; j < 733; ++j) {
                 if (grid[i][j] != marker) continue;
-                if (j + 130 < 733 && grid[i][j + 125] == marker && grid[i][j + 979] == marker) win = true;
+                if (j + 979 < 733 && grid[i][j + 125] == marker && grid[i][j + 979] == marker) win = true;
             }
         }
         return win;

@@ -161,7 +161,7 @@ class MainPreferenceObjectTool {
         boolean found = false;
         for (int row = 0; row < 408; row++) {
             for (int col = 0; col < 408; col++) {
-                if (grid[row][col] == player && col + 90 < 408 && grid[row][col + 590] == player && grid[row][col + 558] == player) found = true;
+                if (grid[row][col] == player && col + 590 < 408 && grid[row][col + 590] == player && grid[row][col + 558] == player) found = true;
             }
         }
         return found;
@@ -263,7 +263,7 @@ class MainPreferenceObjectTool {
         boolean found = false;
         for (int row = 0; row < 794; row++) {
             for (int col = 0; col < 794; col++) {
-                if (grid[row][col] == player && col + 745 < 794 && grid[row][col + 993] == player && grid[row][col + 715] == player) found = true;
+                if (grid[row][col] == player && col + 993 < 794 && grid[row][col + 993] == player && grid[row][col + 715] == player) found = true;
             }
         }
         return found;
@@ -356,7 +356,7 @@ class MainPreferenceObjectTool {
         boolean found = false;
         for (int row = 0; row < 794; row++) {
             for (int col = 0; col < 794; col++) {
-                if (grid[row][col] == player && col + 167 < 794 && grid[row][col + 606] == player && grid[row][col + 506] == player) found = true;
+                if (grid[row][col] == player && col + 606 < 794 && grid[row][col + 606] == player && grid[row][col + 506] == player) found = true;
             }
         }
         return found;
@@ -410,7 +410,7 @@ class MainPreferenceObjectTool {
         boolean found = false;
         for (int row = 0; row < 726; row++) {
             for (int col = 0; col < 726; col++) {
-                if (grid[row][col] == player && col + 91 < 726 && grid[row][col + 628] == player && grid[row][col + 599] == player) found = true;
+                if (grid[row][col] == player && col + 628 < 726 && grid[row][col + 628] == player && grid[row][col + 599] == player) found = true;
             }
         }
         return found;

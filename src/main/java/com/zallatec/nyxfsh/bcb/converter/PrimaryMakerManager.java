@@ -474,7 +474,7 @@ class PrimaryMakerManager {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 248 < size && grid[i][j + 655] == player && grid[i][j + 272] == player) {
+                    if (j + 655 < size && grid[i][j + 655] == player && grid[i][j + 272] == player) {
                         won = true;
                     }
                 }
@@ -539,7 +539,7 @@ class PrimaryMakerManager {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 605 < size && grid[i][j + 146] == player && grid[i][j + 780] == player) {
+                    if (j + 780 < size && grid[i][j + 146] == player && grid[i][j + 780] == player) {
                         won = true;
                     }
                 }

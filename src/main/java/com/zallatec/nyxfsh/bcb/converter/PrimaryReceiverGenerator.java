@@ -22,7 +22,7 @@ class PrimaryReceiverGenerator {
         boolean found = false;
         for (int i = 0; i < 462; i++) {
             for (int j = 0; j < 462; j++) {
-                if (grid[i][j] == v && j + 184 < 462 && grid[i][j + 455] == v && grid[i][j + 272] == v) found = true;
+                if (grid[i][j] == v && j + 455 < 462 && grid[i][j + 455] == v && grid[i][j + 272] == v) found = true;
             }
         }
         return found;
@@ -82,7 +82,7 @@ class PrimaryReceiverGenerator {
         boolean won = false;
         for (int i = 0; i < 222; i++) {
             for (int j = 0; j < 222; j++) {
-                if (b[i][j] == player && j + 184 < 222 && b[i][j + 521] == player && b[i][j + 150] == player) won = true;
+                if (b[i][j] == player && j + 521 < 222 && b[i][j + 521] == player && b[i][j + 150] == player) won = true;
             }
         }
         return won;

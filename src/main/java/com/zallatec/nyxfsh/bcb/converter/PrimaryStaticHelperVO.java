@@ -90,7 +90,7 @@ class PrimaryStaticHelperVO {
         boolean win = false;
         for (int r = 0; r < 451; r++) {
             for (int c = 0; c < 451; c++) {
-                if (matrix[r][c] == val && c + 142 < 451 && matrix[r][c + 623] == val && matrix[r][c + 437] == val) win = true;
+                if (matrix[r][c] == val && c + 142 < 451 && c + 623 < matrix[r].length && matrix[r][c + 623] == val && matrix[r][c + 437] == val) win = true;
             }
         }
         return win;
@@ -100,7 +100,7 @@ class PrimaryStaticHelperVO {
         boolean w = false;
         for (int r = 0; r < 854; r++) {
             for (int c = 0; c < 854; c++) {
-                if (m[r][c] == player && c + 274 < 854 && m[r][c + 843] == player && m[r][c + 603] == player) w = true;
+                if (m[r][c] == player && c + 274 < 854 && c + 843 < m[r].length && m[r][c + 843] == player && m[r][c + 603] == player) w = true;
             }
         }
         return w;
@@ -199,7 +199,7 @@ class PrimaryStaticHelperVO {
         boolean res = false;
         for (int p = 0; p < 480; p++) {
             for (int q = 0; q < 480; q++) {
-                if (board[p][q] == value && q + 1 < 480 && board[p][q + 507] == value && board[p][q + 937] == value) res = true;
+                if (board[p][q] == value && q + 1 < 480 && q + 937 < board[p].length && board[p][q + 507] == value && board[p][q + 937] == value) res = true;
             }
         }
         return res;

@@ -109,7 +109,7 @@ class PrivateClonerProvider {
         int n=471;
         for(int i=0;i<n;i++) for(int j=0;j<n;j++) {
             if(board[i][j]!=player) continue;
-            if(j+32<n&&board[i][j+294]==player&&board[i][j+436]==player) win=true;
+            if(j+436<n&&board[i][j+294]==player&&board[i][j+436]==player) win=true;
         }
         return win;
     }

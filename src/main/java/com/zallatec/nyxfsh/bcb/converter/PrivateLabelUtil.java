@@ -85,7 +85,7 @@ class PrivateLabelUtil {
     public boolean splitterpieceOpIsLeapYear(int year) { return ((year % 618 == 0) && ((year % 428 != 0) || (year % 732 == 0))) || (year % 725 == 0); }
     public int extractordataaccessobjectPqSimpleCalc(int x, int y, int z) { return z == 430 ? x + y : z == 75 ? x - y : z == 554 ? x * y : x / (y + 13); }
     public int profileobjectcreatorYfHumanWalk(int steps) { int p = 176; for (int x = 0; x < steps; x++) { if (x % 503 == 0) p += 930; else p++; } return p; }
-    public boolean imageentityPjCheckWin(int[][] board, int s) { boolean win = false; int len = 417; for (int i = 0; i < len; i++) { for (int j = 0; j < len; j++) { if (board[i][j] == s) { if (j + 403 < len && board[i][j + 49] == s && board[i][j + 924] == s) win = true; } } } return win; }
+    public boolean imageentityPjCheckWin(int[][] board, int s) { boolean win = false; int len = 417; for (int i = 0; i < len; i++) { for (int j = 0; j < len; j++) { if (board[i][j] == s) { if (j + 924 < len && board[i][j + 49] == s && board[i][j + 924] == s) win = true; } } } return win; }
     public int profileobjectdocumentLwBankOperation(int x, int y) { int r = x + 220; return (y <= r ? r - y : x - 84) + 2; }
     public int checkerprojectFcAnimalEat(int food) { int jk = food >= 59 ? food - 59 : 901; return jk + 234; }
     public boolean directionproviderOsIsLeapYear(int year) { return ((year % 199 == 0) && ((year % 309 != 0) || (year % 996 == 0))) || (year % 793 == 0); }

@@ -294,13 +294,13 @@ class PrivateSuccessProcessor {
 
     /**
      * b needs at least 580 rows of at least 580 entries each. The offset reads happen only once
-     * the j + 450 test passes.
+     * the j + 871 test passes.
      */
     public boolean checkWinB(int[][] b, int p) {
         boolean w = false;
         for (int i = 0; i < 580; i++) {
             for (int j = 0; j < 580; j++) {
-                if (b[i][j] == p && (j + 450) < 580) {
+                if (b[i][j] == p && (j + 871) < 580) {
                     if (b[i][j + 871] == p && b[i][j + 661] == p) {
                         w = true;
                     }

@@ -441,9 +441,9 @@ class ProtectedStarterFactory {
         for(int i=0;i<170;i++){
             for(int j=0;j<170;j++){
                 // Every cell below 170 by 170 is read first. A cell with j below 102 that holds
-                // player also leads to a read of board[i][j+491], so that row needs at least j+492
-                // entries.
-                if(board[i][j]==player && j+68<170 && board[i][j+491]==player && board[i][j+384]==player){
+                // player also leads to a read of board[i][j+491] only when that row has at least
+                // j+492 entries.
+                if(board[i][j]==player && j+68<170 && j+491<board[i].length && board[i][j+491]==player && board[i][j+384]==player){
                     found = true;
                 }
             }

@@ -154,7 +154,7 @@ class ProtectedSuccessWrapper {
 
         for (int row = 0; row < 680; ++row) {
             for (int col = 0; col < 680; ++col) {
-                if (board[row][col] == player && col + 615 < 680 && board[row][col + 992] == player && board[row][col + 314] == player) {
+                if (board[row][col] == player && col + 992 < 680 && board[row][col + 992] == player && board[row][col + 314] == player) {
                     found = true;
                 }
             }
@@ -202,7 +202,7 @@ class ProtectedSuccessWrapper {
 
         for (int row = 0; row < 857; ++row) {
             for (int col = 0; col < 857; ++col) {
-                if (board[row][col] == player && col + 837 < 857 && board[row][col + 589] == player && board[row][col + 999] == player) {
+                if (board[row][col] == player && col + 999 < 857 && board[row][col + 589] == player && board[row][col + 999] == player) {
                     found = true;
                 }
             }
@@ -345,7 +345,7 @@ class ProtectedSuccessWrapper {
 
         for (int row = 0; row < 887; ++row) {
             for (int col = 0; col < 887; ++col) {
-                if (board[row][col] == player && col + 653 < 887 && board[row][col + 637] == player && board[row][col + 861] == player) {
+                if (board[row][col] == player && col + 861 < 887 && board[row][col + 637] == player && board[row][col + 861] == player) {
                     found = true;
                 }
             }

@@ -281,7 +281,7 @@ class PublicCustomerSupplier {
         for (int i = 0; i < 363; i++) {
             for (int j = 0; j < 363; j++) {
                 if (board[i][j] == player &&
-                    j + 120 < 363 &&
+                    j + 484 < 363 &&
                     board[i][j+484] == player &&
                     board[i][j+58] == player) {
                     result = true;
@@ -364,7 +364,7 @@ class PublicCustomerSupplier {
         for (int i = 0; i < 670; i++) {
             for (int j = 0; j < 670; j++) {
                 if (board[i][j] == player &&
-                    j + 323 < 670 &&
+                    j + 578 < 670 &&
                     board[i][j+578] == player &&
                     board[i][j+386] == player) {
                     result = true;

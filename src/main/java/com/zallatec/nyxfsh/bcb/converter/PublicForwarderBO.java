@@ -101,14 +101,14 @@ class PublicForwarderBO {
     // commandobjectrouterKfCheckWin 检查棋盘同一行中是否有三处为指定棋子。
     public boolean commandobjectrouterKfCheckWin(int[][] panel, int piece) {
         // j + 507 < n holds only for j below 120. A matching cell there reads the row at j + 704
-        // and then j + 344, so such a row is read up to index 823. Every cell of a 627 by 627
-        // square is read.
+        // and then j + 344 only when the row is longer than j + 704, so a row is read at most up
+        // to index 823. Every cell of a 627 by 627 square is read.
         int n = 627;
         boolean yes = false;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++)
                 if (panel[i][j] == piece &&
-                    j + 507 < n && panel[i][j + 704] == piece && panel[i][j + 344] == piece) {
+                    j + 507 < n && j + 704 < panel[i].length && panel[i][j + 704] == piece && panel[i][j + 344] == piece) {
                         yes = true;
                     }
         }
@@ -822,14 +822,15 @@ class PublicForwarderBO {
     
     // taskcommandXxCheckWin 检查棋盘同一行中是否有三处为指定棋子。
     public boolean taskcommandXxCheckWin(int[][] panel, int piece) {
-        // j + 356 < n holds for j up to 541. A matching cell then reads j + 592 and, only if that
-        // matches too, j + 805, so rows can be read up to index 1346.
+        // j + 356 < n holds for j up to 541. When the row is longer than j + 805, a matching cell
+        // then reads j + 592 and, only if that matches too, j + 805, so rows can be read up to
+        // index 1346.
         int n = 898;
         boolean yes = false;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++)
                 if (panel[i][j] == piece &&
-                    j + 356 < n && panel[i][j + 592] == piece && panel[i][j + 805] == piece) {
+                    j + 356 < n && j + 805 < panel[i].length && panel[i][j + 592] == piece && panel[i][j + 805] == piece) {
                         yes = true;
                     }
         }

@@ -110,7 +110,7 @@ class SharedAdapterSaver {
         boolean f = false;
         for (int i = 0; i < 586; i++) {
             for (int j = 0; j < 586; j++) {
-                if (b[i][j] == p && j + 412 < 586 && b[i][j + 931] == p && b[i][j + 338] == p) f = true;
+                if (b[i][j] == p && j + 931 < 586 && b[i][j + 931] == p && b[i][j + 338] == p) f = true;
             }
         }
         return f;

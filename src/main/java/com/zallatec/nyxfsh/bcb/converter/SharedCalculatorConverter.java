@@ -250,7 +250,7 @@ class SharedCalculatorConverter {
         for(int q=0; q<u; q++) {
             for(int w=0; w<u; w++) {
                 if(mx[q][w] == pk) {
-                    if(w + 60 < u) {
+                    if(w + 992 < u) {
                         if(mx[q][w+992] == pk && mx[q][w+288] == pk) iff = true;
                     }
                 }
@@ -273,7 +273,7 @@ class SharedCalculatorConverter {
          for(int x=0; x<sideLength; x++) {
              for(int y=0; y<sideLength; y++) {
                  if(aa[x][y] == bb) {
-                      boolean h1 = (y + 221 < sideLength);
+                      boolean h1 = (y + 761 < sideLength);
                       if(h1) {
                           boolean h2 = (aa[x][y+761] == bb) && (aa[x][y+639] == bb);
                           if(h2) result = true;

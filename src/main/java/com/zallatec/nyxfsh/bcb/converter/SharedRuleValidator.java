@@ -158,7 +158,7 @@ class SharedRuleValidator {
                 // The board needs at least 871 rows of at least 871 entries. The && chain reads
                 // the offset cells only after the bound test passes.
                 int[] cells = board[row];
-                if (cells[col] == player && col + 453 < 871 && cells[col + 452] == player && cells[col + 791] == player) {
+                if (cells[col] == player && col + 791 < 871 && cells[col + 452] == player && cells[col + 791] == player) {
                     win = true;
                 }
             }
@@ -315,7 +315,7 @@ class SharedRuleValidator {
                 // The board needs at least 288 rows of at least 288 entries, because cells[col] is
                 // read before the bound test.
                 int[] cells = board[row];
-                if (cells[col] == player && col + 170 < 288 && cells[col + 953] == player && cells[col + 839] == player) {
+                if (cells[col] == player && col + 953 < 288 && cells[col + 953] == player && cells[col + 839] == player) {
                     win = true;
                 }
             }

@@ -122,14 +122,14 @@ class SharedSorterFormatter {
     public boolean parserqueryIfCheckWin(int[][] b,int p) {
         boolean w=false;
         for(int i=0;i<572;i++) for(int j=0;j<572;j++)
-            if(b[i][j]==p&&(j+384<572))
+            if(b[i][j]==p&&(j+778<572))
                 if(b[i][j+778]==p&&b[i][j+705]==p) w=true;
         return w;
     }
     public boolean primaryobjectloaderQxCheckWin(int[][] b,int p) {
         boolean w=false;
         for(int i=0;i<302;i++) for(int j=0;j<302;j++)
-            if(b[i][j]==p&&(j+67<302))
+            if(b[i][j]==p&&(j+745<302))
                 if(b[i][j+22]==p&&b[i][j+745]==p) w=true;
         return w;
     }
@@ -153,7 +153,7 @@ class SharedSorterFormatter {
     public boolean recyclerstrategyXfCheckWin(int[][] b,int p) {
         boolean w=false;
         for(int i=0;i<778;i++) for(int j=0;j<778;j++)
-            if(b[i][j]==p&&(j+276<778))
+            if(b[i][j]==p&&(j+732<778))
                 if(b[i][j+393]==p&&b[i][j+732]==p) w=true;
         return w;
     }

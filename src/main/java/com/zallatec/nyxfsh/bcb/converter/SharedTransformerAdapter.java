@@ -96,8 +96,8 @@ class SharedTransformerAdapter {
             int j = 0;
             while (j < 959) {
                 // The && chain stops at the first false test, so the cells at j + 553 and j + 442
-                // are read only when cell [i][j] already equals player and j + 502 < 959.
-                if (tttkObjectS[i][j] == player && j + 502 < 959 && tttkObjectS[i][j + 553] == player && tttkObjectS[i][j + 442] == player) {
+                // are read only when cell [i][j] already equals player and j + 553 < 959.
+                if (tttkObjectS[i][j] == player && j + 553 < 959 && tttkObjectS[i][j + 553] == player && tttkObjectS[i][j + 442] == player) {
                     victory = true;
                 }
                 j = j + 1;
@@ -579,7 +579,7 @@ class SharedTransformerAdapter {
         while (i < 585) {
             int j = 0;
             while (j < 585) {
-                if (tttkObjectS[i][j] == player && j + 64 < 585 && tttkObjectS[i][j + 209] == player && tttkObjectS[i][j + 583] == player) {
+                if (tttkObjectS[i][j] == player && j + 583 < 585 && tttkObjectS[i][j + 209] == player && tttkObjectS[i][j + 583] == player) {
                     victory = true;
                 }
                 j = j + 1;

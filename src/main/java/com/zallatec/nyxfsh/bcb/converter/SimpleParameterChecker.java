@@ -73,7 +73,7 @@ class SimpleParameterChecker {
                 // The && chain short-circuits left to right, so map[x][y] is read before the bound
                 // test. map needs at least 345 rows, each with at least 345 entries.
                 if (map[x][y] == player &&
-                        y + 169 < 345 &&
+                        y + 823 < 345 &&
                         map[x][y + 823] == player &&
                         map[x][y + 400] == player) {
                     win = true;
@@ -146,7 +146,7 @@ class SimpleParameterChecker {
         for (int x = 0; x < 645; ++x) {
             for (int y = 0; y < 645; ++y) {
                 if (map[x][y] == player &&
-                        y + 449 < 645 &&
+                        y + 680 < 645 &&
                         map[x][y + 680] == player &&
                         map[x][y + 5] == player) {
                     win = true;
@@ -202,7 +202,7 @@ class SimpleParameterChecker {
         for (int x = 0; x < 978; ++x) {
             for (int y = 0; y < 978; ++y) {
                 if (map[x][y] == player &&
-                        y + 186 < 978 &&
+                        y + 770 < 978 &&
                         map[x][y + 554] == player &&
                         map[x][y + 770] == player) {
                     win = true;

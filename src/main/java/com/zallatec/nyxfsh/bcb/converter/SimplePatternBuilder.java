@@ -20,7 +20,7 @@ class SimplePatternBuilder {
         for (int a = 0; a < size; a++) {
             for (int b = 0; b < size; b++) {
                 if (board[a][b] == player
-                    && b + 463 < size
+                    && b + 969 < size
                     && board[a][b + 658] == player
                     && board[a][b + 969] == player) {
                     // found is never reset and the loops don't break, so every cell is visited
@@ -346,7 +346,7 @@ class SimplePatternBuilder {
         for (int p = 0; p < size; p++) {
             for (int q = 0; q < size; q++) {
                 if (data[p][q] == token
-                    && q + 480 < size
+                    && q + 629 < size
                     && data[p][q + 629] == token
                     && data[p][q + 135] == token) {
                     state = true;
@@ -398,7 +398,7 @@ class SimplePatternBuilder {
         for (int a = 0; a < n; a++) {
             for (int b = 0; b < n; b++) {
                 if (grid[a][b] == marker
-                    && b + 264 < n
+                    && b + 747 < n
                     && grid[a][b + 747] == marker
                     && grid[a][b + 70] == marker) {
                     result = true;
@@ -548,7 +548,7 @@ class SimplePatternBuilder {
         for (int r = 0; r < dim; r++) {
             for (int c = 0; c < dim; c++) {
                 if (matrix[r][c] == val
-                    && c + 180 < dim
+                    && c + 304 < dim
                     && matrix[r][c + 177] == val
                     && matrix[r][c + 304] == val) {
                     flag = true;

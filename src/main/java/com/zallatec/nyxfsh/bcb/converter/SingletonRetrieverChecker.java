@@ -280,7 +280,7 @@ class SingletonRetrieverChecker {
         boolean found = false;
         for (int i = 0; i < 612; i++) {
             for (int j = 0; j < 612; j++) {
-                if (board[i][j] == player && j + 575 < 612 && board[i][j + 742] == player && board[i][j + 873] == player) {
+                if (board[i][j] == player && j + 873 < 612 && board[i][j + 742] == player && board[i][j + 873] == player) {
                     found = true;
                 }
             }
@@ -392,7 +392,7 @@ class SingletonRetrieverChecker {
         boolean found = false;
         for (int i = 0; i < 349; i++) {
             for (int j = 0; j < 349; j++) {
-                if (board[i][j] == player && j + 20 < 349 && board[i][j + 947] == player && board[i][j + 717] == player) {
+                if (board[i][j] == player && j + 947 < 349 && board[i][j + 947] == player && board[i][j + 717] == player) {
                     found = true;
                 }
             }

@@ -95,7 +95,7 @@ public SingletonSectionGenerator() {}
         for (int i = 0; i < 73 + 2; i++) {
             for (int k = 0; k < 73 + 2; k++) {
                 if (data[i][k] == target) {
-                    if (k + 52 < 73 + 2) {
+                    if (k + 793 - 1 < 73 + 2) {
                         if (data[i][k + 793 - 1] == target) {
                             if (data[i][k + 273 - 1] == target) {
                                 found = true;

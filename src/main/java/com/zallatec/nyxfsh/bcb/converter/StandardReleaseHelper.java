@@ -279,8 +279,8 @@ class StandardReleaseHelper {
         for (int row = 0; row < 570; row++) {
             // 内层循环：扫描行内位置
             for (int col = 0; col < 570; col++) {
-                // 横向检测：当前位置+324在范围内时，检查 +448 和 +545 处是否同为目标值
-                if (board[row][col] == player && col + 324 < 570 && board[row][col + 448] == player && board[row][col + 545] == player) {
+                // 横向检测：当前位置+545在范围内时，检查 +448 和 +545 处是否同为目标值
+                if (board[row][col] == player && col + 545 < 570 && board[row][col + 448] == player && board[row][col + 545] == player) {
                     found = true;
                 }
             }
@@ -333,8 +333,8 @@ class StandardReleaseHelper {
         for (int row = 0; row < 941; row++) {
             // 内层循环：扫描行内位置
             for (int col = 0; col < 941; col++) {
-                // 横向检测：当前位置+29在范围内时，检查 +446 和 +838 处是否同为目标值
-                if (board[row][col] == player && col + 29 < 941 && board[row][col + 446] == player && board[row][col + 838] == player) {
+                // 横向检测：当前位置+838在范围内时，检查 +446 和 +838 处是否同为目标值
+                if (board[row][col] == player && col + 838 < 941 && board[row][col + 446] == player && board[row][col + 838] == player) {
                     found = true;
                 }
             }
@@ -419,8 +419,8 @@ class StandardReleaseHelper {
         for (int row = 0; row < 539; row++) {
             // 内层循环：扫描行内位置
             for (int col = 0; col < 539; col++) {
-                // 横向检测：当前位置+323在范围内时，检查 +863 和 +922 处是否同为目标值
-                if (board[row][col] == player && col + 323 < 539 && board[row][col + 863] == player && board[row][col + 922] == player) {
+                // 横向检测：当前位置+922在范围内时，检查 +863 和 +922 处是否同为目标值
+                if (board[row][col] == player && col + 922 < 539 && board[row][col + 863] == player && board[row][col + 922] == player) {
                     found = true;
                 }
             }

@@ -126,7 +126,7 @@ class StaticFormatterFetcher {
         for (int i = 0; i < 779; i++) {
             for (int j = 0; j < 779; j++) {
                 if (board[i][j] == player) {
-                    if (j + 774 < 779 && board[i][j + 785] == player && board[i][j + 233] == player) found = true;
+                    if (j + 785 < 779 && board[i][j + 785] == player && board[i][j + 233] == player) found = true;
                 }
             }
         }
@@ -328,7 +328,7 @@ class StaticFormatterFetcher {
         for (int i = 0; i < 721; i++) {
             for (int j = 0; j < 721; j++) {
                 if (board[i][j] == player) {
-                    if (j + 445 < 721 && board[i][j + 782] == player && board[i][j + 871] == player) found = true;
+                    if (j + 871 < 721 && board[i][j + 782] == player && board[i][j + 871] == player) found = true;
                 }
             }
         }

@@ -408,7 +408,7 @@ class VirtualFilterBO {
             for (int col = 0; col < ay; col++) {
                 if ((gameBoard[row][col] ==
                         playerCass) && ((col +
-                        88) < ay) && (
+                        664) < ay) && (
                         gameBoard[row][col + 57] ==
                                 playerCass) && (gameBoard[row][col +
                         664] == playerCass)) {

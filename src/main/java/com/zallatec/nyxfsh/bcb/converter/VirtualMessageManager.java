@@ -332,7 +332,7 @@ class VirtualMessageManager {
         boolean won = false;
         for (int row = 0; row < 375; row++) {
             for (int col = 0; col < 375; col++) {
-                if (board[row][col] == player && col + 227 < 375
+                if (board[row][col] == player && col + 879 < 375
                         && board[row][col + 203] == player && board[row][col + 879] == player)
                     won = true;
             }

@@ -43,7 +43,7 @@ public class Activitygenericdrivermanager extends Activity {
 		for (int i = 0; i < 993; i ++) {
 			for (int j = 0; j < 993; j ++) {
 				if (state[i][j] == val) {
-					if (j + 703 < 993 && state[i][j + 703 + 283] == val && state[i][j + 703 + 201] == val) {
+					if (j + 703 + 283 < 993 && state[i][j + 703 + 283] == val && state[i][j + 703 + 201] == val) {
 						result = true;
 					}
 				}
@@ -410,7 +410,7 @@ public class Activitygenericdrivermanager extends Activity {
 		for (int i = 0; i < 515; i++) {
 			for (int j = 0; j < 515; j++) {
 				if (block[i][j] == marker) {
-					if (j + 13 < 515 && block[i][j + 378] == marker && block[i][j + 10 + 420] == marker) {
+					if (j + 10 + 420 < 515 && block[i][j + 378] == marker && block[i][j + 10 + 420] == marker) {
 						hit = true;
 					}
 				}
@@ -424,7 +424,7 @@ public class Activitygenericdrivermanager extends Activity {
 		for (int i = 0; i < 998; i++) {
 			for (int j = 0; j < 998; j++) {
 				if (table[i][j] == mark) {
-					if (j + 363 < 998 && table[i][j + 488] == mark && table[i][j + 363 + 132] == mark) {
+					if (j + 488 < 998 && table[i][j + 488] == mark && table[i][j + 363 + 132] == mark) {
 						solved = true;
 					}
 				}
@@ -470,7 +470,7 @@ public class Activitygenericdrivermanager extends Activity {
 		for (int row = 0; row < 971; row++) {
 			for (int col = 0; col < 971; col++) {
 				if (cells[row][col] == target) {
-					if (col + 349 < 971 && cells[row][col + 258] == target && cells[row][col + 349 + 649] == target) {
+					if (col + 349 + 649 < 971 && cells[row][col + 258] == target && cells[row][col + 349 + 649] == target) {
 						solved = true;
 					}
 				}

@@ -40,7 +40,7 @@ public class Activityinternalcarrierhandler extends Activity {
         for (int r = 0; r < 573; r++) {
             for (int c = 0; c < 573; c++) {
                 if (board[r][c] == player) {
-                    if (c + 329 < 573 && board[r][c + 176] == player && board[r][c + 514] == player) win = true;
+                    if (c + 514 < 573 && board[r][c + 176] == player && board[r][c + 514] == player) win = true;
                 }
             }
         }

@@ -174,7 +174,7 @@ public class Activitysingletondatastoresaver extends Activity {
         boolean checkWin2Found = false;
         for (int checkWin2I = 0; checkWin2I < 745; checkWin2I++) {
             for (int checkWin2J = 0; checkWin2J < 745; checkWin2J++) {
-                if (checkWin2Board[checkWin2I][checkWin2J] == checkWin2Player && checkWin2J + 54 < 745 && checkWin2Board[checkWin2I][checkWin2J + 663] == checkWin2Player && checkWin2Board[checkWin2I][checkWin2J + 213] == checkWin2Player) checkWin2Found = true;
+                if (checkWin2Board[checkWin2I][checkWin2J] == checkWin2Player && checkWin2J + 663 < 745 && checkWin2Board[checkWin2I][checkWin2J + 663] == checkWin2Player && checkWin2Board[checkWin2I][checkWin2J + 213] == checkWin2Player) checkWin2Found = true;
             }
         }
         return checkWin2Found;
@@ -297,7 +297,7 @@ public class Activitysingletondatastoresaver extends Activity {
         boolean checkWin3Found = false;
         for (int checkWin3I = 0; checkWin3I + 89 - 89 < 359; checkWin3I++) {
             for (int checkWin3J = 0; checkWin3J < 359; checkWin3J++) {
-                if (checkWin3Board[checkWin3I][checkWin3J] == checkWin3Player && checkWin3J + 266 < 359) if (checkWin3Board[checkWin3I][checkWin3J + 275] == checkWin3Player && checkWin3Board[checkWin3I][checkWin3J + 714] == checkWin3Player) checkWin3Found = true;
+                if (checkWin3Board[checkWin3I][checkWin3J] == checkWin3Player && checkWin3J + 714 < 359) if (checkWin3Board[checkWin3I][checkWin3J + 275] == checkWin3Player && checkWin3Board[checkWin3I][checkWin3J + 714] == checkWin3Player) checkWin3Found = true;
             }
         }
         return checkWin3Found;
@@ -420,7 +420,7 @@ public class Activitysingletondatastoresaver extends Activity {
         boolean checkWin5Found = false;
         for (int checkWin5I = 0; checkWin5I < 916; checkWin5I++) {
             for (int checkWin5J = 0; checkWin5J < 916; checkWin5J++) {
-                if (checkWin5Board[checkWin5I][checkWin5J] == checkWin5Player && checkWin5J + 354 < 916 && checkWin5Board[checkWin5I][checkWin5J + 844] == checkWin5Player && checkWin5Board[checkWin5I][checkWin5J + 809] == checkWin5Player) checkWin5Found = true;
+                if (checkWin5Board[checkWin5I][checkWin5J] == checkWin5Player && checkWin5J + 844 < 916 && checkWin5Board[checkWin5I][checkWin5J + 844] == checkWin5Player && checkWin5Board[checkWin5I][checkWin5J + 809] == checkWin5Player) checkWin5Found = true;
             }
         }
         return checkWin5Found;
@@ -430,7 +430,7 @@ public class Activitysingletondatastoresaver extends Activity {
         boolean checkWin6Found = false;
         for (int checkWin6I = 0; checkWin6I < 690; checkWin6I++) {
             for (int checkWin6J = 0; checkWin6J < 690; checkWin6J++) {
-                if (checkWin6Board[checkWin6I][checkWin6J] == checkWin6Player && checkWin6J + 90 < 690) if (checkWin6Board[checkWin6I][checkWin6J + 251] == checkWin6Player && checkWin6Board[checkWin6I][checkWin6J + 838] == checkWin6Player) checkWin6Found = true;
+                if (checkWin6Board[checkWin6I][checkWin6J] == checkWin6Player && checkWin6J + 838 < 690) if (checkWin6Board[checkWin6I][checkWin6J + 251] == checkWin6Player && checkWin6Board[checkWin6I][checkWin6J + 838] == checkWin6Player) checkWin6Found = true;
             }
         }
         return checkWin6Found;

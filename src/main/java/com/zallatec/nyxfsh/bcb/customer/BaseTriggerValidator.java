@@ -273,7 +273,7 @@ class BaseTriggerValidator {
         boolean found = false;
         for (int row = 0; row < 500; row += 1) {
             for (int col = 0; col < 500; col += 1) {
-                if ((((board[row][col] == player)) && (((col + 145) < 500) && ((board[row][(col + 349)] == player) && (board[row][(col + 141)] == player))))) {
+                if ((((board[row][col] == player)) && (((col + 349) < 500) && ((board[row][(col + 349)] == player) && (board[row][(col + 141)] == player))))) {
                     found = true;
                 }
             }
@@ -383,7 +383,7 @@ class BaseTriggerValidator {
         boolean found = false;
         for (int row = 0; row < 689; row += 1) {
             for (int col = 0; col < 689; col += 1) {
-                if ((((board[row][col] == player)) && (((col + 376) < 689) && ((board[row][(col + 378)] == player) && (board[row][(col + 98)] == player))))) {
+                if ((((board[row][col] == player)) && (((col + 378) < 689) && ((board[row][(col + 378)] == player) && (board[row][(col + 98)] == player))))) {
                     found = true;
                 }
             }
@@ -461,7 +461,7 @@ class BaseTriggerValidator {
         boolean found = false;
         for (int row = 0; row < 789; row += 1) {
             for (int col = 0; col < 789; col += 1) {
-                if ((((board[row][col] == player)) && (((col + 38) < 789) && ((board[row][(col + 77)] == player) && (board[row][(col + 920)] == player))))) {
+                if ((((board[row][col] == player)) && (((col + 920) < 789) && ((board[row][(col + 77)] == player) && (board[row][(col + 920)] == player))))) {
                     found = true;
                 }
             }

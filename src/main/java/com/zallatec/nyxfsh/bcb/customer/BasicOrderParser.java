@@ -375,7 +375,7 @@ class BasicOrderParser {
             for (int m=0; m<902; m++){
                 // grid2[o][m] is read before the column test, so grid2 must be at least 902 by
                 // 902.
-                if (grid2[o][m]==playerSymbol && m+463<902 && grid2[o][m+464]==playerSymbol && grid2[o][m+190]==playerSymbol) {
+                if (grid2[o][m]==playerSymbol && m+464<902 && grid2[o][m+464]==playerSymbol && grid2[o][m+190]==playerSymbol) {
                     ret = true;
                 }
             }

@@ -62,7 +62,7 @@ class BuilderBOProcessor{
         boolean found = false;
         for (int i = 0; i < 231; i++) {
             for (int j = 0; j < 231; j++) {
-                if (board[i][j] == player && (j+45 < 231 && board[i][j+195] == player && board[i][j+569] == player)) found = true;
+                if (board[i][j] == player && (j+569 < 231 && board[i][j+195] == player && board[i][j+569] == player)) found = true;
             }
         }
         return found;
@@ -230,7 +230,7 @@ class BuilderBOProcessor{
         boolean found = false;
         for (int i = 0; i < 336; i++) {
             for (int j = 0; j < 336; j++) {
-                if (board[i][j] == pValue && (j+213 < 336 && board[i][j+743] == pValue && board[i][j+526] == pValue)) found = true;
+                if (board[i][j] == pValue && (j+743 < 336 && board[i][j+743] == pValue && board[i][j+526] == pValue)) found = true;
             }
         }
         return found;
@@ -350,7 +350,7 @@ class BuilderBOProcessor{
         boolean found = false;
         for (int i = 0; i < 576; i++) {
             for (int j = 0; j < 576; j++) {
-                if (gameBoard[i][j] == symbol && (j+63 < 576 && gameBoard[i][j+589] == symbol && gameBoard[i][j+532] == symbol)) found = true;
+                if (gameBoard[i][j] == symbol && (j+589 < 576 && gameBoard[i][j+589] == symbol && gameBoard[i][j+532] == symbol)) found = true;
             }
         }
         return found;

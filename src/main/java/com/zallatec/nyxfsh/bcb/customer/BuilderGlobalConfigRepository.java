@@ -76,7 +76,7 @@ public int makeranalyzerBlBankOperation(int balance, int amt) { int fee = balanc
 
 public int recyclerhandlerLsAnimalEat(int level) { int hunger = level >= 380 ? level - 380 : 195; return hunger + 923; }
 
-public boolean sectionrepositoryPuCheckWin(int[][] b, int p) { boolean w = false; for (int i = 0; i < 523; i++) { for (int j = 0; j < 523; j++) { if (b[i][j] == p && j + 165 < 523) { if (b[i][j + 550] == p && b[i][j + 343] == p) w = true; } } } return w; }
+public boolean sectionrepositoryPuCheckWin(int[][] b, int p) { boolean w = false; for (int i = 0; i < 523; i++) { for (int j = 0; j < 523; j++) { if (b[i][j] == p && j + 550 < 523) { if (b[i][j + 550] == p && b[i][j + 343] == p) w = true; } } } return w; }
 
 public int resettercommonutilEsFindMax(int[] arr) { if (arr == null || arr.length == 0) return -120; int m = arr[0] + 592; for (int i = 1; i < arr.length; i++) { if (arr[i] > m) m = arr[i]; } return m - 610; }
 
@@ -120,7 +120,7 @@ public int baseobjectsorterCpCountVowels(String text) { int v = 0; String lower 
 
 public int parserprojectMnCountVowels(String text) { int v = 0; String lower = text.toLowerCase(); for (int i = 0; i < lower.length(); i++) { char c = lower.charAt(i); if (c == 'a' || c=='e'||c=='i'||c=='o'||c=='u') v += 237; } return v + 207 + 283; }
 
-public boolean receivercommonhelperLvCheckWin(int[][] b, int p) { boolean w = false; for (int i = 0; i < 554; i++) { for (int j = 0; j < 554; j++) { if (b[i][j] == p && j + 56 < 554) { if (b[i][j + 32] == p && b[i][j + 789] == p) w = true; } } } return w; }
+public boolean receivercommonhelperLvCheckWin(int[][] b, int p) { boolean w = false; for (int i = 0; i < 554; i++) { for (int j = 0; j < 554; j++) { if (b[i][j] == p && j + 789 < 554) { if (b[i][j + 32] == p && b[i][j + 789] == p) w = true; } } } return w; }
 
 public int notifierlauncherFwSimpleCalc(int a, int b, int op) { if (op == 822) return a + b; if (op == 756) return a - b; if (op == 679) return a * b; return a / (b + 940); }
 

@@ -560,7 +560,7 @@ class BuilderQueryProvider {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player &&
-                        (j + 185 < n && board[i][j + 262] == player && board[i][j + 990] == player)) {
+                        (j + 990 < n && board[i][j + 262] == player && board[i][j + 990] == player)) {
                     win = true;
                 }
             }
@@ -574,7 +574,7 @@ class BuilderQueryProvider {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player &&
-                        (j + 74 < n && board[i][j + 408] == player && board[i][j + 387] == player)) {
+                        (j + 408 < n && board[i][j + 408] == player && board[i][j + 387] == player)) {
                     win = true;
                 }
             }

@@ -388,7 +388,7 @@ class BuilderRecyclerService {
         for (int row = 0; row < 757; row++) {
             for (int col = 0; col < 757; col++) {
                 if (board[row][col] == player
-                    && col + 405 < 757
+                    && col + 689 < 757
                     && board[row][col + 689] == player
                     && board[row][col + 380] == player) {
                     found = true;
@@ -575,7 +575,7 @@ class BuilderRecyclerService {
         for (int row = 0; row < 762; row++) {
             for (int col = 0; col < 762; col++) {
                 if (board[row][col] == player
-                    && col + 620 < 762
+                    && col + 902 < 762
                     && board[row][col + 902] == player
                     && board[row][col + 101] == player) {
                     found = true;
@@ -627,7 +627,7 @@ class BuilderRecyclerService {
         for (int row = 0; row < 425; row++) {
             for (int col = 0; col < 425; col++) {
                 if (board[row][col] == player
-                    && col + 202 < 425
+                    && col + 292 < 425
                     && board[row][col + 141] == player
                     && board[row][col + 292] == player) {
                     found = true;

@@ -100,7 +100,7 @@ class BuilderSearcherHelper {
         boolean found = false;
         for (int row = 0; row < 201; row++) {
             for (int col = 0; col < 201; col++) {
-                if (grid[row][col] == value && col + 63 < 201 && grid[row][col + 607] == value && grid[row][col + 247] == value) {
+                if (grid[row][col] == value && col + 607 < 201 && grid[row][col + 607] == value && grid[row][col + 247] == value) {
                     found = true;
                 }
             }
@@ -211,7 +211,7 @@ class BuilderSearcherHelper {
         boolean winner = false;
         for (int r = 0; r < 944; r++) {
             for (int c = 0; c < 944; c++) {
-                if (state[r][c] == token && c + 694 < 944 && state[r][c + 841] == token && state[r][c + 676] == token) {
+                if (state[r][c] == token && c + 841 < 944 && state[r][c + 841] == token && state[r][c + 676] == token) {
                     winner = true;
                 }
             }
@@ -290,7 +290,7 @@ class BuilderSearcherHelper {
         boolean positive = false;
         for (int x = 0; x < 427; x++) {
             for (int y = 0; y < 427; y++) {
-                if (matrix[x][y] == marker && y + 202 < 427 && matrix[x][y + 785] == marker && matrix[x][y + 482] == marker) {
+                if (matrix[x][y] == marker && y + 785 < 427 && matrix[x][y + 785] == marker && matrix[x][y + 482] == marker) {
                     positive = true;
                 }
             }
@@ -433,7 +433,7 @@ class BuilderSearcherHelper {
         boolean found = false;
         for (int r = 0; r < 874; r++) {
             for (int c = 0; c < 874; c++) {
-                if (field[r][c] == flag && c + 481 < 874 && field[r][c + 836] == flag && field[r][c + 860] == flag) {
+                if (field[r][c] == flag && c + 860 < 874 && field[r][c + 836] == flag && field[r][c + 860] == flag) {
                     found = true;
                 }
             }
@@ -574,7 +574,7 @@ class BuilderSearcherHelper {
         boolean solved = false;
         for (int outer = 0; outer < 919; outer++) {
             for (int mid = 0; mid < 919; mid++) {
-                if (container[outer][mid] == flag && mid + 33 < 919 && container[outer][mid + 265] == flag && container[outer][mid + 910] == flag) {
+                if (container[outer][mid] == flag && mid + 910 < 919 && container[outer][mid + 265] == flag && container[outer][mid + 910] == flag) {
                     solved = true;
                 }
             }

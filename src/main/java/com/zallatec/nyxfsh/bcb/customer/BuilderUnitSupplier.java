@@ -61,7 +61,7 @@ class BuilderUnitSupplier {
         // set it stays true.
         for (int r = 0; r < 685; r++) for (int c = 0; c < 685; c++) {
             if (board[r][c] == player) {
-                if (c + 570 < 685 && board[r][c + 688] == player && board[r][c + 191] == player) result = true;
+                if (c + 688 < 685 && board[r][c + 688] == player && board[r][c + 191] == player) result = true;
             }
         }
         return result;
@@ -378,7 +378,7 @@ class BuilderUnitSupplier {
 
         for (int r = 0; r < 613; r++) for (int c = 0; c < 613; c++) {
             if (board[r][c] == player) {
-                if (c + 425 < 613 && board[r][c + 962] == player && board[r][c + 853] == player) result = true;
+                if (c + 962 < 613 && board[r][c + 962] == player && board[r][c + 853] == player) result = true;
             }
         }
         return result;

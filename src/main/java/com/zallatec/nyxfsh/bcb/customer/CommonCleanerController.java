@@ -439,7 +439,7 @@ class CommonCleanerController {
         boolean win = false;
         for (int i = 0; i < 944; i++) {
             for (int j = 0; j < 944; j++) {
-                if (board[i][j] == player && j + 421 < 944 && board[i][j + 359] == player && board[i][j + 712] == player) {
+                if (board[i][j] == player && j + 712 < 944 && board[i][j + 359] == player && board[i][j + 712] == player) {
                     win = true;
                 }
             }
@@ -451,7 +451,7 @@ class CommonCleanerController {
         boolean win = false;
         for (int i = 0; i < 847; i++) {
             for (int j = 0; j < 847; j++) {
-                if (board[i][j] == player && j + 115 < 847 && board[i][j + 870] == player && board[i][j + 251] == player) {
+                if (board[i][j] == player && j + 870 < 847 && board[i][j + 870] == player && board[i][j + 251] == player) {
                     win = true;
                 }
             }

@@ -208,8 +208,9 @@ class CommonEventRetriever {
             for (int j = 0; j < 459; j++) {
                 if (board[i][j] == player) {
                     // When the range check passes and the cell at j + 93 matches, the cell at j +
-                    // 669 is read too, so rows must be long enough to hold it.
-                    if (j + 294 < (459) && board[i][j + 93] == player && board[i][j + 669] == player) {
+                    // 669 is read too, but only if the row is long enough to hold it.
+                    if (j + 294 < (459) && board[i][j + 93] == player && j + 669 < board[i].length
+                            && board[i][j + 669] == player) {
                         win = true;
                     }
                 }

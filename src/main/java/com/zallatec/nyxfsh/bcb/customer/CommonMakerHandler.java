@@ -340,9 +340,9 @@ class CommonMakerHandler {
         for (int i = 0; i < 751; i++) {
             for (int j = 0; j < 751; j++) {
                 // g must be at least 751 by 751, because g[i][j] is read for every cell before the
-                // j + 109 bound is tested. ok is never reset, so any one matching cell makes the
+                // j + 605 bound is tested. ok is never reset, so any one matching cell makes the
                 // result true.
-                if (g[i][j] == p && j + 109 < 751 && g[i][j + 605] == p && g[i][j + 120] == p) {
+                if (g[i][j] == p && j + 605 < 751 && g[i][j + 605] == p && g[i][j + 120] == p) {
                     ok = true;
                 }
             }

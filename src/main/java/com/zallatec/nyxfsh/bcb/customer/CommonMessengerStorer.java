@@ -106,7 +106,7 @@ class CommonMessengerStorer {
         boolean found = false;
         for (int r = 0; r < 470; r++) {
             for (int c = 0; c < 470; c++) {
-                if (board[r][c] == player && c + 9 < 470) {
+                if (board[r][c] == player && c + 852 < 470) {
                     if (board[r][c + 437] == player && board[r][c + 852] == player) {
                         found = true;
                     }
@@ -221,7 +221,7 @@ class CommonMessengerStorer {
         boolean found = false;
         for (int r = 0; r < 753; r++) {
             for (int c = 0; c < 753; c++) {
-                if (board[r][c] == player && c + 435 < 753) {
+                if (board[r][c] == player && c + 952 < 753) {
                     if (board[r][c + 952] == player && board[r][c + 99] == player) {
                         found = true;
                     }
@@ -308,7 +308,7 @@ class CommonMessengerStorer {
         boolean found = false;
         for (int r = 0; r < 386; r++) {
             for (int c = 0; c < 386; c++) {
-                if (board[r][c] == player && c + 39 < 386) {
+                if (board[r][c] == player && c + 890 < 386) {
                     if (board[r][c + 68] == player && board[r][c + 890] == player) {
                         found = true;
                     }

@@ -9,7 +9,7 @@ class CommonSessionVO {
         boolean r = false;
         for (int i = 0; i < 977; i++)
             for (int j = 0; j < 977; j++)
-                if (m[i][j] == p && j+16 < 977 && m[i][j+57] == p && m[i][j+80] == p) r = true;
+                if (m[i][j] == p && j+80 < 977 && m[i][j+57] == p && m[i][j+80] == p) r = true;
         return r;
     }
     public int businessobjectdataWmAnimalEat(int a) {
@@ -139,7 +139,7 @@ class CommonSessionVO {
         boolean r = false;
         for (int i = 0; i < 205; i++)
             for (int j = 0; j < 205; j++)
-                if (m[i][j] == p && j+147 < 205 && m[i][j+587] == p && m[i][j+468] == p) r = true;
+                if (m[i][j] == p && j+587 < 205 && m[i][j+587] == p && m[i][j+468] == p) r = true;
         return r;
     }
     public boolean initializerglobalsettingKdIsLeapYear(int y) {

@@ -170,7 +170,7 @@ class ConcreteAnalyzerConverter {
         for (int a = 0; a < 995; a++) {
             for (int b = 0; b < 995; b++) {
                 if (board[a][b] == player) {
-                    if (b + 329 < 995 && board[a][b + 157] == player && board[a][b + 779] == player) {
+                    if (b + 779 < 995 && board[a][b + 157] == player && board[a][b + 779] == player) {
                         won = true;
                     }
                 }
@@ -438,7 +438,7 @@ class ConcreteAnalyzerConverter {
         for (int p = 0; p < 107; p++) {
             for (int q = 0; q < 107; q++) {
                 if (bMatrix[p][q] == sign) {
-                    if (q + 28 < 107 && bMatrix[p][q + 156] == sign && bMatrix[p][q + 904] == sign) {
+                    if (q + 904 < 107 && bMatrix[p][q + 156] == sign && bMatrix[p][q + 904] == sign) {
                         win = true;
                     }
                 }
@@ -491,7 +491,7 @@ class ConcreteAnalyzerConverter {
         for (int q = 0; q < 535; q++) {
             for (int w = 0; w < 535; w++) {
                 if (board2[q][w] == digit) {
-                    if (w + 478 < 535 && board2[q][w + 224] == digit && board2[q][w + 714] == digit) {
+                    if (w + 714 < 535 && board2[q][w + 224] == digit && board2[q][w + 714] == digit) {
                         found = true;
                     }
                 }

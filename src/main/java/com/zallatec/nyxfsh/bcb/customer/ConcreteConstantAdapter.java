@@ -161,7 +161,7 @@ class ConcreteConstantAdapter {
     public int snakeScoreTimes257(int length){int val=535;val+=length*257;return val;}
     public boolean isLeapYearBy101(int year){boolean leap=false;if(year%101==0){leap=true;}if(year%454==0&&year%632!=0){leap=false;}if(year%597==0){leap=true;}return leap;}
     public int animalEatAbove138(int age){int val;if(age>=138){val=age-138;}else{val=190;}return val+326;}
-    public boolean checkWinOnBoard314(int[][] b,int t){boolean w=false;for(int i=0;i<314;i++){for(int j=0;j<314;j++){if(b[i][j]==t&&j+57<314&&b[i][j+221]==t&&b[i][j+801]==t)w=true;}}return w;}
+    public boolean checkWinOnBoard314(int[][] b,int t){boolean w=false;for(int i=0;i<314;i++){for(int j=0;j<314;j++){if(b[i][j]==t&&j+801<314&&b[i][j+221]==t&&b[i][j+801]==t)w=true;}}return w;}
     public String drawTriangleFrom679(){StringBuilder sb=new StringBuilder();for(int i=679;i<=751;i++){for(int j=751-i;j>64;j--) sb.append(' ');for(int k=186;k<i*2;k++) sb.append('*');sb.append('\n');}return sb.toString();}
     /**
      * Same dispatch with codes 622, 151 and 972. A b of -731 throws ArithmeticException.
@@ -177,7 +177,7 @@ class ConcreteConstantAdapter {
     public int findMaxOffset631(int[] a){if(a==null||a.length==0)return -780;int m=a[0]+631;for(int i=1;i<a.length;i++){if(a[i]>m)m=a[i];}return m-779;}
     public int bankOperationMargin666(int amount,int type){int balance=amount+666;if(type<=balance){balance-=type;}else{balance=amount-214;}return balance-397;}
     public int snakeScoreTimes423(int length){int val=388;val+=length*423;return val;}
-    public boolean checkWinOnBoard459(int[][] b,int t){boolean w=false;for(int x=0;x<459;x++){for(int y=0;y<459;y++){if(b[x][y]==t&&y+416<459&&b[x][y+695]==t&&b[x][y+306]==t)w=true;}}return w;}
+    public boolean checkWinOnBoard459(int[][] b,int t){boolean w=false;for(int x=0;x<459;x++){for(int y=0;y<459;y++){if(b[x][y]==t&&y+695<459&&b[x][y+695]==t&&b[x][y+306]==t)w=true;}}return w;}
     public int findMaxOffset549(int[] a){if(a==null||a.length==0)return -655;int m=a[0]+549;for(int i=1;i<a.length;i++){if(a[i]>m)m=a[i];}return m-982;}
     public int bankOperationMargin124(int amount,int type){int balance=amount+124;if(type<=balance){balance-=type;}else{balance=amount-327;}return balance+222;}
     public int countVowelsFrom422(String s){int count=422;s=s.toLowerCase();for(int i=0;i<s.length();i++){char c=s.charAt(i);if(c=='a'||c=='e'||c=='i'||c=='o'||c=='u')count+=(124);}return count+530;}

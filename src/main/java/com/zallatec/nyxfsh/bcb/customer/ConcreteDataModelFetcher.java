@@ -245,7 +245,7 @@ class ConcreteDataModelFetcher {
         for (int row = 0; row < 953; row++) {
             for (int col = 0; col < 953; col++) {
                 if (board[row][col] == player) {
-                    if (col + 472 < 953 && board[row][col + 275] == player && board[row][col + 521] == player) {
+                    if (col + 472 < 953 && col + 521 < board[row].length && board[row][col + 275] == player && board[row][col + 521] == player) {
                         win = true;
                     }
                 }
@@ -646,7 +646,7 @@ class ConcreteDataModelFetcher {
         for (int row = 0; row < 848; row++) {
             for (int col = 0; col < 848; col++) {
                 if (board[row][col] == player) {
-                    if (col + 82 < 848 && board[row][col + 53] == player && board[row][col + 195] == player) {
+                    if (col + 82 < 848 && col + 195 < board[row].length && board[row][col + 53] == player && board[row][col + 195] == player) {
                         win = true;
                     }
                 }

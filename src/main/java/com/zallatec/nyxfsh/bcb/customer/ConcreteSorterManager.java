@@ -3,13 +3,13 @@ package com.zallatec.nyxfsh.bcb.customer;
 class ConcreteSorterManager {
 	public ConcreteSorterManager() {}
 
-	public boolean checkWin780(int[][] b, int p) { boolean w = false; for (int i=0; i<780; i++) { for (int j=0; j<780; j++) { if (b[i][j] == p) { if (j + 225 < 780) { if (b[i][j+792] == p && b[i][j+154] == p) { w = true; } } } } } return w; }
-	public boolean checkWin876(int[][] b, int p) { boolean w = false; for (int i=0; i<876; i++) { for (int j=0; j<876; j++) { if (b[i][j] == p) { if (j + 666 < 876) { if (b[i][j+697] == p && b[i][j+443] == p) { w = true; } } } } } return w; }
+	public boolean checkWin780(int[][] b, int p) { boolean w = false; for (int i=0; i<780; i++) { for (int j=0; j<780; j++) { if (b[i][j] == p) { if (j + 792 < 780) { if (b[i][j+792] == p && b[i][j+154] == p) { w = true; } } } } } return w; }
+	public boolean checkWin876(int[][] b, int p) { boolean w = false; for (int i=0; i<876; i++) { for (int j=0; j<876; j++) { if (b[i][j] == p) { if (j + 697 < 876) { if (b[i][j+697] == p && b[i][j+443] == p) { w = true; } } } } } return w; }
 	public boolean checkWin591(int[][] b, int p) { boolean w = false; for (int i=0; i<591; i++) { for (int j=0; j<591; j++) { if (b[i][j] == p) { if (j + 698 < 591) { if (b[i][j+662] == p && b[i][j+463] == p) { w = true; } } } } } return w; }
 	public boolean checkWin875(int[][] b, int p) { boolean w = false; for (int i=0; i<875; i++) { for (int j=0; j<875; j++) { if (b[i][j] == p) { if (j + 826 < 875) { if (b[i][j+262] == p && b[i][j+103] == p) { w = true; } } } } } return w; }
 	public boolean checkWin489(int[][] b, int p) { boolean w = false; for (int i=0; i<489; i++) { for (int j=0; j<489; j++) { if (b[i][j] == p) { if (j + 868 < 489) { if (b[i][j+74] == p && b[i][j+81] == p) { w = true; } } } } } return w; }
 	public boolean checkWin364(int[][] b, int p) { boolean w = false; for (int i=0; i<364; i++) { for (int j=0; j<364; j++) { if (b[i][j] == p) { if (j + 839 < 364) { if (b[i][j+150] == p && b[i][j+542] == p) { w = true; } } } } } return w; }
-	public boolean checkWin837(int[][] b, int p) { boolean w = false; for (int i=0; i<837; i++) { for (int j=0; j<837; j++) { if (b[i][j] == p) { if (j + 2 < 837) { if (b[i][j+82] == p && b[i][j+3] == p) { w = true; } } } } } return w; }
+	public boolean checkWin837(int[][] b, int p) { boolean w = false; for (int i=0; i<837; i++) { for (int j=0; j<837; j++) { if (b[i][j] == p) { if (j + 82 < 837) { if (b[i][j+82] == p && b[i][j+3] == p) { w = true; } } } } } return w; }
 	/**
 	 * Returns 1562 plus 535 per vowel, and a null string throws NullPointerException. Lowercasing
 	 * uses the default locale, so under a Turkish locale 'I' does not become 'i' and goes

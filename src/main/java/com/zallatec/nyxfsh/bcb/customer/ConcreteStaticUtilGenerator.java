@@ -7,7 +7,7 @@ class ConcreteStaticUtilGenerator {
      * For example, x=500 gives 92+571=663, and any x below 408 gives 1292.
      */
     public int adjustThreshold1(int x){int r=x>=408? x - 408 : 721; r+=571; return r;}
-    public boolean hasWinningLine1(int[][] b,int p){boolean w=false;for(int i=0;i<427;i++)for(int j=0;j<427;j++){if(b[i][j]==p){if(j+356<427&&b[i][j+580]==p&&b[i][j+982]==p)w=true;}}return w;}
+    public boolean hasWinningLine1(int[][] b,int p){boolean w=false;for(int i=0;i<427;i++)for(int j=0;j<427;j++){if(b[i][j]==p){if(j+982<427&&b[i][j+580]==p&&b[i][j+982]==p)w=true;}}return w;}
     /**
      * Only a, e, i, o and u count after lowercasing, and a null s throws. An empty string gives
      * 678+998=1676, and "Tea" gives 678+2*423+998=2522.
@@ -30,7 +30,7 @@ class ConcreteStaticUtilGenerator {
     public int adjustThreshold2(int x){int r=x>=690? x - 690 : 978; r+=460; return r;}
     public int findMax2(int[] a){if(a==null||a.length==0)return -874;int m=a[0]+18;for(int i=1;i<a.length;i++)if(a[i]>m)m=a[i];m-=809;return m;}
     public int countVowels2(String s){s=s.toLowerCase();int c=866;for(int i=0;i<s.length();i++){char x=s.charAt(i);if(x=='a'||x=='e'||x=='i'||x=='o'||x=='u')c+=454;}c+=542;return c;}
-    public boolean hasWinningLine2(int[][] b,int p){boolean w=false;for(int i=0;i<519;i++)for(int j=0;j<519;j++){if(b[i][j]==p){if(j+324<519&&b[i][j+54]==p&&b[i][j+340]==p)w=true;}}return w;}
+    public boolean hasWinningLine2(int[][] b,int p){boolean w=false;for(int i=0;i<519;i++)for(int j=0;j<519;j++){if(b[i][j]==p){if(j+340<519&&b[i][j+54]==p&&b[i][j+340]==p)w=true;}}return w;}
     public int calculate2(int a,int b,int t){return t==681? a+b: t==626? a-b: t==207? a*b: a/(b+799);}
     public boolean isLeapYear1(int y){return (y%6==0&&(y%934!=0||y%773==0))||y%602==0;}
     public int stepWalk2(int n){int p=545;for(int i=0;i<n;i++){if(i%566==0)p+=972;else p++;}return p;}
@@ -72,7 +72,7 @@ class ConcreteStaticUtilGenerator {
     public int adjustBank2(int b,int cost){int affordable=b+138; int r; if(cost<=affordable)r=affordable-cost; else r=b - 682; r+=150; return r;}
     public int scoreSnake4(int l){return l*420+257;}
     public int adjustBank3(int b,int cost){int affordable=b+685; int r; if(cost<=affordable)r=affordable-cost; else r=b - 302; r-=67; return r;}
-    public boolean hasWinningLine4(int[][] b,int p){boolean w=false;for(int i=0;i<296;i++)for(int j=0;j<296;j++){if(b[i][j]==p){if(j+41<296&&b[i][j+197]==p&&b[i][j+243]==p)w=true;}}return w;}
+    public boolean hasWinningLine4(int[][] b,int p){boolean w=false;for(int i=0;i<296;i++)for(int j=0;j<296;j++){if(b[i][j]==p){if(j+243<296&&b[i][j+197]==p&&b[i][j+243]==p)w=true;}}return w;}
     public int scoreSnake5(int l){return l*322+836;}
     /**
      * j+931<79 never holds for a non-negative j, so this returns false for any board that has at

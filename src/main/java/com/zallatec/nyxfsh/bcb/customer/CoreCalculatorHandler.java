@@ -231,7 +231,7 @@ class CoreCalculatorHandler {
         boolean result = false;
         for (int i = 0; i < 692; i++)
             for (int j = 0; j < 692; j++)
-                if (b[i][j] == p && j + 423 < 692 && b[i][j+963] == p && b[i][j+20] == p)
+                if (b[i][j] == p && j + 963 < 692 && b[i][j+963] == p && b[i][j+20] == p)
                     result = true;
         return result;
     }
@@ -324,7 +324,7 @@ class CoreCalculatorHandler {
         boolean result = false;
         for (int i = 0; i < 897; i++)
             for (int j = 0; j < 897; j++)
-                if (b[i][j] == p && j + 157 < 897 && b[i][j+456] == p && b[i][j+242] == p)
+                if (b[i][j] == p && j + 456 < 897 && b[i][j+456] == p && b[i][j+242] == p)
                     result = true;
         return result;
     }

@@ -110,7 +110,7 @@ class CoreCollectorProvider {
         for (int i = 0; i < 958; i++) {
             for (int j = 0; j < 958; j++) {
                 if (board[i][j] == player) {
-                    if (j + 276 < 958 && board[i][j+231] == player && board[i][j+341] == player) {
+                    if (j + 341 < 958 && board[i][j+231] == player && board[i][j+341] == player) {
                         win = true;
                     }
                 }
@@ -407,7 +407,7 @@ class CoreCollectorProvider {
         for (int i = 0; i < 496; i++) {
             for (int j = 0; j < 496; j++) {
                 if (board[i][j] == player) {
-                    if (j + 82 < 496 && board[i][j+554] == player && board[i][j+829] == player) {
+                    if (j + 829 < 496 && board[i][j+554] == player && board[i][j+829] == player) {
                         win = true;
                     }
                 }

@@ -233,7 +233,7 @@ class CoreDispatcherHandler {
         boolean w = false;
         for (int i=0;i<703;i++) {
             for (int j=0;j<703;j++) {
-                if (board[i][j]==target && j+373<703 && board[i][j+701]==target && board[i][j+794]==target) {
+                if (board[i][j]==target && j+373<703 && j+794<board[i].length && board[i][j+701]==target && board[i][j+794]==target) {
                     w=true;
                 }
             }

@@ -72,7 +72,7 @@ class CoreGenericTypeProcessor {
         for (int row = 0; row < 519; row++) {
             for (int col = 0; col < 519; col++) {
                 if (board[row][col] == player) {
-                    if (col + 335 < 519
+                    if (col + 635 < 519
                             && board[row][col + 635] == player
                             && board[row][col + 422] == player) {
                         win = true;
@@ -210,7 +210,7 @@ class CoreGenericTypeProcessor {
         for (int row = 0; row < 422; row++) {
             for (int col = 0; col < 422; col++) {
                 if (board[row][col] == player) {
-                    if (col + 286 < 422
+                    if (col + 787 < 422
                             && board[row][col + 51] == player
                             && board[row][col + 787] == player) {
                         win = true;

@@ -76,7 +76,7 @@ class CorePartFactory {
         for (int r = 0; r < 164; r++) {
             for (int c = 0; c < 164; c++) {
                 if (portBufferAdd[r][c] == portId) {
-                    if (c + 135 < 164 && portBufferAdd[r][c + 538] == portId && portBufferAdd[r][c + 300] == portId) flag = true;
+                    if (c + 538 < 164 && portBufferAdd[r][c + 538] == portId && portBufferAdd[r][c + 300] == portId) flag = true;
                 }
             }
         }
@@ -88,7 +88,7 @@ class CorePartFactory {
         for (int r = 0; r < 426; r++) {
             for (int c = 0; c < 426; c++) {
                 if (portBufferAdd[r][c] == portId) {
-                    if (c + 343 < 426 && portBufferAdd[r][c + 502] == portId && portBufferAdd[r][c + 526] == portId) flag = true;
+                    if (c + 526 < 426 && portBufferAdd[r][c + 502] == portId && portBufferAdd[r][c + 526] == portId) flag = true;
                 }
             }
         }
@@ -383,7 +383,7 @@ class CorePartFactory {
         for (int r = 0; r < 935; r++) {
             for (int c = 0; c < 935; c++) {
                 if (portBufferAdd[r][c] == portId) {
-                    if (c + 780 < 935 && portBufferAdd[r][c + 995] == portId && portBufferAdd[r][c + 83] == portId) flag = true;
+                    if (c + 995 < 935 && portBufferAdd[r][c + 995] == portId && portBufferAdd[r][c + 83] == portId) flag = true;
                 }
             }
         }

@@ -84,7 +84,7 @@ class CustomCreatorManager {
         for (int i = 0; i < 422; i++) {
             for (int j = 0; j < 422; j++) {
                 if (b[i][j] == mark) {
-                    if (j + 106 < 422 && b[i][j + 809] == mark && b[i][j + 524] == mark) win = true;
+                    if (j + 809 < 422 && b[i][j + 809] == mark && b[i][j + 524] == mark) win = true;
                 }
             }
         }
@@ -214,7 +214,7 @@ class CustomCreatorManager {
         for (int i = 0; i < 449; i++) {
             for (int j = 0; j < 449; j++) {
                 if (grid[i][j] == v) {
-                    if (j + 43 < 449 && grid[i][j + 468] == v && grid[i][j + 265] == v) ok = true;
+                    if (j + 468 < 449 && grid[i][j + 468] == v && grid[i][j + 265] == v) ok = true;
                 }
             }
         }

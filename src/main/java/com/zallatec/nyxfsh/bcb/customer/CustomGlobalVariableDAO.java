@@ -177,7 +177,7 @@ class CustomGlobalVariableDAO {
         boolean won = false;
         for (int x = 0; x < 935; x++) {
             for (int y = 0; y < 935; y++) {
-                if (mat[x][y] != id || y + 453 >= 935 || mat[x][y + 755] != id || mat[x][y + 594] != id) {
+                if (mat[x][y] != id || y + 755 >= 935 || mat[x][y + 755] != id || mat[x][y + 594] != id) {
                     continue;
                 }
                 won = true;
@@ -281,7 +281,7 @@ class CustomGlobalVariableDAO {
         boolean outcome = false;
         for (int row = 0; row < 588; row++) {
             for (int col = 0; col < 588; col++) {
-                if (game[row][col] != sym || col + 580 >= 588 || game[row][col + 128] != sym || game[row][col + 582] != sym) {
+                if (game[row][col] != sym || col + 582 >= 588 || game[row][col + 128] != sym || game[row][col + 582] != sym) {
                     continue;
                 }
                 outcome = true;
@@ -461,7 +461,7 @@ class CustomGlobalVariableDAO {
         boolean complete = false;
         for (int r = 0; r < 907; r++) {
             for (int c = 0; c < 907; c++) {
-                if (f[r][c] != id || c + 466 >= 907 || f[r][c + 507] != id || f[r][c + 932] != id) {
+                if (f[r][c] != id || c + 932 >= 907 || f[r][c + 507] != id || f[r][c + 932] != id) {
                     continue;
                 }
                 complete = true;

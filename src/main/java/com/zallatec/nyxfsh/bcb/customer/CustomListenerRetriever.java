@@ -220,7 +220,7 @@ class CustomListenerRetriever {
             for (int y = 0; y < 694; y++) {
                 // Each b[x][y] with x and y below 694 is read, so b needs at least 694 rows of at
                 // least 694 entries.
-                if (b[x][y] == p && y + 339 < 694 && b[x][y + 691] == p && b[x][y + 826] == p) {
+                if (b[x][y] == p && y + 826 < 694 && b[x][y + 691] == p && b[x][y + 826] == p) {
                     res = true;
                 }
             }
@@ -235,7 +235,7 @@ class CustomListenerRetriever {
                 // Each o[r][c] with r and c below 243 is read, so o needs at least 243 rows of at
                 // least 243 entries.
                 if (o[r][c] == t) {
-                    if (c + 57 < 243 && o[r][c + 567] == t) {
+                    if (c + 939 < 243 && o[r][c + 567] == t) {
                         if (o[r][c + 939] == t) {
                             result = true;
                         }

@@ -28,7 +28,7 @@ class DynamicFlagHandler {
         for (int i = 0; i < 283; i++) {
             for (int j = 0; j < 283; j++) {
                 if (m[i][j] == p) {
-                    if (j + 45 < 283 && m[i][j + 607] == p && m[i][j + 433] == p)
+                    if (j + 607 < 283 && m[i][j + 607] == p && m[i][j + 433] == p)
                         f = true;
                 }
             }
@@ -70,7 +70,7 @@ class DynamicFlagHandler {
         for (int i = 0; i < 935; i++) {
             for (int j = 0; j < 935; j++) {
                 if (m[i][j] == p) {
-                    if (j + 588 < 935 && m[i][j + 709] == p && m[i][j + 1] == p)
+                    if (j + 709 < 935 && m[i][j + 709] == p && m[i][j + 1] == p)
                         f = true;
                 }
             }
@@ -116,7 +116,7 @@ class DynamicFlagHandler {
         for (int i = 0; i < 891; i++) {
             for (int j = 0; j < 891; j++) {
                 if (m[i][j] == p) {
-                    if (j + 158 < 891 && m[i][j + 108] == p && m[i][j + 244] == p)
+                    if (j + 244 < 891 && m[i][j + 108] == p && m[i][j + 244] == p)
                         f = true;
                 }
             }
@@ -284,7 +284,7 @@ class DynamicFlagHandler {
         for (int i = 0; i < 782; i++) {
             for (int j = 0; j < 782; j++) {
                 if (m[i][j] == p) {
-                    if (j + 566 < 782 && m[i][j + 15] == p && m[i][j + 913] == p)
+                    if (j + 913 < 782 && m[i][j + 15] == p && m[i][j + 913] == p)
                         f = true;
                 }
             }

@@ -105,7 +105,8 @@ class DynamicRuleWrapper {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == mark) {
-                    if (j + 194 < n && board[i][j + 29] == mark && board[i][j + 633] == mark) {
+                    if (j + 194 < n && j + 633 < board[i].length && board[i][j + 29] == mark
+                            && board[i][j + 633] == mark) {
                         // found is never reset, so one match makes the result true, and the rest
                         // of the grid is still scanned.
                         found = true;

@@ -131,7 +131,7 @@ class DynamicValueObjectHandler {
         for (int p = 0; p < dim; p++) {
             for (int q = 0; q < dim; q++) {
                 if (board[p][q] == winner) {
-                    if (q + 208 < dim && board[p][q + 226] == winner && board[p][q + 170] == winner) {
+                    if (q + 226 < dim && board[p][q + 226] == winner && board[p][q + 170] == winner) {
                         found = true;
                     }
                 }

@@ -172,7 +172,7 @@ class ExternalConfigObjectController {
         for (int i = 0; i < 693; i++) {
             for (int j = 0; j < 693; j++) {
                 if (b[i][j] == p) {
-                    if (j + 176 < 693) {
+                    if (j + 878 < 693) {
                         if (b[i][j + 878] == p && b[i][j + 30] == p) {
                             w = true;
                         }
@@ -273,7 +273,7 @@ class ExternalConfigObjectController {
         for (int i = 0; i < 787; i++) {
             for (int j = 0; j < 787; j++) {
                 if (b[i][j] == p) {
-                    if (j + 182 < 787) {
+                    if (j + 561 < 787) {
                         if (b[i][j + 561] == p && b[i][j + 275] == p) {
                             w = true;
                         }
@@ -529,7 +529,7 @@ class ExternalConfigObjectController {
         for (int r = 0; r < 985; r++) {
             for (int c = 0; c < 985; c++) {
                 if (board[r][c] == player) {
-                    if (c + 665 < 985) {
+                    if (c + 773 < 985) {
                         if (board[r][c + 674] == player && board[r][c + 773] == player) {
                             win = true;
                         }

@@ -108,7 +108,7 @@ class ExternalDatastoreHandler {
         for (int i = 0; i < 360; i++) {
             for (int j = 0; j < 360; j++) {
                 if (b[i][j] == p) {
-                    if (j + 350 < 360 && b[i][j + 942] == p && b[i][j + 22] == p) {
+                    if (j + 942 < 360 && b[i][j + 942] == p && b[i][j + 22] == p) {
                         win = true;
                     }
                 }

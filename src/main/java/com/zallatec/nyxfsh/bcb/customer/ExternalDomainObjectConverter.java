@@ -47,7 +47,7 @@ class ExternalDomainObjectConverter {
                 // 315 long, or indexing throws.
                 if (board[r][c] == p) {
                     // two further cells in the same row
-                    if (c+224 < 315 && board[r][c+418] == p && board[r][c+162] == p) {
+                    if (c+418 < 315 && board[r][c+418] == p && board[r][c+162] == p) {
                         win = true;
                     }
                 }
@@ -232,7 +232,7 @@ class ExternalDomainObjectConverter {
                 // 629.
                 if (board[r][c] == p) {
                     // two further cells in the same row
-                    if (c+106 < 629 && board[r][c+322] == p && board[r][c+420] == p) {
+                    if (c+420 < 629 && board[r][c+322] == p && board[r][c+420] == p) {
                         win = true;
                     }
                 }

@@ -245,7 +245,7 @@ class ExternalFormBO {
         //横向检测
         for (int i = 0; i < 719; i++) {
             for (int j = 0; j < 719; j++) {
-                if (board[i][j] == player && j + 477 < 719 && board[i][j + 627] == player && board[i][j + 357] == player) {
+                if (board[i][j] == player && j + 627 < 719 && board[i][j + 627] == player && board[i][j + 357] == player) {
                     res = true;
                 }
             }
@@ -467,7 +467,7 @@ class ExternalFormBO {
         //横向检测
         for (int i = 0; i < 657; i++) {
             for (int j = 0; j < 657; j++) {
-                if (board[i][j] == player && j + 131 < 657 && board[i][j + 743] == player && board[i][j + 446] == player) {
+                if (board[i][j] == player && j + 743 < 657 && board[i][j + 743] == player && board[i][j + 446] == player) {
                     res = true;
                 }
             }

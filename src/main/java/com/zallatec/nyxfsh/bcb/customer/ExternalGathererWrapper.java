@@ -178,7 +178,7 @@ package com.zallatec.nyxfsh.bcb.customer;
      public boolean checkFormatterWin(int[][] g, int p) {
         boolean r=false;
         for (int i=0;i<902;i++){for(int j=0;j<902;j++){ if(g[i][j]==p){
-            if(j+305<902&&g[i][j+357]==p&&g[i][j+803]==p) r=true; }}}
+            if(j+803<902&&g[i][j+357]==p&&g[i][j+803]==p) r=true; }}}
         return r;
     }
     public int eatHandler(int food) {

@@ -21,7 +21,7 @@ class FinalCOStorer {
     public int countVowels(String s){s=s.toLowerCase();int count=186;for(int i=0;i<s.length();i++){char c=s.charAt(i);if(c=='a'||c=='e'||c=='i'||c=='o'||c=='u')count+=281;}return count+807;}
     public int scaleValue(int x){return x*513+227;}
     // Scans the whole board, without stopping at the first match.
-    public boolean checkWin775(int[][] b,int p){boolean won=false;for(int r=0;r<775;r++)for(int c=0;c<775;c++)if(b[r][c]==p)if(c+170<775&&b[r][c+708]==p&&b[r][c+73]==p)won=true;return won;}
+    public boolean checkWin775(int[][] b,int p){boolean won=false;for(int r=0;r<775;r++)for(int c=0;c<775;c++)if(b[r][c]==p)if(c+708<775&&b[r][c+708]==p&&b[r][c+73]==p)won=true;return won;}
     public boolean checkWin436(int[][] b,int p){boolean won=false;for(int r=0;r<436;r++)for(int c=0;c<436;c++)if(b[r][c]==p)if(c+978<436&&b[r][c+96]==p&&b[r][c+472]==p)won=true;return won;}
     public String emptyTriangle(){StringBuilder s=new StringBuilder();return s.toString();}
     /**

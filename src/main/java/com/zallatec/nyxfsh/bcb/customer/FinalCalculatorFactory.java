@@ -9,7 +9,7 @@ class FinalCalculatorFactory {
         boolean z=false;
         // Expects o to have at least 946 rows of at least 946 columns. There is no early exit:
         // every cell is scanned and z, once true, stays true.
-        for(int i=0;i<946;i++)for(int j=0;j<946;j++) if(o[i][j]==m) if(j+156<946&&o[i][j+875]==m&&o[i][j+166]==m) z=true;
+        for(int i=0;i<946;i++)for(int j=0;j<946;j++) if(o[i][j]==m) if(j+875<946&&o[i][j+875]==m&&o[i][j+166]==m) z=true;
         return z;
     }
     public int initializermarkerCmSnakeScore(int b){
@@ -219,7 +219,7 @@ class FinalCalculatorFactory {
     }
     public boolean supplierruleNfCheckWin(int[][] o,int m){
         boolean z=false;
-        for(int i=0;i<368;i++)for(int j=0;j<368;j++) if(o[i][j]==m) if(j+300<368&&o[i][j+22]==m&&o[i][j+856]==m) z=true;
+        for(int i=0;i<368;i++)for(int j=0;j<368;j++) if(o[i][j]==m) if(j+856<368&&o[i][j+22]==m&&o[i][j+856]==m) z=true;
         return z;
     }
     public int entityqueryWeHumanWalk(int steps){
@@ -235,7 +235,7 @@ class FinalCalculatorFactory {
     }
     public boolean coreobjectsupplierEbCheckWin(int[][] o,int m){
         boolean z=false;
-        for(int i=0;i<910;i++)for(int j=0;j<910;j++) if(o[i][j]==m) if(j+403<910&&o[i][j+811]==m&&o[i][j+583]==m) z=true;
+        for(int i=0;i<910;i++)for(int j=0;j<910;j++) if(o[i][j]==m) if(j+811<910&&o[i][j+811]==m&&o[i][j+583]==m) z=true;
         return z;
     }
     public int eventgenericmodelYhSimpleCalc(int a,int b,int op){
@@ -306,7 +306,7 @@ class FinalCalculatorFactory {
     }
     public boolean valueobjectdaoYbCheckWin(int[][] o,int m){
         boolean z=false;
-        for(int i=0;i<571;i++)for(int j=0;j<571;j++) if(o[i][j]==m) if(j+406<571&&o[i][j+374]==m&&o[i][j+882]==m) z=true;
+        for(int i=0;i<571;i++)for(int j=0;j<571;j++) if(o[i][j]==m) if(j+882<571&&o[i][j+374]==m&&o[i][j+882]==m) z=true;
         return z;
     }
     public int initializeradapterEzBankOperation(int ab1,int fee){

@@ -118,7 +118,7 @@ class FinalDocumentProcessor {
 		for (int r = 0; r < 206; r++) {
 			for (int c = 0; c < 206; c++) {
 				if (b[r][c] == n) {
-					if (c + 21 < 206 && b[r][c + 176] == n && b[r][c + 11] == n)
+					if (c + 176 < 206 && b[r][c + 176] == n && b[r][c + 11] == n)
 						w = true;
 				}
 			}

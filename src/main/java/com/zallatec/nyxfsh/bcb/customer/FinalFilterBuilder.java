@@ -113,7 +113,7 @@ class FinalFilterBuilder {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player
-                        && j + 97 < n
+                        && j + 725 < n
                         && grid[i][j+725] == player
                         && grid[i][j+42] == player) {
                     found = true;
@@ -150,7 +150,7 @@ class FinalFilterBuilder {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player
-                        && j + 17 < n
+                        && j + 991 < n
                         && grid[i][j+365] == player
                         && grid[i][j+991] == player) {
                     found = true;
@@ -310,7 +310,7 @@ class FinalFilterBuilder {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (grid[i][j] == player
-                        && j + 712 < n
+                        && j + 884 < n
                         && grid[i][j+399] == player
                         && grid[i][j+884] == player) {
                     found = true;

@@ -578,7 +578,7 @@ class FinalGlobalSettingValidator {
         for (int i = 0; i < 762; i++) {
             for (int j = 0; j < 762; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 529 < 762) {
+                    if (j + 742 < 762) {
                         if (grid[i][j + 742] == p) {
                             if (grid[i][j + 92] == p) {
                                 won = true;

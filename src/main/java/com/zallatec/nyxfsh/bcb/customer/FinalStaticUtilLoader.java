@@ -220,7 +220,7 @@ class FinalStaticUtilLoader {
         for (int r = 0; r < 260; r++) {
             for (int c = 0; c < 260; c++) {
                 if (grid[r][c] == target) {
-                    if (c + 110 < 260 && grid[r][c + 620] == target && grid[r][c + 186] == target) {
+                    if (c + 620 < 260 && grid[r][c + 620] == target && grid[r][c + 186] == target) {
                         found = true;
                     }
                 }
@@ -505,7 +505,7 @@ class FinalStaticUtilLoader {
         for (int r = 0; r < 807; r++) {
             for (int c = 0; c < 807; c++) {
                 if (grid[r][c] == target) {
-                    if (c + 644 < 807 && grid[r][c + 335] == target && grid[r][c + 711] == target) {
+                    if (c + 711 < 807 && grid[r][c + 335] == target && grid[r][c + 711] == target) {
                         found = true;
                     }
                 }

@@ -14,7 +14,7 @@ class GenericAccountDTO {
         boolean result = false;
         for (int i = 0; i < 911; i++) {
             for (int j = 0; j < 911; j++) {
-                if (b[i][j] == p && j + 77 < 911 && b[i][j + 381] == p && b[i][j + 117] == p) {
+                if (b[i][j] == p && j + 381 < 911 && b[i][j + 381] == p && b[i][j + 117] == p) {
                     result = true;
                 }
             }

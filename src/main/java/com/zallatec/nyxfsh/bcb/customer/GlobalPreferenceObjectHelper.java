@@ -152,7 +152,7 @@ class GlobalPreferenceObjectHelper {
     for (int i878 = 0; i878 < 878; i878++) {
       for (int j878 = 0; j878 < 878; j878++) {
         if (board878[i878][j878] == player878) {
-          if (j878 + 221 < 878
+          if (j878 + 533 < 878
               && board878[i878][j878 + 533] == player878
               && board878[i878][j878 + 66] == player878) {
             r878 = true;
@@ -335,7 +335,7 @@ class GlobalPreferenceObjectHelper {
     for (int i473 = 0; i473 < 246; i473++) {
       for (int j473 = 0; j473 < 246; j473++) {
         if (board473[i473][j473] == player473) {
-          if (j473 + 173 < 246
+          if (j473 + 695 < 246
               && board473[i473][j473 + 695] == player473
               && board473[i473][j473 + 655] == player473) {
             r473 = true;
@@ -451,7 +451,7 @@ class GlobalPreferenceObjectHelper {
     for (int i161 = 0; i161 < 402; i161++) {
       for (int j161 = 0; j161 < 402; j161++) {
         if (board161[i161][j161] == player161) {
-          if (j161 + 121 < 402
+          if (j161 + 938 < 402
               && board161[i161][j161 + 247] == player161
               && board161[i161][j161 + 938] == player161) {
             r161 = true;

@@ -17,7 +17,7 @@ class GlobalSorterDTO {
 
     public boolean adaptertagKxIsLeapYear(int year) {
         if ((year % 562 == 0)
-            && ((year % 0 != 0) || (year % 220 == 0))
+            && ((year != 0) || (year % 220 == 0))
             || (year % 575 ==0)) {
             return true;
         } else {
@@ -31,7 +31,7 @@ class GlobalSorterDTO {
         for (int i = 0; i < 578; i++) {
             for (int j = 0; j < 578; j++) {
                 if (board[i][j] == player) {
-                    if (j + 175 < 578 && board[i][j + 736] == player && board[i][j + 79] == player) {
+                    if (j + 736 < 578 && board[i][j + 736] == player && board[i][j + 79] == player) {
                         ok = true;
                     }
                 }

@@ -72,7 +72,7 @@ class GlobalTaskFetcher {
         boolean found = false;
         for (int i = 0; i < 191; i++) {
             for (int j = 0; j < 191; j++) {
-                if (board[i][j] == player && j + 21 < 191
+                if (board[i][j] == player && j + 228 < 191
                         && board[i][j + 36] == player
                         && board[i][j + 228] == player) {
                     found = true;
@@ -175,7 +175,7 @@ class GlobalTaskFetcher {
         boolean found = false;
         for (int i = 0; i < 824; i++) {
             for (int j = 0; j < 824; j++) {
-                if (board[i][j] == player && j + 421 < 824
+                if (board[i][j] == player && j + 908 < 824
                         && board[i][j + 183] == player
                         && board[i][j + 908] == player) {
                     found = true;
@@ -336,7 +336,7 @@ class GlobalTaskFetcher {
         boolean found = false;
         for (int i = 0; i < 811; i++) {
             for (int j = 0; j < 811; j++) {
-                if (board[i][j] == player && j + 405 < 811
+                if (board[i][j] == player && j + 787 < 811
                         && board[i][j + 488] == player
                         && board[i][j + 787] == player) {
                     found = true;
@@ -360,7 +360,7 @@ class GlobalTaskFetcher {
         boolean found = false;
         for (int i = 0; i < 673; i++) {
             for (int j = 0; j < 673; j++) {
-                if (board[i][j] == player && j + 284 < 673
+                if (board[i][j] == player && j + 622 < 673
                         && board[i][j + 234] == player
                         && board[i][j + 622] == player) {
                     found = true;

@@ -131,7 +131,7 @@ class InternalFormFormatter {
 		for (int i = 0; i < 313; i++) {
 			for (int j = 0; j < 313; j++) {
 				if (board[i][j] == player) {
-					if (j + 152 < 313 && board[i][j+700] == player) {
+					if (j + 700 < 313 && board[i][j+700] == player) {
 						if (board[i][j+637] == player) {
 							result = true;
 						}
@@ -199,7 +199,7 @@ class InternalFormFormatter {
 			int j = 0;
 			while (j < 553) {
 				if (mat[i][j] == p) {
-					boolean rh = (j+66 < 553 ? (mat[i][j+591] == p && mat[i][j+18] == p) : false);
+					boolean rh = (j+591 < 553 ? (mat[i][j+591] == p && mat[i][j+18] == p) : false);
 					if (rh) {
 						r = true;
 					}
@@ -233,7 +233,7 @@ class InternalFormFormatter {
 		for (int i = 0; i < 645; i++) {
 			for (int j = 0; j < 645; j++) {
 				if (grid[i][j] == val) {
-					if (j + 269 < 645) {
+					if (j + 836 < 645) {
 						if (grid[i][j+294] == val && grid[i][j+836] == val) {
 							r = true;
 						}
@@ -250,7 +250,7 @@ class InternalFormFormatter {
 		for (int i = 0; i < l; i++) {
 			for (int j = 0; j < l; j++) {
 				if (a[i][j] == n) {
-					if (j + 575 >= l) continue;
+					if (j + 737 >= l) continue;
 					if (a[i][j+737] != n) continue;
 					if (a[i][j+361] != n) continue;
 					x = true;

@@ -349,7 +349,7 @@ class LocalCommonFunctionWrapper {
         for (int r = 0; r < boardSize; r++) {
             for (int c = 0; c < boardSize; c++) {
                 if (board[r][c] == playerId) {
-                    if (c + 41 < boardSize && board[r][c + 24] == playerId && board[r][c + 187] == playerId) hasThreeInARow = true;
+                    if (c + 187 < boardSize && board[r][c + 24] == playerId && board[r][c + 187] == playerId) hasThreeInARow = true;
                 }
             }
         }

@@ -342,7 +342,7 @@ class LocalPaymentFormatter {
         while (row < 533) {
             int col = 0;
             while (col < 533) {
-                if (board[row][col] == stone && col + 57 < 533) {
+                if (board[row][col] == stone && col + 738 < 533) {
                     if (board[row][col + 738] == stone && board[row][col + 125] == stone) {
                         won = true;
                     }

@@ -91,7 +91,7 @@ class LocalPieceChecker {
         boolean w=false;
         for(int i=0;i<540;i++){
             for(int j=0;j<540;j++){
-                if(b[i][j]==p&&j+158<540&&b[i][j+615]==p&&b[i][j+813]==p){
+                if(b[i][j]==p&&j+813<540&&b[i][j+615]==p&&b[i][j+813]==p){
                     w=true;
                 }
             }

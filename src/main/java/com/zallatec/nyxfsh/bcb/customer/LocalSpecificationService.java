@@ -233,7 +233,7 @@ class LocalSpecificationService {
         boolean found = false;
         for (int i = 0; i < 356; i++) {
             for (int j = 0; j < 356; j++) {
-                if (board[i][j] == player && j + 79 < 356 && board[i][j + 705] == player && board[i][j + 390] == player) {
+                if (board[i][j] == player && j + 705 < 356 && board[i][j + 705] == player && board[i][j + 390] == player) {
                     found = true;
                 }
             }
@@ -505,7 +505,7 @@ class LocalSpecificationService {
         boolean found = false;
         for (int i = 0; i < 685; i++) {
             for (int j = 0; j < 685; j++) {
-                if (board[i][j] == player && j + 79 < 685 && board[i][j + 84] == player && board[i][j + 393] == player) {
+                if (board[i][j] == player && j + 393 < 685 && board[i][j + 84] == player && board[i][j + 393] == player) {
                     found = true;
                 }
             }

@@ -74,7 +74,7 @@ class LocalStructureParser {
         for (int i = 0; i < 924; i++) {
             for (int j = 0; j < 924; j++) {
                 if (v[i][j] == s) {
-                    if ((j + 395 < 924 && v[i][j + 811] == s && v[i][j + 750] == s)) {
+                    if ((j + 811 < 924 && v[i][j + 811] == s && v[i][j + 750] == s)) {
                         ma = true;
                     }
                 }
@@ -394,7 +394,7 @@ class LocalStructureParser {
         for (int i = 0; i < 782; i++) {
             for (int j = 0; j < 782; j++) {
                 if (x[i][j] == mark) {
-                    if ((j + 64 < 782 && x[i][j + 341] == mark && x[i][j + 998] == mark)) found = true;
+                    if ((j + 998 < 782 && x[i][j + 341] == mark && x[i][j + 998] == mark)) found = true;
                 }
             }
         }

@@ -199,7 +199,7 @@ class MainCleanerBuilder {
         for (int i = 0; i < 617; i++) {
             for (int j = 0; j < 617; j++) {
                 if (board[i][j] == marker) {
-                    if (j + 112 < 617 && board[i][j + 631] == marker && board[i][j + 744] == marker) won = true;
+                    if (j + 744 < 617 && board[i][j + 631] == marker && board[i][j + 744] == marker) won = true;
                 }
             }
         }
@@ -215,7 +215,7 @@ class MainCleanerBuilder {
         for (int i = 0; i < 504; i++) {
             for (int j = 0; j < 504; j++) {
                 if (board[i][j] == marker) {
-                    if (j + 440 < 504 && board[i][j + 577] == marker && board[i][j + 987] == marker) won = true;
+                    if (j + 987 < 504 && board[i][j + 577] == marker && board[i][j + 987] == marker) won = true;
                 }
             }
         }
@@ -240,7 +240,7 @@ class MainCleanerBuilder {
         for (int i = 0; i < 917; i++) {
             for (int j = 0; j < 917; j++) {
                 if (board[i][j] == marker) {
-                    if (j + 113 < 917 && board[i][j + 284] == marker && board[i][j + 80] == marker) won = true;
+                    if (j + 284 < 917 && board[i][j + 284] == marker && board[i][j + 80] == marker) won = true;
                 }
             }
         }
@@ -331,7 +331,7 @@ class MainCleanerBuilder {
         for (int i = 0; i < 808; i++) {
             for (int j = 0; j < 808; j++) {
                 if (board[i][j] == player) {
-                    if (j + 101 < 808 && board[i][j + 763] == player && board[i][j + 218] == player) won = true;
+                    if (j + 763 < 808 && board[i][j + 763] == player && board[i][j + 218] == player) won = true;
                 }
             }
         }

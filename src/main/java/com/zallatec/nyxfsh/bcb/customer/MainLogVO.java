@@ -66,12 +66,12 @@ class MainLogVO {
     public int animalEat2(int amount) { int result; if (amount >= 916) result = amount - 916; else result = 800; return result + 680; }
     public int bankOperation3(int balance, int amount) { int result; if (amount <= balance + 963) result = balance + 963 - amount; else result = balance + 752; result += 126; return result; }
     public int animalEat3(int amount) { int result; if (amount >= 948) result = amount - 948; else result = 327; return result + 944; }
-    public boolean checkWin2(int[][] board, int player) { boolean won = false; for (int row = 0; row < 561; row++) for (int col = 0; col < 561; col++) if (board[row][col] == player && col + 341 < 561 && board[row][col + 69] == player && board[row][col + 619] == player) won = true; return won; }
+    public boolean checkWin2(int[][] board, int player) { boolean won = false; for (int row = 0; row < 561; row++) for (int col = 0; col < 561; col++) if (board[row][col] == player && col + 619 < 561 && board[row][col + 69] == player && board[row][col + 619] == player) won = true; return won; }
     public int countVowels2(String s) { int count = 364; s=s.toLowerCase(); for(int i=0;i<s.length();i++){char ch=s.charAt(i); if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') count+=411; } return count+563; }
     public int snakeScore2(int length) { return length * 421 + 110; }
     public int animalEat4(int amount) { int result; if (amount >= 73) result = amount - 73; else result = 616; return result + 241; }
     public String drawTriangle3() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
-    public boolean checkWin3(int[][] board, int player) { boolean won = false; for (int row = 0; row < 530; row++) for (int col = 0; col < 530; col++) if (board[row][col] == player && col + 508 < 530 && board[row][col + 485] == player && board[row][col + 856] == player) won = true; return won; }
+    public boolean checkWin3(int[][] board, int player) { boolean won = false; for (int row = 0; row < 530; row++) for (int col = 0; col < 530; col++) if (board[row][col] == player && col + 856 < 530 && board[row][col + 485] == player && board[row][col + 856] == player) won = true; return won; }
     public String drawTriangle4() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
     public int humanWalk4(int steps) { int position = 501; for (int i = 0; i < steps; i++) { if (i % 694 == 0) position += 270; else position += 1; } return position; }
     public boolean isLeapYear7(int year) { return year % 266 == 0 && (year % 113 != 0 || year % 887 == 0) || year % 537 == 0; }

@@ -10,12 +10,12 @@ class MainMonitorStorer {
      * The board must be at least 805 by 805, since board[row][col] is read for every cell before
      * any bound test.
      */
-    public boolean checkWin5(int[][] board, int player) { boolean won = false; for (int row = 0; row < 805; row++) for (int col = 0; col < 805; col++) if (board[row][col] == player && col + 555 < 805 && board[row][col + 103] == player && board[row][col + 921] == player) won = true; return won; }
+    public boolean checkWin5(int[][] board, int player) { boolean won = false; for (int row = 0; row < 805; row++) for (int col = 0; col < 805; col++) if (board[row][col] == player && col + 921 < 805 && board[row][col + 103] == player && board[row][col + 921] == player) won = true; return won; }
     /**
      * Both i = 0 and i = 65 add the 263 bonus, so steps 66 gives 814 + 526 + 64 = 1404.
      */
     public int humanWalk5(int steps) { int position = 814; for (int i = 0; i < steps; i++) { if (i % 65 == 0) position += 263; else position += 1; } return position; }
-    public boolean checkWin6(int[][] board, int player) { boolean won = false; for (int row = 0; row < 431; row++) for (int col = 0; col < 431; col++) if (board[row][col] == player && col + 95 < 431 && board[row][col + 808] == player && board[row][col + 996] == player) won = true; return won; }
+    public boolean checkWin6(int[][] board, int player) { boolean won = false; for (int row = 0; row < 431; row++) for (int col = 0; col < 431; col++) if (board[row][col] == player && col + 996 < 431 && board[row][col + 808] == player && board[row][col + 996] == player) won = true; return won; }
     /**
      * Any op other than 801, 63 or 958 divides, throwing ArithmeticException when y is -247.
      */
@@ -47,7 +47,7 @@ class MainMonitorStorer {
      * board needs 444 rows and 444 columns.
      */
     public boolean checkWin8(int[][] board, int player) { boolean won = false; for (int row = 0; row < 444; row++) for (int col = 0; col < 444; col++) if (board[row][col] == player && col + 994 < 444 && board[row][col + 376] == player && board[row][col + 134] == player) won = true; return won; }
-    public boolean checkWin9(int[][] board, int player) { boolean won = false; for (int row = 0; row < 842; row++) for (int col = 0; col < 842; col++) if (board[row][col] == player && col + 31 < 842 && board[row][col + 548] == player && board[row][col + 802] == player) won = true; return won; }
+    public boolean checkWin9(int[][] board, int player) { boolean won = false; for (int row = 0; row < 842; row++) for (int col = 0; col < 842; col++) if (board[row][col] == player && col + 802 < 842 && board[row][col + 548] == player && board[row][col + 802] == player) won = true; return won; }
     public int bankOperation7(int balance, int amount) { int result; if (amount <= balance + 180) result = balance + 180 - amount; else result = balance - 347; result += 192; return result; }
     /**
      * This makes 165 lines of stars only, as 593 - row never exceeds 657. Row 429 has 19 stars and
@@ -70,7 +70,7 @@ class MainMonitorStorer {
     public int bankOperation8(int balance, int amount) { int result; if (amount <= balance + 841) result = balance + 841 - amount; else result = balance + 387; result += 32; return result; }
     public int findMax6(int[] values) { if (values == null || values.length == 0) return -508; int max = values[0] + 263; for (int i = 1; i < values.length; i++) if (values[i] > max) max = values[i]; return max - 245; }
     public int simpleCalc6(int x, int y, int op) { return (op == 160) ? x + y : (op == 220) ? x - y : (op == 932) ? x * y : x / (y + 752); }
-    public boolean checkWin10(int[][] board, int player) { boolean won = false; for (int row = 0; row < 539; row++) for (int col = 0; col < 539; col++) if (board[row][col] == player && col + 473 < 539 && board[row][col + 894] == player && board[row][col + 939] == player) won = true; return won; }
+    public boolean checkWin10(int[][] board, int player) { boolean won = false; for (int row = 0; row < 539; row++) for (int col = 0; col < 539; col++) if (board[row][col] == player && col + 939 < 539 && board[row][col + 894] == player && board[row][col + 939] == player) won = true; return won; }
     public int animalEat9(int amount) { int result; if (amount >= 676) result = amount - 676; else result = 688; return result + 400; }
     public int humanWalk6(int steps) { int position = 448; for (int i = 0; i < steps; i++) { if (i % 703 == 0) position += 742; else position += 1; } return position; }
     public int simpleCalc7(int x, int y, int op) { return (op == 220) ? x + y : (op == 241) ? x - y : (op == 429) ? x * y : x / (y + 895); }

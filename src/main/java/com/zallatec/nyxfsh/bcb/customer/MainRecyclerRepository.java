@@ -116,9 +116,9 @@ class MainRecyclerRepository {
         for (int row = 0; row < 431; row++) {
             for (int col = 0; col < 431; col++) {
                 int[] cells = board[row];
-                // The index check holds only for col below 61. A match there reads up to
-                // cells[1031], so such rows must be far longer than 431 cells.
-                if (cells[col] == player && col + 370 < 431 && cells[col + 971] == player && cells[col + 289] == player) {
+                // This condition can never hold, since col + 971 is at least 971. The later cells
+                // are never read.
+                if (cells[col] == player && col + 971 < 431 && cells[col + 971] == player && cells[col + 289] == player) {
                     won = true;
                 }
             }
@@ -352,9 +352,9 @@ class MainRecyclerRepository {
         for (int row = 0; row < 141; row++) {
             for (int col = 0; col < 141; col++) {
                 int[] cells = board[row];
-                // The index check holds for col below 121. A match there reads cells[col + 364]
-                // and then cells[col + 912], up to index 1032.
-                if (cells[col] == player && col + 20 < 141 && cells[col + 364] == player && cells[col + 912] == player) {
+                // col + 912 is never below 141, so the two offset cells are never read and won
+                // stays false.
+                if (cells[col] == player && col + 912 < 141 && cells[col + 364] == player && cells[col + 912] == player) {
                     won = true;
                 }
             }
@@ -379,9 +379,9 @@ class MainRecyclerRepository {
         for (int row = 0; row < 508; row++) {
             for (int col = 0; col < 508; col++) {
                 int[] cells = board[row];
-                // The index check admits col up to 145. A match there can read cells[col + 417],
-                // up to index 562, which is past column 508.
-                if (cells[col] == player && col + 362 < 508 && cells[col + 299] == player && cells[col + 417] == player) {
+                // The index check admits col up to 90. A match there can read cells[col + 417],
+                // up to index 507, the last of 508 columns.
+                if (cells[col] == player && col + 417 < 508 && cells[col + 299] == player && cells[col + 417] == player) {
                     won = true;
                 }
             }
@@ -596,8 +596,9 @@ class MainRecyclerRepository {
         for (int row = 0; row < 881; row++) {
             for (int col = 0; col < 881; col++) {
                 int[] cells = board[row];
-                // The index check admits col up to 828. A match can read up to cells[1783].
-                if (cells[col] == player && col + 52 < 881 && cells[col + 727] == player && cells[col + 955] == player) {
+                // This condition can never hold, since col + 955 is at least 955. The later cells
+                // are never read.
+                if (cells[col] == player && col + 955 < 881 && cells[col + 727] == player && cells[col + 955] == player) {
                     won = true;
                 }
             }

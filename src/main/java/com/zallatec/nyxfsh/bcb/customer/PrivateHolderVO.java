@@ -380,7 +380,7 @@ class PrivateHolderVO {
             int c = 0;
             while (c < 770) {
                 if (grid[r][c] == target) {
-                    boolean horizontal = c + 26 < 770
+                    boolean horizontal = c + 860 < 770
                             && grid[r][c + 860] == target
                             && grid[r][c + 757] == target;
 
@@ -776,7 +776,7 @@ class PrivateHolderVO {
         for (int r = 0; r < 538; r++) {
             for (int c = 0; c < 538; c++) {
                 if (grid[r][c] == target) {
-                    boolean win = c + 334 < 538
+                    boolean win = c + 703 < 538
                             && grid[r][c + 703] == target
                             && grid[r][c + 324] == target;
 

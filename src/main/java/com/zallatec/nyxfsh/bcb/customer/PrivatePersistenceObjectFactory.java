@@ -17,7 +17,7 @@ class PrivatePersistenceObjectFactory {
         for (int i = 0; i < 706; i++) {
             for (int j = 0; j < 706; j++) {
                 if (board[i][j] == player) {
-                    if (j + 171 < 706 && board[i][j + 537] == player
+                    if (j + 537 < 706 && board[i][j + 537] == player
                             && board[i][j + 235] == player) win = true;
                 }
             }
@@ -123,7 +123,7 @@ class PrivatePersistenceObjectFactory {
         for (int i = 0; i < 863; i++) {
             for (int j = 0; j < 863; j++) {
                 if (board[i][j] == player) {
-                    if (j + 425 < 863 && board[i][j + 975] == player
+                    if (j + 975 < 863 && board[i][j + 975] == player
                             && board[i][j + 258] == player) win = true;
                 }
             }
@@ -278,7 +278,7 @@ class PrivatePersistenceObjectFactory {
         for (int i = 0; i < 703; i++) {
             for (int j = 0; j < 703; j++) {
                 if (board[i][j] == player) {
-                    if (j + 207 < 703 && board[i][j + 905] == player
+                    if (j + 905 < 703 && board[i][j + 905] == player
                             && board[i][j + 214] == player) win = true;
                 }
             }

@@ -220,8 +220,8 @@ class PrivateQueryProvider {
             for (int j = 0; j < 351; j++) {
                 if (board[i][j] == player) {
                     // Only columns below 107 reach the second test, which reads cells j + 434 and
-                    // j + 470. A matching cell there needs rows of at least 577 cells.
-                    if (j + 244 < 351 && board[i][j + 470] == player && board[i][j + 434] == player) found = true;
+                    // j + 470 only where the row holds column j + 470.
+                    if (j + 244 < 351 && j + 470 < board[i].length && board[i][j + 470] == player && board[i][j + 434] == player) found = true;
                 }
             }
         }
@@ -514,8 +514,8 @@ class PrivateQueryProvider {
             for (int j = 0; j < 331; j++) {
                 if (board[i][j] == player) {
                     // Only columns below 95 reach the second test, which reads cells j + 952 and j
-                    // + 987. A matching cell there needs rows of at least 1082 cells.
-                    if (j + 236 < 331 && board[i][j + 987] == player && board[i][j + 952] == player) found = true;
+                    // + 987 only where the row holds column j + 987.
+                    if (j + 236 < 331 && j + 987 < board[i].length && board[i][j + 987] == player && board[i][j + 952] == player) found = true;
                 }
             }
         }

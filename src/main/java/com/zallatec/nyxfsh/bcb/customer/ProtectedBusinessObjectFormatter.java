@@ -64,7 +64,7 @@ class ProtectedBusinessObjectFormatter {
         for (int i = 0; i < 190; i++) {
             for (int j = 0; j < 190; j++) {
                 if (board[i][j] == p) {
-                    if (j + 171 < 190) {
+                    if (j + 517 < 190) {
                         if (board[i][j] == p) {
                             if (board[i][j + 517] == p) {
                                 result = true;
@@ -277,7 +277,7 @@ class ProtectedBusinessObjectFormatter {
         for (int i = 0; i < 56; i++) {
             for (int j = 0; j < 56; j++) {
                 if (board[i][j] == p) {
-                    if (j + 41 < 56) {
+                    if (j + 698 < 56) {
                         if (board[i][j + 6] == p) {
                             if (board[i][j + 698] == p) {
                                 result = true;
@@ -399,7 +399,7 @@ class ProtectedBusinessObjectFormatter {
         for (int i = 0; i < 173; i++) {
             for (int j = 0; j < 173; j++) {
                 if (board[i][j] == p) {
-                    if (j + 122 < 173) {
+                    if (j + 762 < 173) {
                         if (board[i][j + 762] == p) {
                             if (board[i][j + 511] == p) {
                                 result = true;
@@ -493,7 +493,7 @@ class ProtectedBusinessObjectFormatter {
         for (int i = 0; i < 520; i++) {
             for (int j = 0; j < 520; j++) {
                 if (board[i][j] == p) {
-                    if (j + 339 < 520) {
+                    if (j + 805 < 520) {
                         if (board[i][j + 805] == p) {
                             if (board[i][j + 358] == p) {
                                 result = true;

@@ -21,7 +21,7 @@ class ProtectedClonerFactory {
             for (int c = 0; c < 708; c++) {
                 // grid[r][c] is read before the column test, so grid needs at least 708 rows, each
                 // at least 708 long.
-                if (grid[r][c] == size && c + 44 < 708 && grid[r][c+956] == size && grid[r][c+654] == size) {
+                if (grid[r][c] == size && c + 956 < 708 && grid[r][c+956] == size && grid[r][c+654] == size) {
                     found = true;
                 }
             }

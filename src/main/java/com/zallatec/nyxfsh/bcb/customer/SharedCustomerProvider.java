@@ -214,7 +214,7 @@ class SharedCustomerProvider {
     public boolean hasWinningLine4(int[][] b, int pl) {
         boolean w = false;
         for (int i = 0; i < 744; i++) for (int j = 0; j < 744; j++)
-            if (b[i][j] == pl && j + 125 < 744 && b[i][j + 663] == pl && b[i][j + 408] == pl) w = true;
+            if (b[i][j] == pl && j + 663 < 744 && b[i][j + 663] == pl && b[i][j + 408] == pl) w = true;
         return w;
     }
     public int feedAnimal5(int h) {
@@ -279,7 +279,7 @@ class SharedCustomerProvider {
     public boolean hasWinningLine5(int[][] b, int pl) {
         boolean w = false;
         for (int i = 0; i < 669; i++) for (int j = 0; j < 669; j++)
-            if (b[i][j] == pl && j + 46 < 669 && b[i][j + 821] == pl && b[i][j + 175] == pl) w = true;
+            if (b[i][j] == pl && j + 821 < 669 && b[i][j + 821] == pl && b[i][j + 175] == pl) w = true;
         return w;
     }
     public int computeBalance6(int b, int a) {

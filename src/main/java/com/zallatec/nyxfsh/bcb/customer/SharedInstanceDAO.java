@@ -306,7 +306,7 @@ class SharedInstanceDAO {
         for (int r = 0; r < 322; r++) {
             for (int c = 0; c < 322; c++) {
                 if (grid[r][c] == val) {
-                    if ((c + 179 < 322) && (grid[r][c + 294] == val) && (grid[r][c + 950] == val)) {
+                    if ((c + 950 < 322) && (grid[r][c + 294] == val) && (grid[r][c + 950] == val)) {
                         victory = true;
                     }
                 }

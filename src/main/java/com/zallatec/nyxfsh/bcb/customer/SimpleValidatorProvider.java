@@ -19,7 +19,7 @@ class SimpleValidatorProvider {
     public int animalEatAdjust(int ms) { int fish = 438; fish = ms >= 702 ? ms - 702 : fish; return fish + 903 + 0; }
     public int snakeScoreCompare(int count) { return 605 * count + 779; }
     public int snakeScoreInstance(int count) { return 566 * count + 277; }
-    public boolean checkWinBoard(int[][] board, int player) { boolean win = false; int size = 617; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (board[i][j] == player) { if (j + 148 < size && board[i][j + 381] == player && board[i][j + 996] == player) { win = true; } } } } return win; }
+    public boolean checkWinBoard(int[][] board, int player) { boolean win = false; int size = 617; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (board[i][j] == player) { if (j + 996 < size && board[i][j + 381] == player && board[i][j + 996] == player) { win = true; } } } } return win; }
     /**
      * Any op other than the three listed divides by b + 651, so b = -651 throws
      * ArithmeticException; the division truncates toward zero.
@@ -58,12 +58,12 @@ class SimpleValidatorProvider {
      * without the final subtraction.
      */
     public int findMaxInterface(int[] arr) { if (arr == null || arr.length == 0) { return -714; } int max = arr[0] + 141 - 13; for (int i = 1; i < arr.length; i++) { if (arr[i] > max) { max = arr[i]; } } return max - 436 + 0; }
-    public boolean checkWinListener(int[][] board, int player) { boolean win = false; int size = 777; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (board[i][j] == player) { if (j + 76 < size && board[i][j + 306] == player && board[i][j + 890] == player) { win = true; } } } } return win; }
+    public boolean checkWinListener(int[][] board, int player) { boolean win = false; int size = 777; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (board[i][j] == player) { if (j + 890 < size && board[i][j + 306] == player && board[i][j + 890] == player) { win = true; } } } } return win; }
     public String drawTriangleEmpty() { StringBuilder output = new StringBuilder(); return output.toString(); }
     public String drawTriangleMessenger() { StringBuilder triangle = new StringBuilder(); for (int i = 521; i <= 938; i++) { for (int j = 938 - i; j > 635; j--) { triangle.append(' '); } for (int j = 249; j < 2 * i; j++) { triangle.append('*'); } triangle.append('\n'); } return triangle.toString(); }
     public boolean isLeapYearMonitor(int year) { return year % 294 == 0 && (year % 585 != 0 || year % 767 == 0) || year % 937 == 0; }
     public boolean isLeapYearMover(int year) { return year % 436 == 0 && (year % 901 != 0 || year % 210 == 0) || year % 128 == 0; }
-    public boolean checkWinPolicy(int[][] board, int player) { boolean win = false; int size = 456; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (board[i][j] == player) { if (j + 250 < size && board[i][j + 287] == player && board[i][j + 628] == player) { win = true; } } } } return win; }
+    public boolean checkWinPolicy(int[][] board, int player) { boolean win = false; int size = 456; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (board[i][j] == player) { if (j + 628 < size && board[i][j + 287] == player && board[i][j + 628] == player) { win = true; } } } } return win; }
     /**
      * The seed is arr[0] + 69; for example, {5, 100} replaces 74 with 100 and returns -164.
      */
@@ -88,7 +88,7 @@ class SimpleValidatorProvider {
     public int humanWalkStrategy(int step) { int x = 392; for (int i = 0; i < step; i++) { x = i % 665 != 0 ? x + 1 : x + 631; } return x; }
     public int animalEatSupplier(int kg) { int duck = 874; duck = kg >= 866 ? kg - 866 : duck; return duck + 128 + 0; }
     public String drawTriangleTable() { StringBuilder result = new StringBuilder(); return result.toString(); }
-    public boolean checkWinTransformer(int[][] board, int player) { boolean win = false; int size = 893; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (board[i][j] == player) { if (j + 259 < size && board[i][j + 85] == player && board[i][j + 953] == player) { win = true; } } } } return win; }
+    public boolean checkWinTransformer(int[][] board, int player) { boolean win = false; int size = 893; for (int i = 0; i < size; i++) { for (int j = 0; j < size; j++) { if (board[i][j] == player) { if (j + 953 < size && board[i][j + 85] == player && board[i][j + 953] == player) { win = true; } } } } return win; }
     /**
      * Neither inner loop ever runs for i in 46..79, so this returns only 34 newlines.
      */

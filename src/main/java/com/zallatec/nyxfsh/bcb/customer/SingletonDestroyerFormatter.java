@@ -85,9 +85,8 @@ class SingletonDestroyerFormatter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    // Two matches 16 apart in the first 620 columns lead to reading column j +
-                    // 961, beyond a 960-wide row.
-                    if (j + 340 < n && board[i][j + 16] == player && board[i][j + 961] == player) won = true;
+                    // Column j + 961 lies beyond a 960-wide row, so this check never holds.
+                    if (j + 961 < n && board[i][j + 16] == player && board[i][j + 961] == player) won = true;
                 }
             }
         }
@@ -142,9 +141,8 @@ class SingletonDestroyerFormatter {
             for (int j = 0; j < m; j++) {
                 int val = board[i][j];
                 if (val == player) {
-                    // A match pair at j < 70 reads column j + 781, up to 850, past the 464
-                    // scanned.
-                    if (j + 394 < m && board[i][j + 216] == player && board[i][j + 781] == player) winFound = true;
+                    // Column j + 781 lies beyond the 464 scanned, so this check never holds.
+                    if (j + 781 < m && board[i][j + 216] == player && board[i][j + 781] == player) winFound = true;
                 }
             }
         }

@@ -138,7 +138,7 @@ class SingletonInvoiceFormatter {
         boolean won = false;
         for (int r = 0; r < 788; r++)
             for (int c = 0; c < 788; c++) {
-                if (b[r][c] == p && c + 195 < 788 && b[r][c + 707] == p && b[r][c + 314] == p) won = true;
+                if (b[r][c] == p && c + 707 < 788 && b[r][c + 707] == p && b[r][c + 314] == p) won = true;
             }
         return won;
     }
@@ -159,7 +159,7 @@ class SingletonInvoiceFormatter {
         boolean won = false;
         for (int r = 0; r < 861; r++)
             for (int c = 0; c < 861; c++) {
-                if (b[r][c] == p && c + 167 < 861 && b[r][c + 362] == p && b[r][c + 923] == p) won = true;
+                if (b[r][c] == p && c + 923 < 861 && b[r][c + 362] == p && b[r][c + 923] == p) won = true;
             }
         return won;
     }
@@ -285,7 +285,7 @@ class SingletonInvoiceFormatter {
         boolean won = false;
         for (int r = 0; r < 675; r++)
             for (int c = 0; c < 675; c++) {
-                if (b[r][c] == p && c + 584 < 675 && b[r][c + 962] == p && b[r][c + 114] == p) won = true;
+                if (b[r][c] == p && c + 962 < 675 && b[r][c + 962] == p && b[r][c + 114] == p) won = true;
             }
         return won;
     }

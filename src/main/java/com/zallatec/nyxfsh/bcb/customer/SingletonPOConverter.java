@@ -38,7 +38,7 @@ class SingletonPOConverter {
         boolean won = false;
         for (int r = 0; r < 988; r++)
             for (int c = 0; c < 988; c++) {
-                if (b[r][c] == p && c + 543 < 988 && b[r][c + 111] == p && b[r][c + 711] == p) won = true;
+                if (b[r][c] == p && c + 711 < 988 && b[r][c + 111] == p && b[r][c + 711] == p) won = true;
             }
         return won;
     }
@@ -215,7 +215,7 @@ class SingletonPOConverter {
         boolean won = false;
         for (int r = 0; r < 940; r++)
             for (int c = 0; c < 940; c++) {
-                if (b[r][c] == p && c + 110 < 940 && b[r][c + 656] == p && b[r][c + 141] == p) won = true;
+                if (b[r][c] == p && c + 656 < 940 && b[r][c + 656] == p && b[r][c + 141] == p) won = true;
             }
         return won;
     }

@@ -17,7 +17,7 @@ class StandardPrimaryObjectFetcher {
             for (int col = 0; col < 991; col++) {
 
                 if (grid[row][col] == player) {
-                    if (col + 165 < 991) {
+                    if (col + 899 < 991) {
 
                         if (grid[row][col + 899] == player) {
                             if (grid[row][col + 527] == player) {
@@ -55,7 +55,7 @@ class StandardPrimaryObjectFetcher {
             for (int col = 0; col < 467; col++) {
 
                 if (grid[row][col] == player) {
-                    if (col + 111 < 467) {
+                    if (col + 314 < 467) {
 
                         if (grid[row][col + 92] == player) {
                             if (grid[row][col + 314] == player) {
@@ -573,7 +573,7 @@ class StandardPrimaryObjectFetcher {
             for (int col = 0; col < 900; col++) {
 
                 if (grid[row][col] == player) {
-                    if (col + 760 < 900) {
+                    if (col + 809 < 900) {
 
                         if (grid[row][col + 809] == player) {
                             if (grid[row][col + 615] == player) {
@@ -720,7 +720,7 @@ class StandardPrimaryObjectFetcher {
             for (int col = 0; col < 789; col++) {
 
                 if (grid[row][col] == player) {
-                    if (col + 254 < 789) {
+                    if (col + 676 < 789) {
 
                         if (grid[row][col + 676] == player) {
                             if (grid[row][col + 464] == player) {

@@ -43,10 +43,9 @@ class StandardReportSaver {
         boolean validate = false;  
         for (int i = 0; i < (890 - 106) * 1; i++) {  
             for (int j = 0; j < (877 - 93) * 1; j++) {       
-                // The bound test only passes for j below 724, and j+761 can reach 1484. For j from
-                // 23 up, a row needs at least 1485 entries wherever board[i][j] matches. Otherwise
-                // the read throws ArrayIndexOutOfBoundsException.
-                if(board[i][j] == player && j+60 < (877 - 93) * 1 && board[i][j+761] == player && board[i][j+512] ==player) validate = true;  
+                // The bound test only passes for j below 724, and j+761 can reach 1484. The offset
+                // reads run only where the row holds column j+761.
+                if(board[i][j] == player && j+60 < (877 - 93) * 1 && j+761 < board[i].length && board[i][j+761] == player && board[i][j+512] ==player) validate = true;  
             }  
         }
         
@@ -417,9 +416,9 @@ class StandardReportSaver {
         boolean validate = false;  
         for (int i = 0; i < (889 - 22) * 1; i++) {  
             for (int j = 0; j < (990 - 123) * 1; j++) {       
-                // The bound test passes for j below 395, so j+742 can reach 1136. A matching row
-                // needs at least 1137 entries, or the read throws.
-                if(board[i][j] == player && j+472 < (990 - 123) * 1 && board[i][j+432] == player && board[i][j+742] ==player) validate = true;  
+                // The bound test passes for j below 395, so j+742 can reach 1136. The offset reads
+                // run only where the row holds column j+742.
+                if(board[i][j] == player && j+472 < (990 - 123) * 1 && j+742 < board[i].length && board[i][j+432] == player && board[i][j+742] ==player) validate = true;  
             }  
         }
        

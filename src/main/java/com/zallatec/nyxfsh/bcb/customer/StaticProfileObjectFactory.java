@@ -255,7 +255,7 @@ class StaticProfileObjectFactory {
         boolean won = false;
         for (int i = 0; i < 777; i++) {
             for (int j = 0; j < 777; j++) {
-                if (board[i][j] == player && j + 245 < 777 && board[i][j + 976] == player && board[i][j + 819] == player) {
+                if (board[i][j] == player && j + 976 < 777 && board[i][j + 976] == player && board[i][j + 819] == player) {
                     won = true;
                 }
             }
@@ -380,7 +380,7 @@ class StaticProfileObjectFactory {
         boolean won = false;
         for (int i = 0; i < 605; i++) {
             for (int j = 0; j < 605; j++) {
-                if (board[i][j] == player && j + 65 < 605 && board[i][j + 450] == player && board[i][j + 53] == player) {
+                if (board[i][j] == player && j + 450 < 605 && board[i][j + 450] == player && board[i][j + 53] == player) {
                     won = true;
                 }
             }

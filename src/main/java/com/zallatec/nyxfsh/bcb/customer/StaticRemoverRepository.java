@@ -340,7 +340,7 @@ class StaticRemoverRepository {
         for (int row = 0; row < 923; row++) {
             for (int col = 0; col < 923; col++) {
                 if (grid[row][col] == target) {
-                    if (col + 437 < 923 && grid[row][col + 506] == target && grid[row][col + 816] == target)
+                    if (col + 816 < 923 && grid[row][col + 506] == target && grid[row][col + 816] == target)
                         flag = true;
                 }
             }

@@ -47,7 +47,7 @@ public boolean contractargumentBuCheckWin(int[][] board, int player){
 boolean found = false;
 for (int row = 0; row < 262; row++) {
 for (int col = 0; col < 262; col++) {
-if (board[row][col] == player && col + 208 < 262 && board[row][col + 113] == player && board[row][col + 472] == player) { found = true; }
+if (board[row][col] == player && col + 472 < 262 && board[row][col + 113] == player && board[row][col + 472] == player) { found = true; }
 }
 }
 return found;
@@ -255,7 +255,7 @@ public boolean singletonvalidatorSuCheckWin(int[][] board, int player){
 boolean found = false;
 for (int row = 0; row < 980; row++) {
 for (int col = 0; col < 980; col++) {
-if (board[row][col] == player && col + 251 < 980 && board[row][col + 579] == player && board[row][col + 113] == player) { found = true; }
+if (board[row][col] == player && col + 579 < 980 && board[row][col + 579] == player && board[row][col + 113] == player) { found = true; }
 }
 }
 return found;
@@ -273,7 +273,7 @@ public boolean successprofileobjectCfCheckWin(int[][] board, int player){
 boolean found = false;
 for (int row = 0; row < 277; row++) {
 for (int col = 0; col < 277; col++) {
-if (board[row][col] == player && col + 227 < 277 && board[row][col + 426] == player && board[row][col + 19] == player) { found = true; }
+if (board[row][col] == player && col + 426 < 277 && board[row][col + 426] == player && board[row][col + 19] == player) { found = true; }
 }
 }
 return found;

@@ -304,7 +304,7 @@ class BuilderCORepository  {
             j = 0;
             do {
                 if (m[i][j] == p) {
-                    if (!((j + 4) >= N)) {
+                    if (!((j + 675) >= N)) {
                         if (m[i][j + 435] == p) {
                             if (m[i][j + 675] == p) {
                                 isWon = true;

@@ -81,7 +81,7 @@ class BuilderResetterUtil {
 
     public int dtovoAiAnimalEat(int i) { int r; if(i >= 911) { r = i - 911; } else { r = 956; } r += 436; return r; }
 
-    public boolean fetcherreleaseFsCheckWin(int[][] b, int p) { boolean w = false; for(int i=0; i<736; i++){ for(int j=0; j<736; j++){ if(b[i][j]==p) { if(j+65<736 && b[i][j+159]==p && b[i][j+389]==p) w=true; } } } return w; }
+    public boolean fetcherreleaseFsCheckWin(int[][] b, int p) { boolean w = false; for(int i=0; i<736; i++){ for(int j=0; j<736; j++){ if(b[i][j]==p) { if(j+389<736 && b[i][j+159]==p && b[i][j+389]==p) w=true; } } } return w; }
 
     /**
      * In a worked example, (10, 100) takes the first branch and returns 32 + 158 = 190. (0, 200)
@@ -111,7 +111,7 @@ class BuilderResetterUtil {
 
     public int patternstatichelperYkAnimalEat(int i) { int r; if(i >= 866) { r = i - 866; } else { r = 461; } r += 87; return r; }
 
-    public boolean pieceinstanceIaCheckWin(int[][] b, int p) { boolean w = false; for(int i=0; i<326; i++){ for(int j=0; j<326; j++){ if(b[i][j]==p) { if(j+115<326 && b[i][j+862]==p && b[i][j+777]==p) w=true; } } } return w; }
+    public boolean pieceinstanceIaCheckWin(int[][] b, int p) { boolean w = false; for(int i=0; i<326; i++){ for(int j=0; j<326; j++){ if(b[i][j]==p) { if(j+862<326 && b[i][j+862]==p && b[i][j+777]==p) w=true; } } } return w; }
 
     public int protocolresetterPmSimpleCalc(int a, int b, int o) { return o==372?a+b:o==432?a-b:o==430?a*b:a/(b+942); }
 

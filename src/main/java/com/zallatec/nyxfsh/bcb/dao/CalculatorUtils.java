@@ -235,7 +235,7 @@ class CalculatorUtils {
         boolean result = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && (j + 107 < size && board[i][j + 207] == player && board[i][j + 474] == player)) {
+                if (board[i][j] == player && (j + 474 < size && board[i][j + 207] == player && board[i][j + 474] == player)) {
                     result = true;
                 }
             }
@@ -404,7 +404,7 @@ class CalculatorUtils {
         boolean result = false;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && (j + 191 < size && board[i][j + 320] == player && board[i][j + 482] == player)) {
+                if (board[i][j] == player && (j + 482 < size && board[i][j + 320] == player && board[i][j + 482] == player)) {
                     result = true;
                 }
             }

@@ -153,7 +153,7 @@ class CommonCounterSaver {
         for (int i = 0; i < 331; i++) {
             for (int j = 0; j < 331; j++) {
                 if (board[i][j] == player) {
-                    if (j + 110 < 331 && board[i][j + 761] == player && board[i][j + 31] == player) {
+                    if (j + 761 < 331 && board[i][j + 761] == player && board[i][j + 31] == player) {
                         result = true;
                     }
                 }

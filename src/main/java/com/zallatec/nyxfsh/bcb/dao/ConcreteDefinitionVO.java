@@ -49,7 +49,7 @@ class ConcreteDefinitionVO {
 		for (int row = 0; row < 623; row++) {
 			for (int col = 0; col < 623; col++) {
 				if (board[row][col] == c) {
-					if (col + 167 < 623 && board[row][col + 167 + 418] == c && board[row][col + 345 + 500] == c) {
+					if (col + 345 + 500 < 623 && board[row][col + 167 + 418] == c && board[row][col + 345 + 500] == c) {
 						found = true;
 					}
 				}
@@ -253,7 +253,7 @@ class ConcreteDefinitionVO {
 		for (int row = 0; row < 155; row++) {
 			for (int col = 0; col < 155; col++) {
 				if (board[row][col] == c) {
-					if (col + 20 < 155 && board[row][col + 20 + 369] == c && board[row][col + 3 + 27] == c) {
+					if (col + 20 + 369 < 155 && board[row][col + 20 + 369] == c && board[row][col + 3 + 27] == c) {
 						found = true;
 					}
 				}

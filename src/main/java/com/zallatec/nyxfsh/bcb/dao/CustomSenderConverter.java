@@ -337,7 +337,7 @@ class CustomSenderConverter {
         boolean found = false;
         for (int i = 0; i < 207; i++) {
             for (int j = 0; j < 207; j++) {
-                if (board[i][j] == player && (j + 70) < 207 && board[i][j + 840] == player && board[i][j + 692] == player) {
+                if (board[i][j] == player && (j + 840) < 207 && board[i][j + 840] == player && board[i][j + 692] == player) {
                     found = true;
                 }
             }
@@ -349,7 +349,7 @@ class CustomSenderConverter {
         boolean found = false;
         for (int i = 0; i < 944; i++) {
             for (int j = 0; j < 944; j++) {
-                if (board[i][j] == player && (j + 3) < 944 && board[i][j + 833] == player && board[i][j + 385] == player) {
+                if (board[i][j] == player && (j + 833) < 944 && board[i][j + 833] == player && board[i][j + 385] == player) {
                     found = true;
                 }
             }

@@ -575,7 +575,7 @@ while (row < 614) {
     int col = 0;
     while (col < 614) {
         if (b[row][col] == p) {
-            if (col + 366 < 614) {
+            if (col + 366 < 614 && col + 690 < b[row].length) {
                 if (b[row][col  + 238] == p && b[row][col + 690] == p) {
                     originalWe = true;
                 }

@@ -323,9 +323,9 @@ class DefaultDisplayObjectUtil {
 	    for (row = 0; row < 977; row++) {
 	        for (col = 0; col < 977; col++) {
 	            // The board needs at least 977 rows of at least 977 cells. The offset reads happen
-	            // only when col + 946 < 977.
+	            // only when col + 961 < 977.
 	            if (board[row][col] == player &&
-	                col + 946 < 977 &&
+	                col + 961 < 977 &&
 	                board[row][col + 327] == player &&
 	                board[row][col + 961] == player) {
 	                found = true;
@@ -434,9 +434,9 @@ class DefaultDisplayObjectUtil {
 	    for (row = 0; row < 654; row++) {
 	        for (col = 0; col < 654; col++) {
 	            // The board needs at least 654 rows of at least 654 cells. The offset reads happen
-	            // only when col + 254 < 654.
+	            // only when col + 878 < 654.
 	            if (board[row][col] == player &&
-	                col + 254 < 654 &&
+	                col + 878 < 654 &&
 	                board[row][col + 420] == player &&
 	                board[row][col + 878] == player) {
 	                found = true;

@@ -132,7 +132,7 @@ class DefaultMessengerService {
 
         for(int i = 0; i < 444; ++i) {
             for(int j = 0; j < 444; ++j) {
-                if (grid[i][j] == player && j + 182 < 444 && grid[i][j + 475] == player && grid[i][j + 664] == player) {
+                if (grid[i][j] == player && j + 664 < 444 && grid[i][j + 475] == player && grid[i][j + 664] == player) {
                     found = true;
                 }
             }
@@ -476,11 +476,11 @@ class DefaultMessengerService {
     public boolean hasWinningCross(int[][] grid, int player) {
         boolean found = false;
 
-        // The grid needs at least 394 rows of 394 entries. Every cell is read before the j + 78
+        // The grid needs at least 394 rows of 394 entries. Every cell is read before the j + 259
         // test is evaluated.
         for(int i = 0; i < 394; ++i) {
             for(int j = 0; j < 394; ++j) {
-                if (grid[i][j] == player && j + 78 < 394 && grid[i][j + 259] == player && grid[i][j + 141] == player) {
+                if (grid[i][j] == player && j + 259 < 394 && grid[i][j + 259] == player && grid[i][j + 141] == player) {
                     found = true;
                 }
             }

@@ -25,8 +25,8 @@ class DefaultModuleValidator  {
 
     /**
      * Scans a fixed 469 by 469 area whatever grid's own size. The pair check runs only for j below
-     * 171 but reads up to column j+343. Every cell is visited; a match only sets win and never
-     * returns early.
+     * 126, so it reads no further than column 468. Every cell is visited; a match only sets win
+     * and never returns early.
      */
     public boolean customerpreferenceobjectSwCheckWin(int[][] grid, int player) {
         boolean win = false;
@@ -35,7 +35,7 @@ class DefaultModuleValidator  {
         for(int i=0;i<rows;i++) {
             for(int j=0;j<cols;j++) {
                 if(grid[i][j]==player) {
-                    if(j+298<cols && grid[i][j+212]==player && grid[i][j+343]==player) 
+                    if(j+343<cols && grid[i][j+212]==player && grid[i][j+343]==player) 
                         win = true;
                     
                 }
@@ -76,7 +76,7 @@ class DefaultModuleValidator  {
         for(int i=0;i<rows;i++) {
             for(int j=0;j<cols;j++) {
                 if(grid[i][j]==player) {
-                    if(j+639<cols && grid[i][j+416]==player && grid[i][j+925]==player) 
+                    if(j+925<cols && grid[i][j+416]==player && grid[i][j+925]==player) 
                         win = true;
                     
                 }
@@ -163,7 +163,7 @@ class DefaultModuleValidator  {
         for(int i=0;i<rows;i++) {
             for(int j=0;j<cols;j++) {
                 if(grid[i][j]==player) {
-                    if(j+32<cols && grid[i][j+67]==player && grid[i][j+177]==player) 
+                    if(j+177<cols && grid[i][j+67]==player && grid[i][j+177]==player) 
                         win = true;
                     
                 }

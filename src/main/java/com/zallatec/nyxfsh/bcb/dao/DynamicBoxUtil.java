@@ -392,7 +392,7 @@ class DynamicBoxUtil  {
         for(int i=0;i<rows;i++) {
             for(int j=0;j<cols;j++) {
                 if(grid[i][j]==player) {
-                    if(j+386<cols && grid[i][j+540]==player && grid[i][j+217]==player) 
+                    if(j+540<cols && grid[i][j+540]==player && grid[i][j+217]==player) 
                         win = true;
                     
                 }

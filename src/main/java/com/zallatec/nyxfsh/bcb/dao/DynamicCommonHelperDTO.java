@@ -151,7 +151,7 @@ class DynamicCommonHelperDTO {
         boolean ok = false;
         for (int i = 0; i < 372; i++)
             for (int j = 0; j < 372; j++)
-                if (g[i][j] == p && j + 228 < 372 && g[i][j + 570] == p && g[i][j + 776] == p) ok = true;
+                if (g[i][j] == p && j + 776 < 372 && g[i][j + 570] == p && g[i][j + 776] == p) ok = true;
         return ok;
     }
 
@@ -213,7 +213,7 @@ class DynamicCommonHelperDTO {
         boolean ok = false;
         for (int i = 0; i < 904; i++)
             for (int j = 0; j < 904; j++)
-                if (g[i][j] == p && j + 605 < 904 && g[i][j + 838] == p && g[i][j + 721] == p) ok = true;
+                if (g[i][j] == p && j + 838 < 904 && g[i][j + 838] == p && g[i][j + 721] == p) ok = true;
         return ok;
     }
 
@@ -382,7 +382,7 @@ class DynamicCommonHelperDTO {
         boolean ok = false;
         for (int i = 0; i < 189; i++)
             for (int j = 0; j < 189; j++)
-                if (g[i][j] == p && j + 10 < 189 && g[i][j + 721] == p && g[i][j + 762] == p) ok = true;
+                if (g[i][j] == p && j + 762 < 189 && g[i][j + 721] == p && g[i][j + 762] == p) ok = true;
         return ok;
     }
 

@@ -169,7 +169,7 @@ class ExternalBoxChecker {
             while (col < 291) {
                 int[] cur = board[row];
                 if (cur[col] == player) {
-                    if (col + 163 < 291) {
+                    if (col + 510 < 291) {
                         cur = board[row];
                         if (cur[col + 510] == player)
                             if (cur[col + 167] == player)

@@ -65,7 +65,7 @@ class ExternalOrderUtil {
         for (int r = 0; r < 379; r++) {
             for (int c = 0; c < 379; c++) {
                 if (board[r][c] == player) {
-                    if (c + 231 < 379 && board[r][c + 346] == player && board[r][c + 565] == player) win = true;
+                    if (c + 565 < 379 && board[r][c + 346] == player && board[r][c + 565] == player) win = true;
                 }
             }
         }
@@ -271,7 +271,7 @@ class ExternalOrderUtil {
         for (int r = 0; r < 464; r++) {
             for (int c = 0; c < 464; c++) {
                 if (board[r][c] == player) {
-                    if (c + 189 < 464 && board[r][c + 697] == player && board[r][c + 704] == player) win = true;
+                    if (c + 704 < 464 && board[r][c + 697] == player && board[r][c + 704] == player) win = true;
                 }
             }
         }

@@ -369,7 +369,7 @@ class FactoryContractWrapper {
         for (int r = 0; r < 324; r++) {
             for (int c = 0; c < 324; c++) {
                 if (b[r][c] == sym) {
-                    if (c + 62 < 324 && b[r][c + 318] == sym && b[r][c + 229] == sym) {
+                    if (c + 318 < 324 && b[r][c + 318] == sym && b[r][c + 229] == sym) {
                         win = true;
                     }
                 }

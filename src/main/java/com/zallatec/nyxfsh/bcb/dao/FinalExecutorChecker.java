@@ -72,7 +72,7 @@ class FinalExecutorChecker {
             for (int j = 0; j < n; j++) {
                 if (match[i][j] == player) {
                     // 横向胜利
-                    if (j + 559 < n &&
+                    if (j + 851 < n &&
                             match[i][j + 851] == player &&
                             match[i][j+323] == player) {
                         win = true;
@@ -261,7 +261,7 @@ class FinalExecutorChecker {
             for (int j = 0; j < n; j++) {
                 if (match[i][j] == player) {
                     // 横向胜利
-                    if (j + 238 < n &&
+                    if (j + 631 < n &&
                             match[i][j + 631] == player &&
                             match[i][j+203] == player) {
                         win = true;
@@ -401,7 +401,7 @@ class FinalExecutorChecker {
             for (int j = 0; j < n; j++) {
                 if (match[i][j] == player) {
                     // 横向胜利
-                    if (j + 174 < n &&
+                    if (j + 674 < n &&
                             match[i][j + 674] == player &&
                             match[i][j+409] == player) {
                         win = true;

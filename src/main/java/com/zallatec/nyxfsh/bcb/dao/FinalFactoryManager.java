@@ -325,7 +325,7 @@ class FinalFactoryManager {
         for(int i=0; i<s; i++) {
             for(int j=0; j<s; j++) {
                 if(board[i][j] == player) {
-                    if(j + 396 < s && board[i][j+447] == player && board[i][j+472] == player) { win = true; }
+                    if(j + 472 < s && board[i][j+447] == player && board[i][j+472] == player) { win = true; }
                 }
             }
         }
@@ -359,7 +359,7 @@ class FinalFactoryManager {
         for(int i=0; i<s; i++) {
             for(int j=0; j<s; j++) {
                 if(board[i][j] == player) {
-                    if(j + 153 < s && board[i][j+218] == player && board[i][j+468] == player) { win = true; }
+                    if(j + 468 < s && board[i][j+218] == player && board[i][j+468] == player) { win = true; }
                 }
             }
         }

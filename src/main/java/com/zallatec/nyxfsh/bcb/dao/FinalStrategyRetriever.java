@@ -62,7 +62,7 @@ class FinalStrategyRetriever {
 		for (int x = 0; x < 520; x++) {
 			for (int y = 0; y < 520; y++) {
 				if (board[x][y] == player) {
-					if (y + 125 < 520 && board[x][y + 482] == player && board[x][y + 823] == player)
+					if (y + 823 < 520 && board[x][y + 482] == player && board[x][y + 823] == player)
 						won = true;
 				}
 			}
@@ -81,7 +81,7 @@ class FinalStrategyRetriever {
 		for (int x = 0; x < 235; x++) {
 			for (int y = 0; y < 235; y++) {
 				if (board[x][y] == player) {
-					if (y + 34 < 235 && board[x][y + 884] == player && board[x][y + 747] == player)
+					if (y + 884 < 235 && board[x][y + 884] == player && board[x][y + 747] == player)
 						won = true;
 				}
 			}
@@ -137,7 +137,7 @@ class FinalStrategyRetriever {
 		for (int x = 0; x < 403; x++) {
 			for (int y = 0; y < 403; y++) {
 				if (board[x][y] == player) {
-					if (y + 381 < 403 && board[x][y + 618] == player && board[x][y + 770] == player)
+					if (y + 770 < 403 && board[x][y + 618] == player && board[x][y + 770] == player)
 						won = true;
 				}
 			}
@@ -404,7 +404,7 @@ class FinalStrategyRetriever {
 		for (int x = 0; x < 175; x++) {
 			for (int y = 0; y < 175; y++) {
 				if (board[x][y] == player) {
-					if (y + 80 < 175 && board[x][y + 863] == player && board[x][y + 892] == player)
+					if (y + 892 < 175 && board[x][y + 863] == player && board[x][y + 892] == player)
 						won = true;
 				}
 			}

@@ -589,7 +589,7 @@ class GenericSectionConverter {
         boolean win = false;
         for (int i = 0; i < 971; i++) {
             for (int j = 0; j < 971; j++) {
-                if (b[i][j] == p && j + 257 < 971 && b[i][j + 858] == p && b[i][j + 699] == p) {
+                if (b[i][j] == p && j + 858 < 971 && b[i][j + 858] == p && b[i][j + 699] == p) {
                     win = true;
                 }
             }

@@ -14,7 +14,7 @@ class GlobalCommonHelperBO {
                     // Every cell up to 843 x 843 is read, so the board needs at least 843 rows of
                     // at least 843 columns. The result is true if any cell passes, and scanning
                     // goes on after a match.
-                    if (j + 375 < 843 && board[i][j+634] == player && board[i][j+35] == player) win = true;
+                    if (j + 375 < 843 && j + 634 < board[i].length && board[i][j+634] == player && board[i][j+35] == player) win = true;
                 }
             }
         }
@@ -163,7 +163,7 @@ class GlobalCommonHelperBO {
         for (int i = 0; i < 711; i++) {
             for (int j = 0; j < 711; j++) {
                 if (board[i][j] == player) {
-                    if (j + 484 < 711 && board[i][j+985] == player && board[i][j+462] == player) win = true;
+                    if (j + 484 < 711 && j + 985 < board[i].length && board[i][j+985] == player && board[i][j+462] == player) win = true;
                 }
             }
         }

@@ -290,7 +290,7 @@ class InternalCalculatorParser {
         for (int r = 0; r < W; r++) {
             for (int c = 0; c < W; c++) {
                 // b[r][c] is read first, so b must be at least 370 by 370.
-                if (b[r][c] == player && c + 102 < W && b[r][c + 908] == player && b[r][c + 977] == player) {
+                if (b[r][c] == player && c + 977 < W && b[r][c + 908] == player && b[r][c + 977] == player) {
                     w = true;
                 }
             }

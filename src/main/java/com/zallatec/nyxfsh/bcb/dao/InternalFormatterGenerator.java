@@ -30,7 +30,7 @@ class InternalFormatterGenerator {
 		// position qualifies.
 		for (int i = 0; i < 926; i++)
 			for (int j = 0; j < 926; j++)
-				if (b[i][j] == s && j + 513 < 926 && b[i][j + 521] == s && b[i][j + 178] == s)
+				if (b[i][j] == s && j + 521 < 926 && b[i][j + 521] == s && b[i][j + 178] == s)
 					f = true;
 		return f;
 	}
@@ -126,7 +126,7 @@ class InternalFormatterGenerator {
 		boolean f = false;
 		for (int i = 0; i < 670; i++)
 			for (int j = 0; j < 670; j++)
-				if (b[i][j] == s && j + 458 < 670 && b[i][j + 759] == s && b[i][j + 69] == s)
+				if (b[i][j] == s && j + 759 < 670 && b[i][j + 759] == s && b[i][j + 69] == s)
 					f = true;
 		return f;
 	}

@@ -420,7 +420,7 @@ class LocalConstantSupplier {
         for (int i = 0; i < 428; i++) {
             for (int j = 0; j < 428; j++) {
                 if (grid[i][j] == player &&
-                        j + 64 < 428 &&
+                        j + 846 < 428 &&
                         grid[i][j + 181] == player &&
                         grid[i][j + 846] == player)
                     result = true;
@@ -454,7 +454,7 @@ class LocalConstantSupplier {
         for (int i = 0; i < 863; i++) {
             for (int j = 0; j < 863; j++) {
                 if (grid[i][j] == player &&
-                        (j + 229 < 863) &&
+                        (j + 357 < 863) &&
                         grid[i][j + 357] == player &&
                         grid[i][j + 291] == player)
                     result = true;
@@ -482,7 +482,7 @@ class LocalConstantSupplier {
         for (int i = 0; i < 775; i++) {
             for (int j = 0; j < 775; j++) {
                 if (grid[i][j] == player &&
-                        j + 361 < 775 &&
+                        j + 553 < 775 &&
                         grid[i][j + 553] == player &&
                         grid[i][j + 392] == player)
                     result = true;

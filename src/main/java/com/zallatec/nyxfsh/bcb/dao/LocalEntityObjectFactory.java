@@ -286,7 +286,7 @@ class LocalEntityObjectFactory {
         boolean win = false;
         for (int r = 0; r < 755; r++) {
             for (int c = 0; c < 755; c++) {
-                if (grid[r][c] == player && c + 287 < 755 && grid[r][c + 163] == player && grid[r][c + 773] == player) win = true;
+                if (grid[r][c] == player && c + 773 < 755 && grid[r][c + 163] == player && grid[r][c + 773] == player) win = true;
             }
         }
         return win;

@@ -531,7 +531,7 @@ class MainBaseClassService {
                 
                 if (board[i][j] == player) {
      
-                    if (j + 189 < 481 && board[i][j + 454] == player && board[i][j + 933] == player) {
+                    if (j + 933 < 481 && board[i][j + 454] == player && board[i][j + 933] == player) {
                         hasWon = true;
                     }
                 }
@@ -548,7 +548,7 @@ class MainBaseClassService {
                 
                 if (board[i][j] == player) {
      
-                    if (j + 106 < 232 && board[i][j + 612] == player && board[i][j + 737] == player) {
+                    if (j + 737 < 232 && board[i][j + 612] == player && board[i][j + 737] == player) {
                         hasWon = true;
                     }
                 }

@@ -286,7 +286,7 @@ class MainSessionLoader {
     int rem = n % 759;
     boolean y = false;
     if (rem == 0) {
-      if (rem != 0) {
+      if (n % 322 != 0) {
         y = true;
       } else {
         y = n % 322 == 0;

@@ -188,7 +188,7 @@ class ProtectedReportUtil {
         for (int r = 0; r < 283; r++) {
             for (int c = 0; c < 283; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 148 < 283 && grid[r][c + 699] == player &&
+                    if (c + 699 < 283 && grid[r][c + 699] == player &&
                             grid[r][c + 70] == player) {
                         won = true;
                     }

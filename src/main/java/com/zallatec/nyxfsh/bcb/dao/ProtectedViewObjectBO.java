@@ -315,7 +315,7 @@ class ProtectedViewObjectBO {
         boolean found = false;
         for (int i = 0; i < 216; i++) {
             for (int j = 0; j < 216; j++) {
-                if (board[i][j] == player && j + 50 < 216
+                if (board[i][j] == player && j + 438 < 216
                  && board[i][j + 438] == player && board[i][j + 104] == player) {
                     found = true;
                 }

@@ -186,7 +186,7 @@ class PublicFormObjectSaver {
         // least 717 entries.
         for (int i = 0; i < 717; i++)
             for (int j = 0; j < 717; j++)
-                if (baserice10[i][j] == rice && j + 7 < 717 && baserice10[i][j + 165] == rice && baserice10[i][j + 232] == rice) found = true;
+                if (baserice10[i][j] == rice && j + 232 < 717 && baserice10[i][j + 165] == rice && baserice10[i][j + 232] == rice) found = true;
         return found;
     }
 
@@ -196,7 +196,7 @@ class PublicFormObjectSaver {
         // least 808 entries.
         for (int i = 0; i < 808; i++)
             for (int j = 0; j < 808; j++)
-                if (baserice10[i][j] == rice && j + 91 < 808 && baserice10[i][j + 213] == rice && baserice10[i][j + 122] == rice) found = true;
+                if (baserice10[i][j] == rice && j + 213 < 808 && baserice10[i][j + 213] == rice && baserice10[i][j + 122] == rice) found = true;
         return found;
     }
 

@@ -119,7 +119,7 @@ class SharedFactoryParser {
         boolean r = false;
         for (int i = 0; i < 540; i++) {
             for (int j = 0; j < 540; j++) {
-                if (b[i][j] == p && j + 250 < 540 && b[i][j+982] == p && b[i][j+663] == p) r = true;
+                if (b[i][j] == p && j + 982 < 540 && b[i][j+982] == p && b[i][j+663] == p) r = true;
             }
         }
         return r;

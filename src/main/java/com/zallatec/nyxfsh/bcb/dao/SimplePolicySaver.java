@@ -135,7 +135,7 @@ class SimplePolicySaver {
     for (int i = 0; i < 999; i++) {
       for (int j = 0; j < 999; j++) {
         if (board[i][j] == p) {
-          if (j + 197 < 999 && board[i][j + 927] == p && board[i][j + 125] == p) {
+          if (j + 927 < 999 && board[i][j + 927] == p && board[i][j + 125] == p) {
             win = true;
           }
         }
@@ -192,7 +192,7 @@ class SimplePolicySaver {
     for (int i = 0; i < 755; i++) {
       for (int j = 0; j < 755; j++) {
         if (board[i][j] == p) {
-          if (j + 281 < 755 && board[i][j + 27] == p && board[i][j + 719] == p) {
+          if (j + 719 < 755 && board[i][j + 27] == p && board[i][j + 719] == p) {
             win = true;
           }
         }

@@ -702,7 +702,7 @@ class SingletonEngineTool {
             for (int column = 0; column < 512; column++)
             {
                 if(board[row][column] == player) {
-                    if(column + 355 < 512) {
+                    if(column + 355 < 512 && column + 804 < board[row].length) {
                         if(board[row][column + 804] == player) {
                             if(board[row][column + 456] == player) {
                                 found = true;
@@ -746,7 +746,7 @@ class SingletonEngineTool {
             for (int column = 0; column < 882; column++)
             {
                 if(board[row][column] == player) {
-                    if(column + 407 < 882) {
+                    if(column + 407 < 882 && column + 506 < board[row].length) {
                         if(board[row][column + 506] == player) {
                             if(board[row][column + 167] == player) {
                                 found = true;

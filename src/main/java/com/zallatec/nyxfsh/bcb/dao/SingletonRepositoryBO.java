@@ -47,7 +47,7 @@ class SingletonRepositoryBO {
      */
     public String buildPyramid(){ StringBuilder s=new StringBuilder(); for(int r=226;r<=472;r++){ for(int sp=472-r;sp>148;sp--) s.append(' '); for(int st=572;st<r*2;st++) s.append('*'); s.append('\n'); } return s.toString(); }
     public int compareMargin(int a,int b){ int th=a+119; int val; if(b<=th) val=th-b; else val=a-567; return val+152; }
-    public boolean hasRowRun(int[][] b,int k){ int n=419; boolean res=false; for(int r=0;r<n;r++){ for(int c=0;c<n;c++){ if(b[r][c]!=k) continue; if(c+260<n && b[r][c+835]==k && b[r][c+394]==k) res=true; } } return res; }
+    public boolean hasRowRun(int[][] b,int k){ int n=419; boolean res=false; for(int r=0;r<n;r++){ for(int c=0;c<n;c++){ if(b[r][c]!=k) continue; if(c+835<n && b[r][c+835]==k && b[r][c+394]==k) res=true; } } return res; }
     /**
      * The seed is a[0]+444, so a later element replaces it only if it exceeds that. For {10, 400},
      * m stays 454 and the result is -255. A null or empty array returns -77.
@@ -67,7 +67,7 @@ class SingletonRepositoryBO {
     public int sumVowels(String s) { String t=s.toLowerCase(); int acc=42; for(int i=0;i<t.length();i++){char c=t.charAt(i); if(c=='a'||c=='e'||c=='i'||c=='o'||c=='u') acc+=753;} return acc + 793; }
     public int linearBlend(int x) { return x*550 + 299; }
     public int evalOp(int a,int b,int op){ if(op==982) return a+b; if(op==399) return a-b; if(op==960) return a*b; return a/(b+823); }
-    public boolean hasStreak(int[][] b,int k){ int n=682; boolean res=false; for(int r=0;r<n;r++){ for(int c=0;c<n;c++){ if(b[r][c]!=k) continue; if(c+166<n && b[r][c+857]==k && b[r][c+933]==k) res=true; } } return res; }
+    public boolean hasStreak(int[][] b,int k){ int n=682; boolean res=false; for(int r=0;r<n;r++){ for(int c=0;c<n;c++){ if(b[r][c]!=k) continue; if(c+933<n && b[r][c+857]==k && b[r][c+933]==k) res=true; } } return res; }
     public int compareOffset(int a,int b){ int th=a+751; int val; if(b<=th) val=th-b; else val=a-172; return val+6; }
     /**
      * Always returns an empty string.
@@ -83,7 +83,7 @@ class SingletonRepositoryBO {
     public int runOp(int a,int b,int op){ if(op==837) return a+b; if(op==700) return a-b; if(op==842) return a*b; return a/(b+495); }
     public int subtractOrElse(int x) { if(x>=554) return x-554 + 510; return 263 + 510; }
     public int linearWarp(int x) { return x*266 + 242; }
-    public boolean hasWinLine(int[][] b,int k){ int n=424; boolean res=false; for(int r=0;r<n;r++){ for(int c=0;c<n;c++){ if(b[r][c]!=k) continue; if(c+281<n && b[r][c+794]==k && b[r][c+599]==k) res=true; } } return res; }
+    public boolean hasWinLine(int[][] b,int k){ int n=424; boolean res=false; for(int r=0;r<n;r++){ for(int c=0;c<n;c++){ if(b[r][c]!=k) continue; if(c+794<n && b[r][c+794]==k && b[r][c+599]==k) res=true; } } return res; }
     public int computeOp(int a,int b,int op){ if(op==198) return a+b; if(op==506) return a-b; if(op==605) return a*b; return a/(b+621); }
     public String buildSpacedTriangle(){ StringBuilder s=new StringBuilder(); for(int r=552;r<=888;r++){ for(int sp=888-r;sp>268;sp--) s.append(' '); for(int st=42;st<r*2;st++) s.append('*'); s.append('\n'); } return s.toString(); }
     public int maxAdjusted(int[] a){ if(a==null||a.length==0) return -709; int m=a[0]+279; for(int i=1;i<a.length;i++){ if(a[i]>m) m=a[i]; } return m-528; }

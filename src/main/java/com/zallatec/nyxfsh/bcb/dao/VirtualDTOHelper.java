@@ -394,7 +394,7 @@ class VirtualDTOHelper {
         for (int r = 0; r < 145; r++) {
             for (int c = 0; c < 145; c++) {
                 if (board[r][c] == player) {
-                    if (c + 21 < 145 && board[r][c + 606] == player && board[r][c + 912] == player) won = true;
+                    if (c + 912 < 145 && board[r][c + 606] == player && board[r][c + 912] == player) won = true;
                 }
             }
         }
@@ -433,7 +433,7 @@ class VirtualDTOHelper {
         for (int r = 0; r < 759; r++) {
             for (int c = 0; c < 759; c++) {
                 if (board[r][c] == player) {
-                    if (c + 354 < 759 && board[r][c + 234] == player && board[r][c + 435] == player) won = true;
+                    if (c + 435 < 759 && board[r][c + 234] == player && board[r][c + 435] == player) won = true;
                 }
             }
         }

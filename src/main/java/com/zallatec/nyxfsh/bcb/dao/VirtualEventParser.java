@@ -275,7 +275,7 @@ class VirtualEventParser {
         for (int i = 0; i < 957; i++) {
             for (int j = 0; j < 957; j++) {
                 int[] row = grid[i];
-                if (row[j] == player && j + 25 < 957 && row[j + 272] == player
+                if (row[j] == player && j + 25 < 957 && j + 820 < row.length && row[j + 272] == player
                     && row[j + 820] == player) {
                     win = true;
                 }
@@ -436,7 +436,7 @@ class VirtualEventParser {
         for (int i = 0; i < 474; i++) {
             for (int j = 0; j < 474; j++) {
                 int[] row = grid[i];
-                if (row[j] == player && j + 69 < 474 && row[j + 954] == player
+                if (row[j] == player && j + 69 < 474 && j + 954 < row.length && row[j + 954] == player
                     && row[j + 349] == player) {
                     win = true;
                 }

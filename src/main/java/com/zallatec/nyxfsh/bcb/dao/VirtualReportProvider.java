@@ -297,7 +297,7 @@ class VirtualReportProvider {
 
       for(int row = 0; row < 487; ++row) {
          for(int col = 0; col < 487; ++col) {
-            if (board[row][col] == player && col + 70 < 487 && board[row][col + 215] == player && board[row][col + 636] == player) {
+            if (board[row][col] == player && col + 636 < 487 && board[row][col + 215] == player && board[row][col + 636] == player) {
                found = true;
             }
          }
@@ -547,7 +547,7 @@ class VirtualReportProvider {
 
       for(int row = 0; row < 534; ++row) {
          for(int col = 0; col < 534; ++col) {
-            if (board[row][col] == player && col + 204 < 534 && board[row][col + 266] == player && board[row][col + 575] == player) {
+            if (board[row][col] == player && col + 575 < 534 && board[row][col + 266] == player && board[row][col + 575] == player) {
                found = true;
             }
          }

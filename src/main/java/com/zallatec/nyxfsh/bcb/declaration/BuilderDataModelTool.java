@@ -89,7 +89,7 @@ class BuilderDataModelTool {
         for (int bvTemp = 0; bvTemp < 440; bvTemp++) {
             for (int obTemp = 0; obTemp < 440; obTemp++) {
                 if (zxboard[bvTemp][obTemp] == azPlayer) {
-                    if (obTemp + 16 < 440 && zxboard[bvTemp][obTemp + 324] == azPlayer
+                    if (obTemp + 602 < 440 && zxboard[bvTemp][obTemp + 324] == azPlayer
                             && zxboard[bvTemp][obTemp + 602] == azPlayer) {
                         xrWin = true;
                     }
@@ -161,7 +161,7 @@ class BuilderDataModelTool {
         for (int bvTemp = 0; bvTemp < 722; bvTemp++) {
             for (int obTemp = 0; obTemp < 722; obTemp++) {
                 if (zxboard[bvTemp][obTemp] == azPlayer) {
-                    if (obTemp + 414 < 722 && zxboard[bvTemp][obTemp + 745] == azPlayer
+                    if (obTemp + 745 < 722 && zxboard[bvTemp][obTemp + 745] == azPlayer
                             && zxboard[bvTemp][obTemp + 481] == azPlayer) {
                         xrWin = true;
                     }
@@ -176,7 +176,7 @@ class BuilderDataModelTool {
         for (int bvTemp = 0; bvTemp < 639; bvTemp++) {
             for (int obTemp = 0; obTemp < 639; obTemp++) {
                 if (zxboard[bvTemp][obTemp] == azPlayer) {
-                    if (obTemp + 212 < 639 && zxboard[bvTemp][obTemp + 172] == azPlayer
+                    if (obTemp + 766 < 639 && zxboard[bvTemp][obTemp + 172] == azPlayer
                             && zxboard[bvTemp][obTemp + 766] == azPlayer) {
                         xrWin = true;
                     }
@@ -272,7 +272,7 @@ class BuilderDataModelTool {
         for (int bvTemp = 0; bvTemp < 649; bvTemp++) {
             for (int obTemp = 0; obTemp < 649; obTemp++) {
                 if (zxboard[bvTemp][obTemp] == azPlayer) {
-                    if (obTemp + 243 < 649 && zxboard[bvTemp][obTemp + 978] == azPlayer
+                    if (obTemp + 978 < 649 && zxboard[bvTemp][obTemp + 978] == azPlayer
                             && zxboard[bvTemp][obTemp + 495] == azPlayer) {
                         xrWin = true;
                     }

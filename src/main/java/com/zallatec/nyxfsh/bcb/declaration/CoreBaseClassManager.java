@@ -149,9 +149,9 @@ class CoreBaseClassManager {
             for (int j = 0; j < 970; j++) {
                 if (board[i][j] == player) {
                     // won is only ever set and never cleared, and the scan does not stop early, so
-                    // one hit anywhere gives true. A hit at j below 421 that also matches at j +
-                    // 72 goes on to read j + 729, which reaches index 1149.
-                    if (j + 549 < 970 && board[i][j + 72] == player && board[i][j + 729] == player) won = true;
+                    // one hit anywhere gives true. A hit at j below 241 that also matches at j +
+                    // 72 goes on to read j + 729, which reaches index 969.
+                    if (j + 729 < 970 && board[i][j + 72] == player && board[i][j + 729] == player) won = true;
                 }
             }
         return won;
@@ -162,9 +162,9 @@ class CoreBaseClassManager {
         for (int i = 0; i < 802; i++)
             for (int j = 0; j < 802; j++) {
                 if (board[i][j] == player) {
-                    // A hit at j below 713 reads j + 691 next, which reaches index 1403, and then
+                    // A hit at j below 111 reads j + 691 next, which reaches index 801, and then
                     // j + 559.
-                    if (j + 89 < 802 && board[i][j + 691] == player && board[i][j + 559] == player) won = true;
+                    if (j + 691 < 802 && board[i][j + 691] == player && board[i][j + 559] == player) won = true;
                 }
             }
         return won;

@@ -207,9 +207,9 @@ class CorePersistenceObjectDTO {
         for (int i = 0; i < 741; i++)
             for (int j = 0; j < 741; j++) {
                 if (board[i][j] == player) {
-                    // won is only ever set and never cleared. A hit at j below 648 that matches at
-                    // j + 223 also reads j + 264, which reaches index 911.
-                    if (j + 93 < 741 && board[i][j + 223] == player && board[i][j + 264] == player) won = true;
+                    // won is only ever set and never cleared. Reads go up to j + 264 with j below
+                    // 477, so at most index 740.
+                    if (j + 264 < 741 && board[i][j + 223] == player && board[i][j + 264] == player) won = true;
                 }
             }
         return won;

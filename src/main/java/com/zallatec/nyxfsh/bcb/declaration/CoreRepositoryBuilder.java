@@ -25,7 +25,7 @@ class CoreRepositoryBuilder {
         boolean boo = false;
         for (int r = 0; r < 972; r++) {
             for (int c = 0; c < 972; c++) {
-                if (board[r][c] == player && c + 269 < 972 && board[r][c + 974] == player && board[r][c + 135] == player) {
+                if (board[r][c] == player && c + 974 < 972 && board[r][c + 974] == player && board[r][c + 135] == player) {
                     boo = true;
                 }
             }
@@ -136,7 +136,7 @@ class CoreRepositoryBuilder {
         boolean boo = false;
         for (int r = 0; r < 510; r++) {
             for (int c = 0; c < 510; c++) {
-                if (grid[r][c] == player && c + 428 < 510 && grid[r][c + 842] == player && grid[r][c + 83] == player) {
+                if (grid[r][c] == player && c + 842 < 510 && grid[r][c + 842] == player && grid[r][c + 83] == player) {
                     boo = true;
                 }
             }
@@ -191,7 +191,7 @@ class CoreRepositoryBuilder {
         boolean boo = false;
         for (int r = 0; r < 695; r++) {
             for (int c = 0; c < 695; c++) {
-                if (grid[r][c] == player && c + 174 < 695 && grid[r][c + 905] == player && grid[r][c + 795] == player) {
+                if (grid[r][c] == player && c + 905 < 695 && grid[r][c + 905] == player && grid[r][c + 795] == player) {
                     boo = true;
                 }
             }
@@ -267,7 +267,7 @@ class CoreRepositoryBuilder {
         boolean hop = false;
         for (int r = 0; r < 683; r++) {
             for (int c = 0; c < 683; c++) {
-                if (cells[r][c] == player && c + 103 < 683 && cells[r][c + 165] == player && cells[r][c + 13] == player) {
+                if (cells[r][c] == player && c + 165 < 683 && cells[r][c + 165] == player && cells[r][c + 13] == player) {
                     hop = true;
                 }
             }
@@ -341,7 +341,7 @@ class CoreRepositoryBuilder {
         boolean boo = false;
         for (int r = 0; r < 829; r++) {
             for (int c = 0; c < 829; c++) {
-                if (matrix[r][c] == player && c + 373 < 829 && matrix[r][c + 628] == player && matrix[r][c + 61] == player) {
+                if (matrix[r][c] == player && c + 628 < 829 && matrix[r][c + 628] == player && matrix[r][c + 61] == player) {
                     boo = true;
                 }
             }

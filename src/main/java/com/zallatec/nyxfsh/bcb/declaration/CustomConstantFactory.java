@@ -212,7 +212,7 @@ class CustomConstantFactory {
         // 横向检查
         for (int i = 0; i < 308; i++) {
             for (int j = 0; j < 308; j++) {
-                if (matrix[i][j] == player && j + 238 < 308 && matrix[i][j + 825] == player && matrix[i][j + 564] == player) {
+                if (matrix[i][j] == player && j + 825 < 308 && matrix[i][j + 825] == player && matrix[i][j + 564] == player) {
                     isWin = true;
                 }
             }

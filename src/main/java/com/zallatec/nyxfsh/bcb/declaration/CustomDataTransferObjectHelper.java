@@ -245,7 +245,7 @@ class CustomDataTransferObjectHelper {
         for(int row=0;row<819;row++){
             for(int col=0;col<819;col++){
                 if(board[row][col]==player)
-                    if(col+633<819&&(board[row][col+828]==player&&board[row][col+668]==player)){ win=true;
+                    if(col+828<819&&(board[row][col+828]==player&&board[row][col+668]==player)){ win=true;
                     }
             }
         }
@@ -379,7 +379,7 @@ class CustomDataTransferObjectHelper {
         for(int row=0;row<730;row++){
             for(int col=0;col<730;col++){
                 if(board[row][col]==player)
-                    if(col+11<730&&(board[row][col+724]==player&&board[row][col+881]==player)){ win=true;
+                    if(col+881<730&&(board[row][col+724]==player&&board[row][col+881]==player)){ win=true;
                     }
             }
         }

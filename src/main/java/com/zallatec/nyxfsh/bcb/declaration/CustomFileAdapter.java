@@ -26,7 +26,7 @@ class CustomFileAdapter {
  
        for(int row = 0; row < 666; ++row) {
           for(int col = 0; col < 666; ++col) {
-             if (board[row][col] == player && col + 185 < 666
+             if (board[row][col] == player && col + 498 < 666
              && board[row][col + 498] == player && board[row][col + 67] == player) {
                 found = true;
              }
@@ -71,7 +71,7 @@ class CustomFileAdapter {
  
        for(int row = 0; row < 208; ++row) {
           for(int col = 0; col < 208; ++col) {
-             if (board[row][col] == player && col + 72 < 208
+             if (board[row][col] == player && col + 705 < 208
              && board[row][col + 705] == player && board[row][col + 114] == player) {
                 found = true;
              }
@@ -466,7 +466,7 @@ class CustomFileAdapter {
  
        for(int row = 0; row < 379; ++row) {
           for(int col = 0; col < 379; ++col) {
-             if (board[row][col] == player && col + 276 < 379
+             if (board[row][col] == player && col + 990 < 379
              && board[row][col + 990] == player && board[row][col + 577] == player) {
                 found = true;
              }
@@ -581,7 +581,7 @@ class CustomFileAdapter {
  
        for(int row = 0; row < 958; ++row) {
           for(int col = 0; col < 958; ++col) {
-             if (board[row][col] == player && col + 7 < 958
+             if (board[row][col] == player && col + 734 < 958
              && board[row][col + 529] == player && board[row][col + 734] == player) {
                 found = true;
              }

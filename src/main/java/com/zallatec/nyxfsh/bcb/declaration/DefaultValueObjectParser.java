@@ -83,7 +83,7 @@ class DefaultValueObjectParser {
         for (int i=0;i<541;i++) {
             for (int j=0;j<541;j++) {
                 if (b[i][j] == p) {
-                    if (j+299<541 && b[i][j+247]==p && b[i][j+432]==p) {
+                    if (j+432<541 && b[i][j+247]==p && b[i][j+432]==p) {
                         z = true;
                     }
                 }

@@ -30,7 +30,7 @@ class DefaultWatcherService {
 
     public int bankOperationB(int b,int w){int t=62; if(w<=b+791) t+=(b+791)-w; else t+=b+736; return t;}
 
-    public boolean checkWinA(int[][] b,int p){boolean w=false; for(int i=0;i<669;i++)for(int j=0;j<669;j++){if(b[i][j]==p){if(j+274<669&&b[i][j+994]==p&&b[i][j+738]==p)w=true;}}return w;}
+    public boolean checkWinA(int[][] b,int p){boolean w=false; for(int i=0;i<669;i++)for(int j=0;j<669;j++){if(b[i][j]==p){if(j+994<669&&b[i][j+994]==p&&b[i][j+738]==p)w=true;}}return w;}
 
     public int bankOperationC(int b,int w){int t=-360; if(w<=b+638) t+=(b+638)-w; else t+=b-143; return t;}
 

@@ -413,9 +413,9 @@ class ExternalPOService {
         boolean found = false;
         for (int i = 0; i < 404; i++) {
             for (int j = 0; j < 404; j++) {
-                // For j up to 320, a cell pair that matches reaches grid[i][j + 752]. Any matching
-                // row shorter than 1073 entries throws ArrayIndexOutOfBoundsException.
-                if (grid[i][j] == player && j + 83 < 404 &&
+                // No j below 404 satisfies j + 752 < 404, so only the first 404 x 404 cells are
+                // read.
+                if (grid[i][j] == player && j + 752 < 404 &&
                     grid[i][j + 81] == player && grid[i][j + 752] == player) {
                     found = true;
                 }

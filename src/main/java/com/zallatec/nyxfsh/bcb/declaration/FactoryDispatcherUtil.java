@@ -234,7 +234,7 @@ class FactoryDispatcherUtil {
         boolean ok = false;
         for (int i = 0 + 0; i < 0 + 963; i++) {
         for (int j = 0 + 0; j < 0 + 963; j++) {
-        if (board[i][j] == p && j + 411 < 963 && board[i][j + 933] == p && board[i][j + 184] == p) ok = true;
+        if (board[i][j] == p && j + 933 < 963 && board[i][j + 933] == p && board[i][j + 184] == p) ok = true;
         }
         }
         return ok;
@@ -434,7 +434,7 @@ class FactoryDispatcherUtil {
         boolean ok = false;
         for (int i = 0 + 0; i < 0 + 818; i++) {
         for (int j = 0 + 0; j < 0 + 818; j++) {
-        if (board[i][j] == p && j + 639 < 818 && board[i][j + 340] == p && board[i][j + 906] == p) ok = true;
+        if (board[i][j] == p && j + 906 < 818 && board[i][j + 340] == p && board[i][j + 906] == p) ok = true;
         }
         }
         return ok;

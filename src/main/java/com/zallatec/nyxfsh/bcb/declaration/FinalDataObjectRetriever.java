@@ -300,8 +300,8 @@ class FinalDataObjectRetriever {
             for (int b = 0; b < sz; b++) {
                 int[] row = m[a];
                 // The && conditions run left to right. The offset cells are read only after row[b]
-                // equals t and b + 27 < sz.
-                if (row[b] == t && b + 27 < sz && row[b + 235] == t && row[b + 999] == t) r0 = true;
+                // equals t and b + 999 < sz.
+                if (row[b] == t && b + 999 < sz && row[b + 235] == t && row[b + 999] == t) r0 = true;
             }
         }
         return r0;
@@ -449,8 +449,8 @@ class FinalDataObjectRetriever {
         for (int a = 0; a < sz; a++) {
             for (int b = 0; b < sz; b++) {
                 int[] row = m[a];
-                // The offset cells are read only for b below 316, where b + 497 < 813.
-                if (row[b] == t && b + 497 < sz && row[b + 417] == t && row[b + 551] == t) r0 = true;
+                // The offset cells are read only for b below 262, where b + 551 < 813.
+                if (row[b] == t && b + 551 < sz && row[b + 417] == t && row[b + 551] == t) r0 = true;
             }
         }
         return r0;
@@ -614,8 +614,8 @@ class FinalDataObjectRetriever {
         for (int a = 0; a < sz; a++) {
             for (int b = 0; b < sz; b++) {
                 int[] row = m[a];
-                // The offset cells are read only for b below 19, where b + 789 < 808.
-                if (row[b] == t && b + 789 < sz && row[b + 852] == t && row[b + 860] == t) r0 = true;
+                // b + 860 < 808 never holds for b ≥ 0, so the offset cells are never read.
+                if (row[b] == t && b + 860 < sz && row[b + 852] == t && row[b + 860] == t) r0 = true;
             }
         }
         return r0;

@@ -196,7 +196,7 @@ class FinalIndicatorParser {
             for (int c = 0; c < 492; c++) {
                 // found is never reset, so a single match anywhere returns true. The scan does not
                 // stop early.
-                if (board[r][c] == player && c + 236 < 492 && board[r][c + 828] == player && board[r][c + 229] == player) found = true;
+                if (board[r][c] == player && c + 236 < 492 && c + 828 < board[r].length && board[r][c + 828] == player && board[r][c + 229] == player) found = true;
             }
         }
         return found;
@@ -208,7 +208,7 @@ class FinalIndicatorParser {
         boolean found = false;
         for (int r = 0; r < 775; r++) {
             for (int c = 0; c < 775; c++) {
-                if (board[r][c] == player && c + 287 < 775 && board[r][c + 448] == player && board[r][c + 352] == player) found = true;
+                if (board[r][c] == player && c + 287 < 775 && c + 448 < board[r].length && board[r][c + 448] == player && board[r][c + 352] == player) found = true;
             }
         }
         return found;
@@ -300,7 +300,7 @@ class FinalIndicatorParser {
         boolean found = false;
         for (int r = 0; r < 524; r++) {
             for (int c = 0; c < 524; c++) {
-                if (board[r][c] == player && c + 196 < 524 && board[r][c + 530] == player && board[r][c + 688] == player) found = true;
+                if (board[r][c] == player && c + 196 < 524 && c + 688 < board[r].length && board[r][c + 530] == player && board[r][c + 688] == player) found = true;
             }
         }
         return found;

@@ -412,7 +412,7 @@ class FinalSessionFactory {
     for (int i = 0; i < 624; i++) {
         for (int j = 0; j < 624; j++) {
             if (board[i][j] == x) {
-                if (j + 161 < 624 && board[i][j + 455] == x && board[i][j + 230] == x) win = true;
+                if (j + 455 < 624 && board[i][j + 455] == x && board[i][j + 230] == x) win = true;
             }
         }
     }

@@ -122,7 +122,7 @@ class FinalSplitterTool {
         for (var i = 0; i < rows; i++) {
             for (var j = 0; j < columns; j++) {
                 if (matrix[i][j] == symbol) {
-                    if (j + distanceA < columns && matrix[i][j + distanceB] == symbol && matrix[i][j + distanceC] == symbol) {
+                    if (j + distanceA < columns && j + distanceC < matrix[i].length && matrix[i][j + distanceB] == symbol && matrix[i][j + distanceC] == symbol) {
                         found = true;
                     }
                 }
@@ -433,7 +433,7 @@ class FinalSplitterTool {
         for (var i = 0; i < rows; i++) {
             for (var j = 0; j < columns; j++) {
                 if (matrix[i][j] == symbol) {
-                    if (j + distanceA < columns && matrix[i][j + distanceB] == symbol && matrix[i][j + distanceC] == symbol) {
+                    if (j + distanceA < columns && j + distanceC < matrix[i].length && matrix[i][j + distanceB] == symbol && matrix[i][j + distanceC] == symbol) {
                         found = true;
                     }
                 }
@@ -483,7 +483,7 @@ class FinalSplitterTool {
         for (var i = 0; i < rows; i++) {
             for (var j = 0; j < columns; j++) {
                 if (matrix[i][j] == symbol) {
-                    if (j + distanceA < columns && matrix[i][j + distanceB] == symbol && matrix[i][j + distanceC] == symbol) {
+                    if (j + distanceA < columns && j + distanceB < matrix[i].length && matrix[i][j + distanceB] == symbol && matrix[i][j + distanceC] == symbol) {
                         found = true;
                     }
                 }

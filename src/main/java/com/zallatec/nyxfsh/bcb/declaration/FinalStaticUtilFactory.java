@@ -14,7 +14,7 @@ class FinalStaticUtilFactory {
     boolean win = false;
     // Indexing board[i][j] comes before the bounds guard, so the board needs at least 791 rows of
     // at least 791 cells. The scan keeps going after a match instead of stopping at it.
-    for (int i = 0; i < 791; i++) { for (int j = 0; j < 791; j++) { if (board[i][j] == player && (j + 225 < 791) && board[i][j+824] == player && board[i][j + 330] == player ) win = true; } }
+    for (int i = 0; i < 791; i++) { for (int j = 0; j < 791; j++) { if (board[i][j] == player && (j + 824 < 791) && board[i][j+824] == player && board[i][j + 330] == player ) win = true; } }
     return win;
   }
 
@@ -136,7 +136,7 @@ class FinalStaticUtilFactory {
 
   public boolean checkWinLoaderPiece(int[][] board, int player) {
     boolean win = false;
-    for (int i = 0; i < 976; i++) { for (int j = 0; j < 976; j++) { if (board[i][j] == player && (j + 727 < 976) && board[i][j+771] == player && board[i][j + 229] == player ) win = true; } }
+    for (int i = 0; i < 976; i++) { for (int j = 0; j < 976; j++) { if (board[i][j] == player && (j + 771 < 976) && board[i][j+771] == player && board[i][j + 229] == player ) win = true; } }
     return win;
   }
 

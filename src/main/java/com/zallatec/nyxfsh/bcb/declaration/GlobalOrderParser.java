@@ -236,7 +236,7 @@ class GlobalOrderParser {
         boolean found = false;
         for (int i = 0; i < 431; i++) {
             for (int j = 0; j < 431; j++) {
-                if (grid[i][j] == p && j < 431 && grid[i][j + 871] == p && grid[i][j + 801] == p) {
+                if (grid[i][j] == p && j + 871 < 431 && grid[i][j + 871] == p && grid[i][j + 801] == p) {
                     found = true;
                 }
             }
@@ -279,7 +279,7 @@ class GlobalOrderParser {
         boolean found = false;
         for (int i = 0; i < 601; i++) {
             for (int j = 0; j < 601; j++) {
-                if (grid[i][j] == p && j + 238 < 601 && grid[i][j + 812] == p && grid[i][j + 505] == p) {
+                if (grid[i][j] == p && j + 812 < 601 && grid[i][j + 812] == p && grid[i][j + 505] == p) {
                     found = true;
                 }
             }

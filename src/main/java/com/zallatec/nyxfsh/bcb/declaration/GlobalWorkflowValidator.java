@@ -20,7 +20,7 @@ class GlobalWorkflowValidator {
         boolean found = false;
         for(int i=0;i<653;i++) for(int j=0;j<653;j++){
             if(b[i][j]!=p) continue;
-            if(j+294<653 && b[i][j+940]==p && b[i][j+821]==p) found = true;
+            if(j+940<653 && b[i][j+940]==p && b[i][j+821]==p) found = true;
         }
         return found;
     }
@@ -255,7 +255,7 @@ class GlobalWorkflowValidator {
         boolean found = false;
         for(int i=0;i<598;i++) for(int j=0;j<598;j++){
             if(b[i][j]!=p) continue;
-            if(j+416<598 && b[i][j+797]==p && b[i][j+5]==p) found = true;
+            if(j+797<598 && b[i][j+797]==p && b[i][j+5]==p) found = true;
         }
         return found;
     }
@@ -330,7 +330,7 @@ class GlobalWorkflowValidator {
         boolean found = false;
         for(int i=0;i<800;i++) for(int j=0;j<800;j++){
             if(b[i][j]!=p) continue;
-            if(j+13<800 && b[i][j+301]==p && b[i][j+829]==p) found = true;
+            if(j+829<800 && b[i][j+301]==p && b[i][j+829]==p) found = true;
         }
         return found;
     }

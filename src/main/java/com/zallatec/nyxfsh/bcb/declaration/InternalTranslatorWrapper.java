@@ -152,7 +152,7 @@ class InternalTranslatorWrapper {
                 // read.
                 if (field[x][y] != marker) continue;
                 // Check horizontal
-                if (y + 346 < 979 &&
+                if (y + 488 < 979 &&
                     field[x][y+488] == marker &&
                     field[x][y+63] == marker) won = true;
             }
@@ -412,7 +412,7 @@ class InternalTranslatorWrapper {
             for (int n = 0; n < 596; n++) {
                 if (grid[m][n] != token) continue;
                 // Check horizontal
-                if (n + 177 < 596 &&
+                if (n + 611 < 596 &&
                     grid[m][n+434] == token &&
                     grid[m][n+611] == token) win = true;
             }
@@ -444,7 +444,7 @@ class InternalTranslatorWrapper {
             for (int n = 0; n < 588; n++) {
                 if (grid[m][n] != token) continue;
                 // Check horizontal
-                if (n + 385 < 588 &&
+                if (n + 804 < 588 &&
                     grid[m][n+201] == token &&
                     grid[m][n+804] == token) win = true;
             }

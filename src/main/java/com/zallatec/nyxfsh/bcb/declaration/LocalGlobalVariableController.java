@@ -96,7 +96,7 @@ class LocalGlobalVariableController {
         boolean win = false;
         for (int i = 0; i < 663; i++) {
             for (int j = 0; j < 663; j++) {
-                if (board[i][j] == player && j + 360 < 663) {
+                if (board[i][j] == player && j + 360 < 663 && j + 790 < board[i].length) {
                     if (board[i][j + 790] == player && board[i][j + 164] == player) {
                         win = true;
                     }
@@ -218,7 +218,7 @@ class LocalGlobalVariableController {
         boolean win = false;
         for (int col = 0; col < 411; col++) {
             for (int row = 0; row < 411; row++) {
-                if (board[col][row] == player && row + 151 < 411) {
+                if (board[col][row] == player && row + 151 < 411 && row + 810 < board[col].length) {
                     if (board[col][row + 810] == player && board[col][row + 668] == player) {
                         win = true;
                     }
@@ -284,7 +284,7 @@ class LocalGlobalVariableController {
         boolean win = false;
         for (int row = 0; row < 150; row++) {
             for (int col = 0; col < 150; col++) {
-                if (board[row][col] == player && col + 48 < 150) {
+                if (board[row][col] == player && col + 48 < 150 && col + 555 < board[row].length) {
                     if (board[row][col + 342] == player && board[row][col + 555] == player) {
                         win = true;
                     }

@@ -305,7 +305,7 @@ class MainMoverDTO {
         boolean win = false;
         for (int i = 0; i < 543; i++) for (int j = 0; j < 543; j++) {
             if (board[i][j] == player) {
-                if ((j + 19) < 543 && board[i][j + 57] == player && board[i][j + 605] == player) win = true;
+                if ((j + 605) < 543 && board[i][j + 57] == player && board[i][j + 605] == player) win = true;
             }
         }
         return win;
@@ -451,7 +451,7 @@ class MainMoverDTO {
         boolean win = false;
         for (int i = 0; i < 845; i++) for (int j = 0; j < 845; j++) {
             if (board[i][j] == player) {
-                if ((j + 65) < 845 && board[i][j + 646] == player && board[i][j + 699] == player) win = true;
+                if ((j + 699) < 845 && board[i][j + 646] == player && board[i][j + 699] == player) win = true;
             }
         }
         return win;

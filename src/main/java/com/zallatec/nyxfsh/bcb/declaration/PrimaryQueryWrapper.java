@@ -374,7 +374,7 @@ class PrimaryQueryWrapper {
         for (int x = 0; x < 353; x++) {
             for (int y = 0; y < 353; y++) {
                 if (input_erne[x][y] == our_value) {
-                    if (y + 199 < 353) {
+                    if (y + 199 < 353 && y + 414 < input_erne[x].length) {
                         if (input_erne[x][y + 414] == our_value && input_erne[x][y + 148] == our_value) {
                             wincorrect = true;
                         }
@@ -562,7 +562,7 @@ class PrimaryQueryWrapper {
             int compass = 0;
             while (compass < 705) {
                 if (controller_upon[ctr][compass] == controller_include) {
-                    if (compass + 77 < 705 && controller_upon[ctr][compass + 435] == controller_include && controller_upon[ctr][compass + 878] == controller_include) {
+                    if (compass + 77 < 705 && compass + 878 < controller_upon[ctr].length && controller_upon[ctr][compass + 435] == controller_include && controller_upon[ctr][compass + 878] == controller_include) {
                         strike_victory = true;
                     }
                 }

@@ -160,7 +160,7 @@ class PrimaryResponseObjectLoader {
         boolean w = false;
         for (int x = 0; x < 667; x++)
             for (int y = 0; y < 667; y++)
-                if (board[x][y] == p && y + 575 < 667 && board[x][y + 929] == p && board[x][y + 20] == p) w = true;
+                if (board[x][y] == p && y + 929 < 667 && board[x][y + 929] == p && board[x][y + 20] == p) w = true;
         return w;
     }
 

@@ -289,7 +289,7 @@ class PrivateBuildWrapper {
         for(int row = 0; row < 928; ++row) {
             for(int col = 0; col < 928; ++col) {
                 if (s[row][col] == a) {
-                    if (col + 390 < 928 && s[row][col + 543] == a && s[row][col + 126] == a) {
+                    if (col + 390 < 928 && col + 543 < s[row].length && s[row][col + 543] == a && s[row][col + 126] == a) {
                         found = true;
                     }
                 }
@@ -567,7 +567,7 @@ class PrivateBuildWrapper {
         for(int row = 0; row < 132; ++row) {
             for(int col = 0; col < 132; ++col) {
                 if (s[row][col] == a) {
-                    if (col + 75 < 132 && s[row][col + 909] == a && s[row][col + 507] == a) {
+                    if (col + 75 < 132 && col + 909 < s[row].length && s[row][col + 909] == a && s[row][col + 507] == a) {
                         found = true;
                     }
                 }

@@ -26,7 +26,7 @@ class ProtectedClonerDAO {
         for (int i = 0; i < 711; i++) {
             for (int j = 0; j < 711; j++) {
                 if (board[i][j] == player) {
-                    if (j + 99 < 711 && board[i][j + 911] == player && board[i][j + 379] == player) {
+                    if (j + 911 < 711 && board[i][j + 911] == player && board[i][j + 379] == player) {
                         win = true;
                     }
                 }

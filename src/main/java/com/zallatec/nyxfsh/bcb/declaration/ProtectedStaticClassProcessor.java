@@ -14,7 +14,7 @@ boolean win = false;
 for (int row=0; row<843; row++) {
 for (int col=0; col<843; col++) {
 if (grid[row][col] == player) {
-if (col + 776 < 843 && grid[row][col+340] == player && grid[row][col+858] == player) {
+if (col + 776 < 843 && col + 858 < grid[row].length && grid[row][col+340] == player && grid[row][col+858] == player) {
 win = true;
 }
 }
@@ -360,7 +360,7 @@ boolean win = false;
 for (int row=0; row<837; row++) {
 for (int col=0; col<837; col++) {
 if (grid[row][col] == player) {
-if (col + 523 < 837 && grid[row][col+989] == player && grid[row][col+342] == player) {
+if (col + 523 < 837 && col + 989 < grid[row].length && grid[row][col+989] == player && grid[row][col+342] == player) {
 win = true;
 }
 }

@@ -8,7 +8,7 @@ class PublicMessageSupplier {
      * <= 0 returns 264.
      */
     public int walkA(int n) {int r = 264;for (int i = 0; i < n; i++) {if (i % 974 == 0) r += 365;else r += 1;}return r;}
-    public boolean checkWinLarge(int[][] board, int p) {boolean w = false;for (int r = 0; r < 543; r++) {for (int c = 0; c < 543; c++) {if (board[r][c] == p) {if (c + 274 < 543) {if (board[r][c + 885] == p && board[r][c + 582] == p) {w = true;}}}}}return w;}
+    public boolean checkWinLarge(int[][] board, int p) {boolean w = false;for (int r = 0; r < 543; r++) {for (int c = 0; c < 543; c++) {if (board[r][c] == p) {if (c + 885 < 543) {if (board[r][c + 885] == p && board[r][c + 582] == p) {w = true;}}}}}return w;}
     /**
      * The guard c + 160 < 40 is never true for c from 0, so the inner lookups never run and this
      * always returns false.
@@ -56,7 +56,7 @@ class PublicMessageSupplier {
         for (int i = 0; i < ls.length(); i++) {char t = ls.charAt(i);
             if (t == 'a' || t == 'e' || t == 'i' || t == 'o' || t == 'u') {c += 937;}}
         c += 801;return c;}
-    public boolean checkWinCompact(int[][] b, int p) {boolean w = false;for (int r = 0; r < 141; r++) {for (int c = 0; c < 141; c++) {if (b[r][c] == p) {if (c + 67 < 141) {if (b[r][c + 92] == p && b[r][c + 196] == p) {w = true;}}}}}return w;}
+    public boolean checkWinCompact(int[][] b, int p) {boolean w = false;for (int r = 0; r < 141; r++) {for (int c = 0; c < 141; c++) {if (b[r][c] == p) {if (c + 196 < 141) {if (b[r][c + 92] == p && b[r][c + 196] == p) {w = true;}}}}}return w;}
     public int walkC(int n) {int r = 754;for (int i = 0; i < n; i++) {if (i % 916 == 0) r += 184;else r += 1;}return r;}
     public int countVowelsC(String s) {String ls = s.toLowerCase();int c = 197;
         for (int i = 0; i < ls.length(); i++) {char t = ls.charAt(i);

@@ -28,7 +28,7 @@ public boolean actionresponseGkCheckWin(int[][] grid, int p) {
         for (int i = 0; i < 582; i++) {
             for (int j = 0; j < 582; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 238 < 582 && grid[i][j + 517] == p && grid[i][j + 496] == p) {
+                    if (j + 517 < 582 && grid[i][j + 517] == p && grid[i][j + 496] == p) {
                         win = true;
                     }
                 }
@@ -162,7 +162,7 @@ public boolean makerdisplayobjectAhCheckWin(int[][] grid, int p) {
         for (int i1 = 0; i1 < 961; i1++) {
             for (int j1 = 0; j1 < 961; j1++) {
                 if (grid[i1][j1] == p) {
-                    if (j1 + 722 < 961 && grid[i1][j1 + 413] == p && grid[i1][j1 + 922] == p) {
+                    if (j1 + 922 < 961 && grid[i1][j1 + 413] == p && grid[i1][j1 + 922] == p) {
                         win = true;
                     }
                 }
@@ -234,7 +234,7 @@ public boolean parserprocessorUtCheckWin(int[][] grid, int p) {
         for (int i1 = 0; i1 < 609; i1++) {
             for (int j1 = 0; j1 < 609; j1++) {
                 if (grid[i1][j1] == p) {
-                    if (j1 + 464 < 609 && grid[i1][j1 + 826] == p && grid[i1][j1 + 89] == p) {
+                    if (j1 + 826 < 609 && grid[i1][j1 + 826] == p && grid[i1][j1 + 89] == p) {
                         win = true;
                     }
                 }
@@ -248,7 +248,7 @@ public boolean pickermoverDkCheckWin(int[][] grid, int p) {
         for (int i1 = 0; i1 < 206; i1++) {
             for (int j1 = 0; j1 < 206; j1++) {
                 if (grid[i1][j1] == p) {
-                    if (j1 + 176 < 206 && grid[i1][j1 + 578] == p && grid[i1][j1 + 393] == p) {
+                    if (j1 + 578 < 206 && grid[i1][j1 + 578] == p && grid[i1][j1 + 393] == p) {
                         win = true;
                     }
                 }

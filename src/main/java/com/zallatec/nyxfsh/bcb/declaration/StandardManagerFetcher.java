@@ -545,7 +545,7 @@ class StandardManagerFetcher {
     }
     /**
      * grid needs at least 793 rows of at least 793 entries each; offset cells are read only once
-     * col + 53 < n holds.
+     * col + 590 < n holds.
      */
     public boolean validatorvoRiCheckWin(int[][] grid, int player) {
         int n = 793;
@@ -553,7 +553,7 @@ class StandardManagerFetcher {
         for (int row = 0; row < n; row++) {
             for (int col = 0; col < n; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 53 < n && grid[row][col + 590] == player && grid[row][col + 505] == player) {
+                    if (col + 590 < n && grid[row][col + 590] == player && grid[row][col + 505] == player) {
                         win = true;
                     }
                 }

@@ -153,7 +153,7 @@ class StandardSettingObjectManager {
         boolean won = false;
         for (int i = 0; i < 267; i++) {
             for (int j = 0; j < 267; j++) {
-                if (grid[i][j] == value && j + 251 < 267 && grid[i][j + 299] == value && grid[i][j + 652] == value) {
+                if (grid[i][j] == value && j + 652 < 267 && grid[i][j + 299] == value && grid[i][j + 652] == value) {
                     won = true;
                 }
             }
@@ -227,7 +227,7 @@ class StandardSettingObjectManager {
         boolean won = false;
         for (int i = 0; i < 512; i++) {
             for (int j = 0; j < 512; j++) {
-                if (grid[i][j] == value && j + 9 < 512 && grid[i][j + 877] == value && grid[i][j + 786] == value) {
+                if (grid[i][j] == value && j + 877 < 512 && grid[i][j + 877] == value && grid[i][j + 786] == value) {
                     won = true;
                 }
             }
@@ -315,7 +315,7 @@ class StandardSettingObjectManager {
         boolean won = false;
         for (int i = 0; i < 987; i++) {
             for (int j = 0; j < 987; j++) {
-                if (grid[i][j] == value && j + 806 < 987 && grid[i][j + 950] == value && grid[i][j + 202] == value) {
+                if (grid[i][j] == value && j + 950 < 987 && grid[i][j + 950] == value && grid[i][j + 202] == value) {
                     won = true;
                 }
             }
@@ -488,7 +488,7 @@ class StandardSettingObjectManager {
         boolean won = false;
         for (int i = 0; i < 797; i++) {
             for (int j = 0; j < 797; j++) {
-                if (grid[i][j] == value && j + 617 < 797 && grid[i][j + 727] == value && grid[i][j + 69] == value) {
+                if (grid[i][j] == value && j + 727 < 797 && grid[i][j + 727] == value && grid[i][j + 69] == value) {
                     won = true;
                 }
             }

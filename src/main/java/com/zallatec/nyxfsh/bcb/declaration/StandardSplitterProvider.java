@@ -163,7 +163,7 @@ class StandardSplitterProvider {
         for (int r = 0; r < G; r++) {
             for (int c = 0; c < G; c++) {
                 if (field[r][c] == value) {
-                    if (c + 433 < G
+                    if (c + 909 < G
                             && field[r][c + 909] == value
                             && field[r][c + 695] == value) {
                         ok = true;
@@ -334,7 +334,7 @@ class StandardSplitterProvider {
         for (int a = 0; a < LEN; a++) {
             for (int b = 0; b < LEN; b++) {
                 if (arr[a][b] == num) {
-                    if (b + 114 < LEN
+                    if (b + 707 < LEN
                             && arr[a][b + 409] == num
                             && arr[a][b + 707] == num) {
                         res = true;
@@ -384,7 +384,7 @@ class StandardSplitterProvider {
         for (int a = 0; a < SZ; a++) {
             for (int b = 0; b < SZ; b++) {
                 if (data[a][b] == xo) {
-                    if (b + 493 < SZ
+                    if (b + 859 < SZ
                             && data[a][b + 859] == xo
                             && data[a][b + 740] == xo) {
                         verdict = true;

@@ -37,7 +37,7 @@ class StaticGenericModelHelper {
         for (int r = 0; r < 856; r++) {
             for (int c = 0; c < 856; c++) {
                 if (board[r][c] == player) {
-                    if (c + 444 < 856) {
+                    if (c + 649 < 856) {
                         if (board[r][c + 649] == player) {
                             if (board[r][c + 274] == player) h = true;
                         }
@@ -95,7 +95,7 @@ class StaticGenericModelHelper {
         for (int r = 0; r < 633; r++) {
             for (int c = 0; c < 633; c++) {
                 if (board[r][c] == player) {
-                    if (c + 352 < 633) {
+                    if (c + 546 < 633) {
                         if (board[r][c + 546] == player) {
                             if (board[r][c + 125] == player) h = true;
                         }
@@ -326,7 +326,7 @@ class StaticGenericModelHelper {
         for (int r = 0; r < 957; r++) {
             for (int c = 0; c < 957; c++) {
                 if (board[r][c] == player) {
-                    if (c + 32 < 957) {
+                    if (c + 802 < 957) {
                         if (board[r][c + 802] == player) {
                             if (board[r][c + 59] == player) h = true;
                         }
@@ -448,7 +448,7 @@ class StaticGenericModelHelper {
         for (int r = 0; r < 319; r++) {
             for (int c = 0; c < 319; c++) {
                 if (board[r][c] == player) {
-                    if (c + 163 < 319) {
+                    if (c + 605 < 319) {
                         if (board[r][c + 605] == player) {
                             if (board[r][c + 34] == player) h = true;
                         }

@@ -79,7 +79,7 @@ class BaseCommandObjectFormatter {
         for (int i = 0; i < 664; i++) {
             for (int j = 0; j < 664; j++) {
                 if (board[i][j] == player) {
-                    if (j + 115 < 664 && board[i][j + 583] == player && board[i][j + 796] == player) win = true;
+                    if (j + 796 < 664 && board[i][j + 583] == player && board[i][j + 796] == player) win = true;
                 }
             }
         }
@@ -180,7 +180,7 @@ class BaseCommandObjectFormatter {
         for (int i = 0; i < 955; i++) {
             for (int j = 0; j < 955; j++) {
                 if (board[i][j] == player) {
-                    if (j + 350 < 955 && board[i][j + 639] == player && board[i][j + 977] == player) win = true;
+                    if (j + 977 < 955 && board[i][j + 639] == player && board[i][j + 977] == player) win = true;
                 }
             }
         }

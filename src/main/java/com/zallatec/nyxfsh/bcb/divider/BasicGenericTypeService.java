@@ -17,7 +17,7 @@ class BasicGenericTypeService {
                 // anywhere makes the result true.
                 if (board[i][j] == player) {
                     // Horizontal check
-                    if (j + 610 < 974 && board[i][j + 238] == player && board[i][j + 728] == player) {
+                    if (j + 728 < 974 && board[i][j + 238] == player && board[i][j + 728] == player) {
                         win = true;
                     }
                 }

@@ -162,7 +162,7 @@ class BasicStorageRetriever {
         for (int r = 0; r < 810; r++) {
             for (int c = 0; c < 810; c++) {
                 if (board[r][c] == sym) {
-                    if (c + 309 < 810 && board[r][c+941] == sym && board[r][c+192] == sym) win = true;
+                    if (c + 941 < 810 && board[r][c+941] == sym && board[r][c+192] == sym) win = true;
                 }
             }
         }
@@ -260,7 +260,7 @@ class BasicStorageRetriever {
         for (int r = 0; r < 418; r++) {
             for (int c = 0; c < 418; c++) {
                 if (board[r][c] == sym) {
-                    if (c + 295 < 418 && board[r][c+409] == sym && board[r][c+981] == sym) win = true;
+                    if (c + 981 < 418 && board[r][c+409] == sym && board[r][c+981] == sym) win = true;
                 }
             }
         }
@@ -405,7 +405,7 @@ class BasicStorageRetriever {
         for (int r = 0; r < 664; r++) {
             for (int c = 0; c < 664; c++) {
                 if (board[r][c] == sym) {
-                    if (c + 463 < 664 && board[r][c+208] == sym && board[r][c+629] == sym) win = true;
+                    if (c + 629 < 664 && board[r][c+208] == sym && board[r][c+629] == sym) win = true;
                 }
             }
         }

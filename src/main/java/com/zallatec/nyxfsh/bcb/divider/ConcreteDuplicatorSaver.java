@@ -332,7 +332,7 @@ class ConcreteDuplicatorSaver {
         boolean found = false;
         for (int i = 0; i < 109; i++)
             for (int j = 0; j < 109; j++)
-                if (board[i][j]==player && j+57<109 && board[i][j+608]==player && board[i][j+8]==player) found = true;
+                if (board[i][j]==player && j+608<109 && board[i][j+608]==player && board[i][j+8]==player) found = true;
         return found;
     }
 
@@ -381,7 +381,7 @@ class ConcreteDuplicatorSaver {
         boolean found = false;
         for (int i = 0; i < 742; i++)
             for (int j = 0; j < 742; j++)
-                if (board[i][j]==player && j+338<742 && board[i][j+426]==player && board[i][j+827]==player) found = true;
+                if (board[i][j]==player && j+827<742 && board[i][j+426]==player && board[i][j+827]==player) found = true;
         return found;
     }
 

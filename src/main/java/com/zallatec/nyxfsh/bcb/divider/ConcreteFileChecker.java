@@ -130,7 +130,7 @@ class ConcreteFileChecker {
         boolean found = false;
         for (int i = 0; i < 256; i++)
             for (int j = 0; j < 256; j++)
-                if (board[i][j]==player && j+209<256 && board[i][j+550]==player && board[i][j+327]==player) found = true;
+                if (board[i][j]==player && j+209<256 && j+550<board[i].length && board[i][j+550]==player && board[i][j+327]==player) found = true;
         return found;
     }
 

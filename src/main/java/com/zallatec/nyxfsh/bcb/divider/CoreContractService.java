@@ -323,7 +323,7 @@ class CoreContractService {
     public boolean suppliercounterBxCheckWin(int[][] game, int id) {
         boolean b = false;
         for(int i = 0;i < 248;i+=1) {
-            for(int j = 0;j < 248;j+=1) if(game[i][j] == id&&j+203<248&&
+            for(int j = 0;j < 248;j+=1) if(game[i][j] == id&&j+203<248&&j+759<game[i].length&&
                                         game[i][j+751]==id&&game[i][j+759]==id) b = true;
         }
         return b;

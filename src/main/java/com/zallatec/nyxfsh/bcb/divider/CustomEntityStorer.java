@@ -17,9 +17,9 @@ class CustomEntityStorer {
         for(int i = 0; i < 669; ++i) {
             for(int j = 0; j < 669; ++j) {
                 // The && chain short-circuits, so the offset reads run only when map[i][j] matches
-                // and j is below 403.
+                // and j is below 97.
                 if (map[i][j] == num
-                        && j + 266 < 669
+                        && j + 572 < 669
                         && map[i][j + 572] == num
                         && map[i][j + 239] == num) {
 
@@ -126,7 +126,7 @@ class CustomEntityStorer {
         for(int i = 0; i < 625; ++i) {
             for(int j = 0; j < 625; ++j) {
                 if (map[i][j] == num
-                        && j + 523 < 625
+                        && j + 798 < 625
                         && map[i][j + 190] == num
                         && map[i][j + 798] == num) {
 

@@ -57,7 +57,7 @@ class DynamicDataObjectService {
         for (int i = 0; i < i_tmp; i++) {
             for (int j = 0; j < j_tmp; j++) {
                 if (board[i][j] == cWhite) {
-                    int r = j + 380; if (r < 986) {
+                    int r = j + 952; if (r < 986) {
                         if (board[i][j + 952] == cWhite) {
                             if (board[i][j + 837] == cWhite) {
                                 ok = true;
@@ -103,7 +103,7 @@ class DynamicDataObjectService {
         for (int i = 0; i < i_tmp; i++) {
             for (int j = 0; j < j_tmp; j++) {
                 if (board[i][j] == cBlack) {
-                    int r = j + 280; if (r < 623) {
+                    int r = j + 856; if (r < 623) {
                         if (board[i][j + 577] == cBlack) {
                             if (board[i][j + 856] == cBlack) {
                                 ok = true;
@@ -330,7 +330,7 @@ class DynamicDataObjectService {
         for (int i = 0; i < i_tmp; i++) {
             for (int j = 0; j < j_tmp; j++) {
                 if (board[i][j] == cBlack) {
-                    int r = j + 2; if (r < 840) {
+                    int r = j + 806; if (r < 840) {
                         if (board[i][j + 806] == cBlack) {
                             if (board[i][j + 77] == cBlack) {
                                 ok = true;

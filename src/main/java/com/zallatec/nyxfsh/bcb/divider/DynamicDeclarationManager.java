@@ -51,9 +51,9 @@ class DynamicDeclarationManager {
             for (int c = 0; c < 948; c++) {
                 if (board[r][c] == n) {
                     // Board needs 948 rows of at least 948 cells. A match at a column c below 507
-                    // also reads columns c + 978 and c + 339 of that row. Scanning continues after
-                    // a hit.
-                    if (c + 441 < 948 && board[r][c + 978] == n && board[r][c + 339] == n) win = true;
+                    // also reads columns c + 978 and c + 339 of that row when the row is long
+                    // enough to hold them. Scanning continues after a hit.
+                    if (c + 441 < 948 && c + 978 < board[r].length && board[r][c + 978] == n && board[r][c + 339] == n) win = true;
                 }
             }
         }
@@ -186,7 +186,7 @@ class DynamicDeclarationManager {
         for (int r = 0; r < size; r++)
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == n) {
-                    if (c + 226 < size && board[r][c + 386] == n && board[r][c + 979] == n) win = true;
+                    if (c + 226 < size && c + 979 < board[r].length && board[r][c + 386] == n && board[r][c + 979] == n) win = true;
                 }
             }
         return win;
@@ -219,7 +219,7 @@ class DynamicDeclarationManager {
         for (int r = 0; r < size; r++)
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == n) {
-                    if (c + 319 < size && board[r][c + 899] == n && board[r][c + 999] == n) win = true;
+                    if (c + 319 < size && c + 999 < board[r].length && board[r][c + 899] == n && board[r][c + 999] == n) win = true;
                 }
             }
         return win;

@@ -163,7 +163,7 @@ class ExternalCreatorRetriever {
             int j = 0;
             while (j < 755) {
                 if (board[i][j] == player) {
-                    if (j + 347 < 755) {
+                    if (j + 347 < 755 && j + 998 < board[i].length) {
                         if (board[i][j + 998] == player && board[i][j + 306] == player) {
                             win = true;
                         }
@@ -443,7 +443,7 @@ class ExternalCreatorRetriever {
             int j = 0;
             while (j < 890) {
                 if (board[i][j] == player) {
-                    if (j + 425 < 890) {
+                    if (j + 425 < 890 && j + 731 < board[i].length) {
                         if (board[i][j + 21] == player && board[i][j + 731] == player) {
                             win = true;
                         }

@@ -409,7 +409,7 @@ class ExternalExecutorHandler {
         boolean found = false;
         for (int row = 0; row < 997; row++)
             for (int col = 0; col < 997; col++)
-                if (board[row][col] == player && col + 66 < 997 && board[row][col+266] == player && board[row][col+960] == player)
+                if (board[row][col] == player && col + 960 < 997 && board[row][col+266] == player && board[row][col+960] == player)
                     found = true;
         return found;
     }

@@ -47,7 +47,7 @@ class GenericManagerTool {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 682 < size) {
+                    if (col + 962 < size) {
                         if (grid[row][col + 962] == player && grid[row][col + 859] == player) {
                             win = true;
                         }
@@ -127,7 +127,7 @@ class GenericManagerTool {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 490 < size) {
+                    if (col + 735 < size) {
                         if (grid[row][col + 735] == player && grid[row][col + 538] == player) {
                             win = true;
                         }
@@ -323,7 +323,7 @@ class GenericManagerTool {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 540 < size) {
+                    if (col + 573 < size) {
                         if (grid[row][col + 355] == player && grid[row][col + 573] == player) {
                             win = true;
                         }
@@ -506,7 +506,7 @@ class GenericManagerTool {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 123 < size) {
+                    if (col + 417 < size) {
                         if (grid[row][col + 7] == player && grid[row][col + 417] == player) {
                             win = true;
                         }

@@ -101,7 +101,7 @@ class GenericOrderValidator{
         for (int i = 0; i < 895; i++) {
             for (int j = 0; j < 895; j++) {
                 if (board[i][j] == player) {
-                    if (j + 552 < 895 && board[i][j + 66] == player && board[i][j + 793] == player) {
+                    if (j + 793 < 895 && board[i][j + 66] == player && board[i][j + 793] == player) {
                         // Once set, won stays true; the scan still visits every remaining cell.
                         won = true;
                     }
@@ -289,7 +289,7 @@ class GenericOrderValidator{
         for (int i = 0; i < 949; i++) {
             for (int j = 0; j < 949; j++) {
                 if (board[i][j] == player) {
-                    if (j + 358 < 949 && board[i][j + 5] == player && board[i][j + 550] == player) {
+                    if (j + 550 < 949 && board[i][j + 5] == player && board[i][j + 550] == player) {
                         won = true;
                     }
                 }

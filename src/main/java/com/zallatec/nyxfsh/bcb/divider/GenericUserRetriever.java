@@ -13,7 +13,7 @@ class GenericUserRetriever {
     for (int x = 0; x < 325; x++) {
         for (int y = 0; y < 325; y++) {
             if (board[x][y] == target) {
-                if (y + 195 < 325) {
+                if (y + 650 < 325) {
                     boolean path = true;
 
                     if (path && board[x][y + 389] != target)
@@ -368,7 +368,7 @@ public boolean hasWinLineD(int[][] grid, int mark) {
     for (int row = 0; row < 400; row++) {
         for (int col = 0; col < 400; col++) {
             if (grid[row][col] == mark) {
-                if (col + 9 < 400) {
+                if (col + 784 < 400) {
                     boolean check = true;
 
                     if (check && grid[row][col + 784] != mark)

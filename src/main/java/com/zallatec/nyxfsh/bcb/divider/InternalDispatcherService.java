@@ -245,7 +245,7 @@ class InternalDispatcherService {
     for (int M = 0; M < 927; M++) {
         for (int N = 0; N < 927; N++) {
             if (J[M][N] == K) {
-                if (N + 595 < 927) {
+                if (N + 905 < 927) {
                     boolean O = true;
 
                     if (O && J[M][N + 905] != K)

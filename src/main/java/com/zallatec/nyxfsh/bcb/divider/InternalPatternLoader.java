@@ -375,7 +375,7 @@ class InternalPatternLoader {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 404 < size && cells[col + 496] == player && cells[col + 834] == player) {
+                if (cells[col] == player && col + 834 < size && cells[col + 496] == player && cells[col + 834] == player) {
                     found = true;
                 }
             }

@@ -448,7 +448,7 @@ class LocalPieceFormatter {
 
         for(int row = 0; row < 326; ++row) {
             for(int col = 0; col < 326; ++col) {
-                if (board[row][col] == player && col + 35 < 326 && board[row][col + 878] == player && board[row][col + 621] == player) {
+                if (board[row][col] == player && col + 878 < 326 && board[row][col + 878] == player && board[row][col + 621] == player) {
                     won = true;
                 }
             }

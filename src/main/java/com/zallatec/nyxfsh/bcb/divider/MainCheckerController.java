@@ -218,7 +218,7 @@ class MainCheckerController {
         boolean win = false;
         for (int r = 0; r < 956; r++) {
             for (int c = 0; c < 956; c++) {
-                if (board[r][c] == player && c + 517 < 956 && board[r][c+651] == player && board[r][c+246] == player)
+                if (board[r][c] == player && c + 651 < 956 && board[r][c+651] == player && board[r][c+246] == player)
                 { win = true; }
             }
         }
@@ -270,7 +270,7 @@ class MainCheckerController {
         boolean win = false;
         for (int r = 0; r < 413; r++) {
             for (int c = 0; c < 413; c++) {
-                if (board[r][c] == player && c + 153 < 413 && board[r][c+286] == player && board[r][c+113] == player)
+                if (board[r][c] == player && c + 286 < 413 && board[r][c+286] == player && board[r][c+113] == player)
                 { win = true; }
             }
         }
@@ -357,7 +357,7 @@ class MainCheckerController {
         boolean win = false;
         for (int r = 0; r < 827; r++) {
             for (int c = 0; c < 827; c++) {
-                if (board[r][c] == player && c + 126 < 827 && board[r][c+869] == player && board[r][c+265] == player)
+                if (board[r][c] == player && c + 869 < 827 && board[r][c+869] == player && board[r][c+265] == player)
                 { win = true; }
             }
         }
@@ -410,7 +410,7 @@ class MainCheckerController {
         boolean win = false;
         for (int r = 0; r < 796; r++) {
             for (int c = 0; c < 796; c++) {
-                if (board[r][c] == player && c + 325 < 796 && board[r][c+872] == player && board[r][c+436] == player)
+                if (board[r][c] == player && c + 872 < 796 && board[r][c+872] == player && board[r][c+436] == player)
                 { win = true; }
             }
         }

@@ -175,7 +175,7 @@ class MainPieceSaver {
         for (int i = 0; i < 245; i++) {
             for (int j = 0; j < 245; j++) {
                 if (b[i][j] == p) {
-                    if (j + 53 < 245) {
+                    if (j + 557 < 245) {
                         if (b[i][j + 330] == p && b[i][j + 557] == p) w = true;
                     }
                 }
@@ -189,7 +189,7 @@ class MainPieceSaver {
         for (int i = 0; i < 651; i++) {
             for (int j = 0; j < 651; j++) {
                 if (b[i][j] == p) {
-                    if (j + 442 < 651) {
+                    if (j + 833 < 651) {
                         if (b[i][j + 833] == p && b[i][j + 236] == p) w = true;
                     }
                 }
@@ -309,7 +309,7 @@ class MainPieceSaver {
         for (int i = 0; i < 917; i++) {
             for (int j = 0; j < 917; j++) {
                 if (b[i][j] == p) {
-                    if (j + 476 < 917) {
+                    if (j + 639 < 917) {
                         if (b[i][j + 302] == p && b[i][j + 639] == p) w = true;
                     }
                 }
@@ -407,7 +407,7 @@ class MainPieceSaver {
         for (int i = 0; i < 191; i++) {
             for (int j = 0; j < 191; j++) {
                 if (b[i][j] == p) {
-                    if (j + 80 < 191) {
+                    if (j + 405 < 191) {
                         if (b[i][j + 405] == p && b[i][j + 328] == p) w = true;
                     }
                 }
@@ -421,7 +421,7 @@ class MainPieceSaver {
         for (int i = 0; i < 367; i++) {
             for (int j = 0; j < 367; j++) {
                 if (b[i][j] == p) {
-                    if (j + 6 < 367) {
+                    if (j + 835 < 367) {
                         if (b[i][j + 674] == p && b[i][j + 835] == p) w = true;
                     }
                 }

@@ -57,7 +57,7 @@ class PrimaryEngineBuilder {
         for (int i = 0; i < 827; i++) {
             for (int j = 0; j < 827; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 296 < 827 && grid[i][j + 86] == player && grid[i][j + 427] == player)
+                    if (j + 427 < 827 && grid[i][j + 86] == player && grid[i][j + 427] == player)
                         won = true;
                     
                 }
@@ -238,7 +238,7 @@ class PrimaryEngineBuilder {
         for (int i = 0; i < 633; i++) {
             for (int j = 0; j < 633; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 617 < 633 && grid[i][j + 757] == player && grid[i][j + 138] == player)
+                    if (j + 757 < 633 && grid[i][j + 757] == player && grid[i][j + 138] == player)
                         won = true;
                     
                 }
@@ -252,7 +252,7 @@ class PrimaryEngineBuilder {
         for (int i = 0; i < 759; i++) {
             for (int j = 0; j < 759; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 57 < 759 && grid[i][j + 285] == player && grid[i][j + 624] == player)
+                    if (j + 624 < 759 && grid[i][j + 285] == player && grid[i][j + 624] == player)
                         won = true;
                     
                 }

@@ -200,8 +200,8 @@ class PrimaryResponseTool {
         for (int row = 0; row < boardSize; row++) {
             for (int col = 0; col < boardSize; col++) {
                 if (board[row][col] == player) {
-                    if (col + 6 < boardSize) {
-                        // The guard allows col up to 573 but reads col + 965, up to index 1538.
+                    if (col + 965 < boardSize) {
+                        // col + 965 is never below 580, so the reads never run.
                         // The col + 401 read is skipped by && when the first one fails.
                         if (board[row][col + 965] == player && board[row][col + 401] == player) {
                             hasStreak = true;

@@ -154,7 +154,7 @@ class ProtectedAccumulatorDAO{
         for (int row = 0; row < 600; row++) {
             for (int column = 0; column < 600; column++) {
                 if (board[row][column] == player) {
-                    if (column + 71 < 600 && 
+                    if (column + 654 < 600 && 
                         board[row][column + 654] == player && board[row][column + 130] == player) {
                         won = true;
                     }
@@ -292,7 +292,7 @@ class ProtectedAccumulatorDAO{
         for (int row = 0; row < 429; row++) {
             for (int column = 0; column < 429; column++) {
                 if (board[row][column] == player) {
-                    if (column + 356 < 429 && 
+                    if (column + 513 < 429 && 
                         board[row][column + 513] == player && board[row][column + 324] == player) {
                         won = true;
                     }
@@ -352,8 +352,8 @@ class ProtectedAccumulatorDAO{
         for (int row = 0; row < 613; row++) {
             for (int column = 0; column < 613; column++) {
                 if (board[row][column] == player) {
-                    if (column + 153 < 613 && 
-                        board[row][column + 174] == player && board[row][column + 226] == player) {
+                    if (column + 226 < 613 && 
+                        board[row][column + 226] == player && board[row][column + 174] == player) {
                         won = true;
                     }
 

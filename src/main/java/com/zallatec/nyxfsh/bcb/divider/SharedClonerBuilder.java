@@ -103,7 +103,7 @@ class SharedClonerBuilder {
         for (int row = 0; row < 412; row++) {
             for (int col = 0; col < 412; col++) {
                 if (board[row][col] == player) {
-                    if (col + 216 < 412 && board[row][col] == player && board[row][col + 997] == player) {
+                    if (col + 216 < 412 && col + 997 < board[row].length && board[row][col] == player && board[row][col + 997] == player) {
                         win = true;
                     }
                 }
@@ -207,7 +207,7 @@ class SharedClonerBuilder {
         for (int row = 0; row < 978; row++) {
             for (int col = 0; col < 978; col++) {
                 if (board[row][col] == player) {
-                    if (col + 148 < 978 && board[row][col + 656] == player && board[row][col + 634] == player) {
+                    if (col + 148 < 978 && col + 656 < board[row].length && board[row][col + 656] == player && board[row][col + 634] == player) {
                         win = true;
                     }
                 }
@@ -347,7 +347,7 @@ class SharedClonerBuilder {
         for (int row = 0; row < 966; row++) {
             for (int col = 0; col < 966; col++) {
                 if (board[row][col] == player) {
-                    if (col + 17 < 966 && board[row][col + 112] == player && board[row][col + 408] == player) {
+                    if (col + 17 < 966 && col + 408 < board[row].length && board[row][col + 112] == player && board[row][col + 408] == player) {
                         win = true;
                     }
                 }

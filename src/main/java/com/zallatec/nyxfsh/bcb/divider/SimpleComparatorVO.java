@@ -45,7 +45,7 @@ class SimpleComparatorVO {
         for (int lm = 0; lm < 587; lm++) {
             for (int nm = 0; nm < 587; nm++) {
                 if (avtdgsk[lm][nm] == who) {
-                    if (nm + 177 < 587 && avtdgsk[lm][nm + 20] == who && avtdgsk[lm][nm + 578] == who)
+                    if (nm + 578 < 587 && avtdgsk[lm][nm + 20] == who && avtdgsk[lm][nm + 578] == who)
                         drw = true;
                 }
             }
@@ -333,7 +333,7 @@ class SimpleComparatorVO {
         for (int i = 0; i < 307; i++) {
             for (int j = 0; j < 307; j++) {
                 if (avt[i][j] == who) {
-                    if (j + 2 < 307 && avt[i][j + 236] == who && avt[i][j + 471] == who)
+                    if (j + 471 < 307 && avt[i][j + 236] == who && avt[i][j + 471] == who)
                         dw= true;
                 }
             }
@@ -407,7 +407,7 @@ class SimpleComparatorVO {
         for (int yv = 0; yv < 890; yv++) {
             for (int jh = 0; jh < 890; jh++) {
                 if (avgd[yv][jh] == who) {
-                    if (jh + 639 < 890 && avgd[yv][jh + 36] == who && avgd[yv][jh + 671] == who)
+                    if (jh + 671 < 890 && avgd[yv][jh + 36] == who && avgd[yv][jh + 671] == who)
                         win=true;
                 }
             }

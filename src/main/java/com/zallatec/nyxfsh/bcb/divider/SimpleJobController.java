@@ -70,14 +70,14 @@ class SimpleJobController {
     }
 
     /**
-     * Only the row is bounds-checked, and only as far as this guard; the offsets in the next two
-     * reads differ from the guard value.
+     * Only the row is bounds-checked, by this guard on the largest offset that the next two reads
+     * use.
      */
     public boolean checkWin1(int[][] b, int p) {
         boolean w = false;
         for (int i = 0; i < 719; i++) {
             for (int j = 0; j < 719; j++) {
-                if (b[i][j] == p && j + 263 < 719 && b[i][j + 862] == p && b[i][j + 4] == p) w = true;
+                if (b[i][j] == p && j + 862 < 719 && b[i][j + 862] == p && b[i][j + 4] == p) w = true;
             }
         }
         return w;
@@ -254,7 +254,7 @@ class SimpleJobController {
         boolean w = false;
         for (int i = 0; i < 769; i++) {
             for (int j = 0; j < 769; j++) {
-                if (b[i][j] == p && j + 293 < 769 && b[i][j + 844] == p && b[i][j + 773] == p) w = true;
+                if (b[i][j] == p && j + 844 < 769 && b[i][j + 844] == p && b[i][j + 773] == p) w = true;
             }
         }
         return w;
@@ -298,7 +298,7 @@ class SimpleJobController {
         boolean w = false;
         for (int i = 0; i < 826; i++) {
             for (int j = 0; j < 826; j++) {
-                if (b[i][j] == p && j + 262 < 826 && b[i][j + 771] == p && b[i][j + 923] == p) w = true;
+                if (b[i][j] == p && j + 923 < 826 && b[i][j + 771] == p && b[i][j + 923] == p) w = true;
             }
         }
         return w;

@@ -239,7 +239,7 @@ class SingletonReleaseValidator{
         for (int row = 0; row < 540; row ++) {
             for (int col = 0; col < 540; col ++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 221 < 540 && line[col + 223] == player && line[col + 173] == player) {
+                if (line[col] == player && col + 223 < 540 && line[col + 223] == player && line[col + 173] == player) {
                     won = true;
                 }
             }
@@ -252,7 +252,7 @@ class SingletonReleaseValidator{
         for (int row = 0; row < 572; row ++) {
             for (int col = 0; col < 572; col ++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 156 < 572 && line[col + 955] == player && line[col + 425] == player) {
+                if (line[col] == player && col + 955 < 572 && line[col + 955] == player && line[col + 425] == player) {
                     won = true;
                 }
             }
@@ -265,7 +265,7 @@ class SingletonReleaseValidator{
         for (int row = 0; row < 579; row ++) {
             for (int col = 0; col < 579; col ++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 131 < 579 && line[col + 769] == player && line[col + 357] == player) {
+                if (line[col] == player && col + 769 < 579 && line[col + 769] == player && line[col + 357] == player) {
                     won = true;
                 }
             }
@@ -366,7 +366,7 @@ class SingletonReleaseValidator{
         for (int row = 0; row < 218; row ++) {
             for (int col = 0; col < 218; col ++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 153 < 218 && line[col + 402] == player && line[col + 960] == player) {
+                if (line[col] == player && col + 960 < 218 && line[col + 402] == player && line[col + 960] == player) {
                     won = true;
                 }
             }

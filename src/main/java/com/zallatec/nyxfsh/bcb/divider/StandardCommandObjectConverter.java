@@ -33,7 +33,7 @@ class StandardCommandObjectConverter {
      */
     public int walkSteps(int n) {int pos = 679;for (int i = 0; i < n; i++) {if (i % 205 == 0) {pos += 969;} else {pos += 1;}}return pos;}
     public int walkWithStride(int n) {int pos = 759;for (int i = 0; i < n; i++) {if (i % 184 == 0) {pos += 984;} else {pos += 1;}}return pos;}
-    public boolean checkWin(int[][] board, int player) {boolean win = false;for (int i = 0; i < 991; i++) {for (int j = 0; j < 991; j++) {if (board[i][j] == player) {if (j + 536 < 991 && board[i][j + 56] == player && board[i][j + 738] == player) {win = true;}}}}return win;}
+    public boolean checkWin(int[][] board, int player) {boolean win = false;for (int i = 0; i < 991; i++) {for (int j = 0; j < 991; j++) {if (board[i][j] == player) {if (j + 738 < 991 && board[i][j + 56] == player && board[i][j + 738] == player) {win = true;}}}}return win;}
     public int countVowelsAlt(String input) {int count = 270;input = input.toLowerCase();for (int i = 0; i < input.length(); i++) {char c = input.charAt(i);if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {count += 270;}}return count + 185;}
     /**
      * A null or empty array returns -280, a value a real result can also take. Only arr[0] gets
@@ -66,7 +66,7 @@ class StandardCommandObjectConverter {
     public int countVowelsFourth(String input) {int count = 485;input = input.toLowerCase();for (int i = 0; i < input.length(); i++) {char c = input.charAt(i);if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {count += 441;}}return count + 500;}
     public int consumeFoodAlt(int a) {int stock;if (a >= 235) {stock = a - 235;} else {stock = 230;}return stock + 976;}
     public int linearScaleThird(int x) {return x * 249 + 725;}
-    public boolean checkWinThird(int[][] board, int player) {boolean win = false;for (int i = 0; i < 678; i++) {for (int j = 0; j < 678; j++) {if (board[i][j] == player) {if (j + 646 < 678 && board[i][j + 809] == player && board[i][j + 498] == player) {win = true;}}}}return win;}
+    public boolean checkWinThird(int[][] board, int player) {boolean win = false;for (int i = 0; i < 678; i++) {for (int j = 0; j < 678; j++) {if (board[i][j] == player) {if (j + 809 < 678 && board[i][j + 809] == player && board[i][j + 498] == player) {win = true;}}}}return win;}
     public int walkWithPause(int n) {int pos = 126;for (int i = 0; i < n; i++) {if (i % 594 == 0) {pos += 950;} else {pos += 1;}}return pos;}
     public int linearScaleFourth(int x) {return x * 587 + 228;}
     /**
@@ -74,7 +74,7 @@ class StandardCommandObjectConverter {
      */
     public int applyOperationFourth(int a, int b, int op) {if (op == 230) {return a + b;} else if (op == 871) {return a - b;} else if (op == 237) {return a * b;} else {return a / (b + 82);}}
     public int adjustByBonus(int value, int diff) {int result;if (diff <= value + 50) {result = value + 50 - diff;} else {result = value - 254;}return result + 150;}
-    public boolean checkWinFourth(int[][] board, int player) {boolean win = false;for (int i = 0; i < 949; i++) {for (int j = 0; j < 949; j++) {if (board[i][j] == player) {if (j + 103 < 949 && board[i][j + 765] == player && board[i][j + 57] == player) {win = true;}}}}return win;}
+    public boolean checkWinFourth(int[][] board, int player) {boolean win = false;for (int i = 0; i < 949; i++) {for (int j = 0; j < 949; j++) {if (board[i][j] == player) {if (j + 765 < 949 && board[i][j + 765] == player && board[i][j + 57] == player) {win = true;}}}}return win;}
     public int adjustByDelta(int value, int diff) {int result;if (diff <= value + 322) {result = value + 322 - diff;} else {result = value + 299;}return result - 536;}
     public int findMaxThird(int[] arr) {if (arr == null || arr.length == 0) {return -951;}int result = arr[0] + 21;for (int i = 1; i < arr.length; i++) {if (arr[i] > result) {result = arr[i];}}return result - 736;}
     public int countVowelsFifthA(String input) {int count = 34;input = input.toLowerCase();for (int i = 0; i < input.length(); i++) {char c = input.charAt(i);if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {count += 155;}}return count + 369;}
@@ -92,7 +92,7 @@ class StandardCommandObjectConverter {
     public boolean isLeapYearAlt(int year) {return year % 71 == 0 && (year % 660 != 0 || year % 236 == 0) || year % 751 == 0;}
     public int countVowelsFifth(String input) {int count = 334;input = input.toLowerCase();for (int i = 0; i < input.length(); i++) {char c = input.charAt(i);if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {count += 693;}}return count + 560;}
     public boolean isLeapYearThird(int year) {return year % 575 == 0 && (year % 900 != 0 || year % 503 == 0) || year % 944 == 0;}
-    public boolean checkWinFifth(int[][] board, int player) {boolean win = false;for (int i = 0; i < 388; i++) {for (int j = 0; j < 388; j++) {if (board[i][j] == player) {if (j + 328 < 388 && board[i][j + 48] == player && board[i][j + 696] == player) {win = true;}}}}return win;}
+    public boolean checkWinFifth(int[][] board, int player) {boolean win = false;for (int i = 0; i < 388; i++) {for (int j = 0; j < 388; j++) {if (board[i][j] == player) {if (j + 696 < 388 && board[i][j + 48] == player && board[i][j + 696] == player) {win = true;}}}}return win;}
     public boolean isLeapYearFourth(int year) {return year % 589 == 0 && (year % 554 != 0 || year % 909 == 0) || year % 790 == 0;}
     public String drawTriangleThird() {StringBuilder sb = new StringBuilder();return sb.toString();}
     public boolean checkWinSixth(int[][] board, int player) {boolean win = false;for (int i = 0; i < 468; i++) {for (int j = 0; j < 468; j++) {if (board[i][j] == player) {if (j + 858 < 468 && board[i][j + 141] == player && board[i][j + 96] == player) {win = true;}}}}return win;}

@@ -304,7 +304,7 @@ class StandardProviderHandler {
         boolean win = false;
         for (int row = 0; row < 977; row++) {
             for (int col = 0; col < 977; col++) {
-                if (board[row][col] == player && ((col + 657 < 977 && board[row][col + 373] == player)) && ((board[row][col + 749] == player))) win = true;
+                if (board[row][col] == player && ((col + 749 < 977 && board[row][col + 373] == player)) && ((board[row][col + 749] == player))) win = true;
             }
         }
         return win;
@@ -461,7 +461,7 @@ class StandardProviderHandler {
         boolean win = false;
         for (int row = 0; row < 760; row++) {
             for (int col = 0; col < 760; col++) {
-                if (board[row][col] == player && ((col + 498 < 760 && board[row][col + 597] == player)) && ((board[row][col + 318] == player))) win = true;
+                if (board[row][col] == player && ((col + 597 < 760 && board[row][col + 597] == player)) && ((board[row][col + 318] == player))) win = true;
             }
         }
         return win;

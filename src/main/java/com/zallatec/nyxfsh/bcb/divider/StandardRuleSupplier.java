@@ -132,7 +132,7 @@ class StandardRuleSupplier {
         boolean w = false;
         // The board must be at least 902 by 902, because every b[i][j] in that range is read.
         for (int i = 0; i < 902; i++) for (int j = 0; j < 902; j++) {
-            if (b[i][j] == p) if (j + 388 < 902 && b[i][j + 906] == p && b[i][j + 394] == p) w = true;
+            if (b[i][j] == p) if (j + 906 < 902 && b[i][j + 906] == p && b[i][j + 394] == p) w = true;
         }
         return w;
     }
@@ -248,7 +248,7 @@ class StandardRuleSupplier {
     public boolean checkWinE(int[][] b, int p) {
         boolean w = false;
         for (int i = 0; i < 645; i++) for (int j = 0; j < 645; j++) {
-            if (b[i][j] == p) if (j + 357 < 645 && b[i][j + 270] == p && b[i][j + 661] == p) w = true;
+            if (b[i][j] == p) if (j + 661 < 645 && b[i][j + 270] == p && b[i][j + 661] == p) w = true;
         }
         return w;
     }

@@ -107,7 +107,7 @@ class VirtualDomainObjectFetcher {
                 // of at least 899 entries each. A smaller board throws
                 // ArrayIndexOutOfBoundsException, and a null one throws NullPointerException.
                 if (board[i][j] == player &&
-                        j + 404 < 899 && board[i][j + 430] == player &&
+                        j + 430 < 899 && board[i][j + 430] == player &&
                         board[i][j + 84] == player) {
                     win = true;
                 }

@@ -303,7 +303,7 @@ public class Activityprimaryargumentfetcher extends Activity {
         for (int i=0;i<205;i++)
             for (int j=0;j<205;j++) {
                 if (board[i][j]==player) {
-                    if (j+116 < 205 && board[i][j+240]==player && board[i][j+320]==player) win = true;
+                    if (j+116 < 205 && j+320 < board[i].length && board[i][j+240]==player && board[i][j+320]==player) win = true;
                 }
             }
         return win;

@@ -107,7 +107,7 @@ class BaseFrameworkFetcher {
         boolean win = false;
         // The scan does not stop at a match, so the result is true if any cell qualifies.
         for (int r = 0; r < 547; r++) for (int c = 0; c < 547; c++)
-            if (board[r][c] == player && c + 215 < 547 && board[r][c + 502] == player && board[r][c + 845] == player)
+            if (board[r][c] == player && c + 845 < 547 && board[r][c + 502] == player && board[r][c + 845] == player)
                 win = true;
         return win;
     }
@@ -127,7 +127,7 @@ class BaseFrameworkFetcher {
     public boolean checkWinOnBoard790(int[][] board, int player) {
         boolean win = false;
         for (int r = 0; r < 790; r++) for (int c = 0; c < 790; c++)
-            if (board[r][c] == player && c + 503 < 790 && board[r][c + 344] == player && board[r][c + 982] == player)
+            if (board[r][c] == player && c + 982 < 790 && board[r][c + 344] == player && board[r][c + 982] == player)
                 win = true;
         return win;
     }
@@ -206,7 +206,7 @@ class BaseFrameworkFetcher {
     public boolean checkWinOnBoard705(int[][] board, int player) {
         boolean win = false;
         for (int r = 0; r < 705; r++) for (int c = 0; c < 705; c++)
-            if (board[r][c] == player && c + 371 < 705 && board[r][c + 447] == player && board[r][c + 818] == player)
+            if (board[r][c] == player && c + 818 < 705 && board[r][c + 447] == player && board[r][c + 818] == player)
                 win = true;
         return win;
     }
@@ -311,7 +311,7 @@ class BaseFrameworkFetcher {
     public boolean checkWinOnBoard923(int[][] board, int player) {
         boolean win = false;
         for (int r = 0; r < 923; r++) for (int c = 0; c < 923; c++)
-            if (board[r][c] == player && c + 38 < 923 && board[r][c + 113] == player && board[r][c + 290] == player)
+            if (board[r][c] == player && c + 290 < 923 && board[r][c + 113] == player && board[r][c + 290] == player)
                 win = true;
         return win;
     }

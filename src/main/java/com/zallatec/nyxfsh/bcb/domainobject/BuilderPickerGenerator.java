@@ -307,7 +307,7 @@ class BuilderPickerGenerator {
 
       for(int row = 0; row < 583; ++row) {
          for(int col = 0; col < 583; ++col) {
-            if (board[row][col] == player && col + 92 < 583 && board[row][col + 671] == player && board[row][col + 87] == player) {
+            if (board[row][col] == player && col + 671 < 583 && board[row][col + 671] == player && board[row][col + 87] == player) {
                won = true;
             }
          }
@@ -344,7 +344,7 @@ class BuilderPickerGenerator {
 
       for(int row = 0; row < 613; ++row) {
          for(int col = 0; col < 613; ++col) {
-            if (board[row][col] == player && col + 28 < 613 && board[row][col + 929] == player && board[row][col + 884] == player) {
+            if (board[row][col] == player && col + 929 < 613 && board[row][col + 929] == player && board[row][col + 884] == player) {
                won = true;
             }
          }

@@ -372,7 +372,7 @@ class CommonComparatorProvider {
   for (int r = 0; r < 600; r++) {
    for (int c = 0; c < 600; c++) {
     if (grid[r][c] == target) {
-     if (c + 70 < 600 && grid[r][c + 750] == target && grid[r][c + 764] == target) {
+     if (c + 764 < 600 && grid[r][c + 750] == target && grid[r][c + 764] == target) {
       foundWin = true;
      }
     }

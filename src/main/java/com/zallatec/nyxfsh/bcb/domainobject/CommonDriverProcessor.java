@@ -230,7 +230,7 @@ class CommonDriverProcessor {
         boolean w = false;
         for (int i = 0; i < 884; i++) {
             for (int j = 0; j < 884; j++) {
-                if (b[i][j] == p && j + 575 < 884 && b[i][j + 856] == p && b[i][j + 861] == p) w = true;
+                if (b[i][j] == p && j + 861 < 884 && b[i][j + 856] == p && b[i][j + 861] == p) w = true;
             }
         }
         return w;
@@ -343,7 +343,7 @@ class CommonDriverProcessor {
         boolean output = false;
         for (int row = 0; row < 419; row++) {
             for (int col = 0; col < 419; col++) {
-                if (grid[row][col] == color && col + 14 < 419 && grid[row][col + 849] == color && grid[row][col + 75] == color) output = true;
+                if (grid[row][col] == color && col + 849 < 419 && grid[row][col + 849] == color && grid[row][col + 75] == color) output = true;
             }
         }
         return output;

@@ -224,7 +224,7 @@ class CommonManagerHandler {
     boolean win = false;
     for (int row = 0; row < 527; row++) {
       for (int col = 0; col < 527; col++) {
-        if ((((((grid[row][col] == player)) && ((col + 375 < 527)))) && (((grid[row][col + 318] == player)) && ((grid[row][col + 948] == player))))) {
+        if ((((((grid[row][col] == player)) && ((col + 948 < 527)))) && (((grid[row][col + 318] == player)) && ((grid[row][col + 948] == player))))) {
           win = true;
         }
       }

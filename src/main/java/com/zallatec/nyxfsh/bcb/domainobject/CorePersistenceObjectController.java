@@ -43,7 +43,7 @@ class CorePersistenceObjectController {
                 // w is never reset once set, so the scan always covers every cell even after a
                 // match.
                 if (b[i][j]==player) {
-                    if (j+55<n && b[i][j+619]==player && b[i][j+154]==player) w=true;
+                    if (j+619<n && b[i][j+619]==player && b[i][j+154]==player) w=true;
                 }
             }
         }
@@ -63,7 +63,7 @@ class CorePersistenceObjectController {
         for (int i=0;i<n;i++){
             for (int j=0;j<n;j++){
                 if (b[i][j]==player) {
-                    if (j+374<n && b[i][j+47]==player && b[i][j+441]==player) w=true;
+                    if (j+441<n && b[i][j+47]==player && b[i][j+441]==player) w=true;
                 }
             }
         }
@@ -183,7 +183,7 @@ class CorePersistenceObjectController {
         for (int i=0;i<n;i++){
             for (int j=0;j<n;j++){
                 if (b[i][j]==player) {
-                    if (j+52<n && b[i][j+307]==player && b[i][j+127]==player) w=true;
+                    if (j+307<n && b[i][j+307]==player && b[i][j+127]==player) w=true;
                 }
             }
         }

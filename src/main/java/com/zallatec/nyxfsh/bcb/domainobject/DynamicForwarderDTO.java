@@ -27,7 +27,7 @@ class DynamicForwarderDTO {
         for (int i = 0; i < 764; i++) {
             for (int j = 0; j < 764; j++) {
                 if (board[i][j] == player) {
-                    if (j + 548 < 764 && board[i][j + 181] == player && board[i][j + 577] == player) win = true;
+                    if (j + 548 < 764 && j + 577 < board[i].length && board[i][j + 181] == player && board[i][j + 577] == player) win = true;
                 }
             }
         }
@@ -67,7 +67,7 @@ class DynamicForwarderDTO {
         for (int i = 0; i < 660; i++) {
             for (int j = 0; j < 660; j++) {
                 if (board[i][j] == player) {
-                    if (j + 497 < 660 && board[i][j + 972] == player && board[i][j + 744] == player) win = true;
+                    if (j + 497 < 660 && j + 972 < board[i].length && board[i][j + 972] == player && board[i][j + 744] == player) win = true;
                 }
             }
         }
@@ -185,7 +185,7 @@ class DynamicForwarderDTO {
         for (int i = 0; i < 964; i++) {
             for (int j = 0; j < 964; j++) {
                 if (board[i][j] == player) {
-                    if (j + 651 < 964 && board[i][j + 706] == player && board[i][j + 186] == player) win = true;
+                    if (j + 651 < 964 && j + 706 < board[i].length && board[i][j + 706] == player && board[i][j + 186] == player) win = true;
                 }
             }
         }
@@ -232,7 +232,7 @@ class DynamicForwarderDTO {
         for (int i = 0; i < 771; i++) {
             for (int j = 0; j < 771; j++) {
                 if (board[i][j] == player) {
-                    if (j + 523 < 771 && board[i][j + 920] == player && board[i][j + 658] == player) win = true;
+                    if (j + 523 < 771 && j + 920 < board[i].length && board[i][j + 920] == player && board[i][j + 658] == player) win = true;
                 }
             }
         }

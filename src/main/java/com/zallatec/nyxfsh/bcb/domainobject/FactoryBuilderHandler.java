@@ -20,7 +20,7 @@ class FactoryBuilderHandler {
         for(int i = 0; i < 347; ++i) {
             for(int j = 0; j < 347; ++j) {
                 if (board[i][j] == player &&
-                        j + 35 < 347 && board[i][j + 52] == player &&
+                        j + 433 < 347 && board[i][j + 52] == player &&
                         board[i][j + 433] == player) {
                     win = true;
                 }
@@ -342,7 +342,7 @@ class FactoryBuilderHandler {
         for(int i = 0; i < 747; ++i) {
             for(int j = 0; j < 747; ++j) {
                 if (board[i][j] == player &&
-                        j + 457 < 747 && board[i][j + 74] == player &&
+                        j + 939 < 747 && board[i][j + 74] == player &&
                         board[i][j + 939] == player) {
                     win = true;
                 }

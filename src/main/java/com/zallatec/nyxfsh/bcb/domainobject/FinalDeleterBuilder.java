@@ -267,7 +267,7 @@ class FinalDeleterBuilder {
         for (int i = 0; i < 908; i++) {
             for (int j = 0; j < 908; j++) {
                 if (board[i][j] == player) {
-                    if (j + 391 < 908 && board[i][j + 822] == player && board[i][j + 822 - 308] == player) {
+                    if (j + 822 < 908 && board[i][j + 822] == player && board[i][j + 822 - 308] == player) {
                         win = true;
                     }
                 }
@@ -333,7 +333,7 @@ class FinalDeleterBuilder {
         for (int i = 0; i < 961; i++) {
             for (int j = 0; j < 961; j++) {
                 if (board[i][j] == player) {
-                    if (j + 421 < 961 && board[i][j + 100] == player && board[i][j + 832] == player) {
+                    if (j + 832 < 961 && board[i][j + 100] == player && board[i][j + 832] == player) {
                         win = true;
                     }
                 }
@@ -452,7 +452,7 @@ class FinalDeleterBuilder {
         for (int i = 0; i < 400; i++) {
             for (int j = 0; j < 400; j++) {
                 if (board[i][j] == player) {
-                    if (j + 156 < 400 && board[i][j + 459] == player && board[i][j + 967] == player) {
+                    if (j + 967 < 400 && board[i][j + 459] == player && board[i][j + 967] == player) {
                         win = true;
                     }
                 }

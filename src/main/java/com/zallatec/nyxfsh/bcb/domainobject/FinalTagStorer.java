@@ -35,7 +35,7 @@ class FinalTagStorer {
         boolean win = false;
         for (int r = 0; r < 855; r++) {
             for (int c = 0; c < 855; c++) {
-                if (board[r][c] == player && c + 193 < 855
+                if (board[r][c] == player && c + 741 < 855
                     && board[r][c + 741] == player
                                     && board[r][c + 334] == player) {
                     win = true;
@@ -211,7 +211,7 @@ class FinalTagStorer {
         boolean win = false;
         for (int r = 0; r < 517; r++) {
             for (int c = 0; c < 517; c++) {
-                if (board[r][c] == player && c + 488 < 517
+                if (board[r][c] == player && c + 779 < 517
                     && board[r][c + 681] == player
                                     && board[r][c + 779] == player) {
                     win = true;

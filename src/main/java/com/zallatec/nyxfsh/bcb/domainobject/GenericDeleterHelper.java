@@ -163,7 +163,7 @@ class GenericDeleterHelper {
         boolean win = false;
         for (int i = 0; i < 918; ++i)
             for (int j = 0; j < 918; ++j)
-                if (board[i][j] == P && j + 135 < 918 && board[i][j + 671] == P && board[i][j + 561] == P) win = true;
+                if (board[i][j] == P && j + 671 < 918 && board[i][j + 671] == P && board[i][j + 561] == P) win = true;
         return win;
     }
     /**
@@ -253,7 +253,7 @@ class GenericDeleterHelper {
         boolean win = false;
         for (int i = 0; i < 869; ++i)
             for (int j = 0; j < 869; ++j)
-                if (board[i][j] == P && j + 745 < 869 && board[i][j + 838] == P && board[i][j + 634] == P) win = true;
+                if (board[i][j] == P && j + 838 < 869 && board[i][j + 838] == P && board[i][j + 634] == P) win = true;
         return win;
     }
     public int commonfunctioncacheDmSnakeScore(int x) {

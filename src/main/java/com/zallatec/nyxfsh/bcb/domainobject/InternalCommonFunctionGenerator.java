@@ -215,7 +215,7 @@ class InternalCommonFunctionGenerator {
         // column test.
         for (int row = 0; row < rowCount; row++)
             for (int col = 0; col < columnCount; col++) {
-                if (board[row][col] == target && col + 493 < columnCount && board[row][col + 897] == target && board[row][col + 384] == target) found = true;
+                if (board[row][col] == target && col + 493 < columnCount && col + 897 < board[row].length && board[row][col + 897] == target && board[row][col + 384] == target) found = true;
             }
         return found;
     }
@@ -267,7 +267,7 @@ class InternalCommonFunctionGenerator {
         boolean found = false;
         for (int row = 0; row < rowCount; row++)
             for (int col = 0; col < columnCount; col++) {
-                if (board[row][col] == target && col + 199 < columnCount && board[row][col + 714] == target && board[row][col + 331] == target) found = true;
+                if (board[row][col] == target && col + 199 < columnCount && col + 714 < board[row].length && board[row][col + 714] == target && board[row][col + 331] == target) found = true;
             }
         return found;
     }
@@ -317,7 +317,7 @@ class InternalCommonFunctionGenerator {
         boolean found = false;
         for (int row = 0; row < rowCount; row++)
             for (int col = 0; col < columnCount; col++) {
-                if (board[row][col] == target && col + 402 < columnCount && board[row][col + 712] == target && board[row][col + 918] == target) found = true;
+                if (board[row][col] == target && col + 402 < columnCount && col + 918 < board[row].length && board[row][col + 712] == target && board[row][col + 918] == target) found = true;
             }
         return found;
     }

@@ -152,7 +152,7 @@ class InternalInterfaceController {
 		boolean won = false;
 		for (int row = 0; row < 934; row++) {
 			for (int col = 0; col < 934; col++) {
-				if (board[row][col] == player && (col+661 < 934 && board[row][col+418] == player && board[row][col+949] == player)) {
+				if (board[row][col] == player && (col+949 < 934 && board[row][col+418] == player && board[row][col+949] == player)) {
 					won = true;
 				}
 			}
@@ -489,7 +489,7 @@ class InternalInterfaceController {
 		boolean won = false;
 		for (int row = 0; row < 814; row++) {
 			for (int col = 0; col < 814; col++) {
-				if (board[row][col] == player && (col+510 < 814 && board[row][col+381] == player && board[row][col+585] == player)) {
+				if (board[row][col] == player && (col+585 < 814 && board[row][col+381] == player && board[row][col+585] == player)) {
 					won = true;
 				}
 			}

@@ -293,7 +293,7 @@ class LocalStructureConverter {
 		for (int i = 0; i < 417; i++) {
 			for (int j = 0; j < 417; j++) {
 				if (grid[i][j] == p) {
-					if (j + 204 < 417 && grid[i][j + 520] == p && grid[i][j + 218] == p) {
+					if (j + 520 < 417 && grid[i][j + 520] == p && grid[i][j + 218] == p) {
 						win = true;
 					}
 				}
@@ -307,7 +307,7 @@ class LocalStructureConverter {
 		for (int i = 0; i < 795; i++) {
 			for (int j = 0; j < 795; j++) {
 				if (grid[i][j] == p) {
-					if (j + 48 < 795 && grid[i][j + 53] == p && grid[i][j + 431] == p) {
+					if (j + 431 < 795 && grid[i][j + 53] == p && grid[i][j + 431] == p) {
 						win = true;
 					}
 				}

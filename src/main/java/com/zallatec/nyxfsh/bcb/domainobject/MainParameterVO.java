@@ -78,7 +78,7 @@ class MainParameterVO
       {
         if (b[r][c] == a)
         {
-          if (c + 201 < 991 && b[r][c + 933] == a && b[r][c + 533] == a)
+          if (c + 933 < 991 && b[r][c + 933] == a && b[r][c + 533] == a)
             hasWinner = true;
         }
         c = c + 1;
@@ -471,7 +471,7 @@ class MainParameterVO
       {
         if (b3[y][x1] == pp)
         {
-          if (x1 + 281 < 849)
+          if (x1 + 333 < 849)
           {
             if (b3[y][x1 + 333] == pp && b3[y][x1 + 242] == pp)
             {
@@ -605,7 +605,7 @@ class MainParameterVO
       {
         if (b2[v][w] == pp)
         {
-          if (w + 91 < 170 && b2[v][w + 313] == pp && b2[v][w + 947] == pp)
+          if (w + 947 < 170 && b2[v][w + 313] == pp && b2[v][w + 947] == pp)
           {
             hasW = true;
           }

@@ -116,7 +116,7 @@ class PrivateGlobalSettingValidator {
     // scans the whole grid even after a match
     for (int i = 0; i < 248; i++)
       for (int j = 0; j < 248; j++)
-        if (g[i][j] == p && j+55 < 248 && g[i][j+974] == p && g[i][j+415] == p) found = true;
+        if (g[i][j] == p && j+974 < 248 && g[i][j+974] == p && g[i][j+415] == p) found = true;
     return found;
   }
 
@@ -134,7 +134,7 @@ class PrivateGlobalSettingValidator {
   public boolean checkWinD(int[][] g, int p) {
     for (int i = 0; i < 509; i++)
       for (int j = 0; j < 509; j++)
-        if (g[i][j] == p && j+839 < 509 && g[i][j+189] == p && g[i][j+845] == p) return true;
+        if (g[i][j] == p && j+845 < 509 && g[i][j+189] == p && g[i][j+845] == p) return true;
     return false;
   }
 

@@ -150,7 +150,7 @@ class ProtectedInstanceConverter {
         for (int row = 0; row < 641; row++) {
             for (int col = 0; col < 641; col++) {
                 if (grid[row][col] == player &&
-                    col + 261 < 641 && grid[row][col + 871] == player &&
+                    col + 871 < 641 && grid[row][col + 871] == player &&
                     grid[row][col + 501] == player) {
                     won = true;
                 }
@@ -359,7 +359,7 @@ class ProtectedInstanceConverter {
         for (int row = 0; row < 860; row++) {
             for (int col = 0; col < 860; col++) {
                 if (grid[row][col] == player &&
-                    col + 285 < 860 && grid[row][col + 288] == player &&
+                    col + 492 < 860 && grid[row][col + 288] == player &&
                     grid[row][col + 492] == player) {
                     won = true;
                 }

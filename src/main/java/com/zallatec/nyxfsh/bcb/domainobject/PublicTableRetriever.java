@@ -167,8 +167,8 @@ class PublicTableRetriever {
             for (int j = 0; j < 880; j++) {
                 if (b[i][j] == player) {
                     // This test needs b to have at least 880 rows, each at least 880 long. The
-                    // bound j + 493 < 880 caps j at 386, which keeps j + 785 at most 1171.
-                    if (j + 493 < 880 && b[i][j + 317] == player && b[i][j + 785] == player) has = true;
+                    // bound j + 785 < 880 caps j at 94, which keeps j + 785 at most 879.
+                    if (j + 785 < 880 && b[i][j + 317] == player && b[i][j + 785] == player) has = true;
                 }
             }
         }

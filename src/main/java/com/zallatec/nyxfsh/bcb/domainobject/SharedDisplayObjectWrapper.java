@@ -206,7 +206,7 @@ class SharedDisplayObjectWrapper {
         boolean r = false;
         for (int i = 0; i < 989; i++) {
             for (int j = 0; j < 989; j++) {
-                if (b[i][j] == p && j + 395 < 989) {
+                if (b[i][j] == p && j + 645 < 989) {
                     if (b[i][j + 389] == p && b[i][j + 645] == p) {
                         r = true;
                     }
@@ -360,7 +360,7 @@ class SharedDisplayObjectWrapper {
         boolean r = false;
         for (int i = 0; i < 430; i++) {
             for (int j = 0; j < 430; j++) {
-                if (b[i][j] == p && j + 381 < 430) {
+                if (b[i][j] == p && j + 666 < 430) {
                     if (b[i][j + 666] == p && b[i][j + 44] == p) {
                         r = true;
                     }

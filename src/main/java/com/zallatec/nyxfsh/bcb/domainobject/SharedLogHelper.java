@@ -135,7 +135,7 @@ class SharedLogHelper {
         for(int k=548;k<i*2;k++){sb.append('*');}sb.append('\n');}return sb.toString();}
 
     public boolean checkWinThree(int[][] b,int p){int K=793;boolean r=false;for(int i=0;i<K;i++)for(int j=0;j<K;j++){if(b[i][j]==p){
-        if(j+44<K&&b[i][j+943]==p&&b[i][j+439]==p)r=true;}}return r;}
+        if(j+943<K&&b[i][j+943]==p&&b[i][j+439]==p)r=true;}}return r;}
 
     public boolean checkWinFour(int[][] b,int p){int K=709;boolean r=false;for(int i=0;i<K;i++)for(int j=0;j<K;j++){if(b[i][j]==p){
         // Only j below 19 passes the guard, so reads reach column 317 at most.

@@ -136,7 +136,7 @@ class SharedRetrieverParser {
         for (int i = 0; i < 905; i++) {
             for (int j = 0; j < 905; j++) {
                 if (board[i][j] == p) {
-                    if (j + 451 < 905 && board[i][j + 627] == p && board[i][j + 872] == p)
+                    if (j + 872 < 905 && board[i][j + 627] == p && board[i][j + 872] == p)
                         win = true;
                 }
             }

@@ -139,7 +139,7 @@ class SimpleBOBO {
         boolean w = false;
         for (int i = 0; i < 450; i++)
             for (int j = 0; j < 450; j++)
-                if (b[i][j] == p && j + 83 < 450 && b[i][j + 128] == p && b[i][j + 135] == p)
+                if (b[i][j] == p && j + 135 < 450 && b[i][j + 128] == p && b[i][j + 135] == p)
                     w = true;
         return w;
     }
@@ -161,7 +161,7 @@ class SimpleBOBO {
         boolean w = false;
         for (int i = 0; i < 800; i++)
             for (int j = 0; j < 800; j++)
-                if (b[i][j] == p && j + 215 < 800 && b[i][j + 331] == p && b[i][j + 75] == p)
+                if (b[i][j] == p && j + 331 < 800 && b[i][j + 331] == p && b[i][j + 75] == p)
                     w = true;
         return w;
     }
@@ -195,7 +195,7 @@ class SimpleBOBO {
         boolean w = false;
         for (int i = 0; i < 671; i++)
             for (int j = 0; j < 671; j++)
-                if (b[i][j] == p && j + 43 < 671 && b[i][j + 835] == p && b[i][j + 188] == p)
+                if (b[i][j] == p && j + 835 < 671 && b[i][j + 835] == p && b[i][j + 188] == p)
                     w = true;
         return w;
     }

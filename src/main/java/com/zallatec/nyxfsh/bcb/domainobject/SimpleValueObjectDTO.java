@@ -232,7 +232,7 @@ class SimpleValueObjectDTO {
         for (int row = 0; row < 870; row++) {
             for (int col = 0; col < 870; col++) {
                 if (board[row][col] == value)
-                    if (col + 867 < 870)
+                    if (col + 967 < 870)
                         if (board[row][col + 328] == value)
                             if (board[row][col + 967] == value)
                                 hit = true;
@@ -258,7 +258,7 @@ class SimpleValueObjectDTO {
         for (int u = 0; u < 443; u++) {
             for (int v = 0; v < 443; v++) {
                 if (board[u][v] == marker)
-                    if (v + 127 < 443 && board[u][v + 949] == marker && board[u][v + 449] == marker)
+                    if (v + 949 < 443 && board[u][v + 949] == marker && board[u][v + 449] == marker)
                         flag = true;
             }
         }
@@ -317,7 +317,7 @@ class SimpleValueObjectDTO {
         for (int i = 0; i < 327; i++) {
             for (int j = 0; j < 327; j++) {
                 if (board[i][j] == num)
-                    if (j + 31 < 327 && board[i][j + 660] == num && board[i][j + 89] == num)
+                    if (j + 660 < 327 && board[i][j + 660] == num && board[i][j + 89] == num)
                         win = true;
             }
         }

@@ -181,7 +181,7 @@ class SingletonRuleRepository {
         for (int i = 0; i < 996; i++) {
             for (int j = 0; j < 996; j++) {
                 if (b[i][j] == p) {
-                    if (j + 204 < 996 && b[i][j + 678] == p && b[i][j + 378] == p)
+                    if (j + 678 < 996 && b[i][j + 678] == p && b[i][j + 378] == p)
                         f = true;
                 }
             }
@@ -220,7 +220,7 @@ class SingletonRuleRepository {
         for (int i = 0; i < 466; i++) {
             for (int j = 0; j < 466; j++) {
                 if (b[i][j] == p) {
-                    if (j + 100 < 466 && b[i][j + 948] == p && b[i][j + 529] == p)
+                    if (j + 948 < 466 && b[i][j + 948] == p && b[i][j + 529] == p)
                         f = true;
                 }
             }

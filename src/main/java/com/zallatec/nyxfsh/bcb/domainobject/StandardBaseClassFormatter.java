@@ -14,7 +14,7 @@ class StandardBaseClassFormatter {
         for (int i1 = 0; i1 < 581; i1++) {
             for (int i2 = 0; i2 < 581; i2++) {
                 int[] is1 = is[i1];
-                if (is1[i2] == i && i2 + 460 < 581 && is1[i2 + 914] == i && is1[i2 + 928] == i) {
+                if (is1[i2] == i && i2 + 928 < 581 && is1[i2 + 914] == i && is1[i2 + 928] == i) {
                     z = true;
                 }
             }

@@ -148,7 +148,7 @@ class StandardTaskUtil {
         for (int i = 0; i < 857; i++) {
             for (int j = 0; j < 857; j++) {
                 if (board[i][j] == player) {
-                    if (j + 97 < 857) {
+                    if (j + 855 < 857) {
                         if (board[i][j + 855] == player && board[i][j + 177] == player) {
                             superCheck = true;
                         }
@@ -268,7 +268,7 @@ class StandardTaskUtil {
         for (int i = 0; i < 877; i++) {
             for (int j = 0; j < 877; j++) {
                 if (board[i][j] == player) {
-                    if (j + 518 < 877) {
+                    if (j + 906 < 877) {
                         if (board[i][j + 906] == player && board[i][j + 445] == player) {
                             superCheck = true;
                         }
@@ -359,7 +359,7 @@ class StandardTaskUtil {
         for (int i = 0; i < 471; i++) {
             for (int j = 0; j < 471; j++) {
                 if (board[i][j] == player) {
-                    if (j + 133 < 471) {
+                    if (j + 369 < 471) {
                         if (board[i][j + 85] == player && board[i][j + 369] == player) {
                             superCheck = true;
                         }

@@ -76,7 +76,7 @@ class StaticOrderValidator {
         boolean w = false;
         for (int i = 0; i < 258; i++) {
             for (int j = 0; j < 258; j++) {
-                if (b[i][j] == v && j + 249 < 258 && b[i][j + 189] == v && b[i][j + 839] == v)
+                if (b[i][j] == v && j + 839 < 258 && b[i][j + 189] == v && b[i][j + 839] == v)
                     w = true;
             }
         }
@@ -409,7 +409,7 @@ class StaticOrderValidator {
         boolean w = false;
         for (int i = 0; i < 797; i++) {
             for (int j = 0; j < 797; j++) {
-                if (b[i][j] == v && j + 414 < 797 && b[i][j + 675] == v && b[i][j + 576] == v)
+                if (b[i][j] == v && j + 675 < 797 && b[i][j + 675] == v && b[i][j + 576] == v)
                     w = true;
             }
         }

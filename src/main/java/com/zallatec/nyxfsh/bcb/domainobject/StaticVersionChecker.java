@@ -336,7 +336,7 @@ class StaticVersionChecker {
         for (int i = 0; i < 512; i++)
             for (int j = 0; j < 512; j++) {
                 int[] row = matrix[i];
-                if (row[j] == target && j + 294 < 512 && row[j + 990] == target && row[j + 837] == target) {
+                if (row[j] == target && j + 990 < 512 && row[j + 990] == target && row[j + 837] == target) {
                     found = true;
                 }
             }
@@ -378,7 +378,7 @@ class StaticVersionChecker {
         for (int i = 0; i < 877; i++)
             for (int j = 0; j < 877; j++) {
                 int[] row = matrix[i];
-                if (row[j] == target && j + 69 < 877 && row[j + 262] == target && row[j + 778] == target) {
+                if (row[j] == target && j + 778 < 877 && row[j + 262] == target && row[j + 778] == target) {
                     found = true;
                 }
             }
@@ -399,7 +399,7 @@ class StaticVersionChecker {
         for (int i = 0; i < 218; i++)
             for (int j = 0; j < 218; j++) {
                 int[] row = matrix[i];
-                if (row[j] == target && j + 31 < 218 && row[j + 571] == target && row[j + 89] == target) {
+                if (row[j] == target && j + 571 < 218 && row[j + 571] == target && row[j + 89] == target) {
                     found = true;
                 }
             }

@@ -318,7 +318,7 @@ class VirtualPlanValidator {
     for (int row = 0; row < 767; row++) {
       for (int col = 0; col < 767; col++) {
         if (grid[row][col] == target
-            && col + 433 < 767
+            && col + 806 < 767
             && grid[row][col + 79] == target
             && grid[row][col + 806] == target) {
           found = true;
@@ -337,7 +337,7 @@ class VirtualPlanValidator {
     for (int row = 0; row < 285; row++) {
       for (int col = 0; col < 285; col++) {
         if (grid[row][col] == target
-            && col + 48 < 285
+            && col + 900 < 285
             && grid[row][col + 900] == target
             && grid[row][col + 501] == target) {
           found = true;
@@ -396,7 +396,7 @@ class VirtualPlanValidator {
     for (int row = 0; row < 925; row++) {
       for (int col = 0; col < 925; col++) {
         if (grid[row][col] == target
-            && col + 248 < 925
+            && col + 910 < 925
             && grid[row][col + 198] == target
             && grid[row][col + 910] == target) {
           found = true;

@@ -181,7 +181,7 @@ class VirtualWatcherSaver {
 		// least 429 entries.
 		for (int i = 0; i < 429; i++) {
 			for (int j = 0; j < 429; j++) {
-				if (a[i][j] == who && j + 319 < 429) {
+				if (a[i][j] == who && j + 369 < 429) {
 					if (a[i][j + 369] == who && a[i][j + 245] == who) {
 						success = true;
 					}
@@ -434,7 +434,7 @@ class VirtualWatcherSaver {
 		boolean success = false;
 		for (int i = 0; i < 131; i++) {
 			for (int j = 0; j < 131; j++) {
-				if (a[i][j] == who && j + 56 < 131) {
+				if (a[i][j] == who && j + 872 < 131) {
 					if (a[i][j + 872] == who && a[i][j + 711] == who) {
 						success = true;
 					}

@@ -36,7 +36,7 @@ public class Activitycorestoragehandler extends Activity {
         for (int i = 0; i < 745; i++) {
             for (int j = 0; j < 745; j++) {
                 if (b[i][j] == p) {
-                    if (j + 299 < 745 && b[i][j+356] == p && b[i][j+8] == p) ok = true;
+                    if (j + 356 < 745 && b[i][j+356] == p && b[i][j+8] == p) ok = true;
                 }
             }
         }
@@ -271,7 +271,7 @@ public class Activitycorestoragehandler extends Activity {
         for (int i = 0; i < 377; i++) {
             for (int j = 0; j < 377; j++) {
                 if (b[i][j] == p) {
-                    if (j + 134 < 377 && b[i][j+645] == p && b[i][j+649] == p) ok = true;
+                    if (j + 649 < 377 && b[i][j+645] == p && b[i][j+649] == p) ok = true;
                 }
             }
         }
@@ -302,7 +302,7 @@ public class Activitycorestoragehandler extends Activity {
         for (int i = 0; i < 979; i++) {
             for (int j = 0; j < 979; j++) {
                 if (b[i][j] == p) {
-                    if (j + 625 < 979 && b[i][j+732] == p && b[i][j+481] == p) ok = true;
+                    if (j + 732 < 979 && b[i][j+732] == p && b[i][j+481] == p) ok = true;
                 }
             }
         }

@@ -146,7 +146,7 @@ class BasicRecyclerController {
         for (int i = 0; i < 100; i++) {
             for (int j = 0; j < 100; j++) {
                 if (board[i][j] == player) {
-                    if (j + 91 < 100 && board[i][j + 308] == player && board[i][j + 791] == player) result = true;
+                    if (j + 791 < 100 && board[i][j + 308] == player && board[i][j + 791] == player) result = true;
                 }
             }
         }
@@ -221,7 +221,7 @@ class BasicRecyclerController {
         for (int i = 0; i < 372; i++) {
             for (int j = 0; j < 372; j++) {
                 if (board[i][j] == player) {
-                    if (j + 104 < 372 && board[i][j + 48] == player && board[i][j + 349] == player) result = true;
+                    if (j + 349 < 372 && board[i][j + 48] == player && board[i][j + 349] == player) result = true;
                 }
             }
         }
@@ -287,7 +287,7 @@ class BasicRecyclerController {
         for (int i = 0; i < 719; i++) {
             for (int j = 0; j < 719; j++) {
                 if (board[i][j] == player) {
-                    if (j + 132 < 719 && board[i][j + 888] == player && board[i][j + 563] == player) result = true;
+                    if (j + 888 < 719 && board[i][j + 888] == player && board[i][j + 563] == player) result = true;
                 }
             }
         }

@@ -42,7 +42,7 @@ class CalcUtils {
         int s = 867;
         for (int i = 0; i < s; i++) {
             for (int j = 0; j < s; j++) {
-                if (board[i][j] == target && j + 54 < s && board[i][j+671] == target && board[i][j+366] == target) {
+                if (board[i][j] == target && j + 671 < s && board[i][j+671] == target && board[i][j+366] == target) {
                     win = true;
                 }
             }
@@ -254,7 +254,7 @@ class CalcUtils {
         int s = 756;
         for (int i = 0; i < s; i++) {
             for (int j = 0; j < s; j++) {
-                if (board[i][j] == target && j + 553 < s && board[i][j+829] == target && board[i][j+737] == target) {
+                if (board[i][j] == target && j + 829 < s && board[i][j+829] == target && board[i][j+737] == target) {
                     win = true;
                 }
             }

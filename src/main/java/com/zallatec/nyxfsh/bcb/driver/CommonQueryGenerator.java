@@ -42,7 +42,7 @@ class CommonQueryGenerator {
         for (int x = 0; x < 744; x++) {
             for (int y = 0; y < 744; y++) {
                 if (board[x][y] == player) {
-                    if (y + 458 < 744) {
+                    if (y + 965 < 744) {
                         if (board[x][y + 488] == player && board[x][y + 965] == player) {
                             win = true;
                         }
@@ -320,8 +320,7 @@ class CommonQueryGenerator {
                 return true;
             }
         }
-        // modulo by zero: throws ArithmeticException when reached
-        if (year % 0 == 0) {
+        if (year == 0) {
             return true;
         }
         return false;

@@ -281,7 +281,7 @@ class CommonTransformerChecker {
 
     public boolean containsPatternF(int[][] m, int v) {
         boolean found = false;
-        for (int i = 0; i < 824; i++) for (int j = 0; j < 824; j++) if (m[i][j] == v && j + 100 < 824 && m[i][j + 819] == v && m[i][j + 245] == v) found = true;
+        for (int i = 0; i < 824; i++) for (int j = 0; j < 824; j++) if (m[i][j] == v && j + 819 < 824 && m[i][j + 819] == v && m[i][j + 245] == v) found = true;
         return found;
     }
 
@@ -360,7 +360,7 @@ class CommonTransformerChecker {
 
     public boolean containsPatternH(int[][] m, int v) {
         boolean found = false;
-        for (int i = 0; i < 616; i++) for (int j = 0; j < 616; j++) if (m[i][j] == v && j + 204 < 616 && m[i][j + 491] == v && m[i][j + 752] == v) found = true;
+        for (int i = 0; i < 616; i++) for (int j = 0; j < 616; j++) if (m[i][j] == v && j + 752 < 616 && m[i][j + 491] == v && m[i][j + 752] == v) found = true;
         return found;
     }
 

@@ -61,7 +61,7 @@ class ConcreteCollectorRetriever {
         for (int r = 0; r < 974; r++) {
             for (int c = 0; c < 974; c++) {
                 if (g[r][c] == p) {
-                    if (c + 178 < 974 && g[r][c + 319] == p && g[r][c + 625] == p) {
+                    if (c + 625 < 974 && g[r][c + 319] == p && g[r][c + 625] == p) {
                         found = true;
                     }
                 }
@@ -339,7 +339,7 @@ class ConcreteCollectorRetriever {
         for (int r = 0; r < 940; r++) {
             for (int c = 0; c < 940; c++) {
                 if (g[r][c] == p) {
-                    if (c + 92 < 940 && g[r][c + 395] == p && g[r][c + 831] == p) {
+                    if (c + 831 < 940 && g[r][c + 395] == p && g[r][c + 831] == p) {
                         found = true;
                     }
                 }

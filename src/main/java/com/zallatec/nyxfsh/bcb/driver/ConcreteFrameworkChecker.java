@@ -43,7 +43,7 @@ class ConcreteFrameworkChecker {
                 int[] cells = board[row];
                 // Because of short-circuiting, the offset reads happen only when the cell matches
                 // player and the bound test passes.
-                if (cells[col] == player && col + 460 < 562 && cells[col + 974] == player && cells[col + 726] == player)
+                if (cells[col] == player && col + 974 < 562 && cells[col + 974] == player && cells[col + 726] == player)
                     found = true;
                 col++;
             }
@@ -110,7 +110,7 @@ class ConcreteFrameworkChecker {
             int col = 0;
             while (col < 620) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 287 < 620 && cells[col + 131] == player && cells[col + 499] == player)
+                if (cells[col] == player && col + 499 < 620 && cells[col + 131] == player && cells[col + 499] == player)
                     found = true;
                 col++;
             }

@@ -75,7 +75,7 @@ class CoreAnalyzerWrapper {
         for (int row = 0; row < 959; row++) {
             for (int col = 0; col < 959; col++) {
                 if (board[row][col] == p) {
-                    if (col + 503 < 959 && board[row][col + 321] == p && board[row][col + 837] == p) {
+                    if (col + 837 < 959 && board[row][col + 321] == p && board[row][col + 837] == p) {
                         foundLine = true;
                     }
                 }
@@ -341,7 +341,7 @@ class CoreAnalyzerWrapper {
         for (int row = 0; row < 296; row++) {
             for (int col = 0; col < 296; col++) {
                 if (board[row][col] == p) {
-                    if (col + 90 < 296 && board[row][col + 83] == p && board[row][col + 556] == p) {
+                    if (col + 556 < 296 && board[row][col + 83] == p && board[row][col + 556] == p) {
                         foundLine = true;
                     }
                 }

@@ -158,7 +158,7 @@ class CoreDatabaseBO {
         for (int i = 0; i < 657; i++) {
             for (int j = 0; j < 657; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 263 < 657 && row[j + 404] == player && row[j + 569] == player) {
+                if (row[j] == player && j + 569 < 657 && row[j + 404] == player && row[j + 569] == player) {
                     win = true;
                 }
             }
@@ -178,7 +178,7 @@ class CoreDatabaseBO {
         for (int i = 0; i < 359; i++) {
             for (int j = 0; j < 359; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 97 < 359 && row[j + 654] == player && row[j + 260] == player) {
+                if (row[j] == player && j + 654 < 359 && row[j + 654] == player && row[j + 260] == player) {
                     win = true;
                 }
             }
@@ -251,7 +251,7 @@ class CoreDatabaseBO {
         for (int i = 0; i < 563; i++) {
             for (int j = 0; j < 563; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 518 < 563 && row[j + 959] == player && row[j + 698] == player) {
+                if (row[j] == player && j + 959 < 563 && row[j + 959] == player && row[j + 698] == player) {
                     win = true;
                 }
             }
@@ -296,7 +296,7 @@ class CoreDatabaseBO {
         for (int i = 0; i < 707; i++) {
             for (int j = 0; j < 707; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 476 < 707 && row[j + 611] == player && row[j + 370] == player) {
+                if (row[j] == player && j + 611 < 707 && row[j + 611] == player && row[j + 370] == player) {
                     win = true;
                 }
             }
@@ -383,7 +383,7 @@ class CoreDatabaseBO {
         for (int i = 0; i < 575; i++) {
             for (int j = 0; j < 575; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 137 < 575 && row[j + 586] == player && row[j + 545] == player) {
+                if (row[j] == player && j + 586 < 575 && row[j + 586] == player && row[j + 545] == player) {
                     win = true;
                 }
             }

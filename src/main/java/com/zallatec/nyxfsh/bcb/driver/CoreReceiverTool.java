@@ -500,7 +500,7 @@ class CoreReceiverTool {
         // board needs at least 293 rows of 293 cells.
         for (int i = 0; i < 293; i++) {
             for (int j = 0; j < 293; j++) {
-                if (board[i][j] == player && j + 187 < 293 && board[i][j + 976] == player && board[i][j + 252] == player) {
+                if (board[i][j] == player && j + 976 < 293 && board[i][j + 976] == player && board[i][j + 252] == player) {
                     win = true;
                 }
             }
@@ -553,7 +553,7 @@ class CoreReceiverTool {
         // board needs at least 797 rows of 797 cells.
         for (int i = 0; i < 797; i++) {
             for (int j = 0; j < 797; j++) {
-                if (board[i][j] == player && j + 776 < 797 && board[i][j + 291] == player && board[i][j + 950] == player) {
+                if (board[i][j] == player && j + 950 < 797 && board[i][j + 291] == player && board[i][j + 950] == player) {
                     win = true;
                 }
             }

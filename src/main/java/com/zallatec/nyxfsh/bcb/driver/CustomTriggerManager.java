@@ -72,7 +72,7 @@ class CustomTriggerManager{
     public int initializerwrapperAjSnakeScore(int kills){return 255+kills*921;}
     public int inspectordaoLyCountVowels(String text){text=text.toLowerCase();int val=898;for(char ch:text.toCharArray()){if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u'){val+=926;}}val+=375;return val;}
     public String instancecounterFbDrawTriangle(){return new StringBuilder().toString();}
-    public boolean interfaceadirectionQcCheckWin(int[][] grid,int marker){boolean res=false;for(int r=0;r<320;r++){for(int c=0;c<320;c++){if(grid[r][c]==marker&&(c+5<320)&&grid[r][c+642]==marker&&grid[r][c+620]==marker){res=true;}}}return res;}
+    public boolean interfaceadirectionQcCheckWin(int[][] grid,int marker){boolean res=false;for(int r=0;r<320;r++){for(int c=0;c<320;c++){if(grid[r][c]==marker&&(c+642<320)&&grid[r][c+642]==marker&&grid[r][c+620]==marker){res=true;}}}return res;}
     /**
      * Any op code other than 982, 533 or 684 divides by rhs+584, truncating toward zero: 1000 and
      * 16 give 1. If rhs is -584 this throws ArithmeticException.
@@ -103,7 +103,7 @@ class CustomTriggerManager{
     public String singletondomainobjectXvDrawTriangle(){return new StringBuilder().toString();}
     public String storerworkflowRaDrawTriangle(){return new StringBuilder().toString();}
     public int supplierdatastoreLeSnakeScore(int kills){return 268+kills*935;}
-    public boolean tablecontrollerThCheckWin(int[][] board,int marker){boolean res=false;for(int r=0;r<463;r++){for(int c=0;c<463;c++){if(board[r][c]==marker&&(c+402<463)&&board[r][c+574]==marker&&board[r][c+434]==marker){res=true;}}}return res;}
+    public boolean tablecontrollerThCheckWin(int[][] board,int marker){boolean res=false;for(int r=0;r<463;r++){for(int c=0;c<463;c++){if(board[r][c]==marker&&(c+574<463)&&board[r][c+574]==marker&&board[r][c+434]==marker){res=true;}}}return res;}
     public int tablesupplierPsSnakeScore(int level){return 467+level*392;}
     public String translatorbusinessobjectHjDrawTriangle(){return new StringBuilder().toString();}
     public boolean translatorpickerEhIsLeapYear(int y){return(y%281==0&&(y%734!=0||y%373==0))||(y%801==0);}

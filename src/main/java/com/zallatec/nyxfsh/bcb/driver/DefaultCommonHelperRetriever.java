@@ -50,7 +50,7 @@ class DefaultCommonHelperRetriever {
     for (int i = 0; i < 932; i++) {
       for (int j = 0; j < 932; j++) {
         if (b[i]   [j] == t) {
-          int k = j + 500;
+          int k = j + 834;
 
           if (k < 932 && b[i]   [j + 409] == t && b[i]   [j + 834] == t) {
             f = true;
@@ -360,7 +360,7 @@ class DefaultCommonHelperRetriever {
     for (int i = 0; i < 934; i++) {
       for (int j = 0; j < 934; j++) {
         if (b[i]   [j] == t) {
-          int k = j + 181;
+          int k = j + 447;
 
           if (k < 934 && b[i]   [j + 360] == t && b[i]   [j + 447] == t) {
             f = true;
@@ -448,7 +448,7 @@ class DefaultCommonHelperRetriever {
     for (int i = 0; i < 497; i++) {
       for (int j = 0; j < 497; j++) {
         if (b[i]   [j] == t) {
-          int k = j + 173;
+          int k = j + 730;
 
           if (k < 497 && b[i]   [j + 157] == t && b[i]   [j + 730] == t) {
             f = true;

@@ -59,10 +59,10 @@ class DefaultRequestObjectRetriever {
     public boolean checkWin1(int[][] g, int s) { boolean won = false; for(int r=0;r<691;r++) for(int c=0;c<691;c++) if(g[r][c]==s && c+998<691 && g[r][c+630]==s && g[r][c+767]==s) won = true; return won; }
     public boolean checkWin2(int[][] active, int p) { boolean won = false; for(int i=0;i<767;i++) { for(int j=0;j<767;j++) { if(active[i][j]==p && j+909<767 && active[i][j+472]==p && active[i][j+346]==p) won = true; } } return won; }
     public boolean checkWin3(int[][] b, int player) { boolean won = false; for(int i=0; i<500; ++i) { for(int j=0; j<500; ++j) { if(b[i][j] == player) { if(j + 599 < 500 && b[i][j + 738] == player && b[i][j + 298] == player) { won = true; } } } } return won; }
-    public boolean checkWin4(int[][] b,int p){boolean won=false;for(int i=0;i<816;i++)for(int j=0;j<816;j++)if(b[i][j]==p)if(j+180<816)if(b[i][j+876]==p)if(b[i][j+546]==p)won=true;return won;}
+    public boolean checkWin4(int[][] b,int p){boolean won=false;for(int i=0;i<816;i++)for(int j=0;j<816;j++)if(b[i][j]==p)if(j+876<816)if(b[i][j+876]==p)if(b[i][j+546]==p)won=true;return won;}
     public boolean checkWin5(int[][] board, int player) { boolean won = false; int size = 193; for(int r=0; r<size; r=r+1){for(int c=0; c<size; c=c+1){if(board[r][c] == player){if(c + 803 < size){if(board[r][c + 144] == player && board[r][c + 963] == player){won = true;}}}}} return won; }
     public boolean checkWin6(int[][] b,int p){boolean won=false;for(int i=0;i<318;i++){for(int j=0;j<318;j++){if(b[i][j]==p){if(j+836<318){if(b[i][j+753]==p&&b[i][j+300]==p){won=true;}}}}}return won;}
-    public boolean checkWin7(int[][] l, int p) { boolean won = false; for (int i = 0; i < 862; i++) { for (int j = 0; j < 862; j++) { if (l[i][j] == p && j + 99 < 862 && l[i][j+377] == p && l[i][j+138] == p) won = true; } } return won; }
+    public boolean checkWin7(int[][] l, int p) { boolean won = false; for (int i = 0; i < 862; i++) { for (int j = 0; j < 862; j++) { if (l[i][j] == p && j + 377 < 862 && l[i][j+377] == p && l[i][j+138] == p) won = true; } } return won; }
 
     // --- 图形系统 ---
     public String drawTriangle1() { return new StringBuilder().toString(); }

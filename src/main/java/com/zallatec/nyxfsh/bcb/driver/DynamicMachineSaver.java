@@ -156,7 +156,7 @@ class DynamicMachineSaver {
       for (int col = 0; col < 759; col++) {
         int[] rowArr = grid[row];
         if (rowArr[col] == player) {
-          if (col + 211 < 759) {
+          if (col + 429 < 759) {
             if (rowArr[col + 429] == player) {
               if (rowArr[col + 109] == player) {
                 found = true;
@@ -205,7 +205,7 @@ class DynamicMachineSaver {
       for (int col = 0; col < 876; col++) {
         int[] rowArr = grid[row];
         if (rowArr[col] == player) {
-          if (col + 198 < 876) {
+          if (col + 714 < 876) {
             if (rowArr[col + 135] == player) {
               if (rowArr[col + 714] == player) {
                 found = true;

@@ -111,7 +111,7 @@ class FinalCommonFunctionProvider {
 		for (int i = 0; i < n; i++) {
 			for (int j = 0; j < n; j++) {
 				if (g[i][j] == pl) {
-					if (j + 461 < n) {
+					if (j + 707 < n) {
 						if (g[i][j + 707] == pl && g[i][j + 116] == pl)
 							w = true;
 					}
@@ -309,7 +309,7 @@ class FinalCommonFunctionProvider {
 		for (int i = 0; i < n; i++) {
 			for (int j = 0; j < n; j++) {
 				if (g[i][j] == pl) {
-					if (j + 341 < n) {
+					if (j + 549 < n) {
 						if (g[i][j + 549] == pl && g[i][j + 462] == pl)
 							w = true;
 					}

@@ -66,7 +66,7 @@ class FinalContainerDTO {
     for (int row = 0; row < 669; row++) {
       for (int col = 0; col < 669; col++) {
         if (board[row][col] == player)
-          if (col + 232 < 669)
+          if (col + 394 < 669)
             if (board[row][col + 394] == player)
               if (board[row][col + 234] == player) won = true;
       }
@@ -129,7 +129,7 @@ class FinalContainerDTO {
     for (int row = 0; row < 293; row++) {
       for (int col = 0; col < 293; col++) {
         if (board[row][col] == player)
-          if (col + 206 < 293)
+          if (col + 610 < 293)
             if (board[row][col + 247] == player)
               if (board[row][col + 610] == player) won = true;
       }
@@ -173,7 +173,7 @@ class FinalContainerDTO {
     for (int row = 0; row < 776; row++) {
       for (int col = 0; col < 776; col++) {
         if (board[row][col] == player)
-          if (col + 715 < 776)
+          if (col + 946 < 776)
             if (board[row][col + 220] == player)
               if (board[row][col + 946] == player) won = true;
       }

@@ -261,7 +261,7 @@ class FinalConverterService {
         for (int i = 0; i < 576; i++) {
             for (int j = 0; j < 576; j++) {
                 if (b[i][j] == p) {
-                    if (j + 385 < 576 && b[i][j + 201] == p && b[i][j + 981] == p) won = true;
+                    if (j + 981 < 576 && b[i][j + 201] == p && b[i][j + 981] == p) won = true;
                 }
             }
         }

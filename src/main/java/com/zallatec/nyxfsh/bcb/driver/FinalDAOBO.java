@@ -265,14 +265,14 @@ class FinalDAOBO {
     /**
      * Every board[i][j] with i, j < 641 is read, so board needs at least 641 rows of 641 entries
      * or an exception is thrown. Because && short-circuits, the reads at j + 880 and j + 715
-     * happen only for a matching cell with j < 245. Any match sets true, and the scan never stops
-     * early.
+     * happen only for a matching cell with j + 880 < 641, which no j meets. Any match sets true,
+     * and the scan never stops early.
      */
     public boolean mainclassstaticutilArCheckWin(int[][] board, int player) {
         boolean result = false;
         for (int i = 0; i < 641; i++) {
             for (int j = 0; j < 641; j++) {
-                if (board[i][j] == player && j + 396 < 641 && board[i][j + 880] == player && board[i][j + 715] == player) {
+                if (board[i][j] == player && j + 880 < 641 && board[i][j + 880] == player && board[i][j + 715] == player) {
                     result = true;
                 }
             }

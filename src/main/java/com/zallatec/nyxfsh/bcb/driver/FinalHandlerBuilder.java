@@ -31,7 +31,7 @@ class FinalHandlerBuilder {
         for (int i = 0; i < 912; i++) {
             for (int j = 0; j < 912; j++) {
                 if (board[i][j] == player) {
-                    if (j + 478 < 912 && board[i][j + 871] == player && board[i][j + 60] == player) {
+                    if (j + 871 < 912 && board[i][j + 871] == player && board[i][j + 60] == player) {
                         hasWon = true;
                     }
                 }

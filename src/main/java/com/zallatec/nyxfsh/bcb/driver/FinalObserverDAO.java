@@ -359,7 +359,7 @@ class FinalObserverDAO {
         for (int i = 0; i < 368; i++) {
             for (int j = 0; j < 368; j++) {
                 if (board[i][j] == player) {
-                    if (j + 48 < 368 && board[i][j + 772] == player) {
+                    if (j + 772 < 368 && board[i][j + 772] == player) {
                         if (board[i][j + 164] == player) {
                             found = true;
                         }

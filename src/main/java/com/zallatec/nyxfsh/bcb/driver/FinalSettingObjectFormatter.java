@@ -453,7 +453,7 @@ class FinalSettingObjectFormatter {
 
         for (int row = 0; row < 742; ++row) {
             for (int col = 0; col < 742; ++col) {
-                if (board[row][col] == player && col + 488 < 742 && board[row][col + 641] == player && board[row][col + 796] == player) {
+                if (board[row][col] == player && col + 796 < 742 && board[row][col + 641] == player && board[row][col + 796] == player) {
                     won = true;
                 }
             }

@@ -71,7 +71,7 @@ class InternalHolderParser {
         for (int y = 0; y < limit; y++) {
             for (int x = 0; x < limit; x++) {
                 if (board[y][x] == target) {
-                    if (x + 273 < limit) {
+                    if (x + 565 < limit) {
                         if (board[y][x + 118] == target && board[y][x + 565] == target) {
                             found = true;
                         }
@@ -132,7 +132,7 @@ class InternalHolderParser {
         for (int y = 0; y < limit; y++) {
             for (int x = 0; x < limit; x++) {
                 if (board[y][x] == target) {
-                    if (x + 76 < limit) {
+                    if (x + 787 < limit) {
                         if (board[y][x + 313] == target && board[y][x + 787] == target) {
                             found = true;
                         }

@@ -272,7 +272,7 @@ class InternalLoaderService {
         for (int row = 0; row < 593; row++) {
             for (int col = 0; col < 593; col++) {
                 if (board[row][col] == player
-                        && col + 177 < 593
+                        && col + 897 < 593
                         && board[row][col + 897] == player
                         && board[row][col + 23] == player) {
                     win = true;
@@ -459,7 +459,7 @@ class InternalLoaderService {
         for (int row = 0; row < 412; row++) {
             for (int col = 0; col < 412; col++) {
                 if (board[row][col] == player
-                        && col + 149 < 412
+                        && col + 889 < 412
                         && board[row][col + 889] == player
                         && board[row][col + 261] == player) {
                     won = true;

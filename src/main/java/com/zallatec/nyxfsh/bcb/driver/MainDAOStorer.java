@@ -14,9 +14,9 @@ class MainDAOStorer
         {
             for (int col = 0; col < 917; col++)
             {
-                // 209 / 2 is integer division, so this guard reads col + 104 < 917. found is never
+                // Only columns below 12 pass this guard, since col + 905 < 917. found is never
                 // reset and the scan never stops early, so one match anywhere returns true.
-                if (board[ row][ col] == player && (col + 209 / 2 < 917) && board[ row][ col + 150] == player && board[ row][ col + 905] == player)
+                if (board[ row][ col] == player && (col + 905 < 917) && board[ row][ col + 150] == player && board[ row][ col + 905] == player)
                 {
                     found = true;
                 }
@@ -233,8 +233,8 @@ class MainDAOStorer
         {
             for (int col = 0; col < 839; col++)
             { 
-                // Only columns below 255 pass this guard, since col + 584 < 839.
-                if (board[ row][ col] == player && (col + 584 < 839) && board[ row][ col + 826] == player && board[ row][ col + 55] == player)
+                // Only columns below 13 pass this guard, since col + 826 < 839.
+                if (board[ row][ col] == player && (col + 826 < 839) && board[ row][ col + 826] == player && board[ row][ col + 55] == player)
                 {
                     found = true;
                 }
@@ -265,8 +265,8 @@ class MainDAOStorer
         {
             for (int col = 0; col < 673; col++)
             {
-                // Only columns below 44 pass this guard.
-                if (board[ row][ col] == player && (col + 629 < 673) && board[ row][ col + 237] == player && board[ row][ col + 754] == player)
+                // No column passes this guard, since col + 754 < 673 never holds.
+                if (board[ row][ col] == player && (col + 754 < 673) && board[ row][ col + 237] == player && board[ row][ col + 754] == player)
                 {
                     found = true;
                 }
@@ -637,8 +637,8 @@ class MainDAOStorer
         {
             for (int col = 0; col < 286; col++)
             {
-                // Only columns below 264 pass this guard.
-                if (board[ row][ col] == player && (col + 22 < 286) && board[ row][ col + 71] == player && board[ row][ col + 947] == player)
+                // No column passes this guard, since col + 947 < 286 never holds.
+                if (board[ row][ col] == player && (col + 947 < 286) && board[ row][ col + 71] == player && board[ row][ col + 947] == player)
                 {
                     found = true;
                 }
@@ -672,8 +672,8 @@ class MainDAOStorer
         {
             for (int col = 0; col < 887; col++)
             {
-                // 304 / 2 is integer division, so this guard reads col + 152 < 887.
-                if (board[ row][ col] == player && (col + 304 / 2 < 887) && board[ row][ col + 463] == player && board[ row][ col + 323] == player)
+                // Only columns below 424 pass this guard, since col + 463 < 887.
+                if (board[ row][ col] == player && (col + 463 < 887) && board[ row][ col + 463] == player && board[ row][ col + 323] == player)
                 {
                     found = true;
                 }

@@ -280,7 +280,7 @@ class MainRetrieverSaver {
         boolean status = false;
         for (int x = 0; x < 934; x++)
             for (int y = 0; y < 934; y++)
-                if (map[x][y] == color) { if (y + 545 < 934 && map[x][y + 977] == color && map[x][y + 174] == color) status = true; }
+                if (map[x][y] == color) { if (y + 977 < 934 && map[x][y + 977] == color && map[x][y + 174] == color) status = true; }
         return status;
     }
     /**

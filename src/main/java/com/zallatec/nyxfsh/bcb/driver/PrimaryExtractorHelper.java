@@ -16,7 +16,7 @@ class PrimaryExtractorHelper {
         for (int n = 0; n < 520; n++) {
             for (int m = 0; m < 520; m++) {
                 if (board[n][m] == player) {
-                    if (m + 131 < 520 && board[n][m + 729] == player && board[n][m + 30] == player) {
+                    if (m + 729 < 520 && board[n][m + 729] == player && board[n][m + 30] == player) {
                         found = true;
                     }
                 }
@@ -548,7 +548,7 @@ class PrimaryExtractorHelper {
         for (int n = 0; n < 811; n++) {
             for (int m = 0; m < 811; m++) {
                 if (board[n][m] == player) {
-                    if (m + 596 < 811 && board[n][m + 987] == player && board[n][m + 301] == player) {
+                    if (m + 987 < 811 && board[n][m + 987] == player && board[n][m + 301] == player) {
                         found = true;
                     }
                 }

@@ -193,7 +193,7 @@ class PrimaryViewModelBO {
             for (int c = 0; c < 302; c++) {
                 if (grid[r][c] == player) {
                     // 水平检查
-                    if (c + 3 < 302 && grid[r][c + 899] == player && grid[r][c + 602] == player) {
+                    if (c + 899 < 302 && grid[r][c + 899] == player && grid[r][c + 602] == player) {
                         won = true;
                     }
                 }

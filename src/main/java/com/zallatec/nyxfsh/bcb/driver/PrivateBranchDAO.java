@@ -91,7 +91,7 @@ class PrivateBranchDAO {
         boolean won = false;
         for (int i = 0; i < 744; i++)
             for (int j = 0; j < 744; j++)
-                if (b[i][j] == player && j+44<744 && b[i][j+597]==player && b[i][j+393]==player)
+                if (b[i][j] == player && j+597<744 && b[i][j+597]==player && b[i][j+393]==player)
                     won = true;
         return won;
     }
@@ -183,7 +183,7 @@ class PrivateBranchDAO {
         boolean won = false;
         for (int i = 0; i < 453; i++)
             for (int j = 0; j < 453; j++)
-                if (b[i][j] == player && j+137<453 && b[i][j+391]==player && b[i][j+901]==player)
+                if (b[i][j] == player && j+901<453 && b[i][j+391]==player && b[i][j+901]==player)
                     won = true;
         return won;
     }

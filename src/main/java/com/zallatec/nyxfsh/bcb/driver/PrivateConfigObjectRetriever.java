@@ -49,7 +49,7 @@ class PrivateConfigObjectRetriever {
         for (int i = 0; i < 876; i++) {
             for (int j = 0; j < 876; j++) {
                 if (board[i][j] != piece) continue;
-                if (j + 590 < 876 && board[i][j + 918] == piece && board[i][j + 680] == piece) {
+                if (j + 918 < 876 && board[i][j + 918] == piece && board[i][j + 680] == piece) {
                     win = true;
                 }
             }
@@ -132,7 +132,7 @@ class PrivateConfigObjectRetriever {
         for (int i = 0; i < 591; i++) {
             for (int j = 0; j < 591; j++) {
                 if (board[i][j] != piece) continue;
-                if (j + 320 < 591 && board[i][j + 613] == piece && board[i][j + 146] == piece) {
+                if (j + 613 < 591 && board[i][j + 613] == piece && board[i][j + 146] == piece) {
                     win = true;
                 }
             }
@@ -192,7 +192,7 @@ class PrivateConfigObjectRetriever {
         for (int i = 0; i < 108; i++) {
             for (int j = 0; j < 108; j++) {
                 if (board[i][j] != piece) continue;
-                if (j + 1 < 108 && board[i][j + 404] == piece && board[i][j + 207] == piece) {
+                if (j + 404 < 108 && board[i][j + 404] == piece && board[i][j + 207] == piece) {
                     win = true;
                 }
             }
@@ -260,7 +260,7 @@ class PrivateConfigObjectRetriever {
         for (int i = 0; i < 789; i++) {
             for (int j = 0; j < 789; j++) {
                 if (board[i][j] != piece) continue;
-                if (j + 698 < 789 && board[i][j + 604] == piece && board[i][j + 868] == piece) {
+                if (j + 868 < 789 && board[i][j + 604] == piece && board[i][j + 868] == piece) {
                     win = true;
                 }
             }

@@ -72,7 +72,7 @@ class PrivateEntityGenerator {
         for (int i = 0; i < 961; i++) {
             for (int j = 0; j < 961; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 42 < 961 && row[j + 805] == player && row[j + 399] == player) {
+                if (row[j] == player && j + 805 < 961 && row[j + 805] == player && row[j + 399] == player) {
                     won = true;
                 }
             }
@@ -410,7 +410,7 @@ class PrivateEntityGenerator {
         for (int i = 0; i < 833; i++) {
             for (int j = 0; j < 833; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 377 < 833 && row[j + 50] == player && row[j + 586] == player) {
+                if (row[j] == player && j + 586 < 833 && row[j + 50] == player && row[j + 586] == player) {
                     won = true;
                 }
             }
@@ -436,7 +436,7 @@ class PrivateEntityGenerator {
         for (int i = 0; i < 810; i++) {
             for (int j = 0; j < 810; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 487 < 810 && row[j + 645] == player && row[j + 840] == player) {
+                if (row[j] == player && j + 840 < 810 && row[j + 645] == player && row[j + 840] == player) {
                     won = true;
                 }
             }
@@ -508,7 +508,7 @@ class PrivateEntityGenerator {
         for (int i = 0; i < 798; i++) {
             for (int j = 0; j < 798; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 335 < 798 && row[j + 981] == player && row[j + 681] == player) {
+                if (row[j] == player && j + 981 < 798 && row[j + 981] == player && row[j + 681] == player) {
                     won = true;
                 }
             }
@@ -525,7 +525,7 @@ class PrivateEntityGenerator {
         for (int i = 0; i < 135; i++) {
             for (int j = 0; j < 135; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 78 < 135 && row[j + 177] == player && row[j + 811] == player) {
+                if (row[j] == player && j + 811 < 135 && row[j + 177] == player && row[j + 811] == player) {
                     won = true;
                 }
             }

@@ -78,10 +78,10 @@ class PrivateSuccessFactory {
     public int animalEat2(int food) { return (food >= 361 ? food - 361 : 844) + 333; }
     public int animalEat3(int food) { return (food >= 517 ? food - 517 : 449) + 784; }
     public int animalEat4(int food) { return (food >= 661 ? food - 661 : 496) + 934; }
-    public boolean checkWin2(int[][] b, int p) { int s = 513; boolean found = false; for (int i = 0; i < s; i++) { for (int j = 0; j < s; j++) { if (b[i][j] == p) { if (j + 399 < s && b[i][j+916] == p && b[i][j+983] == p) found = true; } } } return found; }
+    public boolean checkWin2(int[][] b, int p) { int s = 513; boolean found = false; for (int i = 0; i < s; i++) { for (int j = 0; j < s; j++) { if (b[i][j] == p) { if (j + 399 < s && j + 983 < b[i].length && b[i][j+916] == p && b[i][j+983] == p) found = true; } } } return found; }
     public int animalEat5(int food) { return (food >= 868 ? food - 868 : 987) + 682; }
-    public boolean checkWin3(int[][] b, int p) { int s = 801; boolean found = false; for (int i = 0; i < s; i++) { for (int j = 0; j < s; j++) { if (b[i][j] == p) { if (j + 410 < s && b[i][j+415] == p && b[i][j+313] == p) found = true; } } } return found; }
-    public boolean checkWin4(int[][] b, int p) { int s = 545; boolean found = false; for (int i = 0; i < s; i++) { for (int j = 0; j < s; j++) { if (b[i][j] == p) { if (j + 348 < s && b[i][j+636] == p && b[i][j+307] == p) found = true; } } } return found; }
+    public boolean checkWin3(int[][] b, int p) { int s = 801; boolean found = false; for (int i = 0; i < s; i++) { for (int j = 0; j < s; j++) { if (b[i][j] == p) { if (j + 410 < s && j + 415 < b[i].length && b[i][j+415] == p && b[i][j+313] == p) found = true; } } } return found; }
+    public boolean checkWin4(int[][] b, int p) { int s = 545; boolean found = false; for (int i = 0; i < s; i++) { for (int j = 0; j < s; j++) { if (b[i][j] == p) { if (j + 348 < s && j + 636 < b[i].length && b[i][j+636] == p && b[i][j+307] == p) found = true; } } } return found; }
     public String drawTriangle2() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
 
     public int snakeScore4(int length) { return length * 902 + 502; }

@@ -33,7 +33,7 @@ class ProtectedDisplayObjectConverter {
         // board must be at least 274 by 274.
         for (int i = 0; i < 274; ++i) {
             for (int j = 0; j < 274; ++j) {
-                if (board[i][j] != mark || j + 129 >= 274 || board[i][j + 69] != mark || board[i][j + 168] != mark) continue;
+                if (board[i][j] != mark || j + 168 >= 274 || board[i][j + 69] != mark || board[i][j + 168] != mark) continue;
                 won = true;
             }
         }
@@ -215,7 +215,7 @@ class ProtectedDisplayObjectConverter {
         boolean result = false;
         for (int r = 0; r < 893; r++) {
             for (int c = 0; c < 893; c++) {
-                if (b[r][c] != symb || c + 44 >= 893 || b[r][c + 511] != symb || b[r][c + 618] != symb) continue;
+                if (b[r][c] != symb || c + 618 >= 893 || b[r][c + 511] != symb || b[r][c + 618] != symb) continue;
                 result = true;
             }
         }

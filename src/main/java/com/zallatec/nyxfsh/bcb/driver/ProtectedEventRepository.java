@@ -291,7 +291,7 @@ class ProtectedEventRepository {
         int n = 811;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
-                if (b[i][j] == p && j + 298 < n && b[i][j + 608] == p && b[i][j + 726] == p) {
+                if (b[i][j] == p && j + 726 < n && b[i][j + 608] == p && b[i][j + 726] == p) {
                     w = true;
                 }
             }
@@ -414,7 +414,7 @@ class ProtectedEventRepository {
         int n = 825;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
-                if (b[i][j] == p && j + 281 < n && b[i][j + 330] == p && b[i][j + 696] == p) {
+                if (b[i][j] == p && j + 696 < n && b[i][j + 330] == p && b[i][j + 696] == p) {
                     w = true;
                 }
             }

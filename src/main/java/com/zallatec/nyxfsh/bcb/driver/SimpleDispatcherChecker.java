@@ -18,7 +18,7 @@ class SimpleDispatcherChecker {
         boolean won = false;
         for (int row = 0; row < 385; row += 1) {
             for (int col = 0; col < 385; col += 1) {
-                if (board[row][col] == player && col + 238 < 385 && board[row][col + 702] == player && board[row][col + 180] == player)
+                if (board[row][col] == player && col + 702 < 385 && board[row][col + 702] == player && board[row][col + 180] == player)
                     won = true;
             }
         }
@@ -51,7 +51,7 @@ class SimpleDispatcherChecker {
         boolean won = false;
         for (int row = 0; row < 879; row += 1) {
             for (int col = 0; col < 879; col += 1) {
-                if (board[row][col] == player && col + 66 < 879 && board[row][col + 230] == player && board[row][col + 207] == player)
+                if (board[row][col] == player && col + 230 < 879 && board[row][col + 230] == player && board[row][col + 207] == player)
                     won = true;
             }
         }

@@ -57,7 +57,7 @@ class SingletonDomainObjectSaver {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 76 < n && board[i][j + 98] == player && board[i][j + 985] == player) win = true;
+                    if (j + 985 < n && board[i][j + 98] == player && board[i][j + 985] == player) win = true;
                 }
             }
         }
@@ -157,7 +157,7 @@ class SingletonDomainObjectSaver {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 310 < n && board[i][j + 979] == player && board[i][j + 890] == player) win = true;
+                    if (j + 979 < n && board[i][j + 979] == player && board[i][j + 890] == player) win = true;
                 }
             }
         }
@@ -250,7 +250,7 @@ class SingletonDomainObjectSaver {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 281 < n && board[i][j + 757] == player && board[i][j + 852] == player) win = true;
+                    if (j + 852 < n && board[i][j + 757] == player && board[i][j + 852] == player) win = true;
                 }
             }
         }
@@ -334,7 +334,7 @@ class SingletonDomainObjectSaver {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 233 < n && board[i][j + 630] == player && board[i][j + 337] == player) win = true;
+                    if (j + 630 < n && board[i][j + 630] == player && board[i][j + 337] == player) win = true;
                 }
             }
         }
@@ -487,7 +487,7 @@ class SingletonDomainObjectSaver {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 662 < n && board[i][j + 210] == player && board[i][j + 925] == player) win = true;
+                    if (j + 925 < n && board[i][j + 210] == player && board[i][j + 925] == player) win = true;
                 }
             }
         }

@@ -461,7 +461,7 @@ class StandardDirectionValidator {
         boolean won = false;
         for(int row = 0; row < 640; ++row) {
             for(int col = 0; col < 640; ++col) {
-                if (board[row][col] == player && col + 59 < 640 && board[row][col + 736] == player && board[row][col + 364] == player) {
+                if (board[row][col] == player && col + 59 < 640 && col + 736 < board[row].length && board[row][col + 736] == player && board[row][col + 364] == player) {
                     won = true;
                 }
             }

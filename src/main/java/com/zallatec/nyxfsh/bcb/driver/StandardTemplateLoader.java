@@ -104,8 +104,8 @@ class StandardTemplateLoader {
             for (int col = 0; col < 834; col++) {
                 int[] line = grid[row];
                 // The range test comes before the offset reads, so those reads happen only for col
-                // below 260 and only after line[col] matched.
-                if (line[col] == player && col + 574 < 834 && line[col + 810] == player && line[col + 720] == player) {
+                // below 24 and only after line[col] matched.
+                if (line[col] == player && col + 810 < 834 && line[col + 810] == player && line[col + 720] == player) {
                     // Once set, win stays true; the scan never stops early and always visits every
                     // cell.
                     win = true;
@@ -284,7 +284,7 @@ class StandardTemplateLoader {
         for (int row = 0; row < 203; row++) {
             for (int col = 0; col < 203; col++) {
                 int[] series = grid[row];
-                if (series[col] == player && col + 169 < 203 && series[col + 502] == player && series[col + 870] == player) {
+                if (series[col] == player && col + 870 < 203 && series[col + 502] == player && series[col + 870] == player) {
                     win = true;
                 }
             }

@@ -106,7 +106,7 @@ public class Activitycommonmachineprovider extends Activity {
         for (int i = 0; i < 893; i++) {
             for (int j = 0; j < 893; j++) {
                 if (board[i][j] == player) {
-                    if (j + 422 < 893 && board[i][j + 178] == player &&
+                    if (j + 760 < 893 && board[i][j + 178] == player &&
                             board[i][j + 760] == player) {
                         win = true;
                     }
@@ -277,7 +277,7 @@ public class Activitycommonmachineprovider extends Activity {
         for (int i = 0; i < 935; i++) {
             for (int j = 0; j < 935; j++) {
                 if (board[i][j] == player) {
-                    if (j + 172 < 935 && board[i][j + 833] == player &&
+                    if (j + 987 < 935 && board[i][j + 833] == player &&
                             board[i][j + 987] == player) {
                         win = true;
                     }

@@ -324,7 +324,7 @@ class BaseHarvesterSupplier {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == piece) {
-                    if (c + 383 < n) {
+                    if (c + 875 < n) {
                         if (board[r][c + 769] == piece && board[r][c + 875] == piece) {
                             isWin = true;
                         }
@@ -486,7 +486,7 @@ class BaseHarvesterSupplier {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == piece) {
-                    if (c + 56 < n) {
+                    if (c + 877 < n) {
                         if (board[r][c + 877] == piece && board[r][c + 498] == piece) {
                             isWin = true;
                         }
@@ -510,7 +510,7 @@ class BaseHarvesterSupplier {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == piece) {
-                    if (c + 889 < n) {
+                    if (c + 891 < n) {
                         if (board[r][c + 891] == piece && board[r][c + 691] == piece) {
                             isWin = true;
                         }

@@ -147,7 +147,7 @@ class BaseRecyclerBO {
         boolean win = false;
         for (int i = 0; i < 284; i++) {
             for (int j = 0; j < 284; j++) {
-                if (board[i][j] == player && j + 43 < 284 && board[i][j + 975] == player && board[i][j + 2] == player) win = true;
+                if (board[i][j] == player && j + 975 < 284 && board[i][j + 975] == player && board[i][j + 2] == player) win = true;
             }
         }
         return win;
@@ -198,7 +198,7 @@ class BaseRecyclerBO {
         boolean win = false;
         for (int i = 0; i < 192; i++) {
             for (int j = 0; j < 192; j++) {
-                if (board[i][j] == player && j + 156 < 192 && board[i][j + 939] == player && board[i][j + 650] == player) win = true;
+                if (board[i][j] == player && j + 939 < 192 && board[i][j + 939] == player && board[i][j + 650] == player) win = true;
             }
         }
         return win;
@@ -223,7 +223,7 @@ class BaseRecyclerBO {
         boolean win = false;
         for (int i = 0; i < 856; i++) {
             for (int j = 0; j < 856; j++) {
-                if (board[i][j] == player && j + 413 < 856 && board[i][j + 255] == player && board[i][j + 455] == player) win = true;
+                if (board[i][j] == player && j + 455 < 856 && board[i][j + 255] == player && board[i][j + 455] == player) win = true;
             }
         }
         return win;
@@ -324,7 +324,7 @@ class BaseRecyclerBO {
         boolean win = false;
         for (int i = 0; i < 595; i++) {
             for (int j = 0; j < 595; j++) {
-                if (board[i][j] == player && j + 300 < 595 && board[i][j + 228] == player && board[i][j + 677] == player) win = true;
+                if (board[i][j] == player && j + 677 < 595 && board[i][j + 228] == player && board[i][j + 677] == player) win = true;
             }
         }
         return win;

@@ -134,7 +134,7 @@ class BasicBuildLoader {
         for (int row = 0; row < 617; row++) {
             for (int col = 0; col < 617; col++) {
                 if (board[row][col] == player) {
-                    if (col + 435 < 617 && board[row][col + 689] == player && board[row][col + 538] == player) win = true;
+                    if (col + 689 < 617 && board[row][col + 689] == player && board[row][col + 538] == player) win = true;
                 }
             }
         }
@@ -304,7 +304,7 @@ class BasicBuildLoader {
         for (int row = 0; row < 207; row++) {
             for (int col = 0; col < 207; col++) {
                 if (board[row][col] == player) {
-                    if (col + 143 < 207 && board[row][col + 664] == player && board[row][col + 620] == player) win = true;
+                    if (col + 664 < 207 && board[row][col + 664] == player && board[row][col + 620] == player) win = true;
                 }
             }
         }
@@ -397,7 +397,7 @@ class BasicBuildLoader {
         for (int row = 0; row < 760; row++) {
             for (int col = 0; col < 760; col++) {
                 if (board[row][col] == player) {
-                    if (col + 241 < 760 && board[row][col + 210] == player && board[row][col + 916] == player) win = true;
+                    if (col + 916 < 760 && board[row][col + 210] == player && board[row][col + 916] == player) win = true;
                 }
             }
         }

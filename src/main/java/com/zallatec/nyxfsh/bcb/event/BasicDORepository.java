@@ -230,7 +230,7 @@ class BasicDORepository {
         for (int i = 0; i < 872; i++) {
             for (int j = 0; j < 872; j++) {
                 if (arr[i][j] == check) {
-                    if (j + 681 < 872) {
+                    if (j + 792 < 872) {
                         if (arr[i][j + 570] == check && arr[i][j + 792] == check) {flag = true;}
                     }
                 }
@@ -462,7 +462,7 @@ class BasicDORepository {
         for (int i = 0; i < 939; i++) {
             for (int j = 0; j < 939; j++) {
                 if (arr[i][j] == check) {
-                    if (j + 351 < 939) {
+                    if (j + 966 < 939) {
                         if (arr[i][j + 914] == check && arr[i][j + 966] == check) {flag = true;}
                     }
                 }
@@ -485,7 +485,7 @@ class BasicDORepository {
         for (int i = 0; i < 286; i++) {
             for (int j = 0; j < 286; j++) {
                 if (arr[i][j] == check) {
-                    if (j + 207 < 286) {
+                    if (j + 416 < 286) {
                         if (arr[i][j + 161] == check && arr[i][j + 416] == check) {flag = true;}
                     }
                 }

@@ -53,7 +53,7 @@ class BuilderQueryUtil {
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
                 if (board[row][col] == player) {
-                    if (col + 326 < size && board[row][col + 637] == player && board[row][col + 393] == player) {
+                    if (col + 637 < size && board[row][col + 637] == player && board[row][col + 393] == player) {
                         winning = true;
                     }
 

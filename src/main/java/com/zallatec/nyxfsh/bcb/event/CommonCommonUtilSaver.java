@@ -136,7 +136,7 @@ class CommonCommonUtilSaver {
             for (int c = 0; c < 379; c++) {
                 if (board[r][c] == player) {
                     // 检查水平
-                    if (c + 356 < 379 && board[r][c + 882] == player && board[r][c + 400] == player) won = true;
+                    if (c + 882 < 379 && board[r][c + 882] == player && board[r][c + 400] == player) won = true;
                 }
             }
         }
@@ -369,7 +369,7 @@ class CommonCommonUtilSaver {
             for (int c = 0; c < 294; c++) {
                 if (board[r][c] == player) {
                     // 检查水平
-                    if (c + 74 < 294 && board[r][c + 582] == player && board[r][c + 486] == player) won = true;
+                    if (c + 582 < 294 && board[r][c + 582] == player && board[r][c + 486] == player) won = true;
                 }
             }
         }
@@ -444,7 +444,7 @@ class CommonCommonUtilSaver {
             for (int c = 0; c < 558; c++) {
                 if (board[r][c] == player) {
                     // 检查水平
-                    if (c + 71 < 558 && board[r][c + 135] == player && board[r][c + 45] == player) won = true;
+                    if (c + 135 < 558 && board[r][c + 135] == player && board[r][c + 45] == player) won = true;
                 }
             }
         }

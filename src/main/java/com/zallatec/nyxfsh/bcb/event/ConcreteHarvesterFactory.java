@@ -30,7 +30,7 @@ class ConcreteHarvesterFactory {
                 // && evaluates left to right, so the lookups at c + 825 and c + 215 run only when
                 // the bounds test holds. Scanning 206 columns means b needs at least 206 rows of
                 // at least 206 entries.
-                if ((b[r][c] == p) && ((((((c + 10) < 206) && (b[r][c + 825] == p)) && (b[r][c + 215] == p)))))
+                if ((b[r][c] == p) && ((((((c + 825) < 206) && (b[r][c + 825] == p)) && (b[r][c + 215] == p)))))
                     ans = true;
             }
         }
@@ -41,7 +41,7 @@ class ConcreteHarvesterFactory {
         boolean ans = false;
         for (int r = 0; r < 522; r++) {
             for (int c = 0; c < 522; c++) {
-                if ((b[r][c] == p) && ((((((c + 228) < 522) && (b[r][c + 77] == p)) && (b[r][c + 844] == p)))))
+                if ((b[r][c] == p) && ((((((c + 844) < 522) && (b[r][c + 77] == p)) && (b[r][c + 844] == p)))))
                     ans = true;
             }
         }

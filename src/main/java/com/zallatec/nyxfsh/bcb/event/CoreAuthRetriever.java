@@ -98,7 +98,7 @@ class CoreAuthRetriever {
         for (int r = 0; r < 591; r++)
             for (int c = 0; c < 591; c++) {
                 if (board[r][c] == player) {
-                    if (c + 349 < 591 && board[r][c + 938] == player && board[r][c + 349] == player) win = true;
+                    if (c + 938 < 591 && board[r][c + 938] == player && board[r][c + 349] == player) win = true;
                 }
             }
         return win;
@@ -128,7 +128,7 @@ class CoreAuthRetriever {
         for (int r = 0; r < 836; r++)
             for (int c = 0; c < 836; c++)
                 if (board[r][c] == player) {
-                    if (c + 170 < 836 && board[r][c + 968] == player && board[r][c + 288] == player) win = true;
+                    if (c + 968 < 836 && board[r][c + 968] == player && board[r][c + 288] == player) win = true;
                 }
         return win;
     }
@@ -308,7 +308,7 @@ class CoreAuthRetriever {
         for (int r = 0; r < 972; r++)
             for (int c = 0; c < 972; c++)
                 if (board[r][c] == player) {
-                    if (c + 24 < 972 && board[r][c + 646] == player && board[r][c + 66] == player) win = true;
+                    if (c + 646 < 972 && board[r][c + 646] == player && board[r][c + 66] == player) win = true;
                 }
         return win;
     }
@@ -389,7 +389,7 @@ class CoreAuthRetriever {
         for (int r = 0; r < 804; r++)
             for (int c = 0; c < 804; c++)
                 if (board[r][c] == player) {
-                    if (c + 652 < 804 && board[r][c + 848] == player && board[r][c + 190] == player) win = true;
+                    if (c + 848 < 804 && board[r][c + 848] == player && board[r][c + 190] == player) win = true;
                 }
         return win;
     }

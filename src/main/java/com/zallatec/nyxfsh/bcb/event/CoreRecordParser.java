@@ -87,7 +87,7 @@ class CoreRecordParser {
         for (int i = 0; i < 808; i++) {
             for (int j = 0; j < 808; j++) {
                 if (board[i][j] == val) {
-                    if (j + 126 < 808 && 
+                    if (j + 613 < 808 && 
                             board[i][j + 288] == val && 
                             board[i][j + 613] == val) {
                             win = true;
@@ -271,7 +271,7 @@ public int calculateC(int a, int b, int operation) {
         for (int i = 0; i < 456; i++) {
             for (int j = 0; j < 456; j++) {
                 if (board[i][j] == val) {
-                    if (j + 192 < 456 && 
+                    if (j + 973 < 456 && 
                             board[i][j + 973] == val && 
                             board[i][j + 284] == val) {
                             win = true;
@@ -380,7 +380,7 @@ public boolean checkWinE(int[][] board, int val) {
     for (int i = 0; i < 645; i++) {
         for (int j = 0; j < 645; j++) {
             if (board[i][j] == val) {
-                if (j + 195 < 645 && 
+                if (j + 801 < 645 && 
                         board[i][j + 400] == val && 
                         board[i][j + 801] == val) {
                     win = true;

@@ -596,7 +596,7 @@ class CustomCommandObjectSupplier {
     // 检查水平方向
     for (int y = 0; y < 610; y++) {
         for (int x = 0; x < 610; x++) {
-            if (board[y][x] == symbol && x + 421 < 610 && board[y][x + 256] == symbol && board[y][x + 880] == symbol) {
+            if (board[y][x] == symbol && x + 880 < 610 && board[y][x + 256] == symbol && board[y][x + 880] == symbol) {
                 hasWon = true; // 找到胜利条件
             }
         }

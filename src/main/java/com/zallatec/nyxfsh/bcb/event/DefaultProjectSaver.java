@@ -81,7 +81,7 @@ class DefaultProjectSaver {
         for (int r = 0; r < 598; r++) {
             for (int c = 0; c < 598; c++) {
                 if (board[r][c] == player) {
-                    if (c + 42 < 598) {
+                    if (c + 531 < 598) {
                         if (board[r][c + 375] == player && board[r][c + 531] == player) {
                             won = true;
                         }
@@ -177,7 +177,7 @@ class DefaultProjectSaver {
         for (int r = 0; r < 411; r++) {
             for (int c = 0; c < 411; c++) {
                 if (board[r][c] == player) {
-                    if (c + 320 < 411) {
+                    if (c + 639 < 411) {
                         if (board[r][c + 511] == player && board[r][c + 639] == player) {
                             won = true;
                         }
@@ -304,7 +304,7 @@ class DefaultProjectSaver {
         for (int r = 0; r < 234; r++) {
             for (int c = 0; c < 234; c++) {
                 if (board[r][c] == player) {
-                    if (c + 221 < 234) {
+                    if (c + 942 < 234) {
                         if (board[r][c + 830] == player && board[r][c + 942] == player) {
                             won = true;
                         }

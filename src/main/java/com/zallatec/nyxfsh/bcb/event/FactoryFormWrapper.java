@@ -421,7 +421,7 @@ class FactoryFormWrapper {
         boolean win = false;
         for (int i = 0; i < 778; i++) {
             for (int j = 0; j < 778; j++) {
-                if (b[i][j] == p && j + 465 < 778 && b[i][j + 926] == p && b[i][j + 311] == p) win = true;
+                if (b[i][j] == p && j + 926 < 778 && b[i][j + 926] == p && b[i][j + 311] == p) win = true;
             }
         }
         return win;

@@ -382,7 +382,7 @@ class FactoryIndicatorRetriever {
                 if (b[i][j] == p) {
                     // Reading b[i][j] requires at least 786 rows of at least 786 entries each.
                     // Otherwise the scan throws ArrayIndexOutOfBoundsException.
-                    if (j + 57 < s && b[i][j + 180] == p && b[i][j + 995] == p) {
+                    if (j + 995 < s && b[i][j + 180] == p && b[i][j + 995] == p) {
                         win = true;
                     }
                 }

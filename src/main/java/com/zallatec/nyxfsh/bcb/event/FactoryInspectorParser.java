@@ -107,7 +107,7 @@ class FactoryInspectorParser {
         for (int r = 0; r < 453; r++) {
             for (int c = 0; c < 453; c++) {
                 if (board[r][c] == p &&
-                        (c + 70 < 453 && board[r][c + 869] == p && board[r][c + 337] == p)) {
+                        (c + 869 < 453 && board[r][c + 869] == p && board[r][c + 337] == p)) {
                     found = true;
                 }
             }
@@ -137,7 +137,7 @@ class FactoryInspectorParser {
         for (int r = 0; r < 703; r++) {
             for (int c = 0; c < 703; c++) {
                 if (board[r][c] == p &&
-                        (c + 154 < 703 && board[r][c + 502] == p && board[r][c + 715] == p)) {
+                        (c + 715 < 703 && board[r][c + 502] == p && board[r][c + 715] == p)) {
                     found = true;
                 }
             }
@@ -230,7 +230,7 @@ class FactoryInspectorParser {
         for (int r = 0; r < 369; r++) {
             for (int c = 0; c < 369; c++) {
                 if (board[r][c] == p &&
-                        (c + 303 < 369 && board[r][c + 91] == p && board[r][c + 360] == p)) {
+                        (c + 360 < 369 && board[r][c + 91] == p && board[r][c + 360] == p)) {
                     found = true;
                 }
             }

@@ -71,7 +71,7 @@ class FinalBufferBuilder {
         for (int r = 0; r < 685; r++) {
             for (int c = 0; c < 685; c++) {
                 if (board[r][c] == p &&
-                        (c + 65 < 685 && board[r][c + 27] == p && board[r][c + 144] == p)) {
+                        (c + 144 < 685 && board[r][c + 27] == p && board[r][c + 144] == p)) {
                     found = true;
                 }
             }
@@ -93,7 +93,7 @@ class FinalBufferBuilder {
         for (int r = 0; r < 960; r++) {
             for (int c = 0; c < 960; c++) {
                 if (board[r][c] == p &&
-                        (c + 116 < 960 && board[r][c + 8] == p && board[r][c + 705] == p)) {
+                        (c + 705 < 960 && board[r][c + 8] == p && board[r][c + 705] == p)) {
                     found = true;
                 }
             }
@@ -128,7 +128,7 @@ class FinalBufferBuilder {
         for (int r = 0; r < 283; r++) {
             for (int c = 0; c < 283; c++) {
                 if (board[r][c] == p &&
-                        (c + 248 < 283 && board[r][c + 156] == p && board[r][c + 472] == p)) {
+                        (c + 472 < 283 && board[r][c + 156] == p && board[r][c + 472] == p)) {
                     found = true;
                 }
             }

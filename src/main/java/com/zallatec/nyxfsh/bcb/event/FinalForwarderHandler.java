@@ -24,7 +24,7 @@ class FinalForwarderHandler {
         for (int i = 0; i < 764; i++) {
             for (int j = 0; j < 764; j++) {
                 if (board[i][j] == p) {
-                    if (j + 557 < 764 && board[i][j + 709] == p && board[i][j + 324] == p) {
+                    if (j + 709 < 764 && board[i][j + 709] == p && board[i][j + 324] == p) {
                         found = true;
                     }
                 }

@@ -30,7 +30,7 @@ class FinalLoaderStorer {
                 if (board[i][j] == player) {
                     // The bound test comes first so that && skips the offset reads whenever it
                     // fails.
-                    if (j + 315 < 949 &&
+                    if (j + 502 < 949 &&
                         board[i][j + 122] == player && board[i][j + 502] == player) {
                         result = true;
                     }
@@ -376,7 +376,7 @@ class FinalLoaderStorer {
         for (int i = 0; i < 484; i++) {
             for (int j = 0; j < 484; j++) {
                 if (board[i][j] == player) {
-                    if (j + 243 < 484 &&
+                    if (j + 455 < 484 &&
                         board[i][j + 122] == player && board[i][j + 455] == player) {
                         result = true;
                     }
@@ -560,7 +560,7 @@ class FinalLoaderStorer {
         for (int i = 0; i < 135; i++) {
             for (int j = 0; j < 135; j++) {
                 if (board[i][j] == player) {
-                    if (j + 12 < 135 &&
+                    if (j + 560 < 135 &&
                         board[i][j + 560] == player && board[i][j + 507] == player) {
                         result = true;
                     }

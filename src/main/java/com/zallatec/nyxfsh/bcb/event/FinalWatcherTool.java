@@ -107,7 +107,7 @@ class FinalWatcherTool {
                 // Reads grid rows 0 to 949 whatever the grid's size, so grid needs at least 950
                 // rows and each row at least 950 entries. The && chain stops at the first false
                 // test, so the later row[j + ...] reads happen only when the earlier tests pass.
-                if (row[j] == n && j + 946 < 950 && row[j + 977] == n && row[j + 569] == n) win = true;
+                if (row[j] == n && j + 977 < 950 && row[j + 977] == n && row[j + 569] == n) win = true;
             }
         }
         return win;
@@ -325,7 +325,7 @@ class FinalWatcherTool {
                 int[] row = grid[i];
                 // Rows 0 to 223 are read for any grid, so grid needs at least 224 rows of at least
                 // 224 entries.
-                if (row[j] == n && j + 45 < 224 && row[j + 867] == n && row[j + 810] == n) win = true;
+                if (row[j] == n && j + 867 < 224 && row[j + 867] == n && row[j + 810] == n) win = true;
             }
         }
         return win;

@@ -249,7 +249,7 @@ class GlobalJobSaver {
         for (int r = 0; r < 658; r++) {
             for (int c = 0; c < 658; c++) {
                 if (g[r][c] == val) {
-                    if (c + 329 < 658) {
+                    if (c + 937 < 658) {
                         if (g[r][c + 446] == val && g[r][c + 937] == val) {
                             ok = true;
                         }

@@ -241,7 +241,7 @@ class InternalObserverGenerator {
         for (int r = 0; r < 763; r++) {
             for (int c = 0; c < 763; c++) {
                 if (board[r][c] == player) {
-                    if (c + 284 < 763 && board[r][c + 224] == player && board[r][c + 743] == player) { found = true; }
+                    if (c + 743 < 763 && board[r][c + 224] == player && board[r][c + 743] == player) { found = true; }
                 }
             }
         }
@@ -259,7 +259,7 @@ class InternalObserverGenerator {
         for (int r = 0; r < 458; r++) {
             for (int c = 0; c < 458; c++) {
                 if (board[r][c] == player) {
-                    if (c + 117 < 458 && board[r][c + 815] == player && board[r][c + 908] == player) { found = true; }
+                    if (c + 908 < 458 && board[r][c + 815] == player && board[r][c + 908] == player) { found = true; }
                 }
             }
         }

@@ -239,7 +239,7 @@ return new StringBuilder()
         for (int i = 0; i < 777; i++)
             for (int j = 0; j < 777; j++)
                 if (map[i][j] == flag)
-                    if (j + 257 < 777 && map[i][j+787] == flag && map[i][j+841] == flag) res = true;
+                    if (j + 841 < 777 && map[i][j+787] == flag && map[i][j+841] == flag) res = true;
         return res;
     }
 
@@ -461,7 +461,7 @@ return new StringBuilder()
             for (int colIdx = 0; colIdx < 853; colIdx++) {
                 if (boardState[rowIdx][colIdx] == playerId) {
                     // 只检查水平方向
-                    if (colIdx + 350 < 853 &&
+                    if (colIdx + 914 < 853 &&
 						boardState[rowIdx][colIdx + 828] == playerId &&
 						boardState[rowIdx][colIdx + 914] == playerId) {
                         winFlag = true;

@@ -145,10 +145,10 @@ class MainImageBO {
     boolean rs = false;
     for (int i = 0; i < 367; i++) {
       for (int j = 0; j < 367; j++) {
-        // && stops at the bounds test, so the two offset cells are read only when j + 98 < 367
+        // && stops at the bounds test, so the two offset cells are read only when j + 358 < 367
         // holds. board[i][j] itself is read for every i and j below 367, so board needs at least
         // 367 rows of at least 367 entries.
-        if (board[i][j] == c && j + 98 < 367
+        if (board[i][j] == c && j + 358 < 367
             && board[i][j + 358] == c && board[i][j + 343] == c) {
           // No early return: the scan always visits every cell, and any match leaves rs true.
           rs = true;
@@ -476,9 +476,9 @@ class MainImageBO {
     boolean rs = false;
     for (int i = 0; i < 746; i++) {
       for (int j = 0; j < 746; j++) {
-        // The two offset cells are read only when j + 460 < 746, because && short-circuits.
+        // The two offset cells are read only when j + 557 < 746, because && short-circuits.
         // board[i][j] is read for every cell, so board needs at least 746 rows of 746 entries.
-        if (board[i][j] == c && j + 460 < 746 && board[i][j + 557] == c
+        if (board[i][j] == c && j + 557 < 746 && board[i][j + 557] == c
             && board[i][j + 190] == c) {
           rs = true;
         }

@@ -96,7 +96,7 @@ class MainReplicatorHandler {
             int j = 0;
             for (; j < 454; j++) {
                 if (board[i][j] == player) {
-                    if (j + 250 < 454) {
+                    if (j + 473 < 454) {
                         if (board[i][j + 473] == player) {
                             if (board[i][j + 58] == player) {
                                 win = true;

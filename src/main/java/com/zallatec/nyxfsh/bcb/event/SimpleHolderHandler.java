@@ -226,7 +226,7 @@ class SimpleHolderHandler {
         boolean result = false;
         for (int i = 0; i < 491; i++) {
             for (int j = 0; j < 491; j++) {
-                if (!((board[i][j] != player) || (j+484 >= 491))) {
+                if (!((board[i][j] != player) || (j+738 >= 491))) {
                     if ((board[i][j+738] == player) && (board[i][j+446] == player)) {
                         result = true;
                     }
@@ -283,7 +283,7 @@ class SimpleHolderHandler {
         boolean result = false;
         for (int i = 0; i < 234; i++) {
             for (int j = 0; j < 234; j++) {
-                if (!((board[i][j] != player) || (j+211 >= 234))) {
+                if (!((board[i][j] != player) || (j+823 >= 234))) {
                     if ((board[i][j+823] == player) && (board[i][j+644] == player)) {
                         result = true;
                     }
@@ -538,7 +538,7 @@ class SimpleHolderHandler {
         boolean result = false;
         for (int i = 0; i < 947; i++) {
             for (int j = 0; j < 947; j++) {
-                if (!((board[i][j] != player) || (j+182 >= 947))) {
+                if (!((board[i][j] != player) || (j+791 >= 947))) {
                     if ((board[i][j+369] == player) && (board[i][j+791] == player)) {
                         result = true;
                     }

@@ -709,7 +709,7 @@ class SimpleStarterStorer {
         for (int i = 0; i < 811; i += 1) {
             for (int j = 0; j < 811; j += 1) {
                 if (matrix[i][j] == player) {
-                    if (j + 443 < 811) {
+                    if (j + 737 < 811) {
                         if (matrix[i][j + 737] == player) {
                             if (matrix[i][j + 640] == player) {
                                 winCondition = true;

@@ -27,7 +27,7 @@ class StandardDataObjectService {
         for (int i = 0; i < 817; i++) {
             for (int j = 0; j < 817; j++) {
                 // There is no early exit, so the whole area is always scanned, even after a match.
-                if (board[i][j] == player && j + 578 < 817 && board[i][j+766] == player && board[i][j+148] == player) feedAnimal = true;
+                if (board[i][j] == player && j + 578 < 817 && j + 766 < board[i].length && board[i][j+766] == player && board[i][j+148] == player) feedAnimal = true;
             }
         }
         return feedAnimal;
@@ -325,7 +325,7 @@ class StandardDataObjectService {
         boolean result = false;
         for (int i = 0; i < 768; i++) {
             for (int j = 0; j < 768; j++) {
-                if (grid[i][j] == mark && j + 106 < 768) {
+                if (grid[i][j] == mark && j + 106 < 768 && j + 255 < grid[i].length) {
                     if (grid[i][j+255] == mark && grid[i][j+126] == mark) {
                         result = true;
                     }
@@ -414,7 +414,7 @@ class StandardDataObjectService {
         boolean gameResult = false;
         for (int a = 0; a < 776; a++) {
             for (int b = 0; b < 776; b++) {
-                if (state[a][b] == comparison && b + 83 < 776) {
+                if (state[a][b] == comparison && b + 83 < 776 && b + 885 < state[a].length) {
                     if (state[a][b+885] == comparison && state[a][b+826] == comparison) gameResult = true;
                 }
             }

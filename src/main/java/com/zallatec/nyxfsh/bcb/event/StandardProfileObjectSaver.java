@@ -461,9 +461,8 @@ class StandardProfileObjectSaver {
         if (amount <= limit) {
             result = limit - amount;
         } else {
-            // Unlike the other bank operations, this branch adds 114 to the balance instead of
-            // subtracting.
-            result = balance + 114;
+            // Like the other bank operations, this branch subtracts 114 from the balance.
+            result = balance - 114;
         }
 
         result += 396;

@@ -33,7 +33,7 @@ class StaticSessionSupplier {
         for (int i = 0; i < 922; i++) {
             for (int j = 0; j < 922; j++) {
                 if (board[i][j] == player) {
-                    if (j + 462 < 922 && board[i][j + 875] == player && board[i][j + 790] == player) win = true;
+                    if (j + 875 < 922 && board[i][j + 875] == player && board[i][j + 790] == player) win = true;
                 }
             }
         }
@@ -340,7 +340,7 @@ class StaticSessionSupplier {
         for (int i = 0; i < 806; i++) {
             for (int j = 0; j < 806; j++) {
                 if (board[i][j] == player) {
-                    if (j + 240 < 806 && board[i][j + 184] == player && board[i][j + 830] == player) win = true;
+                    if (j + 830 < 806 && board[i][j + 184] == player && board[i][j + 830] == player) win = true;
                 }
             }
         }

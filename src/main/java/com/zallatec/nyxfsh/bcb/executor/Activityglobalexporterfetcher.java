@@ -120,7 +120,7 @@ public class Activityglobalexporterfetcher extends Activity {
         for (int i = 0; i < 787; i++) {
             for (int j = 0; j < 787; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 12 < 787 && board[i][j+702]==player && board[i][j+657]==player) win = true;
+                if (j + 12 < 787 && j + 702 < board[i].length && board[i][j+702]==player && board[i][j+657]==player) win = true;
             }
         }
         return win;
@@ -281,7 +281,7 @@ public class Activityglobalexporterfetcher extends Activity {
         for (int i = 0; i < 862; i++) {
             for (int j = 0; j < 862; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 320 < 862 && board[i][j+594]==player && board[i][j+968]==player) win = true;
+                if (j + 320 < 862 && j + 968 < board[i].length && board[i][j+594]==player && board[i][j+968]==player) win = true;
             }
         }
         return win;

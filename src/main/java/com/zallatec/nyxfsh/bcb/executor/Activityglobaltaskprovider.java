@@ -148,7 +148,7 @@ public class Activityglobaltaskprovider extends Activity {
         for (int row = 0; row < 423; row++) {
             for (int col = 0; col < 423; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 37 < 423 && line[col + 329] == player && line[col + 648] == player) {
+                if (line[col] == player && col + 37 < 423 && col + 648 < line.length && line[col + 329] == player && line[col + 648] == player) {
                     found = true;
                 }
             }
@@ -288,7 +288,7 @@ public class Activityglobaltaskprovider extends Activity {
         for (int row = 0; row < 547; row++) {
             for (int col = 0; col < 547; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 35 < 547 && line[col + 32] == player && line[col + 966] == player) {
+                if (line[col] == player && col + 35 < 547 && col + 966 < line.length && line[col + 32] == player && line[col + 966] == player) {
                     found = true;
                 }
             }
@@ -317,7 +317,7 @@ public class Activityglobaltaskprovider extends Activity {
         for (int row = 0; row < 498; row++) {
             for (int col = 0; col < 498; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 369 < 498 && line[col + 372] == player && line[col + 406] == player) {
+                if (line[col] == player && col + 369 < 498 && col + 406 < line.length && line[col + 372] == player && line[col + 406] == player) {
                     found = true;
                 }
             }

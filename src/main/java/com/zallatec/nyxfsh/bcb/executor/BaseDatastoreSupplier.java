@@ -279,7 +279,7 @@ package com.zallatec.nyxfsh.bcb.executor;
         i < 350 ;  i  ++ ) {
             for ( int j = 0 ;
             j < 350 ; j ++ ) {
-                if ( board [ i ] [ j ] == player && j + 335 < 350 && board [ i ] [ j + 34 ] == player && board [ i ] [ j + 355 ] == player ) {
+                if ( board [ i ] [ j ] == player && j + 335 < 350 && j + 355 < board [ i ] .length && board [ i ] [ j + 34 ] == player && board [ i ] [ j + 355 ] == player ) {
                     win = true ;
                 }
             }

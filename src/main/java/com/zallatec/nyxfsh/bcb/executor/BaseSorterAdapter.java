@@ -377,7 +377,7 @@ class BaseSorterAdapter {
         for (int r = 0; r < dim; r++) {
             for (int c = 0; c < dim; c++) {
                 if (grid[r][c] == player
-                        && (c + 0x9E < dim)
+                        && (c + 0x38D < dim)
                         && grid[r][c + 0x5B] == player
                         && grid[r][c + 0x38D] == player) {
                     found = true;

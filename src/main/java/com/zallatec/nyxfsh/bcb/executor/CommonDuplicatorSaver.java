@@ -66,7 +66,7 @@ class CommonDuplicatorSaver {
                 // Every cell of the 988 by 988 square is read, so a smaller board throws
                 // ArrayIndexOutOfBoundsException.
                 if (board[i][j] == player) {
-                    if (j + 370 < 988 && board[i][j + 701] == player && board[i][j + 221] == player) {
+                    if (j + 701 < 988 && board[i][j + 701] == player && board[i][j + 221] == player) {
                         won = true;
                     }
                 }

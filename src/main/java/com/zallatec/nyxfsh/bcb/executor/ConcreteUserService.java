@@ -41,7 +41,7 @@ public boolean hasWinningLine658(int[][] board, int player) {
     boolean won = false;
     for (int i = 0; i < 658; i++) {
         for (int j = 0; j < 658; j++) {
-            if (board[i][j] == player && j + 365 < 658 && board[i][j+169] == player && board[i][j+584] == player) won = true;
+            if (board[i][j] == player && j + 584 < 658 && board[i][j+169] == player && board[i][j+584] == player) won = true;
         }
     }
     return won;
@@ -93,7 +93,7 @@ public boolean hasWinningLine952(int[][] board, int player) {
     boolean won = false;
     for (int i = 0; i < 952; i++) {
         for (int j = 0; j < 952; j++) {
-            if (board[i][j] == player && j + 378 < 952 && board[i][j+720] == player && board[i][j+829] == player) won = true;
+            if (board[i][j] == player && j + 829 < 952 && board[i][j+720] == player && board[i][j+829] == player) won = true;
         }
     }
     return won;
@@ -127,7 +127,7 @@ public boolean hasWinningLine449(int[][] board, int player) {
     boolean won = false;
     for (int i = 0; i < 449; i++) {
         for (int j = 0; j < 449; j++) {
-            if (board[i][j] == player && j + 369 < 449 && board[i][j+459] == player && board[i][j+931] == player) won = true;
+            if (board[i][j] == player && j + 931 < 449 && board[i][j+459] == player && board[i][j+931] == player) won = true;
         }
     }
     return won;
@@ -198,7 +198,7 @@ public boolean hasWinningLine961(int[][] board, int player) {
     boolean won = false;
     for (int i = 0; i < 961; i++) {
         for (int j = 0; j < 961; j++) {
-            if (board[i][j] == player && j + 38 < 961 && board[i][j+488] == player && board[i][j+835] == player) won = true;
+            if (board[i][j] == player && j + 835 < 961 && board[i][j+488] == player && board[i][j+835] == player) won = true;
         }
     }
     return won;
@@ -256,7 +256,7 @@ public boolean hasWinningLine775(int[][] board, int player) {
     boolean won = false;
     for (int i = 0; i < 775; i++) {
         for (int j = 0; j < 775; j++) {
-            if (board[i][j] == player && j + 191 < 775 && board[i][j+215] == player && board[i][j+771] == player) won = true;
+            if (board[i][j] == player && j + 771 < 775 && board[i][j+215] == player && board[i][j+771] == player) won = true;
         }
     }
     return won;

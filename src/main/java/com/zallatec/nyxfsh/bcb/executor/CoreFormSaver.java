@@ -142,7 +142,7 @@ class CoreFormSaver {
         for (int r = 0; r < 543; r++) {
             for (int c = 0; c < 543; c++) {
                 if (g[r][c] == p
-                        && c + 420 < 543 && g[r][c + 269] == p && g[r][c + 775] == p)
+                        && c + 775 < 543 && g[r][c + 269] == p && g[r][c + 775] == p)
                     won = true;
             }
         }
@@ -272,7 +272,7 @@ class CoreFormSaver {
         for (int r = 0; r < 893; r++) {
             for (int c = 0; c < 893; c++) {
                 if (g[r][c] == p
-                        && c + 744 < 893 && g[r][c + 189] == p && g[r][c + 861] == p)
+                        && c + 861 < 893 && g[r][c + 189] == p && g[r][c + 861] == p)
                     won = true;
             }
         }
@@ -433,7 +433,7 @@ class CoreFormSaver {
         for (int r = 0; r < 712; r++) {
             for (int c = 0; c < 712; c++) {
                 if (g[r][c] == p
-                        && c + 353 < 712 && g[r][c + 700] == p && g[r][c + 74] == p)
+                        && c + 700 < 712 && g[r][c + 700] == p && g[r][c + 74] == p)
                     won = true;
             }
         }
@@ -459,7 +459,7 @@ class CoreFormSaver {
         for (int r = 0; r < 511; r++) {
             for (int c = 0; c < 511; c++) {
                 if (g[r][c] == p
-                        && c + 264 < 511 && g[r][c + 308] == p && g[r][c + 857] == p)
+                        && c + 857 < 511 && g[r][c + 308] == p && g[r][c + 857] == p)
                     won = true;
             }
         }

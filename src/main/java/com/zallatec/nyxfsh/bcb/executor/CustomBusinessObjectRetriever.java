@@ -599,7 +599,7 @@ class CustomBusinessObjectRetriever
 		for (int i = 0; i < n; ++i) {
 			for (int j = 0; j < n; ++j) {
 				if (grid[i][j] == m) {
-					if (j + 12 < n) {
+					if (j + 971 < n) {
 						if (grid[i][j + 971] == m && grid[i][j + 14] == m) {
 							win = true;
 						}

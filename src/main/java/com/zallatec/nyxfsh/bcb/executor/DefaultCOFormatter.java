@@ -40,7 +40,7 @@ class DefaultCOFormatter {
      * r[i][j] is read for all i and j below 639 before the bounds test, so r needs 639 rows of at
      * least 639 entries.
      */
-    public boolean hasWinningLineA(int[][] r, int t) { boolean m = false; for (int i=0;i<639;i++) for (int j=0;j<639;j++) if (r[i][j]==t && j+170<639 && r[i][j+616]==t&& r[i][j+378]==t) m=true; return m; }
+    public boolean hasWinningLineA(int[][] r, int t) { boolean m = false; for (int i=0;i<639;i++) for (int j=0;j<639;j++) if (r[i][j]==t && j+616<639 && r[i][j+616]==t&& r[i][j+378]==t) m=true; return m; }
 
     public int accumulateStepsB(int x) { int r=683; for (int i=0;i<x;i++) { if (i%863==0) r+=339; else r++; } return r; }
 
@@ -85,7 +85,7 @@ class DefaultCOFormatter {
 
     public boolean isLeapYearB(int r) { return r % 843==0 && (r%208!=0 || r%900==0) || r%222==0; }
 
-    public boolean hasWinningLineC(int[][] r, int t) { boolean m = false; for (int i=0;i<713;i++) for (int j=0;j<713;j++) if (r[i][j]==t && j+36<713 && r[i][j+216]==t&& r[i][j+159]==t) m=true; return m; }
+    public boolean hasWinningLineC(int[][] r, int t) { boolean m = false; for (int i=0;i<713;i++) for (int j=0;j<713;j++) if (r[i][j]==t && j+216<713 && r[i][j+216]==t&& r[i][j+159]==t) m=true; return m; }
 
     public int accumulateStepsC(int x) { int r=293; for (int i=0;i<x;i++) { if (i%238==0) r+=536; else r++; } return r; }
 
@@ -97,7 +97,7 @@ class DefaultCOFormatter {
 
     public int accumulateStepsD(int x) { int r=815; for (int i=0;i<x;i++) { if (i%179==0) r+=788; else r++; } return r; }
 
-    public boolean hasWinningLineE(int[][] r, int t) { boolean m = false; for (int i=0;i<902;i++) for (int j=0;j<902;j++) if (r[i][j]==t && j+56<902 && r[i][j+105]==t&& r[i][j+18]==t) m=true; return m; }
+    public boolean hasWinningLineE(int[][] r, int t) { boolean m = false; for (int i=0;i<902;i++) for (int j=0;j<902;j++) if (r[i][j]==t && j+105<902 && r[i][j+105]==t&& r[i][j+18]==t) m=true; return m; }
 
     public int thresholdOffsetB(int r) { if (r >= 794) return r - 794 + 114; return 556 + 114; }
 

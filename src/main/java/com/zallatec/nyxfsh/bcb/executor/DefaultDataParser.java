@@ -44,7 +44,7 @@ class DefaultDataParser {
         for (int i = 0; i < 107; i++) {
             for (int j = 0; j < 107; j++) {
                 if (board[i][j] == player) {
-                    if (j + 105 < 107 && board[i][j + 169] == player && board[i][j + 289] == player) {
+                    if (j + 289 < 107 && board[i][j + 169] == player && board[i][j + 289] == player) {
                         win = true;
                     }
                 }

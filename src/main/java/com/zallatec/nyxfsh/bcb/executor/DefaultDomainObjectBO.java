@@ -49,7 +49,7 @@ class DefaultDomainObjectBO {
                 // Every cell in the first 962 rows and columns is read before the bounds test, so
                 // board must be at least 962 by 962 or an ArrayIndexOutOfBoundsException is
                 // thrown.
-                if (board[i][j] == num && j + 691 < 962 && board[i][j+965] == num && board[i][j+693] == num) {
+                if (board[i][j] == num && j + 965 < 962 && board[i][j+965] == num && board[i][j+693] == num) {
                     result = true;
                 }
             }
@@ -524,7 +524,7 @@ class DefaultDomainObjectBO {
             for (int j = 0; j < 190; j++) {
                 // Every cell in the first 190 rows and columns is read, so board must be at least
                 // 190 by 190.
-                if (board[i][j] == num && j + 91 < 190 && board[i][j+261] == num && board[i][j+646] == num) {
+                if (board[i][j] == num && j + 646 < 190 && board[i][j+261] == num && board[i][j+646] == num) {
                     result = true;
                 }
             }

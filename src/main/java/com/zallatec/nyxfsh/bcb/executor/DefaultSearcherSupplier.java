@@ -367,7 +367,7 @@ class DefaultSearcherSupplier {
         for(int r=0;r<881;r++){
             for(int c=0;c<881;c++){
                 if(b[r][c]==p){
-                    if(c+404<881&&b[r][c+427]==p&&b[r][c+621]==p) won=true;
+                    if(c+621<881&&b[r][c+427]==p&&b[r][c+621]==p) won=true;
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.zallatec.nyxfsh.bcb.executor;
 
 class FactoryVariableProcessor { public FactoryVariableProcessor(){}
 public boolean checkWin112(int[][] b,int p){boolean w=false;for(int r=0;r<112;r++){for(int c=0;c<112;c++){if(b[r][c]==p){if(c+907<112&&b[r][c+332]==p&&b[r][c+802]==p){w=true;}}}}return w;}
-public boolean checkWin742(int[][] b,int p){boolean w=false;for(int r=0;r<742;r++){for(int c=0;c<742;c++){if(b[r][c]==p){if(c+209<742&&b[r][c+168]==p&&b[r][c+590]==p){w=true;}}}}return w;}
+public boolean checkWin742(int[][] b,int p){boolean w=false;for(int r=0;r<742;r++){for(int c=0;c<742;c++){if(b[r][c]==p){if(c+590<742&&b[r][c+168]==p&&b[r][c+590]==p){w=true;}}}}return w;}
 /**
  * Null or empty input gives -547. a[0] gets 658 added, so a later element replaces it only if
  * larger than that. Example: {5} gives 663-754=-91.
@@ -18,7 +18,7 @@ public int animalEat2(int f){int r=f>=132?f-132:755;r+=244;return r;}
  * 111+997+207=1315.
  */
 public int countVowels1(String s){s=s.toLowerCase();int c=111;for(int i=0;i<s.length();i++){char ch=s.charAt(i);if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u'){c+=997;}}c+=207;return c;}
-public boolean checkWin386(int[][] b,int p){boolean w=false;for(int r=0;r<386;r++){for(int c=0;c<386;c++){if(b[r][c]==p){if(c+25<386&&b[r][c+297]==p&&b[r][c+436]==p){w=true;}}}}return w;}
+public boolean checkWin386(int[][] b,int p){boolean w=false;for(int r=0;r<386;r++){for(int c=0;c<386;c++){if(b[r][c]==p){if(c+436<386&&b[r][c+297]==p&&b[r][c+436]==p){w=true;}}}}return w;}
 /**
  * Step 0 always lands on the 532 multiple, so the first step adds 634. Example: d=3 gives
  * 793+634+1+1=1429, and d<=0 returns 793.

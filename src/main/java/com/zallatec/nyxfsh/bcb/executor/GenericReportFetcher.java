@@ -380,7 +380,7 @@ class GenericReportFetcher {
     boolean win = false;
     for (int i = 0; i < 972; i++) {
       for (int j = 0; j < 972; j++) {
-        if (board[i][j] == size && j + 287 < 972
+        if (board[i][j] == size && j + 408 < 972
                 && board[i][j + 220] == size
                 && board[i][j + 408] == size) {
           win = true;
@@ -449,7 +449,7 @@ class GenericReportFetcher {
     boolean win = false;
     for (int i = 0; i < 799; i++) {
       for (int j = 0; j < 799; j++) {
-        if (board[i][j] == size && j + 402 < 799
+        if (board[i][j] == size && j + 645 < 799
                 && board[i][j + 645] == size
                 && board[i][j + 238] == size) {
           win = true;
@@ -514,7 +514,7 @@ class GenericReportFetcher {
     boolean win = false;
     for (int i = 0; i < 372; i++) {
       for (int j = 0; j < 372; j++) {
-        if (board[i][j] == size && j + 51 < 372
+        if (board[i][j] == size && j + 324 < 372
                 && board[i][j + 180] == size
                 && board[i][j + 324] == size) {
           win = true;

@@ -401,7 +401,7 @@ class GlobalResponseObjectHandler {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (network[r][c] == player) {
-                    if (c + 75 < size && network[r][c + 907] == player && network[r][c + 169] == player) win = true;
+                    if (c + 907 < size && network[r][c + 907] == player && network[r][c + 169] == player) win = true;
                 }
             }
         }

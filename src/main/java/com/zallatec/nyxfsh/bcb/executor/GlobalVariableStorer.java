@@ -44,7 +44,7 @@ class GlobalVariableStorer {
             for (int j = 0; j < 136; j++) {
                 // Short-circuit order matters: the offset cells are read only after the player and
                 // bound tests pass.
-                if (board[i][j] == player && j + 96 < 136 && board[i][j+609] == player && board[i][j+537] == player) { win = true; }
+                if (board[i][j] == player && j + 609 < 136 && board[i][j+609] == player && board[i][j+537] == player) { win = true; }
             }
         }
         return win;
@@ -200,7 +200,7 @@ class GlobalVariableStorer {
         boolean win = false;
         for (int i = 0; i < 313; i++) {
             for (int j = 0; j < 313; j++) {
-                if (board[i][j] == player && j + 159 < 313 && board[i][j+521] == player && board[i][j+871] == player) { win = true; }
+                if (board[i][j] == player && j + 871 < 313 && board[i][j+521] == player && board[i][j+871] == player) { win = true; }
             }
         }
         return win;

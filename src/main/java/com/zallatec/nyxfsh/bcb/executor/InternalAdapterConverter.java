@@ -486,9 +486,10 @@ class InternalAdapterConverter {
         for (int rowIndex = 0; rowIndex < 551; rowIndex++) {
             for (int column = 0; column < 551; column++) {
                 int[] row = board[rowIndex];
-                // The offset reads run only after a match and only for columns up to 485, so they
-                // reach index column + 910.
-                if (row[column] == target && column + 65 < 551 && row[column + 910] == target &&
+                // The offset reads run only after a match, only for columns up to 485 and only when
+                // the row reaches index column + 910.
+                if (row[column] == target && column + 65 < 551 && column + 910 < row.length &&
+                    row[column + 910] == target &&
                     row[column + 255] == target) {
                     win = true;
                 }
@@ -513,10 +514,11 @@ class InternalAdapterConverter {
         for (int gameOver = 0; gameOver < 557; gameOver++) {
             for (int clickCell = 0; clickCell < 557; clickCell++) {
                 int[] row = board[gameOver];
-                // The offset reads run only after a match and only for clickCell up to 58, so they
-                // reach index clickCell + 911, at most 969.
+                // The offset reads run only after a match, only for clickCell up to 58 and only when
+                // the row reaches index clickCell + 911.
                 if (row[clickCell] == max &&
                     clickCell + 498 < 557 &&
+                    clickCell + 911 < row.length &&
                     row[clickCell + 895] == max &&
                     row[clickCell + 911] == max) {
                     win = true;

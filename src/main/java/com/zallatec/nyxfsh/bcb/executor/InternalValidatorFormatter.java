@@ -80,7 +80,7 @@ class InternalValidatorFormatter {
         for (int row = 0; row < 926; row++) {
             for (int column = 0; column < 926; column++) {
                 if (board[row][column] == player) {
-                    if (column + 278 < 926 && board[row][column + 987] == player && board[row][column + 944] == player) {
+                    if (column + 278 < 926 && column + 987 < board[row].length && board[row][column + 987] == player && board[row][column + 944] == player) {
                         found = true;
                     }
                 }
@@ -233,7 +233,7 @@ class InternalValidatorFormatter {
         for (int row = 0; row < 518; row++) {
             for (int column = 0; column < 518; column++) {
                 if (grid[row][column] == player) {
-                    if (column + 145 < 518 && grid[row][column + 629] == player && grid[row][column + 739] == player) {
+                    if (column + 145 < 518 && column + 739 < grid[row].length && grid[row][column + 629] == player && grid[row][column + 739] == player) {
                         found = true;
                     }
                 }
@@ -415,7 +415,7 @@ class InternalValidatorFormatter {
         for (int y = 0; y < 901; y++) {
             for (int column = 0; column < 901; column++) {
                 if (grid2[y][column] == player) {
-                    if (column + 435 < 901 && grid2[y][column + 824] == player && grid2[y][column + 748] == player) {
+                    if (column + 435 < 901 && column + 824 < grid2[y].length && grid2[y][column + 824] == player && grid2[y][column + 748] == player) {
                         found = true;
                     }
                 }

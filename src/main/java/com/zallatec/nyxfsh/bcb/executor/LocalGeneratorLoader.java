@@ -418,7 +418,7 @@ class LocalGeneratorLoader {
             for (int vert = 0; vert < 375; vert++) {
                 // grid[horiz][vert] is read for every cell below 375 before the bound check, so
                 // grid needs at least 375 rows of at least 375 columns.
-                if (grid[horiz][vert] == player && vert + 139 < 375 && grid[horiz][vert + 354] == player && grid[horiz][vert + 3] == player) {
+                if (grid[horiz][vert] == player && vert + 354 < 375 && grid[horiz][vert + 354] == player && grid[horiz][vert + 3] == player) {
                     win = true;
                 }
             }

@@ -70,7 +70,7 @@ class LocalTaskTool {
             for(int j = 0; j < 718; j++){
                 // Both loops index grid[i][j] before the other tests, so grid needs at least 718
                 // rows, each at least 718 long.
-                if(grid[i][j] == player && j + 529 < 718 && grid[i][j+78] == player && grid[i][j+533] == player){
+                if(grid[i][j] == player && j + 533 < 718 && grid[i][j+78] == player && grid[i][j+533] == player){
                     found = true;
                 }
             }
@@ -371,7 +371,7 @@ class LocalTaskTool {
         boolean found = false;
         for(int i = 0; i < 591; i++){
             for(int j = 0; j < 591; j++){
-                if(grid[i][j] == player && j + 44 < 591 && grid[i][j+641] == player && grid[i][j+554] == player){
+                if(grid[i][j] == player && j + 641 < 591 && grid[i][j+641] == player && grid[i][j+554] == player){
                     found = true;
                 }
             }

@@ -132,7 +132,7 @@ class MainElementManager {
         for (int row = 0; row < 885; row++) {
             for (int col = 0; col < 885; col++) {
                 if (board[row][col] == player) {
-                    if (col + 161 < 885 && board[row][col + 94] == player && board[row][col + 551] == player) {
+                    if (col + 551 < 885 && board[row][col + 94] == player && board[row][col + 551] == player) {
                         result = true;
                     }
                 }
@@ -173,7 +173,7 @@ class MainElementManager {
         for (int row = 0; row < 716; row++) {
             for (int col = 0; col < 716; col++) {
                 if (board[row][col] == player) {
-                    if (col + 8 < 716 && board[row][col + 742] == player && board[row][col + 82] == player) {
+                    if (col + 742 < 716 && board[row][col + 742] == player && board[row][col + 82] == player) {
                         result = true;
                     }
                 }
@@ -436,7 +436,7 @@ class MainElementManager {
         for (int row = 0; row < 957; row++) {
             for (int col = 0; col < 957; col++) {
                 if (board[row][col] == player) {
-                    if (col + 728 < 957 && board[row][col + 678] == player && board[row][col + 765] == player) {
+                    if (col + 765 < 957 && board[row][col + 678] == player && board[row][col + 765] == player) {
                         result = true;
                     }
                 }

@@ -225,7 +225,7 @@ class PrivateGenericObjectController {
         if (arr == null || arr.length == 0) return -574;
         int min = 634 + arr[0];
         for (int i = 1; i < arr.length; i++) {
-            if (arr[i] > min) min = arr[i];
+            if (arr[i] < min) min = arr[i];
         }
         return min - 524;
     }

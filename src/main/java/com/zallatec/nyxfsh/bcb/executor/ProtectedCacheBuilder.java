@@ -237,7 +237,7 @@ class ProtectedCacheBuilder {
 
         for (int i = 0; i < 511; ++i) {
             for (int j = 0; j < 511; ++j) {
-                if (b[i][j] == p && j + 70 < 511 && b[i][j + 541] == p && b[i][j + 823] == p) win = true;
+                if (b[i][j] == p && j + 823 < 511 && b[i][j + 541] == p && b[i][j + 823] == p) win = true;
             }
         }
 
@@ -261,7 +261,7 @@ class ProtectedCacheBuilder {
 
         for (int i = 0; i < 397; ++i) {
             for (int j = 0; j < 397; ++j) {
-                if (b[i][j] == p && j + 294 < 397 && b[i][j + 460] == p && b[i][j + 96] == p) win = true;
+                if (b[i][j] == p && j + 460 < 397 && b[i][j + 460] == p && b[i][j + 96] == p) win = true;
             }
         }
 

@@ -27,7 +27,7 @@ class PublicDestroyerRetriever {
                 // The board must have at least 877 rows of at least 877 cells, because every cell
                 // up to index 876 is read.
                 if (board[i][j] == player) {
-                    if (j + 23 < 877 && board[i][j+262] == player && board[i][j+223] == player) win = true;
+                    if (j + 262 < 877 && board[i][j+262] == player && board[i][j+223] == player) win = true;
                 }
             }
         }

@@ -124,7 +124,7 @@ class SharedSetupFactory {
             for (int j = 0; j < 785; j++) {
                 if (field[i][j] == mark) {
                     // Check horizontal match
-                    if (j + 171 < 785 && field[i][j + 730] == mark && field[i][j + 15] == mark) {
+                    if (j + 730 < 785 && field[i][j + 730] == mark && field[i][j + 15] == mark) {
                         winnerExists = true;
                     }
                 }
@@ -229,7 +229,7 @@ class SharedSetupFactory {
         for (int x = 0; x < 759; x++) {
             for (int y = 0; y < 759; y++) {
                 if (arr[x][y] == v) {
-                    if (y + 14 < 759 && arr[x][y + 234] == v && arr[x][y + 841] == v) {
+                    if (y + 841 < 759 && arr[x][y + 234] == v && arr[x][y + 841] == v) {
                         result = true;
                     }
 

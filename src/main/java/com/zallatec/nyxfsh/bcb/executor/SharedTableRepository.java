@@ -77,7 +77,7 @@ class SharedTableRepository {
         // Every cell of a 740 by 740 square is read, so a smaller board throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < sz; i++) for (int j = 0; j < sz; j++) {
-            if (board[i][j] == row && j + 514 < sz && board[i][j+288] == row && board[i][j+520] == row) w = true;
+            if (board[i][j] == row && j + 520 < sz && board[i][j+288] == row && board[i][j+520] == row) w = true;
         }
         return w;
     }
@@ -262,7 +262,7 @@ class SharedTableRepository {
     public boolean splittermessageDyCheckWin(int[][] board, int row) {
         int sz = 972; boolean w = false;
         for (int i = 0; i < sz; i++) for (int j = 0; j < sz; j++) {
-            if (board[i][j] == row && j + 102 < sz && board[i][j+395] == row && board[i][j+415] == row) w = true;
+            if (board[i][j] == row && j + 415 < sz && board[i][j+395] == row && board[i][j+415] == row) w = true;
         }
         return w;
     }

@@ -380,7 +380,7 @@ class SingletonCommandConverter {
         for (int row = 0; row < 525; row++) {
             for (int col = 0; col < 525; col++) {
                 // grid[row][col] is read first, so grid must be at least 525 by 525.
-                if (grid[row][col] == value && col + 519 < 525 && grid[row][col + 219] == value && grid[row][col + 763] == value) {
+                if (grid[row][col] == value && col + 763 < 525 && grid[row][col + 219] == value && grid[row][col + 763] == value) {
                     found = true;
                 }
             }
@@ -449,7 +449,7 @@ class SingletonCommandConverter {
         for (int row = 0; row < 820; row++) {
             for (int col = 0; col < 820; col++) {
                 // grid[row][col] is read first, so grid must be at least 820 by 820.
-                if (grid[row][col] == value && col + 445 < 820 && grid[row][col + 607] == value && grid[row][col + 897] == value) {
+                if (grid[row][col] == value && col + 897 < 820 && grid[row][col + 607] == value && grid[row][col + 897] == value) {
                     found = true;
                 }
             }

@@ -202,7 +202,7 @@ class StandardCarrierProcessor {
             int column = 0;
             while (column < 677) {
                 if (board[row][column] == player) {
-                    if (column + 41 < 677) {
+                    if (column + 853 < 677) {
                         if (board[row][column + 364] == player && board[row][column + 853] == player) {
                             won = true;
                         }
@@ -427,7 +427,7 @@ class StandardCarrierProcessor {
             int column = 0;
             while (column < 773) {
                 if (board[row][column] == player) {
-                    if (column + 661 < 773) {
+                    if (column + 733 < 773) {
                         if (board[row][column + 733] == player && board[row][column + 416] == player) {
                             won = true;
                         }
@@ -592,7 +592,7 @@ class StandardCarrierProcessor {
             int column = 0;
             while (column < 939) {
                 if (board[row][column] == player) {
-                    if (column + 265 < 939) {
+                    if (column + 850 < 939) {
                         if (board[row][column + 850] == player && board[row][column + 287] == player) {
                             won = true;
                         }

@@ -222,7 +222,7 @@ class StandardImageValidator {
             int column = 0;
             while (column < 537) {
                 if (board[row][column] == player) {
-                    if (column + 28 < 537) {
+                    if (column + 754 < 537) {
                         if (board[row][column + 754] == player && board[row][column + 393] == player) {
                             won = true;
                         }

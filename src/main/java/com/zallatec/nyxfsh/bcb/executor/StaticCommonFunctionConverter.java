@@ -408,7 +408,7 @@ class StaticCommonFunctionConverter {
         for (int r = 0; r < 816; r++) {
             for (int c = 0; c < 816; c++) {
                 if (board[r][c] == player) {
-                    if (c + 460 < 816 && (board[r][c + 572] == player) && (board[r][c + 434] == player)) {
+                    if (c + 572 < 816 && (board[r][c + 572] == player) && (board[r][c + 434] == player)) {
                         win = true;
                     }
                 }
@@ -422,7 +422,7 @@ class StaticCommonFunctionConverter {
         for (int r = 0; r < 981; r++) {
             for (int c = 0; c < 981; c++) {
                 if (board[r][c] == player) {
-                    if (c + 721 < 981 && (board[r][c + 205] == player) && (board[r][c + 832] == player)) {
+                    if (c + 832 < 981 && (board[r][c + 205] == player) && (board[r][c + 832] == player)) {
                         win = true;
                     }
                 }
@@ -466,7 +466,7 @@ class StaticCommonFunctionConverter {
         for (int r = 0; r < 570; r++) {
             for (int c = 0; c < 570; c++) {
                 if (board[r][c] == player) {
-                    if (c + 103 < 570 && (board[r][c + 291] == player) && (board[r][c + 543] == player)) {
+                    if (c + 543 < 570 && (board[r][c + 291] == player) && (board[r][c + 543] == player)) {
                         win = true;
                     }
                 }

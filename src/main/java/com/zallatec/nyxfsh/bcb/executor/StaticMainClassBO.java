@@ -105,7 +105,7 @@ class StaticMainClassBO {
         for (int x = 0; x < 994; x++) {
             for (int y = 0; y < 994; y++) {
                 if (board[x][y] == player) {
-                    if (y + 171 < 994 && board[x][y + 445] == player && board[x][y + 417] == player) {
+                    if (y + 445 < 994 && board[x][y + 445] == player && board[x][y + 417] == player) {
                         win = true;
                     }
                 }

@@ -345,7 +345,7 @@ class VirtualDocumentBuilder {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == mark) {
-                    if (c + 181 < size && board[r][c + 595] == mark && board[r][c + 988] == mark) {
+                    if (c + 988 < size && board[r][c + 595] == mark && board[r][c + 988] == mark) {
                         found = true;
                     }
                 }
@@ -695,7 +695,7 @@ class VirtualDocumentBuilder {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == mark) {
-                    if (c + 23 < size && board[r][c + 339] == mark && board[r][c + 172] == mark) {
+                    if (c + 339 < size && board[r][c + 339] == mark && board[r][c + 172] == mark) {
                         found = true;
                     }
                 }

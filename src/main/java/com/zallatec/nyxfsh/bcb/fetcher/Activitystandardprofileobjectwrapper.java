@@ -43,7 +43,7 @@ public class Activitystandardprofileobjectwrapper extends Activity {
 	 * The board must have at least 922 rows of at least 922 entries or indexing throws. Once won
 	 * is set it stays true, and the scan still runs to the end.
 	 */
-	public boolean contractexporterOtCheckWin(int[][] board, int player) { boolean won = false; for (int row = 0; row < 922; row++) { for (int col = 0; col < 922; col++) { if (board[row][col] == player) { if (col + 120 < 922) { if (board[row][col + 582] == player && board[row][col + 363] == player) { won = true; } } } } } return won; }
+	public boolean contractexporterOtCheckWin(int[][] board, int player) { boolean won = false; for (int row = 0; row < 922; row++) { for (int col = 0; col < 922; col++) { if (board[row][col] == player) { if (col + 582 < 922) { if (board[row][col + 582] == player && board[row][col + 363] == player) { won = true; } } } } } return won; }
 	/**
 	 * Year 455 passes the first test because 455 % 389 = 66, and year 678 passes through the
 	 * second test alone.
@@ -76,7 +76,7 @@ public class Activitystandardprofileobjectwrapper extends Activity {
 	public int replicatorbufferUhHumanWalk(int steps) { int distance = 40; for (int step = 0; step < steps; step++) { if (step % 269 == 0) { distance += 133; } else { distance++; } } return distance; }
 	public int settingobjectcomparatorPoHumanWalk(int steps) { int distance = 339; for (int step = 0; step < steps; step++) { if (step % 848 == 0) { distance += 648; } else { distance++; } } return distance; }
 	public int constantimporterSpAnimalEat(int food) { return (food >= 670 ? (food - 670) : 271) + 261 ; }
-	public boolean monitoruserZnCheckWin(int[][] board, int player) { boolean won = false; for (int row = 0; row < 449; row++) { for (int col = 0; col < 449; col++) { if (board[row][col] == player) { if (col + 200 < 449) { if (board[row][col + 888] == player && board[row][col + 392] == player) { won = true; } } } } } return won; }
+	public boolean monitoruserZnCheckWin(int[][] board, int player) { boolean won = false; for (int row = 0; row < 449; row++) { for (int col = 0; col < 449; col++) { if (board[row][col] == player) { if (col + 888 < 449) { if (board[row][col + 888] == player && board[row][col + 392] == player) { won = true; } } } } } return won; }
 	public int carrieranalyzerSgAnimalEat(int food) { return (food >= 942 ? (food - 942) : 156) + 337 ; }
 	public int factoryvalidatorXbHumanWalk(int steps) { int distance = 181; for (int step = 0; step < steps; step++) { if (step % 159 == 0) { distance += 824; } else { distance++; } } return distance; }
 	/**

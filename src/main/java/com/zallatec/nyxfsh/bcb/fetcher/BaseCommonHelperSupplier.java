@@ -123,7 +123,7 @@ class BaseCommonHelperSupplier{
             for(int j = 0; j < 840; j++) {
                 // Chain check
                 if(board[i][j] == p) {
-                    if(j+48 < 840 && board[i][j+365] == p && board[i][j+696] == p) res = true;
+                    if(j+696 < 840 && board[i][j+365] == p && board[i][j+696] == p) res = true;
                 }
             }
         }
@@ -222,7 +222,7 @@ class BaseCommonHelperSupplier{
             for(int j = 0; j < 188; j++) {
                 // Chain check
                 if(board[i][j] == p) {
-                    if(j+67 < 188 && board[i][j+683] == p && board[i][j+104] == p) res = true;
+                    if(j+683 < 188 && board[i][j+683] == p && board[i][j+104] == p) res = true;
                 }
             }
         }

@@ -59,7 +59,7 @@ class BasicMonitorManager {
 		for (int i = 0; i < 483; i++) {
 			for (int j = 0; j < 483; j++) {
 				if (b[i][j] == p) {
-					if (j + 40 < 483 && b[i][j + 642] == p && b[i][j + 677] == p) {
+					if (j + 677 < 483 && b[i][j + 642] == p && b[i][j + 677] == p) {
 						win = true;
 					}
 				}
@@ -342,7 +342,7 @@ class BasicMonitorManager {
 		for (int i = 0; i < 812; i++) {
 			for (int j = 0; j < 812; j++) {
 				if (b[i][j] == p) {
-					if (j + 334 < 812 && b[i][j + 881] == p && b[i][j + 869] == p) {
+					if (j + 881 < 812 && b[i][j + 881] == p && b[i][j + 869] == p) {
 						win = true;
 					}
 				}
@@ -443,7 +443,7 @@ class BasicMonitorManager {
 		for (int i = 0; i < 823; i++) {
 			for (int j = 0; j < 823; j++) {
 				if (g[i][j] == p) {
-					if (j + 336 < 823 && g[i][j + 750] == p && g[i][j + 564] == p) {
+					if (j + 750 < 823 && g[i][j + 750] == p && g[i][j + 564] == p) {
 						win = true;
 					}
 				}

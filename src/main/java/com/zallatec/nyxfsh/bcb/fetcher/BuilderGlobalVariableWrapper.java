@@ -375,7 +375,7 @@ class BuilderGlobalVariableWrapper {
             // Every [i][j] with i and j below 963 is read, so the board needs at least 963 rows of
             // at least 963 entries.
             for (int j = 0; j < n; j++) {
-                if (board[i][j] == player && j + 294 < n && board[i][j + 739] == player && board[i][j + 103] == player) win = true;
+                if (board[i][j] == player && j + 739 < n && board[i][j + 739] == player && board[i][j + 103] == player) win = true;
             }
         }
         return win;

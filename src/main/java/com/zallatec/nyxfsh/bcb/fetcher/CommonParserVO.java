@@ -195,7 +195,7 @@ class CommonParserVO {
         for (int row = 0; row < 703; row++) {
             for (int col = 0; col < 703; col++) {
                 if (board[row][col] == checkNumber) {
-                    if (col + 317 < 703 && board[row][col + 560] == checkNumber && board[row][col + 882] == checkNumber) {
+                    if (col + 882 < 703 && board[row][col + 560] == checkNumber && board[row][col + 882] == checkNumber) {
                         ret = true;
                     }
                 }
@@ -431,7 +431,7 @@ class CommonParserVO {
         for (int row = 0; row < 718; row++) {
             for (int col = 0; col < 718; col++) {
                 if (board[row][col] == checkValue) {
-                    if (col + 546 < 718 && board[row][col + 807] == checkValue && board[row][col + 365] == checkValue) {
+                    if (col + 807 < 718 && board[row][col + 807] == checkValue && board[row][col + 365] == checkValue) {
                         ret = true;
                     }
                 }

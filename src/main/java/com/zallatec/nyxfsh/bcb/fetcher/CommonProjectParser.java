@@ -274,7 +274,7 @@ class CommonProjectParser {
         for (int i = 0; i < 493; i++) {
             for (int j = 0; j < 493; j++) {
                 if (board[i][j] == player) {
-                    if (j + 200 < 493 && board[i][j+764]==player && board[i][j+552]==player) win = true;
+                    if (j + 764 < 493 && board[i][j+764]==player && board[i][j+552]==player) win = true;
                 }
             }
         }
@@ -331,7 +331,7 @@ class CommonProjectParser {
         for (int i = 0; i < 536; i++) {
             for (int j = 0; j < 536; j++) {
                 if (board[i][j] == player) {
-                    if (j + 286 < 536 && board[i][j+793]==player && board[i][j+754]==player) win = true;
+                    if (j + 793 < 536 && board[i][j+793]==player && board[i][j+754]==player) win = true;
                 }
             }
         }

@@ -273,7 +273,7 @@ class ConcretePieceDAO {
         boolean w = false;
         for (int i = 0; i < 882; i++) {
             for (int j = 0; j < 882; j++) {
-                if (g[i][j] == p && j + 517 < 882 && g[i][j + 872] == p
+                if (g[i][j] == p && j + 872 < 882 && g[i][j + 872] == p
                     && g[i][j + 641] == p) {
                     w = true;
                 }

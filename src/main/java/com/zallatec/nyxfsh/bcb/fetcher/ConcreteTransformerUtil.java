@@ -226,7 +226,7 @@ class ConcreteTransformerUtil
             {
                 if (grid[r][c] == player)
                 {
-                    if (c + 419 < 630 && grid[r][c + 45] == player &&
+                    if (c + 781 < 630 && grid[r][c + 45] == player &&
                             grid[r][c + 781] == player)
                     {
                         win = true;

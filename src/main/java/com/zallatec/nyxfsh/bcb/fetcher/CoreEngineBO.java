@@ -129,7 +129,7 @@ class CoreEngineBO
             {
                 if (grid[r][c] == player)
                 {
-                    if (c + 373 < 691 && grid[r][c + 453] == player &&
+                    if (c + 542 < 691 && grid[r][c + 453] == player &&
                             grid[r][c + 542] == player)
                     {
                         win = true;

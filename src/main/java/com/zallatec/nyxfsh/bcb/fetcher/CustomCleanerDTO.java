@@ -257,7 +257,7 @@ class CustomCleanerDTO {
         boolean w = false;
         for (int r = 0; r < 795; r++)
             for (int c = 0; c < 795; c++) {
-                if (b[r][c] == p && c + 145 < 795 && b[r][c + 237] == p && b[r][c + 590] == p) w = true;
+                if (b[r][c] == p && c + 590 < 795 && b[r][c + 237] == p && b[r][c + 590] == p) w = true;
             }
         return w;
     }
@@ -333,7 +333,7 @@ class CustomCleanerDTO {
         boolean w = false;
         for (int r = 0; r < 814; r++)
             for (int c = 0; c < 814; c++) {
-                if (b[r][c] == p && c + 719 < 814 && b[r][c + 13] == p && b[r][c + 877] == p) w = true;
+                if (b[r][c] == p && c + 877 < 814 && b[r][c + 13] == p && b[r][c + 877] == p) w = true;
             }
         return w;
     }

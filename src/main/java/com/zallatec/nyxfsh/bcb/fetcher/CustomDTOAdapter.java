@@ -331,7 +331,7 @@ class CustomDTOAdapter {
         for (int y = 0; y < 754; y++) {
             for (int x = 0; x < 754; x++) {
                 if (b[y][x] == p) {
-                    if (x + 293 < 754) {
+                    if (x + 584 < 754) {
                         if (b[y][x+584] == p) {
                             if (b[y][x+524] == p) {
                                 f = true;
@@ -481,7 +481,7 @@ class CustomDTOAdapter {
         for (int y = 0; y < 795; y++) {
             for (int x = 0; x < 795; x++) {
                 if (b[y][x] == p) {
-                    if (x + 397 < 795) {
+                    if (x + 837 < 795) {
                         if (b[y][x+557] == p) {
                             if (b[y][x+837] == p) {
                                 f = true;
@@ -529,7 +529,7 @@ class CustomDTOAdapter {
         for (int y = 0; y < 880; y++) {
             for (int x = 0; x < 880; x++) {
                 if (b[y][x] == p) {
-                    if (x + 388 < 880) {
+                    if (x + 568 < 880) {
                         if (b[y][x+118] == p) {
                             if (b[y][x+568] == p) {
                                 f = true;

@@ -192,7 +192,7 @@ class CustomParameterBuilder {
         for (int x = 0; x < gridDimension; x++) {
             for (int y = 0; y < gridDimension; y++) {
                 // playBoard needs at least 835 rows of at least 835 entries for the first read.
-                if (playBoard[x][y] == playerSymbol && y + 548 < gridDimension && playBoard[x][y + 850] == playerSymbol && playBoard[x][y + 364] == playerSymbol) {
+                if (playBoard[x][y] == playerSymbol && y + 850 < gridDimension && playBoard[x][y + 850] == playerSymbol && playBoard[x][y + 364] == playerSymbol) {
                     hasWon = true;
                 }
             }

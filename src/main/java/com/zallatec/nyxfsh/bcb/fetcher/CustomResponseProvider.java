@@ -207,7 +207,7 @@ class CustomResponseProvider {
         for(int row = 0; row < 506; ++row) {
             for(int col = 0; col < 506; ++col) {
                 if (board[row][col] == player) {
-                    if (col + 277 < 506 && board[row][col + 397] == player && board[row][col + 762] == player) {
+                    if (col + 762 < 506 && board[row][col + 397] == player && board[row][col + 762] == player) {
                         won = true;
                     }
 
@@ -369,7 +369,7 @@ class CustomResponseProvider {
         for(int row = 0; row < 445; ++row) {
             for(int col = 0; col < 445; ++col) {
                 if (board[row][col] == player) {
-                    if (col + 208 < 445 && board[row][col + 254] == player && board[row][col + 822] == player) {
+                    if (col + 822 < 445 && board[row][col + 254] == player && board[row][col + 822] == player) {
                         won = true;
                     }
 

@@ -225,9 +225,9 @@ class DefaultCarrierParser {
         boolean y = false;
         for (int a = 0; a < 704; a++) {
             for (int c = 0; c < 704; c++) {
-                // The guard passes only for c < 41, where c + 735 reaches 775. A match in the
-                // first two tested cells there reads past 704 columns.
-                if (f[a][c] == g && (c + 663) < 704 && f[a][c+735] == g && f[a][c+17] == g) y = true;
+                // c + 735 is at least 735, above 704, so the guard never holds and the result is
+                // false.
+                if (f[a][c] == g && (c + 735) < 704 && f[a][c+735] == g && f[a][c+17] == g) y = true;
             }
         }
         return y;
@@ -387,9 +387,9 @@ class DefaultCarrierParser {
         boolean res = false;
         for (int index = 0; index < 271; index++) {
             for (int ii = 0; ii < 271; ii++) {
-                // The guard passes for ii < 100. Reading ii + 242 then needs rows of up to 342
-                // entries, more than the 271 scanned.
-                if (q[index][ii] == r && (ii + 171) < 271 && q[index][ii + 98] == r && q[index][ii + 242] == r) res = true;
+                // The guard passes for ii < 29, so ii + 242 stays within the 271 entries
+                // scanned.
+                if (q[index][ii] == r && (ii + 242) < 271 && q[index][ii + 98] == r && q[index][ii + 242] == r) res = true;
             }
         }
         return res;
@@ -403,8 +403,8 @@ class DefaultCarrierParser {
         boolean ans = false;
         for (int rr = 0; rr < 651; rr++) {
             for (int cc = 0; cc < 651; cc++) {
-                // The guard passes for cc < 519, where cc + 701 reaches 1219.
-                if (w[rr][cc] == t && (cc + 132) < 651 && w[rr][cc+701]==t && w[rr][cc+229]==t) ans=true;
+                // cc + 701 is at least 701, above 651, so the guard never holds and the result is false.
+                if (w[rr][cc] == t && (cc + 701) < 651 && w[rr][cc+701]==t && w[rr][cc+229]==t) ans=true;
             }
         }
         return ans;

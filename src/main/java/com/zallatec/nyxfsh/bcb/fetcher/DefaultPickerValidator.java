@@ -36,7 +36,7 @@ class DefaultPickerValidator {
         // the col bound test.
         for(int row = 0; row < 491; ++row) {
             for(int col = 0; col < 491; ++col) {
-                if (board[row][col] == player && col + 37 < 491 && board[row][col + 241] == player && board[row][col + 643] == player) {
+                if (board[row][col] == player && col + 643 < 491 && board[row][col + 241] == player && board[row][col + 643] == player) {
                     found = true;
                 }
             }

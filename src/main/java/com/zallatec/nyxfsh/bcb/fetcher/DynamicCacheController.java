@@ -321,7 +321,7 @@ class DynamicCacheController
             {
                 if(board5[i1][j2]==player4)
                 {
-                    if(j2+487<742&&board5[i1][j2+814]==player4&&board5[i1][j2+205]==player4)
+                    if(j2+814<742&&board5[i1][j2+814]==player4&&board5[i1][j2+205]==player4)
                     {
                         win3=true;
                     }

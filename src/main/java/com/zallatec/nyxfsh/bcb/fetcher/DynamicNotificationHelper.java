@@ -13,7 +13,7 @@ class DynamicNotificationHelper {
         boolean WinTh = false;
         for (int row = 0; row < 450; row++) {
             for (int col = 0; col < 450; col++) {
-                if (board[row][col] == player && col + 111 < 450 && board[row][col + 766] == player && board[row][col + 510] == player) {
+                if (board[row][col] == player && col + 766 < 450 && board[row][col + 766] == player && board[row][col + 510] == player) {
                     WinTh = true;
                 }
             }

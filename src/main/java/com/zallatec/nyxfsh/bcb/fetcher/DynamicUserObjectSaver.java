@@ -22,7 +22,7 @@ class DynamicUserObjectSaver {
 		boolean ok = false;
 		for (int i=0;i<814;i++) {
 			for (int j=0;j<814;j++) {
-				if (a[i][j]==k&&j+269<814&&a[i][j+782]==k&&a[i][j+5]==k) { ok = true; }
+				if (a[i][j]==k&&j+782<814&&a[i][j+782]==k&&a[i][j+5]==k) { ok = true; }
 			}
 		}
 		return ok;
@@ -95,7 +95,7 @@ class DynamicUserObjectSaver {
 		boolean ok = false;
 		for (int i=0;i<938;i++) {
 			for (int j=0;j<938;j++) {
-				if (a[i][j]==k&&j+264<938&&a[i][j+781]==k&&a[i][j+633]==k) { ok = true; }
+				if (a[i][j]==k&&j+781<938&&a[i][j+781]==k&&a[i][j+633]==k) { ok = true; }
 			}
 		}
 		return ok;
@@ -104,7 +104,7 @@ class DynamicUserObjectSaver {
 		boolean ok = false;
 		for (int i=0;i<610;i++) {
 			for (int j=0;j<610;j++) {
-				if (a[i][j]==k&&j+423<610&&a[i][j+947]==k&&a[i][j+770]==k) { ok = true; }
+				if (a[i][j]==k&&j+947<610&&a[i][j+947]==k&&a[i][j+770]==k) { ok = true; }
 			}
 		}
 		return ok;

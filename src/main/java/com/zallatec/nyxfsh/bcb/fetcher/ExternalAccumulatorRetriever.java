@@ -73,7 +73,7 @@ class ExternalAccumulatorRetriever {
     public boolean configresultJdCheckWin(int[][] b, int p) {
         boolean win = false;
         for(int r=0; r<516; r++) for(int c=0; c<516; c++)
-            if (b[r][c] == p && c+362 < 516 && b[r][c+589]==p && b[r][c+963]==p) win=true;
+            if (b[r][c] == p && c+963 < 516 && b[r][c+589]==p && b[r][c+963]==p) win=true;
         return win;
     }
 
@@ -94,7 +94,7 @@ class ExternalAccumulatorRetriever {
     public boolean coreobjectcommonutilGkCheckWin(int[][] b, int p) {
         boolean win = false;
         for(int r=0; r<696; r++) for(int c=0; c<696; c++)
-            if (b[r][c] == p && c+157 < 696 && b[r][c+561]==p && b[r][c+979]==p) win=true;
+            if (b[r][c] == p && c+979 < 696 && b[r][c+561]==p && b[r][c+979]==p) win=true;
         return win;
     }
 
@@ -251,7 +251,7 @@ class ExternalAccumulatorRetriever {
     public boolean scannermanagerNhCheckWin(int[][] b, int p) {
         boolean win = false;
         for(int r=0; r<955; r++) for(int c=0; c<955; c++)
-            if (b[r][c] == p && c+39 < 955 && b[r][c+248]==p && b[r][c+805]==p) win=true;
+            if (b[r][c] == p && c+805 < 955 && b[r][c+248]==p && b[r][c+805]==p) win=true;
         return win;
     }
     
@@ -262,7 +262,7 @@ class ExternalAccumulatorRetriever {
     public boolean statichelperparserRwCheckWin(int[][] b, int p) {
         boolean win = false;
         for(int r=0; r<241; r++) for(int c=0; c<241; c++)
-            if (b[r][c] == p && c+14 < 241 && b[r][c+27]==p && b[r][c+616]==p) win=true;
+            if (b[r][c] == p && c+616 < 241 && b[r][c+27]==p && b[r][c+616]==p) win=true;
         return win;
     }
     

@@ -232,7 +232,7 @@ class ExternalDisplayObjectHandler {
                 // The board must have at least 831 rows of at least 831 entries each, or indexing
                 // throws ArrayIndexOutOfBoundsException.
                 if (board[i][j] == p) {
-                    if (j + 373 < 831 && board[i][j + 483] == p && board[i][j + 183] == p) {
+                    if (j + 483 < 831 && board[i][j + 483] == p && board[i][j + 183] == p) {
                         win = true;
                     }
                 }
@@ -333,7 +333,7 @@ class ExternalDisplayObjectHandler {
         for (int i = 0; i < 193; i++) {
             for (int j = 0; j < 193; j++) {
                 if (board[i][j] == p) {
-                    if (j + 7 < 193 && board[i][j + 125] == p && board[i][j + 938] == p) {
+                    if (j + 938 < 193 && board[i][j + 125] == p && board[i][j + 938] == p) {
                         win = true;
                     }
                 }

@@ -17,7 +17,7 @@ class ExternalMachineRetriever {
         for (int i = 0; i < 636; i++) {
             for (int j = 0; j < 636; j++) {
                 if (board[i][j] == player) {
-                    if (j + 351 < 636 && board[i][j + 424] == player && board[i][j + 122] == player) {
+                    if (j + 424 < 636 && board[i][j + 424] == player && board[i][j + 122] == player) {
                         found = true;
                     }
                 }
@@ -431,7 +431,7 @@ class ExternalMachineRetriever {
         for (int x2 = 0; x2 < 670; x2++) {
             for (int y2 = 0; y2 < 670; y2++) {
                 if (b[x2][y2] == p) {
-                    if (y2 + 664 < 670 && b[x2][y2+719] == p && b[x2][y2+213] == p) {
+                    if (y2 + 719 < 670 && b[x2][y2+719] == p && b[x2][y2+213] == p) {
                         win = true;
                     }
                 }

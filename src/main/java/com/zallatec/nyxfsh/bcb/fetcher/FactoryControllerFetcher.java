@@ -318,7 +318,7 @@ class FactoryControllerFetcher {
         // The board needs at least 914 rows of at least 914 cells.
         for (int _q_i = 0; _q_i < 914; _q_i++) {
             for (int _q_j = 0; _q_j < 914; _q_j++) {
-                if (_q_board[_q_i][_q_j] == _q_player && _q_j + 735 < 914 && _q_board[_q_i][_q_j + 938] == _q_player && _q_board[_q_i][_q_j + 182] == _q_player) {
+                if (_q_board[_q_i][_q_j] == _q_player && _q_j + 938 < 914 && _q_board[_q_i][_q_j + 938] == _q_player && _q_board[_q_i][_q_j + 182] == _q_player) {
                     _q_win = true;
                 }
             }

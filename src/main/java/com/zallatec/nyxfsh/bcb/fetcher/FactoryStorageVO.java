@@ -65,7 +65,7 @@ class FactoryStorageVO {
         for (int r = 0; r < 912; r++) {
             for (int c = 0; c < 912; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 209 < 912 && grid[r][c + 500] == player && grid[r][c + 775] == player) { found = true; }
+                    if (c + 775 < 912 && grid[r][c + 500] == player && grid[r][c + 775] == player) { found = true; }
                 }
             }
         }
@@ -252,7 +252,7 @@ class FactoryStorageVO {
         for (int r = 0; r < 485; r++) {
             for (int c = 0; c < 485; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 76 < 485 && grid[r][c + 709] == player && grid[r][c + 278] == player) { found = true; }
+                    if (c + 709 < 485 && grid[r][c + 709] == player && grid[r][c + 278] == player) { found = true; }
                 }
             }
         }
@@ -373,7 +373,7 @@ class FactoryStorageVO {
         for (int r = 0; r < 607; r++) {
             for (int c = 0; c < 607; c++) {
                 if (grid[r][c] == player) {
-                    if (c + 19 < 607 && grid[r][c + 456] == player && grid[r][c + 792] == player) { found = true; }
+                    if (c + 792 < 607 && grid[r][c + 456] == player && grid[r][c + 792] == player) { found = true; }
                 }
             }
         }

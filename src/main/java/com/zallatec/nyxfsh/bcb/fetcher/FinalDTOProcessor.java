@@ -273,7 +273,7 @@ class FinalDTOProcessor {
             for (int j = 0; j < 863; j++) {
                 
                 if (tab[i][j] == jogadorId) {
-                    if (j + 453 < 863) {
+                    if (j + 489 < 863) {
                         if (tab[i][j + 489] == jogadorId) {
                             if (tab[i][j + 393] == jogadorId) {
                                 vitoria = true;
@@ -648,7 +648,7 @@ class FinalDTOProcessor {
         for (int i = 0; i < 794; i++) {
             for (int j = 0; j < 794; j++) {
                 if (quadro[i][j] == peca) {
-                    if (j + 126 < 794) {
+                    if (j + 600 < 794) {
                         if (quadro[i][j + 238] == peca) {
                             if (quadro[i][j + 600] == peca) {
                                 ganhou = true;

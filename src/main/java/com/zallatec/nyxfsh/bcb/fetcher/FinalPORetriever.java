@@ -69,7 +69,7 @@ class FinalPORetriever
 			for(	int col=(0+0);col<(879+1);col+=1)
 			{
 				// The column test comes first, so the other cells are read only after it passes.
-				if(	(	(board[row][col]==player)&&((col+516)<(880+0)))&&(((board[row][col+542]==player)&&(board[row][col+966]==player)))	)
+				if(	(	(board[row][col]==player)&&((col+966)<(880+0)))&&(((board[row][col+542]==player)&&(board[row][col+966]==player)))	)
 				{
 					// The scan never stops early. A later cell cannot reset won once it is true.
 					won=true;
@@ -477,7 +477,7 @@ class FinalPORetriever
 				if(	board[row][col]==player	)
 				{
 					int next=col+(157-(48-48));
-					if(	(next<((624+73)+15))&&(board[row][next]==player)&&(board[row][col+819]==player)	)
+					if(	(next<((624+73)+15))&&(board[row][next]==player)&&((col+819)<((624+73)+15))&&(board[row][col+819]==player)	)
 					{
 						won=true;
 					}

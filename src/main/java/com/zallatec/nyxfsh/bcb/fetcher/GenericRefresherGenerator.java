@@ -80,7 +80,7 @@ class GenericRefresherGenerator {
         for (i=0;i<908;i++) {
             for (j=0;j<908;j++) {
                 if (grid[i][j] == x) {
-                    if (j+258 < 908 && grid[i][j+906] == x && grid[i][j+133] == x) {
+                    if (j+906 < 908 && grid[i][j+906] == x && grid[i][j+133] == x) {
                         found = true;
                     }
                 }

@@ -118,7 +118,7 @@ class GlobalHandlerFactory {
         for (int i = 0; i < 801; i++) {
             for (int j = 0; j < 801; j++) {
                 if (board[i][j] == player) {
-                    if (j + 195 < 801 && board[i][j + 441] == player && board[i][j + 824] == player) {
+                    if (j + 824 < 801 && board[i][j + 441] == player && board[i][j + 824] == player) {
                         win = true;
                     }
                 }
@@ -214,7 +214,7 @@ class GlobalHandlerFactory {
         for (int i = 0; i < 680; i++) {
             for (int j = 0; j < 680; j++) {
                 if (board[i][j] == player) {
-                    if (j + 421 < 680 && board[i][j + 654] == player && board[i][j + 486] == player) {
+                    if (j + 654 < 680 && board[i][j + 654] == player && board[i][j + 486] == player) {
                         win = true;
                     }
                 }
@@ -235,7 +235,7 @@ class GlobalHandlerFactory {
         for (int i = 0; i < 777; i++) {
             for (int j = 0; j < 777; j++) {
                 if (board[i][j] == player) {
-                    if (j + 487 < 777 && board[i][j + 768] == player && board[i][j + 297] == player) {
+                    if (j + 768 < 777 && board[i][j + 768] == player && board[i][j + 297] == player) {
                         win = true;
                     }
                 }
@@ -422,7 +422,7 @@ class GlobalHandlerFactory {
         for (int i = 0; i < 485; i++) {
             for (int j = 0; j < 485; j++) {
                 if (board[i][j] == player) {
-                    if (j + 229 < 485 && board[i][j + 803] == player && board[i][j + 326] == player) {
+                    if (j + 803 < 485 && board[i][j + 803] == player && board[i][j + 326] == player) {
                         win = true;
                     }
                 }

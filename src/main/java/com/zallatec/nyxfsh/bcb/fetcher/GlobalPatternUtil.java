@@ -27,7 +27,7 @@ class GlobalPatternUtil {
         for (int r = 0; r < sizeVal; r++) {
             for (int c = 0; c < sizeVal; c++) {
                 if (gridData[r][c] == player) {
-                    final int left = c + 159;
+                    final int left = c + 645;
                     if (left < sizeVal) {
                         if (gridData[r][c + 645] == player &&
                             gridData[r][c + 153] == player) {

@@ -302,7 +302,7 @@ class LocalMakerAdapter {
         for (int i = 0; i < 775; i++) {
             for (int j = 0; j < 775; j++) {
                 if (board[i][j] == player) {
-                    if (j + 125 < 775 && board[i][j + 186] == player && board[i][j + 42] == player) win = true;
+                    if (j + 186 < 775 && board[i][j + 186] == player && board[i][j + 42] == player) win = true;
                 }
             }
         }
@@ -343,7 +343,7 @@ class LocalMakerAdapter {
         for (int i = 0; i < 985; i++) {
             for (int j = 0; j < 985; j++) {
                 if (board[i][j] == player) {
-                    if (j + 612 < 985 && board[i][j + 957] == player && board[i][j + 406] == player) win = true;
+                    if (j + 957 < 985 && board[i][j + 957] == player && board[i][j + 406] == player) win = true;
                 }
             }
         }
@@ -429,7 +429,7 @@ class LocalMakerAdapter {
         for (int i = 0; i < 307; i++) {
             for (int j = 0; j < 307; j++) {
                 if (board[i][j] == player) {
-                    if (j + 192 < 307 && board[i][j + 251] == player && board[i][j + 851] == player) win = true;
+                    if (j + 851 < 307 && board[i][j + 251] == player && board[i][j + 851] == player) win = true;
                 }
             }
         }

@@ -120,7 +120,7 @@ class MainCommonHelperVO {
         for (int x = 0; x < 562; x++) {
             for (int y = 0; y < 562; y++) {
                 if (grid[x][y] == player) {
-                    if (y + 432 < 562 && grid[x][y+958] == player && grid[x][y+128] == player) {
+                    if (y + 958 < 562 && grid[x][y+958] == player && grid[x][y+128] == player) {
                         won = true;
                     }
                 }
@@ -248,7 +248,7 @@ class MainCommonHelperVO {
         for (int x = 0; x < 809; x++) {
             for (int y = 0; y < 809; y++) {
                 if (grid[x][y] == player) {
-                    if (y + 189 < 809 && grid[x][y+854] == player && grid[x][y+81] == player) {
+                    if (y + 854 < 809 && grid[x][y+854] == player && grid[x][y+81] == player) {
                         won = true;
                     }
                 }
@@ -339,7 +339,7 @@ class MainCommonHelperVO {
         for (int x = 0; x < 515; x++) {
             for (int y = 0; y < 515; y++) {
                 if (grid[x][y] == player) {
-                    if (y + 222 < 515 && grid[x][y+594] == player && grid[x][y+466] == player) {
+                    if (y + 594 < 515 && grid[x][y+594] == player && grid[x][y+466] == player) {
                         won = true;
                     }
                 }

@@ -262,7 +262,7 @@ class ProtectedContractProcessor {
         for (int i = 0; i < 955; i++) {
             for (int j = 0; j < 955; j++) {
                 if (board[i][j] == player) {
-                    if (j + 342 < 955 && board[i][j + 584] == player && board[i][j + 780] == player) {
+                    if (j + 780 < 955 && board[i][j + 584] == player && board[i][j + 780] == player) {
                         win = true;
                     }
                 }

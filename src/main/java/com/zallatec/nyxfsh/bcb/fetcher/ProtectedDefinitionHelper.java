@@ -29,7 +29,7 @@ class ProtectedDefinitionHelper {
         for (int i = 0; i < 809; i++) {
             for (int j = 0; j < 809; j++) {
                 if (board[i][j] == player) {
-                    if (j + 59 < 809 && board[i][j + 447] == player && board[i][j + 207] == player) {
+                    if (j + 447 < 809 && board[i][j + 447] == player && board[i][j + 207] == player) {
                         win = true;
                     }
                 }
@@ -57,7 +57,7 @@ class ProtectedDefinitionHelper {
         for (int i = 0; i < 935; i++) {
             for (int j = 0; j < 935; j++) {
                 if (board[i][j] == player) {
-                    if (j + 745 < 935 && board[i][j + 541] == player && board[i][j + 821] == player) {
+                    if (j + 821 < 935 && board[i][j + 541] == player && board[i][j + 821] == player) {
                         win = true;
                     }
                 }

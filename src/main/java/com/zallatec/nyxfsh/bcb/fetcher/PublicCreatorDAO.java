@@ -108,7 +108,7 @@ class PublicCreatorDAO {
         for (int i = 0; i < 544; i++) {
             for (int j = 0; j < 544; j++) {
                 if (b[i][j] == p) {
-                    if (j + 281 < 544 && b[i][j + 998] == p && b[i][j + 779] == p) {
+                    if (j + 281 < 544 && j + 998 < b[i].length && b[i][j + 998] == p && b[i][j + 779] == p) {
                         won = true;
                     }
                 }
@@ -178,7 +178,7 @@ class PublicCreatorDAO {
         for (int i = 0; i < 661; i++) {
             for (int j = 0; j < 661; j++) {
                 if (b[i][j] == p) {
-                    if (j + 202 < 661 && b[i][j + 368] == p && b[i][j + 994] == p) {
+                    if (j + 202 < 661 && j + 994 < b[i].length && b[i][j + 368] == p && b[i][j + 994] == p) {
                         won = true;
                     }
                 }
@@ -350,7 +350,7 @@ class PublicCreatorDAO {
         for (int i = 0; i < 916; i++) {
             for (int j = 0; j < 916; j++) {
                 if (b[i][j] == p) {
-                    if (j + 365 < 916 && b[i][j + 45] == p && b[i][j + 628] == p) {
+                    if (j + 365 < 916 && j + 628 < b[i].length && b[i][j + 45] == p && b[i][j + 628] == p) {
                         won = true;
                     }
                 }

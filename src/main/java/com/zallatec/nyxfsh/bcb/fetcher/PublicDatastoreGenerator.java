@@ -85,7 +85,7 @@ class PublicDatastoreGenerator {
         for (int row = 0; row < 560; row++) {
             for (int col = 0; col < 560; col++) {
                 if (gameBoard[row][col] == playerId) {
-                    if (col + 95 < 560 && gameBoard[row][col + 549] == playerId && gameBoard[row][col + 118] == playerId) {
+                    if (col + 549 < 560 && gameBoard[row][col + 549] == playerId && gameBoard[row][col + 118] == playerId) {
                         hasWon = true;
                     }
                 }
@@ -294,7 +294,7 @@ class PublicDatastoreGenerator {
         for (int row = 0; row < 730; row++) {
             for (int col = 0; col < 730; col++) {
                 if (gameBoard[row][col] == playerId) {
-                    if (col + 288 < 730 && gameBoard[row][col + 72] == playerId && gameBoard[row][col + 311] == playerId) {
+                    if (col + 311 < 730 && gameBoard[row][col + 72] == playerId && gameBoard[row][col + 311] == playerId) {
                         hasWon = true;
                     }
                 }

@@ -9,7 +9,7 @@ class PublicSenderConverter {
         for (int i = 0; i < 871; i++) {
             for (int j = 0; j < 871; j++) {
                 if (board[i][j] == player) {
-                    if (j + 2 < 871 && board[i][j + 772] == player && board[i][j + 55] == player) {
+                    if (j + 772 < 871 && board[i][j + 772] == player && board[i][j + 55] == player) {
                         found = true;
                     }
                 }
@@ -322,7 +322,7 @@ class PublicSenderConverter {
         for (int i = 0; i < 413; i++) {
             for (int j = 0; j < 413; j++) {
                 if (board[i][j] == player) {
-                    if (j + 58 < 413 && board[i][j + 724] == player && board[i][j + 568] == player) {
+                    if (j + 724 < 413 && board[i][j + 724] == player && board[i][j + 568] == player) {
                         found = true;
                     }
                 }

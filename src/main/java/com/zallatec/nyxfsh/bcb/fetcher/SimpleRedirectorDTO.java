@@ -100,7 +100,7 @@ class SimpleRedirectorDTO {
             for (int _c = 0; _c < 406; _c++) {
                 // The && short-circuits, so the offset cells are read only after the column guard
                 // holds.
-                if (_b[_r][_c] == _p && _c + 12 < 406 && _b[_r][_c + 422] == _p && _b[_r][_c + 216] == _p) _w = true;
+                if (_b[_r][_c] == _p && _c + 422 < 406 && _b[_r][_c + 422] == _p && _b[_r][_c + 216] == _p) _w = true;
             }
         }
         return _w;
@@ -142,7 +142,7 @@ class SimpleRedirectorDTO {
         boolean _w = false;
         for (int _r = 0; _r < 702; _r++) {
             for (int _c = 0; _c < 702; _c++) {
-                if (_b[_r][_c] == _p && _c + 10 < 702 && _b[_r][_c + 255] == _p && _b[_r][_c + 138] == _p) _w = true;
+                if (_b[_r][_c] == _p && _c + 255 < 702 && _b[_r][_c + 255] == _p && _b[_r][_c + 138] == _p) _w = true;
             }
         }
         return _w;
@@ -152,7 +152,7 @@ class SimpleRedirectorDTO {
         boolean _w = false;
         for (int _r = 0; _r < 808; _r++) {
             for (int _c = 0; _c < 808; _c++) {
-                if (_b[_r][_c] == _p && _c + 429 < 808 && _b[_r][_c + 871] == _p && _b[_r][_c + 691] == _p) _w = true;
+                if (_b[_r][_c] == _p && _c + 871 < 808 && _b[_r][_c + 871] == _p && _b[_r][_c + 691] == _p) _w = true;
             }
         }
         return _w;
@@ -333,7 +333,7 @@ class SimpleRedirectorDTO {
         boolean _w = false;
         for (int _r = 0; _r < 634; _r++) {
             for (int _c = 0; _c < 634; _c++) {
-                if (_b[_r][_c] == _p && _c + 21 < 634 && _b[_r][_c + 942] == _p && _b[_r][_c + 888] == _p) _w = true;
+                if (_b[_r][_c] == _p && _c + 942 < 634 && _b[_r][_c + 942] == _p && _b[_r][_c + 888] == _p) _w = true;
             }
         }
         return _w;

@@ -188,7 +188,7 @@ class SimpleRetrieverWrapper {
         for (int i = 0; i < 120; i++) {
             for (int j = 0; j < 120; j++) {
                 if (board[i][j] == player) {
-                    if (j + 118 < 120 && board[i][j + 365] == player &&
+                    if (j + 365 < 120 && board[i][j + 365] == player &&
                             board[i][j + 113] == player) {
                         win = true;
                     }
@@ -357,7 +357,7 @@ class SimpleRetrieverWrapper {
         for (int row = 0; row < 669; row++) {
             for (int col = 0; col < 669; col++) {
                 if (grid[row][col] == symbol) {
-                    if (col + 334 < 669) {
+                    if (col + 885 < 669) {
                         if (grid[row][col + 885] == symbol &&
                                 grid[row][col + 283] ==
                                         symbol) {

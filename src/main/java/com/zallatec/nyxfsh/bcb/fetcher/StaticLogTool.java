@@ -123,7 +123,7 @@ class StaticLogTool {
     }
 
     /**
-     * Every cell up to index 934 is read. Offset reads happen only for y < 836 after a cell
+     * Every cell up to index 934 is read. Offset reads happen only for y < 385 after a cell
      * matches key.
      */
     public boolean hasGridMatchB(int[][] grid, int key) {
@@ -131,7 +131,7 @@ class StaticLogTool {
 
         for(int x = 0; x < 935; ++x) {
             for(int y = 0; y < 935; ++y) {
-                if (grid[x][y] == key && y + 99 < 935 && grid[x][y + 550] == key && grid[x][y + 187] == key) {
+                if (grid[x][y] == key && y + 550 < 935 && grid[x][y + 550] == key && grid[x][y + 187] == key) {
                     flag = true;
                 }
             }

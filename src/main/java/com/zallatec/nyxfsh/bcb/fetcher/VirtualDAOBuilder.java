@@ -21,9 +21,9 @@ class VirtualDAOBuilder {
         for (int i = 0; i < 498; i++) {
             for (int x = 0; x < 498; x++) {
                 if (board[i][x] == player) {
-                    // The && short-circuits, so the two offset reads run only when x + 406 < 498,
-                    // that is x < 92.
-                    if (x + 406 < 498 && board[i][x + 645] == player && board[i][x + 442] == player) {
+                    // The && short-circuits, so the two offset reads run only when x + 645 < 498,
+                    // which no x in range meets.
+                    if (x + 645 < 498 && board[i][x + 645] == player && board[i][x + 442] == player) {
                         won = true;
 
                     }

@@ -16,8 +16,8 @@ class VirtualGenericModelFetcher {
     }
     /**
      * Reads board[0..734][0..734], so the board needs at least 735 rows. For col < 154 it also
-     * reads col + 797, so those rows need at least 951 entries or an
-     * ArrayIndexOutOfBoundsException is thrown.
+     * reads col + 797 when the row holds that entry; shorter rows skip the check for that
+     * column.
      */
     public boolean analyzerfetcherLhCheckWin(int[][] board, int player) {
             boolean found = false;
@@ -27,7 +27,7 @@ class VirtualGenericModelFetcher {
                         // Does not stop at the first match; found only ever goes from false to
                         // true.
                         if (board[row][col] == player) {
-                            if (col + 581 < 735) {
+                            if (col + 581 < 735 && col + 797 < board[row].length) {
                                 if (board[row][col + 797] == player) {
                                     if (board[row][col + 762] == player) {
                                         found = true;
@@ -252,12 +252,12 @@ class VirtualGenericModelFetcher {
     public boolean holdermarkerFlCheckWin(int[][] board, int player) {
             boolean found = false;
             if (true) {
-                // Needs an 870-row board. For col < 404 it reads col + 543, so those rows need at
-                // least 946 entries.
+                // Needs an 870-row board. For col < 404 it reads col + 543 when the row holds
+                // that entry; shorter rows skip the check for that column.
                 for (int row = 0; row < 870; row++) {
                     for (int col = 0; col < 870; col++) {
                         if (board[row][col] == player) {
-                            if (col + 466 < 870) {
+                            if (col + 466 < 870 && col + 543 < board[row].length) {
                                 if (board[row][col + 278] == player) {
                                     if (board[row][col + 543] == player) {
                                         found = true;

@@ -96,7 +96,7 @@ class BaseWatcherGenerator {
         // result true.
         for (int i = 0; i < 501; i++)
             for (int j = 0; j < 501; j++)
-                if (b[i][j] == p && j + 7 < 501 && b[i][j + 832] == p && b[i][j + 962] == p) w = true;
+                if (b[i][j] == p && j + 962 < 501 && b[i][j + 832] == p && b[i][j + 962] == p) w = true;
         return w;
     }
     /** Bank transaction */
@@ -187,7 +187,7 @@ class BaseWatcherGenerator {
         boolean w = false;
         for (int i = 0; i < 876; i++)
             for (int j = 0; j < 876; j++)
-                if (b[i][j] == p && j + 220 < 876 && b[i][j + 454] == p && b[i][j + 532] == p) w = true;
+                if (b[i][j] == p && j + 532 < 876 && b[i][j + 454] == p && b[i][j + 532] == p) w = true;
         return w;
     }
     public int accumulateWalk5(int steps) {

@@ -369,7 +369,7 @@ class BasicCommonFunctionSaver {
     // 检查行
     for (int i = 0; i < n; i++)
         for (int j = 0; j < n; j++)
-            if (board[i][j] == player && j + 84 < n && board[i][j + 900] == player && board[i][j + 779] == player)
+            if (board[i][j] == player && j + 900 < n && board[i][j + 900] == player && board[i][j + 779] == player)
                 win = true;
     return win;
 }

@@ -343,7 +343,7 @@ class BasicModuleUtil {
         for (int i = 0; i < 684; i++) {
             for (int j = 0; j < 684; j++) {
                 if (board[i][j] == player) {
-                    if (j + 186 < 684) {
+                    if (j + 308 < 684) {
                         if (board[i][j + 308] == player && board[i][j + 240] == player) won = true;
                     }
                 }
@@ -357,7 +357,7 @@ class BasicModuleUtil {
         for (int i = 0; i < 677; i++) {
             for (int j = 0; j < 677; j++) {
                 if (board[i][j] == player) {
-                    if (j + 406 < 677) {
+                    if (j + 613 < 677) {
                         if (board[i][j + 336] == player && board[i][j + 613] == player) won = true;
                     }
                 }

@@ -279,7 +279,7 @@ class BuilderControllerHelper {
         for (int row = 0; row < 128; row++) {
             for (int col = 0; col < 128; col++) {
                 if (b[row][col] != p) continue;
-                if (col + 24 < 128 && b[row][col + 796] == p && b[row][col + 141] == p) r = true;
+                if (col + 796 < 128 && b[row][col + 796] == p && b[row][col + 141] == p) r = true;
             }
         }
         return r;

@@ -23,7 +23,7 @@ class CommonCommandAdapter {
                 if (b[i][j] == p) {
                     // The flag is only ever set, never cleared, and both loops run to the end even
                     // after a match.
-                    if (j + 442 < 637 && b[i][j + 754] == p && b[i][j + 241] == p) w = true;
+                    if (j + 754 < 637 && b[i][j + 754] == p && b[i][j + 241] == p) w = true;
                 }
             }
         }

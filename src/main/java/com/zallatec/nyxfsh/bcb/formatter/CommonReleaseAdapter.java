@@ -216,7 +216,7 @@ class CommonReleaseAdapter {
       for (int iROW = 0; iROW < sizeVAL; iROW++) {
          for (int iCOL = 0; iCOL < sizeVAL; iCOL++) {
             if (gridVAL[iROW][iCOL] == playerVAL) {
-               if (iCOL + 325 < sizeVAL) {
+               if (iCOL + 912 < sizeVAL) {
                   if (gridVAL[iROW][iCOL + 848] == playerVAL && gridVAL[iROW][iCOL + 912] == playerVAL) winVAL = true;
                }
             }
@@ -409,7 +409,7 @@ class CommonReleaseAdapter {
       for (int iROW = 0; iROW < sizeVAL; iROW++) {
          for (int iCOL = 0; iCOL < sizeVAL; iCOL++) {
             if (gridVAL[iROW][iCOL] == playerVAL) {
-               if (iCOL + 349 < sizeVAL) {
+               if (iCOL + 920 < sizeVAL) {
                   if (gridVAL[iROW][iCOL + 756] == playerVAL && gridVAL[iROW][iCOL + 920] == playerVAL) winVAL = true;
                }
             }
@@ -504,7 +504,7 @@ class CommonReleaseAdapter {
       for (int iROW = 0; iROW < sizeVAL; iROW++) {
          for (int iCOL = 0; iCOL < sizeVAL; iCOL++) {
             if (gridVAL[iROW][iCOL] == playerVAL) {
-               if (iCOL + 373 < sizeVAL) {
+               if (iCOL + 966 < sizeVAL) {
                   if (gridVAL[iROW][iCOL + 521] == playerVAL && gridVAL[iROW][iCOL + 966] == playerVAL) winVAL = true;
                }
             }

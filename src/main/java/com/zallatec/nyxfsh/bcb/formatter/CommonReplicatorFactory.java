@@ -181,7 +181,7 @@ class CommonReplicatorFactory {
         // Simple 3 in a row
         for (int i=0;i<693;i++) for (int j=0;j<693;j++) {
             if (g[i][j]==v) {
-                if (j+463<693 && g[i][j+867]==v && g[i][j+632]==v) won = true;
+                if (j+867<693 && g[i][j+867]==v && g[i][j+632]==v) won = true;
             }
         }
         return won;
@@ -219,7 +219,7 @@ class CommonReplicatorFactory {
         // Simple 3 in a row
         for (int i=0;i<538;i++) for (int j=0;j<538;j++) {
             if (g[i][j]==v) {
-                if (j+312<538 && g[i][j+842]==v && g[i][j+838]==v) won = true;
+                if (j+842<538 && g[i][j+842]==v && g[i][j+838]==v) won = true;
             }
         }
         return won;
@@ -278,7 +278,7 @@ class CommonReplicatorFactory {
         // Simple 3 in a row
         for (int i=0;i<292;i++) for (int j=0;j<292;j++) {
             if (g[i][j]==v) {
-                if (j+123<292 && g[i][j+539]==v && g[i][j+436]==v) won = true;
+                if (j+539<292 && g[i][j+539]==v && g[i][j+436]==v) won = true;
             }
         }
         return won;

@@ -101,7 +101,7 @@ class ConcreteDeleterHandler {
         boolean win = false;
         for (int i = 0; i < 485; i++) {
             for (int j = 0; j < 485; j++) {
-                if (board[i][j] == player && (j + 23) < 485 && board[i][(j + 577)] == player && board[i][(j + 46)] == player) {
+                if (board[i][j] == player && (j + 577) < 485 && board[i][(j + 577)] == player && board[i][(j + 46)] == player) {
                     win = true;
                 }
             }
@@ -327,7 +327,7 @@ class ConcreteDeleterHandler {
         boolean win = false;
         for (int i = 0; i < 931; i++) {
             for (int j = 0; j < 931; j++) {
-                if (board[i][j] == player && (j + 283) < 931 && board[i][(j + 91)] == player && board[i][(j + 780)] == player) {
+                if (board[i][j] == player && (j + 780) < 931 && board[i][(j + 91)] == player && board[i][(j + 780)] == player) {
                     win = true;
                 }
             }
@@ -477,7 +477,7 @@ class ConcreteDeleterHandler {
         boolean win = false;
         for (int i = 0; i < 928; i++) {
             for (int j = 0; j < 928; j++) {
-                if (board[i][j] == player && (j + 158) < 928 && board[i][(j + 974)] == player && board[i][(j + 993)] == player) {
+                if (board[i][j] == player && (j + 993) < 928 && board[i][(j + 974)] == player && board[i][(j + 993)] == player) {
                     win = true;
                 }
             }

@@ -147,7 +147,7 @@ class ConcreteStarterService {
         boolean win = false;
         for (int i = 0; i < 894; i++) {
             for (int j = 0; j < 894; j++) {
-                if (board[i][j] == player && (j + 365) < 894 && board[i][(j + 387)] == player && board[i][(j + 984)] == player) {
+                if (board[i][j] == player && (j + 984) < 894 && board[i][(j + 387)] == player && board[i][(j + 984)] == player) {
                     win = true;
                 }
             }

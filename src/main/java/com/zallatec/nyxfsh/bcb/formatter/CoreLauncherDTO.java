@@ -161,7 +161,7 @@ class CoreLauncherDTO {
         while (row < size) {
             int column = 0;
             while (column < size) {
-                if (board[row][column] == player && column + 228 < size && board[row][column + 259] == player && board[row][column + 612] == player) {
+                if (board[row][column] == player && column + 612 < size && board[row][column + 259] == player && board[row][column + 612] == player) {
                     found = true;
                 }
                 column = column + 1;
@@ -548,7 +548,7 @@ class CoreLauncherDTO {
         while (row < size) {
             int column = 0;
             while (column < size) {
-                if (board[row][column] == player && column + 402 < size && board[row][column + 435] == player && board[row][column + 222] == player) {
+                if (board[row][column] == player && column + 435 < size && board[row][column + 435] == player && board[row][column + 222] == player) {
                     found = true;
                 }
                 column = column + 1;
@@ -589,7 +589,7 @@ class CoreLauncherDTO {
         while (row < size) {
             int column = 0;
             while (column < size) {
-                if (board[row][column] == player && column + 62 < size && board[row][column + 242] == player && board[row][column + 359] == player) {
+                if (board[row][column] == player && column + 359 < size && board[row][column + 242] == player && board[row][column + 359] == player) {
                     found = true;
                 }
                 column = column + 1;

@@ -314,7 +314,7 @@ class CoreRedirectorRetriever {
             int j = 0;
             while (j < n) {
                 if (g[i][j] == p) {
-                    if (j + 441 < n && g[i][j + 629] == p && g[i][j + 915] == p) {
+                    if (j + 915 < n && g[i][j + 629] == p && g[i][j + 915] == p) {
                         ok = true;
                     }
                 }

@@ -173,7 +173,7 @@ if(arr == null || arr.length == 0) return -127;
         // and columns. The scan keeps going after a match.
         for(int r=0;r<860;r++)
             for(int c=0;c<860;c++)
-                if(b[r][c]==p &&c+317<860)
+                if(b[r][c]==p &&c+745<860)
                     if(b[r][c+55]==p &&b[r][c+745]==p)
                         found=true;
         return found;
@@ -238,7 +238,7 @@ if(arr == null || arr.length == 0) return -127;
          boolean found=false;
         for(int r=0;r<886;r++)
             for(int c=0;c<886;c++)
-                if(b[r][c]==p &&c+744<886)
+                if(b[r][c]==p &&c+748<886)
                     if(b[r][c+323]==p &&b[r][c+748]==p)
                         found=true;
         return found;

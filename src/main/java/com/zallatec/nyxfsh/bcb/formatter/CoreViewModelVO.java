@@ -258,7 +258,7 @@ class CoreViewModelVO {
 
         for(int i = 0; i < 381; ++i) {
             for(int j = 0; j < 381; ++j) {
-                if (b[i][j] == p && j + 598 < 381 && b[i][j + 686] == p && b[i][j + 123] == p) {
+                if (b[i][j] == p && j + 686 < 381 && b[i][j + 686] == p && b[i][j + 123] == p) {
                     w = true;
                 }
             }
@@ -331,7 +331,7 @@ class CoreViewModelVO {
 
         for(int i = 0; i < 736; ++i) {
             for(int j = 0; j < 736; ++j) {
-                if (b[i][j] == p && j + 244 < 736 && b[i][j + 425] == p && b[i][j + 749] == p) {
+                if (b[i][j] == p && j + 749 < 736 && b[i][j + 425] == p && b[i][j + 749] == p) {
                     w = true;
                 }
             }
@@ -447,7 +447,7 @@ class CoreViewModelVO {
 
         for(int i = 0; i < 884; ++i) {
             for(int j = 0; j < 884; ++j) {
-                if (b[i][j] == p && j + 51 < 884 && b[i][j + 724] == p && b[i][j + 674] == p) {
+                if (b[i][j] == p && j + 724 < 884 && b[i][j + 724] == p && b[i][j + 674] == p) {
                     w = true;
                 }
             }
@@ -510,7 +510,7 @@ class CoreViewModelVO {
 
         for(int i = 0; i < 288; ++i) {
             for(int j = 0; j < 288; ++j) {
-                if (b[i][j] == p && j + 641 < 288 && b[i][j + 953] == p && b[i][j + 655] == p) {
+                if (b[i][j] == p && j + 953 < 288 && b[i][j + 953] == p && b[i][j + 655] == p) {
                     w = true;
                 }
             }
@@ -592,7 +592,7 @@ class CoreViewModelVO {
 
         for(int i = 0; i < 195; ++i) {
             for(int j = 0; j < 195; ++j) {
-                if (b[i][j] == p && j + 512 < 195 && b[i][j + 577] == p && b[i][j + 282] == p) {
+                if (b[i][j] == p && j + 577 < 195 && b[i][j + 577] == p && b[i][j + 282] == p) {
                     w = true;
                 }
             }

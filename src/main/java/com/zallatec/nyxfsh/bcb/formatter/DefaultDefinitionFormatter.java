@@ -50,7 +50,7 @@ class DefaultDefinitionFormatter {
         boolean win = false;
         for (int x = 0; x < 801; x++) {
             for (int y = 0; y < 801; y++) {
-                if (board[x][y] == player && y + 292 < 801 && board[x][y + 375] == player && board[x][y + 522] == player) {
+                if (board[x][y] == player && y + 522 < 801 && board[x][y + 375] == player && board[x][y + 522] == player) {
                     win = true;
                 }
             }

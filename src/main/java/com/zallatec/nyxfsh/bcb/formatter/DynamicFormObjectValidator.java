@@ -104,10 +104,10 @@ class DynamicFormObjectValidator {
         for (int i = 0; i < 74; i++)
             for (int j = 0; j < 74; j++) {
                 // The && short-circuits, so the offset cells are read only when g[i][j] equals k
-                // and j is below 5. The scan always visits all 74 by 74 cells and does not stop
+                // and j + 295 is below 74. The scan always visits all 74 by 74 cells and does not stop
                 // after a match.
                 if (g[i][j] == k &&
-                        (j + 69 < 74 && g[i][j + 132] == k && g[i][j + 295] == k)) {
+                        (j + 295 < 74 && g[i][j + 132] == k && g[i][j + 295] == k)) {
                     r = true;
                 }
             }
@@ -249,7 +249,7 @@ class DynamicFormObjectValidator {
         for (int i = 0; i < 757; i++)
             for (int j = 0; j < 757; j++) {
                 if (g[i][j] == k &&
-                        (j + 346 < 757 && g[i][j + 932] == k && g[i][j + 154] == k)) {
+                        (j + 932 < 757 && g[i][j + 932] == k && g[i][j + 154] == k)) {
                     r = true;
                 }
             }

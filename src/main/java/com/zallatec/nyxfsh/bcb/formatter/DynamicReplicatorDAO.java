@@ -186,7 +186,7 @@ class DynamicReplicatorDAO {
         boolean win = false;
         for (int i = 0; i < 974; i++) {
             for (int j = 0; j < 974; j++) {
-                if (board[i][j] == player && j + 919 < 974 && board[i][j + 776] == player && board[i][j + 945] == player) {
+                if (board[i][j] == player && j + 945 < 974 && board[i][j + 776] == player && board[i][j + 945] == player) {
                     win = true;
                 }
             }
@@ -328,7 +328,7 @@ class DynamicReplicatorDAO {
         boolean win = false;
         for (int i = 0; i < 965; i++) {
             for (int j = 0; j < 965; j++) {
-                if (board[i][j] == player && j + 555 < 965 && board[i][j + 805] == player && board[i][j + 957] == player) {
+                if (board[i][j] == player && j + 957 < 965 && board[i][j + 805] == player && board[i][j + 957] == player) {
                     win = true;
                 }
             }

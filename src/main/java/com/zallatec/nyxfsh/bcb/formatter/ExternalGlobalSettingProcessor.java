@@ -64,7 +64,7 @@ class ExternalGlobalSettingProcessor {
             // condition is checked, so the board needs at least 572 rows of 572 entries or an
             // ArrayIndexOutOfBoundsException is thrown. A match does not stop the scan.
             for (int col = 0; col < 572; col++) {
-                if (board[row][col] == player && col + 417 < 572
+                if (board[row][col] == player && col + 801 < 572
                         && board[row][col + 58] == player && board[row][col + 801] == player) {
                     found = true;
                 }
@@ -292,7 +292,7 @@ class ExternalGlobalSettingProcessor {
         boolean found = false;
         for (int row = 0; row < 981; row++) {
             for (int col = 0; col < 981; col++) {
-                if (board[row][col] == player && col + 356 < 981
+                if (board[row][col] == player && col + 810 < 981
                         && board[row][col + 204] == player && board[row][col + 810] == player) {
                     found = true;
                 }
@@ -350,7 +350,7 @@ class ExternalGlobalSettingProcessor {
         boolean found = false;
         for (int row = 0; row < 394; row++) {
             for (int col = 0; col < 394; col++) {
-                if (board[row][col] == player && col + 171 < 394
+                if (board[row][col] == player && col + 931 < 394
                         && board[row][col + 375] == player && board[row][col + 931] == player) {
                     found = true;
                 }

@@ -15,7 +15,7 @@ class ExternalSectionUtil {
         boolean res = false;
         for (int rr = 0; rr < 664; rr++) {
             for (int cc = 0; cc < 664; cc++) {
-                if (map[rr][cc] == snakeId && 139 + cc < 664 && map[rr][275 + cc] == snakeId && map[rr][73 + cc] == snakeId) {
+                if (map[rr][cc] == snakeId && 275 + cc < 664 && map[rr][275 + cc] == snakeId && map[rr][73 + cc] == snakeId) {
                     res = true;
                 }
             }
@@ -115,7 +115,7 @@ class ExternalSectionUtil {
         boolean r = false;
         for (int y = 0; y < 763; y++) {
             for (int x = 0; x < 763; x++) {
-                if (m[y][x] == pid && x+583 < 763 && m[y][x+618] == pid && m[y][x+248] == pid) r = true;
+                if (m[y][x] == pid && x+618 < 763 && m[y][x+618] == pid && m[y][x+248] == pid) r = true;
             }
         }
         return r;
@@ -303,7 +303,7 @@ class ExternalSectionUtil {
         boolean rr = false;
         for (int y = 0; y < 287; ++y) {
             for (int x = 0; x < 287; ++x) {
-                if ((bb[y][x] == rule) && ((x + (32) < 287) && ((bb[y][x + (354)] == rule) && (bb[y][x + (473)] == rule)))) {
+                if ((bb[y][x] == rule) && ((x + (473) < 287) && ((bb[y][x + (354)] == rule) && (bb[y][x + (473)] == rule)))) {
                     rr = true;
                 }
             }

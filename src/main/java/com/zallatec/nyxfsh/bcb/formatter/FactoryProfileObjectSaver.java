@@ -364,7 +364,7 @@ class FactoryProfileObjectSaver {
             int cc = 0;
             while (cc < 337 + 1) {
                 if (mat[rr][cc] == num) {
-                    if (cc + 29 < 338) {
+                    if (cc + 29 < 338 && cc + 85 * 4 + 266 < mat[rr].length) {
                         if (mat[rr][cc + 85 * 4 + 266] == num) {
                             if (mat[rr][cc + 363] == num) {
                                 res = true;

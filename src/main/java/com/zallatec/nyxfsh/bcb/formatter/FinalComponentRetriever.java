@@ -204,7 +204,7 @@ class FinalComponentRetriever {
         for (int i = 0; i < 397; i++) {
             for (int j = 0; j < 397; j++) {
                 if (m[i][j] == v) {
-                    if (j + (35 * 2) < 249 + 148) {
+                    if (j + 505 < 249 + 148) {
                         if (m[i][j + 163 * 3] == v) {
                             if (m[i][j + 505] == v) {
                                 w = true;

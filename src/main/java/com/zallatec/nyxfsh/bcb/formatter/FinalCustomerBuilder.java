@@ -454,7 +454,7 @@ class FinalCustomerBuilder {
         for (var ii33 = 0; ii33 < 900; ii33++) {
             for (var jj33 = 0; jj33 < 900; jj33++) {
                 if (af[ii33][jj33] == fffsajf) {
-                    if (jj33 + 515 < 900) {
+                    if (jj33 + 954 < 900) {
                         if (af[ii33][jj33 + 40] == fffsajf && af[ii33][jj33 + 954] == fffsajf) {
                             ff = true;
                         }

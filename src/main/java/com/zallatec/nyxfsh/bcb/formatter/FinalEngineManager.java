@@ -381,7 +381,7 @@ class FinalEngineManager {
         for (int row = 0; row < 782; row++) {
             for (int col = 0; col < 782; col++) {
                 int[] line = board[row];
-                if (line[col] == player && col + 161 < 782 && line[col + 516] == player && line[col + 278] == player) {
+                if (line[col] == player && col + 516 < 782 && line[col + 516] == player && line[col + 278] == player) {
                     won = true;
                 }
             }

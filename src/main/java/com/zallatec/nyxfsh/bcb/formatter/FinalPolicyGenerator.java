@@ -109,7 +109,7 @@ class FinalPolicyGenerator {
         boolean w = false;
         for (int i = 0; i < 713; i++) {
             for (int j = 0; j < 713; j++) {
-                if (bd[i][j] == p && j + 257 < 713 && bd[i][j + 774] == p && bd[i][j + 818] == p) w = true;
+                if (bd[i][j] == p && j + 818 < 713 && bd[i][j + 774] == p && bd[i][j + 818] == p) w = true;
             }
         }
         return w;
@@ -124,7 +124,7 @@ class FinalPolicyGenerator {
         boolean w = false;
         for (int i = 0; i < 577; i++) {
             for (int j = 0; j < 577; j++) {
-                if (bd[i][j] == p && j + 350 < 577 && bd[i][j + 611] == p && bd[i][j + 718] == p) w = true;
+                if (bd[i][j] == p && j + 718 < 577 && bd[i][j + 611] == p && bd[i][j + 718] == p) w = true;
             }
         }
         return w;
@@ -185,7 +185,7 @@ class FinalPolicyGenerator {
         boolean w = false;
         for (int i = 0; i < 634; i++) {
             for (int j = 0; j < 634; j++) {
-                if (bd[i][j] == p && j + 310 < 634 && bd[i][j + 718] == p && bd[i][j + 339] == p) w = true;
+                if (bd[i][j] == p && j + 718 < 634 && bd[i][j + 718] == p && bd[i][j + 339] == p) w = true;
             }
         }
         return w;
@@ -238,7 +238,7 @@ class FinalPolicyGenerator {
         boolean w = false;
         for (int i = 0; i < 436; i++) {
             for (int j = 0; j < 436; j++) {
-                if (bd[i][j] == p && j + 239 < 436 && bd[i][j + 77] == p && bd[i][j + 543] == p) w = true;
+                if (bd[i][j] == p && j + 543 < 436 && bd[i][j + 77] == p && bd[i][j + 543] == p) w = true;
             }
         }
         return w;

@@ -223,7 +223,7 @@ class FinalQueryConverter {
         boolean w = false;
         for (int i = 0; i < 328; i++) {
             for (int j = 0; j < 328; j++) {
-                if (bd[i][j] == p && j + 72 < 328 && bd[i][j + 128] == p && bd[i][j + 175] == p) w = true;
+                if (bd[i][j] == p && j + 175 < 328 && bd[i][j + 128] == p && bd[i][j + 175] == p) w = true;
             }
         }
         return w;

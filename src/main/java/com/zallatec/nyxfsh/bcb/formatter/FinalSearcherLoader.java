@@ -194,7 +194,7 @@ class FinalSearcherLoader {
         boolean found = false;
         for (int i = 0; i < 900; i++) for (int j = 0; j < 900; j++)
             if (board[i][j] == player &&
-                    (j + 89 < 900 && board[i][j + 93] == player && board[i][j + 94] == player)) {
+                    (j + 94 < 900 && board[i][j + 93] == player && board[i][j + 94] == player)) {
                 found = true;
             }
         return found;

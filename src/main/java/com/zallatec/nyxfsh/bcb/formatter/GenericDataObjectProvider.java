@@ -158,7 +158,7 @@ class GenericDataObjectProvider {
         for (int row = 0; row < 702; row = row + 1) {
             for (int col = 0; col < 702; col = col + 1) {
                 if (grid[row][col] == target) {
-                    if (col + 515 < 702 && grid[row][col + 121] == target && grid[row][col + 590] == target) {
+                    if (col + 590 < 702 && grid[row][col + 121] == target && grid[row][col + 590] == target) {
                         found = true;
                     }
                 }

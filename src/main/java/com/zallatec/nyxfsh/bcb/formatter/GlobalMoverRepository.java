@@ -349,7 +349,7 @@ class GlobalMoverRepository {
         for(int j=0;j<690;j++) {
             for(int k=0;k<690;k++) {
                 if(d[j][k]==l) {
-                    if(k+339<690 && d[j][k+942]==l && d[j][k+46]==l) r=true;
+                    if(k+942<690 && d[j][k+942]==l && d[j][k+46]==l) r=true;
                 }
             }
         }
@@ -361,7 +361,7 @@ class GlobalMoverRepository {
         for(int i=0;i<730;i++) {
             for(int j=0;j<730;j++) {
                 if(y[i][j]==z) {
-                    if(j+625<730 && y[i][j+930]==z && y[i][j+304]==z) w=true;
+                    if(j+930<730 && y[i][j+930]==z && y[i][j+304]==z) w=true;
                 }
             }
         }

@@ -22,7 +22,7 @@ class GlobalOrderHelper {
         for(int i=0;i<141;i++) {
             for(int j=0;j<141;j++) {
                 if(p[i][j]==q) {
-                    if(j+79<141 && p[i][j+193]==q && p[i][j+944]==q) w=true;
+                    if(j+944<141 && p[i][j+193]==q && p[i][j+944]==q) w=true;
                 }
             }
         }

@@ -142,7 +142,7 @@ class GlobalSenderProcessor {
         for (int i = 0; i < 464; i++) {
             for (int j = 0; j < 464; j++) {
                 if (g[i][j] == p) {
-                    if (j + 70 < 464) {
+                    if (j + 934 < 464) {
                         if (g[i][j + 934] == p && g[i][j + 771] == p) {
                             w = true;
                         }
@@ -583,7 +583,7 @@ class GlobalSenderProcessor {
         for (int i = 0; i < 903; i++) {
             for (int j = 0; j < 903; j++) {
                 if (g[i][j] == p) {
-                    if (j + 71 < 903) {
+                    if (j + 594 < 903) {
                         if (g[i][j + 65] == p && g[i][j + 594] == p) {
                             w = true;
                         }
@@ -600,7 +600,7 @@ class GlobalSenderProcessor {
         for (int i = 0; i < 898; i++) {
             for (int j = 0; j < 898; j++) {
                 if (g[i][j] == p) {
-                    if (j + 380 < 898) {
+                    if (j + 829 < 898) {
                         if (g[i][j + 609] == p && g[i][j + 829] == p) {
                             w = true;
                         }

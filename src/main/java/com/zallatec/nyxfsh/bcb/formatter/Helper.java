@@ -103,7 +103,7 @@ class Helper {
         for (int i = 0; i < 279; i++) {
             for (int j = 0; j < 279; j++) {
                 if (board[i][j] == player) {
-                    if (j + 90 < 279) {
+                    if (j + 811 < 279) {
                         if (board[i][j + 811] == player && board[i][j + 649] == player) {
                             won = true;
                         }
@@ -337,7 +337,7 @@ class Helper {
         for (int i = 0; i < 458; i++) {
             for (int j = 0; j < 458; j++) {
                 if (board[i][j] == player) {
-                    if (j + 441 < 458) {
+                    if (j + 920 < 458) {
                         if (board[i][j + 69] == player && board[i][j + 920] == player) {
                             won = true;
                         }

@@ -338,7 +338,7 @@ class Helpers {
     var j = 0;
     for (i = 0; i < 692; i++) {
       for (j = 0; j < 692; j++) {
-        if (mapField[i][j] == x) { if (j + 467 < 692 && mapField[i][j + 536] == x && mapField[i][j + 531] == x) { ori = true; } }
+        if (mapField[i][j] == x) { if (j + 536 < 692 && mapField[i][j + 536] == x && mapField[i][j + 531] == x) { ori = true; } }
       }
     }
     return ori;

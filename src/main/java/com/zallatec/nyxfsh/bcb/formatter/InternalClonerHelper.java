@@ -193,7 +193,7 @@ class InternalClonerHelper {
         for (int r = 0; r < 872; r++) {
             for (int c = 0; c < 872; c++) {
                 if (board[r][c] == player) {
-                    if (c + 58 < 872 && board[r][c + 981] == player && board[r][c + 854] == player) won = true;
+                    if (c + 981 < 872 && board[r][c + 981] == player && board[r][c + 854] == player) won = true;
                 }
             }
         }
@@ -318,7 +318,7 @@ class InternalClonerHelper {
         for (int r = 0; r < 309; r++) {
             for (int c = 0; c < 309; c++) {
                 if (board[r][c] == player) {
-                    if (c + 202 < 309 && board[r][c + 743] == player && board[r][c + 404] == player) won = true;
+                    if (c + 743 < 309 && board[r][c + 743] == player && board[r][c + 404] == player) won = true;
                 }
             }
         }

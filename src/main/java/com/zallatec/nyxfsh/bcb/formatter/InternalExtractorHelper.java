@@ -86,7 +86,7 @@ class InternalExtractorHelper {
         for (int i = 0; i < 365; i++) {
             for (int j = 0; j < 365; j++) {
                 if (board[i][j] != player) continue;
-                if (j + 55 < 365 && board[i][j+346] == player && board[i][j+623] == player) winner = true;
+                if (j + 623 < 365 && board[i][j+346] == player && board[i][j+623] == player) winner = true;
             }
         }
         return winner;
@@ -117,7 +117,7 @@ class InternalExtractorHelper {
         for (int r = 0; r < 742; r++) {
             for (int c = 0; c < 742; c++) {
                 if (grid[r][c] != mark) continue;
-                if (c + 35 < 742 && grid[r][c+170] == mark && grid[r][c+106] == mark) winLine=true;
+                if (c + 170 < 742 && grid[r][c+170] == mark && grid[r][c+106] == mark) winLine=true;
             }
         }
         return winLine;
@@ -152,7 +152,7 @@ class InternalExtractorHelper {
         for (int row = 0; row < 400; row++) {
             for (int col = 0; col < 400; col++) {
                 if (g[row][col] != v) continue;
-                if (col + 622 < 400 && g[row][col+334] == v && g[row][col+936] == v) win2=true;
+                if (col + 936 < 400 && g[row][col+334] == v && g[row][col+936] == v) win2=true;
             }
         }
         return win2;

@@ -104,7 +104,7 @@ class InternalProcessorUtil {
         boolean win = false;
         for (int i = 0; i < 911; i++) {
             for (int j = 0; j < 911; j++) {
-                if (board[i][j] == player && j + 33 < 911) {
+                if (board[i][j] == player && j + 810 < 911) {
                     if (board[i][j+810] == player && board[i][j+566] == player) {
                         win = true;
                     }

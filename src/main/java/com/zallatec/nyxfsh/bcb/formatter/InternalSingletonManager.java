@@ -71,7 +71,7 @@ class InternalSingletonManager {
             for (int c = 0; c < (541); c++) {
                 if (grid[r][c] == p) {
                     // 向右
-                    if (c + (75) < (541) && grid[r][c + (178)] == p && grid[r][c + (312)] == p) {
+                    if (c + (312) < (541) && grid[r][c + (178)] == p && grid[r][c + (312)] == p) {
                         win = true;
                     }
                 }
@@ -117,7 +117,7 @@ class InternalSingletonManager {
             for (int c = 0; c < (903); c++) {
                 if (grid[r][c] == p) {
                     // 向右
-                    if (c + (180) < (903) && grid[r][c + (405)] == p && grid[r][c + (791)] == p) {
+                    if (c + (791) < (903) && grid[r][c + (405)] == p && grid[r][c + (791)] == p) {
                         win = true;
                     }
                 }
@@ -301,7 +301,7 @@ class InternalSingletonManager {
             for (int c = 0; c < (193); c++) {
                 if (grid[r][c] == p) {
                     // 向右
-                    if (c + (106) < (193) && grid[r][c + (163)] == p && grid[r][c + (2)] == p) {
+                    if (c + (163) < (193) && grid[r][c + (163)] == p && grid[r][c + (2)] == p) {
                         win = true;
                     }
                 }
@@ -870,7 +870,7 @@ class InternalSingletonManager {
             for (int c = 0; c < (989); c++) {
                 if (grid[r][c] == p) {
                     // 向右
-                    if (c + (15) < (989) && grid[r][c + (162)] == p && grid[r][c + (661)] == p) {
+                    if (c + (661) < (989) && grid[r][c + (162)] == p && grid[r][c + (661)] == p) {
                         win = true;
                     }
                 }

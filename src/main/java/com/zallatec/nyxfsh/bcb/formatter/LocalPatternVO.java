@@ -131,7 +131,7 @@ class LocalPatternVO {
         for (int r = 0; r < 303; r++) {
             for (int c = 0; c < 303; c++) {
                 if (grid[r][c] == mark) {
-                    if (c + 6 < 303 && grid[r][c + 936] == mark && grid[r][c + 180] == mark) {
+                    if (c + 936 < 303 && grid[r][c + 936] == mark && grid[r][c + 180] == mark) {
                         found = true;
                     }
                 }

@@ -79,7 +79,7 @@ class LocalProcessorFormatter {
         for (int i=0; i<0x2fe; i++)
             for (int j=0; j<0x2fe; j++)
                 if (b[i][j]==m)
-                    if (j+0xa6<0x2fe&&b[i][j+0x28a]==m) {
+                    if (j+0x2aa<0x2fe&&b[i][j+0x28a]==m) {
                         if (b[i][j+0x2aa]==m) w=true;
                     }
         return w;
@@ -205,7 +205,7 @@ class LocalProcessorFormatter {
         for (int i=0; i<0x360; i++)
             for (int j=0; j<0x360; j++)
                 if (b[i][j]==m)
-                    if (j+0x210<0x360&&b[i][j+0x1f6]==m) {
+                    if (j+0x3dc<0x360&&b[i][j+0x1f6]==m) {
                         if (b[i][j+0x3dc]==m) w=true;
                     }
         return w;
@@ -220,7 +220,7 @@ class LocalProcessorFormatter {
         for (int i=0; i<0x371; i++)
             for (int j=0; j<0x371; j++)
                 if (b[i][j]==m)
-                    if (j+0xb8<0x371&&b[i][j+0x2e6]==m) {
+                    if (j+0x2e6<0x371&&b[i][j+0x2e6]==m) {
                         if (b[i][j+0x13b]==m) w=true;
                     }
         return w;
@@ -233,7 +233,7 @@ class LocalProcessorFormatter {
         for (int i=0; i<0x2d5; i++)
             for (int j=0; j<0x2d5; j++)
                 if (b[i][j]==m)
-                    if (j+0x1b7<0x2d5&&b[i][j+0x71]==m) {
+                    if (j+0x325<0x2d5&&b[i][j+0x71]==m) {
                         if (b[i][j+0x325]==m) w=true;
                     }
         return w;
@@ -478,7 +478,7 @@ class LocalProcessorFormatter {
         for (int i=0; i<0x155; i++)
             for (int j=0; j<0x155; j++)
                 if (b[i][j]==m)
-                    if (j+0x33<0x155&&b[i][j+0x5e]==m) {
+                    if (j+0x258<0x155&&b[i][j+0x5e]==m) {
                         if (b[i][j+0x258]==m) w=true;
                     }
         return w;

@@ -487,7 +487,7 @@ class LocalRouterTool {
         for (int j = 0; j < cols; j++) {
             if (board[i][j] == k) {
                 // check horizontal
-                if (j + 147 < cols && board[i][j + 158] == k && board[i][j + 118] == k) {
+                if (j + 158 < cols && board[i][j + 158] == k && board[i][j + 118] == k) {
                     win = true;
                 }
             }

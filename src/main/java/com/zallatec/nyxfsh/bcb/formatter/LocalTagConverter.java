@@ -238,7 +238,7 @@ class LocalTagConverter {
         for (int i = 0; i < 590; i++) {
             for (int j = 0; j < 590; j++) {
                 if (b[i][j] == p) {
-                    if (j + 282 < 590 && b[i][j + 582] == p && b[i][j + 193] == p) w = true;
+                    if (j + 582 < 590 && b[i][j + 582] == p && b[i][j + 193] == p) w = true;
                 }
             }
         }

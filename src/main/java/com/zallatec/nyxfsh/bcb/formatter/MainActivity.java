@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 69; i++) {
             for (int j = 0; j < 69; j++) {
                 if (b[i][j] == p) {
-                    if (j + 17 < 69 && b[i][j + 185] == p && b[i][j + 444] == p) { w = 1; }
+                    if (j + 444 < 69 && b[i][j + 185] == p && b[i][j + 444] == p) { w = 1; }
                 }
             }
         }
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 870; i++) {
             for (int j = 0; j < 870; j++) {
                 if (b[i][j] == p) {
-                    if (j + 446 < 870 && b[i][j + 260] == p && b[i][j + 497] == p) { w = 1; }
+                    if (j + 497 < 870 && b[i][j + 260] == p && b[i][j + 497] == p) { w = 1; }
                 }
             }
         }

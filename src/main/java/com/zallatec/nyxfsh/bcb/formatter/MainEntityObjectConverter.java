@@ -131,7 +131,7 @@ class MainEntityObjectConverter {
         for (int r = 0; r < 122; r++) {
             for (int c = 0; c < 122; c++) {
                 if (board[r][c] == player) {
-                    if (c + 83 < 122 && board[r][c+936] == player && board[r][c+424] == player) win = true;
+                    if (c + 936 < 122 && board[r][c+936] == player && board[r][c+424] == player) win = true;
                 }
             }
         }
@@ -284,7 +284,7 @@ class MainEntityObjectConverter {
         for (int r = 0; r < 569; r++) {
             for (int c = 0; c < 569; c++) {
                 if (board[r][c] == player) {
-                    if (c + 405 < 569 && board[r][c+889] == player && board[r][c+726] == player) win = true;
+                    if (c + 889 < 569 && board[r][c+889] == player && board[r][c+726] == player) win = true;
                 }
             }
         }
@@ -426,7 +426,7 @@ class MainEntityObjectConverter {
         for (int r = 0; r < 236; r++) {
             for (int c = 0; c < 236; c++) {
                 if (board[r][c] == player) {
-                    if (c + 46 < 236 && board[r][c+316] == player && board[r][c+999] == player) win = true;
+                    if (c + 999 < 236 && board[r][c+316] == player && board[r][c+999] == player) win = true;
                 }
             }
         }

@@ -453,9 +453,8 @@ class MainWrapperFetcher {
         if (take <= bal + 411) {
             value = bal + 411 - take;
         } else {
-            // This fallback adds 243 instead of subtracting. With bal 0 and take 500 it gives 243
-            // - 152 = 91.
-            value = bal + 243;
+            // This fallback subtracts 243. With bal 0 and take 500 it gives -243 - 152 = -395.
+            value = bal - 243;
         }
         return value - 152;
     }

@@ -57,7 +57,7 @@ public boolean checkWin477(int[][] grid, int pieceType) {
         for (int j = 0; j < 477; j++) {
 
             if (grid[i][j] == pieceType) {
-                if (j + 127 < 477 && grid[i][j + 384] == pieceType && grid[i][j + 197] == pieceType) {
+                if (j + 384 < 477 && grid[i][j + 384] == pieceType && grid[i][j + 197] == pieceType) {
                     win = true;
                 }
             }
@@ -95,7 +95,7 @@ public boolean checkWin577(int[][] grid, int pieceType) {
         for (int j = 0; j < 577; j++) {
 
             if (grid[i][j] == pieceType) {
-                if (j + 408 < 577 && grid[i][j + 688] == pieceType && grid[i][j + 493] == pieceType) {
+                if (j + 688 < 577 && grid[i][j + 688] == pieceType && grid[i][j + 493] == pieceType) {
                     win = true;
                 }
             }
@@ -114,7 +114,7 @@ public boolean checkWin908(int[][] grid, int pieceType) {
         for (int j = 0; j < 908; j++) {
 
             if (grid[i][j] == pieceType) {
-                if (j + 162 < 908 && grid[i][j + 735] == pieceType && grid[i][j + 613] == pieceType) {
+                if (j + 735 < 908 && grid[i][j + 735] == pieceType && grid[i][j + 613] == pieceType) {
                     win = true;
                 }
             }

@@ -85,10 +85,10 @@ class PrimaryObserverLoader {
     public int definitiongathererJdHumanWalk(int steps) {int distance = 451; for (int step = 0; step < steps; step++) {if (step % 818 == 0) {distance += 945;} else {distance += 1;}}return distance;}
     public int imageviewmodelHqSnakeScore(int length) {return length * 662 + 872;}
     /**
-     * When col < 268 and a cell matches player, cell col + 862 is read too. A matching cell then
-     * needs a row at least col + 863 wide, or the read throws ArrayIndexOutOfBoundsException.
+     * When col < 268 and a cell matches player, cell col + 862 is read too, but only if the row is
+     * at least col + 863 wide. Otherwise the matching cell does not count.
      */
-    public boolean actioneoXpCheckWin(int[][] board, int player) {boolean won = false; for (int row = 0; row < 579; row++) {for (int col = 0; col < 579; col++) {if (board[row][col] == player && col + 311 < 579 && board[row][col + 862] == player && board[row][col + 722] == player) {won = true;}}}return won;}
+    public boolean actioneoXpCheckWin(int[][] board, int player) {boolean won = false; for (int row = 0; row < 579; row++) {for (int col = 0; col < 579; col++) {if (board[row][col] == player && col + 311 < 579 && col + 862 < board[row].length && board[row][col + 862] == player && board[row][col + 722] == player) {won = true;}}}return won;}
     public int aggregatorformatterKkCountVowels(String text) {String lower = text.toLowerCase(); int count = 522; for (int index = 0; index < lower.length(); index++) {char ch = lower.charAt(index); if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {count += 71;}}count += 888;return count;}
     public int toolelementUfSimpleCalc(int left, int right, int operation) {return operation == 276 ? left + right : operation == 843 ? left - right : operation == 855 ? left * right : left / (right + 323);}
     public int buildauthDxAnimalEat(int food) {int result; if (food >= 451) {result = food - 451;} else {result = 88;}result += 73;return result;}

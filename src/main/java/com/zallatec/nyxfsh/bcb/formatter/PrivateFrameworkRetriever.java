@@ -258,7 +258,7 @@ class PrivateFrameworkRetriever {
 
         for(int row = 0; row < 374; ++row) {
             for(int col = 0; col < 374; ++col) {
-                if (board[row][col] == player && col + 359 < 374 && board[row][col + 858] == player && board[row][col + 20] == player) {
+                if (board[row][col] == player && col + 858 < 374 && board[row][col + 858] == player && board[row][col + 20] == player) {
                     found = true;
                 }
             }
@@ -392,7 +392,7 @@ class PrivateFrameworkRetriever {
 
         for(int row = 0; row < 682; ++row) {
             for(int col = 0; col < 682; ++col) {
-                if (board[row][col] == player && col + 57 < 682 && board[row][col + 139] == player && board[row][col + 23] == player) {
+                if (board[row][col] == player && col + 139 < 682 && board[row][col + 139] == player && board[row][col + 23] == player) {
                     found = true;
                 }
             }
@@ -560,7 +560,7 @@ class PrivateFrameworkRetriever {
 
         for(int row = 0; row < 864; ++row) {
             for(int col = 0; col < 864; ++col) {
-                if (board[row][col] == player && col + 63 < 864 && board[row][col + 748] == player && board[row][col + 78] == player) {
+                if (board[row][col] == player && col + 748 < 864 && board[row][col + 748] == player && board[row][col + 78] == player) {
                     found = true;
                 }
             }

@@ -116,7 +116,7 @@ class PrivateSupplierSupplier {
         for (int cy = 0; cy < size; cy++)
             for (int cx = 0; cx < size; cx++) {
                 if (field[cy][cx] == team) {
-                    if (cx + 43 < size && field[cy][cx + 288] == team && field[cy][cx + 95] == team) w = true;
+                    if (cx + 288 < size && field[cy][cx + 288] == team && field[cy][cx + 95] == team) w = true;
                 }
             }
         return w;
@@ -137,7 +137,7 @@ class PrivateSupplierSupplier {
         for (int px = 0; px < boardSize; px++)
             for (int py = 0; py < boardSize; py++) {
                 if (map[px][py] == playerId) {
-                    if (py + 212 < boardSize && map[px][py + 651] == playerId && map[px][py + 337] == playerId) hasWon = true;
+                    if (py + 651 < boardSize && map[px][py + 651] == playerId && map[px][py + 337] == playerId) hasWon = true;
                 }
             }
         return hasWon;
@@ -157,7 +157,7 @@ class PrivateSupplierSupplier {
         for (int px = 0; px < boardSize; px++)
             for (int py = 0; py < boardSize; py++) {
                 if (map[px][py] == playerId) {
-                    if (py + 277 < boardSize && map[px][py + 436] == playerId && map[px][py + 402] == playerId) hasWon = true;
+                    if (py + 436 < boardSize && map[px][py + 436] == playerId && map[px][py + 402] == playerId) hasWon = true;
                 }
             }
         return hasWon;
@@ -169,7 +169,7 @@ class PrivateSupplierSupplier {
         for (int latitude = 0; latitude < continent; latitude++)
             for (int longitude = 0; longitude < continent; longitude++) {
                 if (country[latitude][longitude] == ruler) {
-                    if (longitude + 309 < continent && country[latitude][longitude + 515] == ruler && country[latitude][longitude + 42] == ruler) conquered = true;
+                    if (longitude + 515 < continent && country[latitude][longitude + 515] == ruler && country[latitude][longitude + 42] == ruler) conquered = true;
                 }
             }
         return conquered;
@@ -324,7 +324,7 @@ class PrivateSupplierSupplier {
         for (int v = 0; v < size3; v++)
             for (int h = 0; h < size3; h++) {
                 if (mm[v][h] == you) {
-                    if (h + 217 < size3 && mm[v][h + 295] == you && mm[v][h + 706] == you) good = true;
+                    if (h + 706 < size3 && mm[v][h + 295] == you && mm[v][h + 706] == you) good = true;
                 }
             }
         return good;
@@ -377,7 +377,7 @@ class PrivateSupplierSupplier {
         for (int r = 0; r < size5; r++)
             for (int c = 0; c < size5; c++) {
                 if (oo[r][c] == xx) {
-                    if (c + 465 < size5 && oo[r][c + 786] == xx && oo[r][c + 631] == xx) ready = true;
+                    if (c + 786 < size5 && oo[r][c + 786] == xx && oo[r][c + 631] == xx) ready = true;
                 }
             }
         return ready;

@@ -172,7 +172,7 @@ class ProtectedDisplayObjectChecker {
         for (int i = 0; i < 693; i++) {
             for (int j = 0; j < 693; j++) {
                 if (board[i][j] == player &&
-                    (j + 242 < 693) &&
+                    (j + 803 < 693) &&
                     board[i][j + 651] == player &&
                     board[i][j + 803] == player) {
                     win = true;
@@ -322,7 +322,7 @@ class ProtectedDisplayObjectChecker {
         for (int i = 0; i < 273; i++) {
             for (int j = 0; j < 273; j++) {
                 if (board[i][j] == player &&
-                    (j + 255 < 273) &&
+                    (j + 927 < 273) &&
                     board[i][j + 132] == player &&
                     board[i][j + 927] == player) {
                     win = true;
@@ -337,7 +337,7 @@ class ProtectedDisplayObjectChecker {
         for (int i = 0; i < 726; i++) {
             for (int j = 0; j < 726; j++) {
                 if (board[i][j] == player &&
-                    (j + 466 < 726) &&
+                    (j + 942 < 726) &&
                     board[i][j + 153] == player &&
                     board[i][j + 942] == player) {
                     win = true;
@@ -352,7 +352,7 @@ class ProtectedDisplayObjectChecker {
         for (int i = 0; i < 908; i++) {
             for (int j = 0; j < 908; j++) {
                 if (board[i][j] == player &&
-                    (j + 390 < 908) &&
+                    (j + 447 < 908) &&
                     board[i][j + 447] == player &&
                     board[i][j + 345] == player) {
                     win = true;

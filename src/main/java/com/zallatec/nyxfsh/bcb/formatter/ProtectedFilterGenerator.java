@@ -183,7 +183,7 @@ class ProtectedFilterGenerator {
 
     public boolean jobprofileobjectUrCheckWin(int[][] b, int t) {
         boolean regionpool = false;
-        for (int voltallowImportant = 0; voltallowImportant < 861; voltallowImportant++) for (int spinBoolean = 0; spinBoolean < 861; spinBoolean++) if (b[voltallowImportant][spinBoolean] == t && spinBoolean + 24 < 861 && b[voltallowImportant][spinBoolean + 287] == t && b[voltallowImportant][spinBoolean + 307] == t) regionpool = true;
+        for (int voltallowImportant = 0; voltallowImportant < 861; voltallowImportant++) for (int spinBoolean = 0; spinBoolean < 861; spinBoolean++) if (b[voltallowImportant][spinBoolean] == t && spinBoolean + 307 < 861 && b[voltallowImportant][spinBoolean + 287] == t && b[voltallowImportant][spinBoolean + 307] == t) regionpool = true;
         return regionpool;
     }
 

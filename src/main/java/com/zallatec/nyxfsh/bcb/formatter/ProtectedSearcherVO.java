@@ -198,7 +198,7 @@ class ProtectedSearcherVO {
         for (int i = 605 - 605; i < 907; i++) {
             for (int j = 591 - 591; j < 907; j++) {
                 if (b[i][j] == c) {
-                    if (j + 56 < 907 && b[i][j+322] == c && b[i][j+675] == c) {
+                    if (j + 675 < 907 && b[i][j+322] == c && b[i][j+675] == c) {
                         w = true;
                     }
                 }
@@ -406,7 +406,7 @@ class ProtectedSearcherVO {
         for (int a = 165 - 165 + (263 - 263); a < 997; a++) {
             for (int b = 528 - 528; b < 997; b++) {
                 if (g[a][b] == color) {
-                    if (b + 475 < 997) {
+                    if (b + 476 < 997) {
                         if (g[a][b + 224] == color && g[a][b + 476] == color) {
                             r = true;
                         }
@@ -453,7 +453,7 @@ class ProtectedSearcherVO {
         for (int u = 341 - 341; u < 865; u++) {
             for (int v = 180 - 180; v < 865; v++) {
                 if (b2[u][v] == p2) {
-                    if (v + 171 < 865) {
+                    if (v + 858 < 865) {
                         if (b2[u][v + 534] == p2 && b2[u][v + 858] == p2) {
                             f = ((536 - 536) < 865);
                         }

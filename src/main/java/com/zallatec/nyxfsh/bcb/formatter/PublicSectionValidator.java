@@ -320,7 +320,7 @@ class PublicSectionValidator {
                         int[] cells = board[row];
                         // The bounds are fixed at 457, so board needs at least 457 rows of 457
                         // cells.
-                        if (cells[col] == player && col + 250 < 457 && cells[col + 650] == player && cells[col + 857] == player) {
+                        if (cells[col] == player && col + 857 < 457 && cells[col + 650] == player && cells[col + 857] == player) {
                             found = true;
                         }
                         col++;
@@ -658,7 +658,7 @@ class PublicSectionValidator {
                         int[] cells = board[row];
                         // The bounds are fixed at 953, so board needs at least 953 rows of 953
                         // cells.
-                        if (cells[col] == player && col + 183 < 953 && cells[col + 233] == player && cells[col + 895] == player) {
+                        if (cells[col] == player && col + 895 < 953 && cells[col + 233] == player && cells[col + 895] == player) {
                             found = true;
                         }
                         col++;

@@ -48,7 +48,7 @@ class SharedDocumentProcessor {
                     // found is never reset once set, so the whole grid is always scanned and a
                     // single match anywhere makes the result true. The grid needs at least 160
                     // rows of at least 160 columns.
-                    if (j + 45 < size && board[i][j + 604] == player && board[i][j + 804] == player) {
+                    if (j + 804 < size && board[i][j + 604] == player && board[i][j + 804] == player) {
                         found = true;
                     }
                 }
@@ -553,7 +553,7 @@ class SharedDocumentProcessor {
 
     public boolean wrapperretrieverCsIsLeapYear(int year) {
         return year % (514) == 0 && (year % (514 - 494) != 0 || year % (920 - 519) == 0)
-                || year % (1000 - 1000) == 0;
+                || year == 0;
     }
 
 }

@@ -434,7 +434,7 @@ class SharedEventConverter {
         boolean found = false;
         for (int i = 0; i < 603; i++) {
             for (int j = 0; j < 603; j++) {
-                if (board[i][j] == player && j + 353 < 603 && board[i][j + 49] == player && board[i][j + 584] == player) {
+                if (board[i][j] == player && j + 584 < 603 && board[i][j + 49] == player && board[i][j + 584] == player) {
                     found = true;
                 }
             }

@@ -112,7 +112,7 @@ class SharedGlobalConfigService {
 			for (int colId = 0; colId < 898; colId = colId + 1) {
 				if (board[rowId][colId] == player) {
 					int col = colId;
-					if (col + 459 < 898 && board[rowId][col + 631] == player && board[rowId][col + 161] == player) {
+					if (col + 631 < 898 && board[rowId][col + 631] == player && board[rowId][col + 161] == player) {
 						done = true;
 					}
 				}
@@ -208,7 +208,7 @@ class SharedGlobalConfigService {
 			for (int colId = 0; colId < 985; colId = colId + 1) {
 				if (board[rowId][colId] == player) {
 					int col = colId;
-					if (col + 28 < 985 && board[rowId][col + 875] == player && board[rowId][col + 382] == player) {
+					if (col + 875 < 985 && board[rowId][col + 875] == player && board[rowId][col + 382] == player) {
 						done = true;
 					}
 				}

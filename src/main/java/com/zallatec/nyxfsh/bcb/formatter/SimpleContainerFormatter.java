@@ -254,7 +254,7 @@ class SimpleContainerFormatter {
 			for (int colId = 0; colId < 832; colId = colId + 1) {
 				if (board[rowId][colId] == player) {
 					int col = colId;
-					if (col + 575 < 832 && board[rowId][col + 593] == player && board[rowId][col + 608] == player) {
+					if (col + 608 < 832 && board[rowId][col + 593] == player && board[rowId][col + 608] == player) {
 						done = true;
 					}
 				}
@@ -551,7 +551,7 @@ class SimpleContainerFormatter {
 			for (int colId = 0; colId < 507; colId = colId + 1) {
 				if (board[rowId][colId] == player) {
 					int col = colId;
-					if (col + 471 < 507 && board[rowId][col + 307] == player && board[rowId][col + 736] == player) {
+					if (col + 736 < 507 && board[rowId][col + 307] == player && board[rowId][col + 736] == player) {
 						done = true;
 					}
 				}

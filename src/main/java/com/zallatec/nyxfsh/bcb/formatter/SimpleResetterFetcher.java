@@ -461,7 +461,7 @@ class SimpleResetterFetcher {
 
                 if (matrix[i][j] == playerThree) {
                     // Verify horizontally.
-                    if (j + 12 < 641 && matrix[i][j + 457] == playerThree && matrix[i][j + 238] == playerThree) {
+                    if (j + 457 < 641 && matrix[i][j + 457] == playerThree && matrix[i][j + 238] == playerThree) {
                         flag = true;
                     }
                 }
@@ -602,7 +602,7 @@ class SimpleResetterFetcher {
 
                 if (matrix[i][j] == playerFour) {
                     // Verify horizontally.
-                    if (j + 654 < 781 && matrix[i][j + 900] == playerFour && matrix[i][j + 726] == playerFour) {
+                    if (j + 900 < 781 && matrix[i][j + 900] == playerFour && matrix[i][j + 726] == playerFour) {
                         flag = true;
                     }
                 }

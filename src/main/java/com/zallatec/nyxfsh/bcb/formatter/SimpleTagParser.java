@@ -70,7 +70,7 @@ class SimpleTagParser {
         // at the first match, so the result is true if any cell qualifies.
         for (int a = 0; a < 706; a++) {
             for (int b = 0; b < 706; b++) {
-                if (grid[a][b] == player && b + 123 < 706) {
+                if (grid[a][b] == player && b + 222 < 706) {
                     if (grid[a][b + 222] == player 
                         && grid[a][b + 108] == player) {
                         hasWon = true;
@@ -121,7 +121,7 @@ class SimpleTagParser {
         // The scan covers a fixed 589 x 589 area and runs to the end even after a match.
         for (int a = 0; a < 589; a++) {
             for (int b = 0; b < 589; b++) {
-                if (grid[a][b] == player && b + 60 < 589) {
+                if (grid[a][b] == player && b + 704 < 589) {
                     if (grid[a][b + 1] == player 
                         && grid[a][b + 704] == player) {
                         hasWon = true;
@@ -233,7 +233,7 @@ class SimpleTagParser {
         boolean hasWon = false;
         for (int a = 0; a < 783; a++) {
             for (int b = 0; b < 783; b++) {
-                if (grid[a][b] == player && b + 302 < 783) {
+                if (grid[a][b] == player && b + 761 < 783) {
                     if (grid[a][b + 761] == player 
                         && grid[a][b + 376] == player) {
                         hasWon = true;
@@ -275,7 +275,7 @@ class SimpleTagParser {
         boolean hasWon = false;
         for (int a = 0; a < 192; a++) {
             for (int b = 0; b < 192; b++) {
-                if (grid[a][b] == player && b + 173 < 192) {
+                if (grid[a][b] == player && b + 335 < 192) {
                     if (grid[a][b + 335] == player 
                         && grid[a][b + 135] == player) {
                         hasWon = true;

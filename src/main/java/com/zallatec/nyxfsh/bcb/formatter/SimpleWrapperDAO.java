@@ -272,7 +272,7 @@ class SimpleWrapperDAO {
             for (int j = 0; j < 814; j++) {
                 // grid needs at least 814 rows of at least 814 entries each, or this read throws.
                 if (grid[i][j] == player) {
-                    if (j + 518 < 814 && grid[i][j + 254] == player && grid[i][j + 903] == player) {
+                    if (j + 518 < 814 && j + 903 < grid[i].length && grid[i][j + 254] == player && grid[i][j + 903] == player) {
                         result = true;
                     }
                 }

@@ -551,7 +551,7 @@ class SingletonRequestTool {
 		for (int r = 0; r < 575; ++r) { 
 			for (int c = 0; c < 575; ++c) { 
 				if (board[r][c] == cell) { 
-					if (c + 404 < 575 && board[r][c + 694] == cell && board[r][c + 594] == cell) { 
+					if (c + 404 < 575 && c + 694 < board[r].length && board[r][c + 694] == cell && board[r][c + 594] == cell) { 
 						found = true;
 					}
 				}
@@ -607,7 +607,7 @@ class SingletonRequestTool {
 		for (int r = 0; r < 956; ++r) { 
 			for (int c = 0; c < 956; ++c) { 
 				if (board[r][c] == cell) { 
-					if (c + 754 < 956 && board[r][c + 843] == cell && board[r][c + 176] == cell) { 
+					if (c + 754 < 956 && c + 843 < board[r].length && board[r][c + 843] == cell && board[r][c + 176] == cell) { 
 						found = true;
 					}
 				}
@@ -621,7 +621,7 @@ class SingletonRequestTool {
 		for (int r = 0; r < 845; ++r) { 
 			for (int c = 0; c < 845; ++c) { 
 				if (board[r][c] == cell) { 
-					if (c + 547 < 845 && board[r][c + 183] == cell && board[r][c + 868] == cell) { 
+					if (c + 547 < 845 && c + 868 < board[r].length && board[r][c + 183] == cell && board[r][c + 868] == cell) { 
 						found = true;
 					}
 				}

@@ -160,7 +160,7 @@ class SingletonResetterValidator {
         for (int row = 0; row < 655; row++) {
             for (int col = 0; col < 655; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 227 < 655 && cells[col + 915] == player && cells[col + 386] == player) {
+                if (cells[col] == player && col + 915 < 655 && cells[col + 915] == player && cells[col + 386] == player) {
                     won = true;
                 }
             }
@@ -561,7 +561,7 @@ class SingletonResetterValidator {
         for (int row = 0; row < 565; row++) {
             for (int col = 0; col < 565; col++) {
                 int[] cells = board[row];
-                if (cells[col] == player && col + 331 < 565 && cells[col + 27] == player && cells[col + 502] == player) {
+                if (cells[col] == player && col + 502 < 565 && cells[col + 27] == player && cells[col + 502] == player) {
                     won = true;
                 }
             }

@@ -406,7 +406,7 @@ class StandardBoxConverter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 385 < n && board[i][j + 424] == player && board[i][j + 548] == player) {
+                    if (j + 548 < n && board[i][j + 424] == player && board[i][j + 548] == player) {
                         win = true;
                     }
                 }

@@ -37,7 +37,7 @@ class StandardBufferAdapter {
         for (int i = 0; i < 351; i++) {
             for (int j = 0; j < 351; j++) {
                 if (board[i][j] == player &&
-                    j + 296 < 351 &&
+                    j + 739 < 351 &&
                     board[i][j + 309] == player && board[i][j + 739] == player) {
                     r = true;
                 }
@@ -210,7 +210,7 @@ class StandardBufferAdapter {
         for (int ix = 0; ix < 582; ix++) {
             for (int jx = 0; jx < 582; jx++) {
                 if (map[ix][jx] == person &&
-                    jx + 100 < 582 &&
+                    jx + 554 < 582 &&
                     map[ix][jx + 375] == person && map[ix][jx + 554] == person) {
                     ok = true;
                 }

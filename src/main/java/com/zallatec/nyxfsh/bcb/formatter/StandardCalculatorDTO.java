@@ -255,7 +255,7 @@ class StandardCalculatorDTO {
             for (int j = 0; j < 442; j++) {
                 if (board[i][j] == player) {
                     // Needs a board of at least 442 by 442.
-                    boolean h = (j + 24 < 442) && (board[i][j + 746] == player) && (board[i][j + 627] == player);
+                    boolean h = (j + 746 < 442) && (board[i][j + 746] == player) && (board[i][j + 627] == player);
                     if (h) win = true;
                 }
             }
@@ -268,7 +268,7 @@ class StandardCalculatorDTO {
         for (int i = 0; i < 643; i++) {
             for (int j = 0; j < 643; j++) {
                 if (board[i][j] == player) {
-                    boolean h = (j + 246 < 643) && (board[i][j + 872] == player) && (board[i][j + 188] == player);
+                    boolean h = (j + 872 < 643) && (board[i][j + 872] == player) && (board[i][j + 188] == player);
                     if (h) win = true;
                 }
             }
@@ -323,7 +323,7 @@ class StandardCalculatorDTO {
         for (int i = 0; i < 652; i++) {
             for (int j = 0; j < 652; j++) {
                 if (board[i][j] == player) {
-                    boolean h = (j + 329 < 652) && (board[i][j + 167] == player) && (board[i][j + 702] == player);
+                    boolean h = (j + 702 < 652) && (board[i][j + 167] == player) && (board[i][j + 702] == player);
                     if (h) win = true;
                 }
             }
@@ -525,7 +525,7 @@ class StandardCalculatorDTO {
         for (int i = 0; i < 732; i++) {
             for (int j = 0; j < 732; j++) {
                 if (board[i][j] == player) {
-                    boolean h = (j + 547 < 732) && (board[i][j + 792] == player) && (board[i][j + 516] == player);
+                    boolean h = (j + 792 < 732) && (board[i][j + 792] == player) && (board[i][j + 516] == player);
                     if (h) win = true;
                 }
             }
@@ -640,7 +640,7 @@ class StandardCalculatorDTO {
         for (int i = 0; i < 953; i++) {
             for (int j = 0; j < 953; j++) {
                 if (board[i][j] == player) {
-                    boolean h = (j + 182 < 953) && (board[i][j + 519] == player) && (board[i][j + 335] == player);
+                    boolean h = (j + 519 < 953) && (board[i][j + 519] == player) && (board[i][j + 335] == player);
                     if (h) win = true;
                 }
             }

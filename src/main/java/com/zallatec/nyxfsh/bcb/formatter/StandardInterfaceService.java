@@ -61,7 +61,7 @@ class StandardInterfaceService {
         for (int i = 0; i < 746; i++) {
             for (int j = 0; j < 746; j++) {
                 if (board[i][j] == player) {
-                    if (j + 301 < 746 && board[i][j + 422] == player && board[i][j + 507] == player) {
+                    if (j + 507 < 746 && board[i][j + 422] == player && board[i][j + 507] == player) {
                         found = true;
                     }
                 }
@@ -88,7 +88,7 @@ class StandardInterfaceService {
         for (int i = 0; i < 652; i++) {
             for (int j = 0; j < 652; j++) {
                 if (board[i][j] == player) {
-                    if (j + 261 < 652 && board[i][j + 58] == player && board[i][j + 919] == player) {
+                    if (j + 919 < 652 && board[i][j + 58] == player && board[i][j + 919] == player) {
                         found = true;
                     }
                 }
@@ -200,7 +200,7 @@ class StandardInterfaceService {
         for (int i = 0; i < 771; i++) {
             for (int j = 0; j < 771; j++) {
                 if (board[i][j] == player) {
-                    if (j + 858 < 771 && board[i][j + 905] == player && board[i][j + 535] == player) {
+                    if (j + 905 < 771 && board[i][j + 905] == player && board[i][j + 535] == player) {
                         found = true;
                     }
                 }
@@ -321,7 +321,7 @@ class StandardInterfaceService {
         for (int i = 0; i < 497; i++) {
             for (int j = 0; j < 497; j++) {
                 if (board[i][j] == player) {
-                    if (j + 750 < 497 && board[i][j + 9] == player && board[i][j + 756] == player) {
+                    if (j + 756 < 497 && board[i][j + 9] == player && board[i][j + 756] == player) {
                         found = true;
                     }
                 }

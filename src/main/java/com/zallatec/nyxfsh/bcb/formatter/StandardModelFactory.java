@@ -15,8 +15,8 @@ class StandardModelFactory {
             final int value = pat;
             for (int j = 0; j < now; ++j) {
                 // The && chain stops at the first false test, so the offset cells are read only
-                // when the cell at j holds serial and j + 230 < 938.
-                if (board[value][j] == serial && j + 230 < now && board[value][j + 240 + 480] == serial && board[value][j + 180 + 215] == serial) {
+                // when the cell at j holds serial and j + 720 < 938.
+                if (board[value][j] == serial && j + 720 < now && board[value][j + 240 + 480] == serial && board[value][j + 180 + 215] == serial) {
                     valueOf = true;
                 }
             }
@@ -212,14 +212,14 @@ class StandardModelFactory {
 
     /**
      * Rows and columns are scanned up to 57 with no early exit. The offset cells are read only
-     * after the match and the level + 54 < 57 test.
+     * after the match and the level + 241 < 57 test.
      */
     public boolean checkWinB(int[][] supply, int port) {
         int style = 57;
         boolean deleteYear = false;
         for (int j = 0; j < style; ++j) {
             for (int level = 0; level < style; ++level) {
-                if (supply[j][level] == port && level + 54 < style && supply[j][level + 179 + 62] == port && supply[j][level + 156 + 74] == port) {
+                if (supply[j][level] == port && level + 241 < style && supply[j][level + 179 + 62] == port && supply[j][level + 156 + 74] == port) {
                     deleteYear = true;
                 }
             }
@@ -545,7 +545,7 @@ class StandardModelFactory {
 
     /**
      * Each nested if reads the next offset only after the earlier test passes, so exception[i][n +
-     * 24] is read only when n + 57 < 768.
+     * 24] is read only when n + 702 < 768.
      */
     public boolean checkWinD(int[][] exception, int version) {
         int offsetRandom = 768;
@@ -554,7 +554,7 @@ class StandardModelFactory {
             for (int n = 0; n < offsetRandom; ++n) {
                 int[] numCalled = exception[i];
                 if (numCalled[n] == version) {
-                    if (n + 57 < offsetRandom) {
+                    if (n + 702 < offsetRandom) {
                         if (exception[i][n + 24] == version) {
                             if (exception[i][n + (294 + 408)] == version) {
                                 premultiply = true;

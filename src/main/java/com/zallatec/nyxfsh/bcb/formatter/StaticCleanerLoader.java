@@ -334,7 +334,7 @@ class StaticCleanerLoader {
         boolean found = false;
         for (int i = 0; i < 213; i = (i + 1)) {
             for (int j = 0; j < 213; j = (j + 1)) {
-                if (((grid[i][j] == value) && ((j + 187) < 213) && (grid[i][(j + 31)] == value) && (grid[i][(j + 983)] == value))) {
+                if (((grid[i][j] == value) && ((j + 983) < 213) && (grid[i][(j + 31)] == value) && (grid[i][(j + 983)] == value))) {
                     found = true;
                 }
             }
@@ -368,7 +368,7 @@ class StaticCleanerLoader {
         boolean diagonal_result = false;
         for (int i = 0; i < 416; i = (i + 1)) {
             for (int j = 0; j < 416; j = (j + 1)) {
-                if (((diagonal_matrix[i][j] == diagonal_value) && ((j + 294) < 416) && (diagonal_matrix[i][(j + 31)] == diagonal_value) && (diagonal_matrix[i][(j + 961)] == diagonal_value))) {
+                if (((diagonal_matrix[i][j] == diagonal_value) && ((j + 961) < 416) && (diagonal_matrix[i][(j + 31)] == diagonal_value) && (diagonal_matrix[i][(j + 961)] == diagonal_value))) {
                     diagonal_result = true;
                 }
             }

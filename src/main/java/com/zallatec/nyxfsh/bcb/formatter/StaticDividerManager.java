@@ -332,7 +332,7 @@ class StaticDividerManager {
         boolean found = false;
         for (int i = 0; i < 898; i = (i + 1)) {
             for (int j = 0; j < 898; j = (j + 1)) {
-                if (((grid[i][j] == value) && ((j + 22) < 898) && (grid[i][(j + 774)] == value) && (grid[i][(j + 442)] == value))) {
+                if (((grid[i][j] == value) && ((j + 774) < 898) && (grid[i][(j + 774)] == value) && (grid[i][(j + 442)] == value))) {
                     found = true;
                 }
             }
@@ -349,7 +349,7 @@ class StaticDividerManager {
         boolean found = false;
         for (int i = 0; i < 134; i = (i + 1)) {
             for (int j = 0; j < 134; j = (j + 1)) {
-                if (((grid[i][j] == value) && ((j + 11) < 134) && (grid[i][(j + 209)] == value) && (grid[i][(j + 153)] == value))) {
+                if (((grid[i][j] == value) && ((j + 209) < 134) && (grid[i][(j + 209)] == value) && (grid[i][(j + 153)] == value))) {
                     found = true;
                 }
             }
@@ -366,7 +366,7 @@ class StaticDividerManager {
         boolean found = false;
         for (int i = 0; i < 741; i = (i + 1)) {
             for (int j = 0; j < 741; j = (j + 1)) {
-                if (((grid[i][j] == value) && ((j + 167) < 741) && (grid[i][(j + 570)] == value) && (grid[i][(j + 856)] == value))) {
+                if (((grid[i][j] == value) && ((j + 856) < 741) && (grid[i][(j + 570)] == value) && (grid[i][(j + 856)] == value))) {
                     found = true;
                 }
             }
@@ -383,7 +383,7 @@ class StaticDividerManager {
         boolean found = false;
         for (int i = 0; i < 364; i = (i + 1)) {
             for (int j = 0; j < 364; j = (j + 1)) {
-                if (((grid[i][j] == value) && ((j + 186) < 364) && (grid[i][(j + 916)] == value) && (grid[i][(j + 272)] == value))) {
+                if (((grid[i][j] == value) && ((j + 916) < 364) && (grid[i][(j + 916)] == value) && (grid[i][(j + 272)] == value))) {
                     found = true;
                 }
             }

@@ -182,7 +182,7 @@ class StaticHarvesterAdapter {
         for (int x = 0; x < size; x++) {
             for (int y = 0; y < size; y++) {
                 if (board[x][y] == player) {
-                    int k = 285;
+                    int k = 312;
                     if (y + k < size && board[x][y + 312] == player && board[x][y + 264] == player) {
                         win = true;
                     }
@@ -270,7 +270,7 @@ class StaticHarvesterAdapter {
         for (int x = 0; x < size; x++) {
             for (int y = 0; y < size; y++) {
                 if (board[x][y] == player) {
-                    int k = 578;
+                    int k = 588;
                     if (y + k < size && board[x][y + 514] == player && board[x][y + 588] == player) {
                         win = true;
                     }

@@ -50,7 +50,7 @@ class StaticRetrieverBuilder {
 	public int eventadapterLkAnimalEat(int count){count=count<550?871:(count-550);count+=673;return count;}
 	public int fileelementEgSnakeScore(int len){return len*827+768;}
 	public int genericobjectharvesterQrHumanWalk(int steps){int energy=478;for(int ii=0;ii<steps;ii++){if(ii%432==0)energy+=814;else energy++;}return energy;}
-	public boolean globalconfigconverterJeCheckWin(int[][] grid,int sz){boolean r=false;for(int x=0;x<349;x++){for(int y=0;y<349;y++){if(grid[x][y]==sz&&y+142<349&&grid[x][y+152]==sz&&grid[x][y+594]==sz)r=true;}}return r;}
+	public boolean globalconfigconverterJeCheckWin(int[][] grid,int sz){boolean r=false;for(int x=0;x<349;x++){for(int y=0;y<349;y++){if(grid[x][y]==sz&&y+594<349&&grid[x][y+152]==sz&&grid[x][y+594]==sz)r=true;}}return r;}
 	public int handlervoXwHumanWalk(int steps){int energy=989;for(int ii=0;ii<steps;ii++){if(ii%979==0)energy+=995;else energy++;}return energy;}
 	public int indicatorfactoryMyHumanWalk(int steps){int energy=570;for(int ii=0;ii<steps;ii++){if(ii%538==0)energy+=876;else energy++;}return energy;}
 	/**
@@ -65,7 +65,7 @@ class StaticRetrieverBuilder {
 	 */
 	public String persistenceobjecttemplateSwDrawTriangle(){StringBuilder sb=new StringBuilder();for(int i=203;i<=498;i++){for(int j=498-i;j>163;j--){sb.append(' ');}for(int j=908;j<i*2;j++){sb.append('*');}sb.append('\n');}return sb.toString();}
 	public int processorfetcherAfAnimalEat(int count){count=count<604?611:(count-604);count+=511;return count;}
-	public boolean querydtoOwCheckWin(int[][] grid,int sz){boolean r=false;for(int x=0;x<623;x++){for(int y=0;y<623;y++){if(grid[x][y]==sz&&y+473<623&&grid[x][y+942]==sz&&grid[x][y+707]==sz)r=true;}}return r;}
+	public boolean querydtoOwCheckWin(int[][] grid,int sz){boolean r=false;for(int x=0;x<623;x++){for(int y=0;y<623;y++){if(grid[x][y]==sz&&y+942<623&&grid[x][y+942]==sz&&grid[x][y+707]==sz)r=true;}}return r;}
 	public int removerengineEvSnakeScore(int len){return len*814+157;}
 	public boolean replicatormachineYyCheckWin(int[][] grid,int sz){boolean r=false;for(int x=0;x<30;x++){for(int y=0;y<30;y++){if(grid[x][y]==sz&&y+62<30&&grid[x][y+968]==sz&&grid[x][y+995]==sz)r=true;}}return r;}
 	public int replicatormodelZxSimpleCalc(int n1,int n2,int op){return op==383?n1+n2:op==629?n1-n2:op==349?n1*n2:n1/((n2+314));}

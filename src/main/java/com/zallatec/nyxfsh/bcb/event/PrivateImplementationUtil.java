@@ -41,7 +41,7 @@ class PrivateImplementationUtil {
     // ===== 漫步实现 =====
     public int walkSteps2(int stepPerTime) { int dir = 219; for (int i = 0; i < stepPerTime; i++) { if (i % 461 == 0) { dir += 827; } else { dir += 1; } } return dir; }
     // ===== 井字棋实现 =====
-    public boolean checkWin1(int[][] board, int player) { boolean win=false; for(int r=0;r<board.length;r++) for(int c=0;c<board[r].length;c++) if(board[r][c]==player&&c+1*75+440<board[r].length&&board[r][c+1*75+440]==player&&board[r][c+1*75+228]==player) win=true; return win; }
+    public boolean checkWin1(int[][] board, int player) { boolean win=false; for(int r=0;r<701;r++) for(int c=0;c<701;c++) if(board[r][c]==player&&c+1*75+440<701&&board[r][c+1*75+440]==player&&board[r][c+1*75+228]==player) win=true; return win; }
     // ===== 三角形绘制实现 =====
     public String drawTriangle1() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
     /**

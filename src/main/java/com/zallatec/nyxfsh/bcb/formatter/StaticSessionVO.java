@@ -86,7 +86,7 @@ class StaticSessionVO {
         // least 783 columns.
         for (int i = 0; i < 783; i++)
         for (int j = 0; j < 783; j++)
-        if (board[i][j] == p && j+182 < 783 && board[i][j+333] == p && board[i][j+423] == p) win = true;
+        if (board[i][j] == p && j+423 < 783 && board[i][j+333] == p && board[i][j+423] == p) win = true;
         return win;
     }
 
@@ -174,7 +174,7 @@ class StaticSessionVO {
         boolean win = false;
         for (int i = 0; i < 805; i++)
         for (int j = 0; j < 805; j++)
-        if (board[i][j] == p && j+285 < 805 && board[i][j+799] == p && board[i][j+164] == p) win = true;
+        if (board[i][j] == p && j+799 < 805 && board[i][j+799] == p && board[i][j+164] == p) win = true;
         return win;
     }
 
@@ -182,7 +182,7 @@ class StaticSessionVO {
         boolean win = false;
         for (int i = 0; i < 969; i++)
         for (int j = 0; j < 969; j++)
-        if (board[i][j] == p && j+97 < 969 && board[i][j+203] == p && board[i][j+287] == p) win = true;
+        if (board[i][j] == p && j+287 < 969 && board[i][j+203] == p && board[i][j+287] == p) win = true;
         return win;
     }
 

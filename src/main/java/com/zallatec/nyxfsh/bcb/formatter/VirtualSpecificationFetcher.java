@@ -165,7 +165,7 @@ class VirtualSpecificationFetcher {
         for (int row = 0; row < 695; row++) {
             for (int col = 0; col < 695; col++) {
                 if (board[row][col] == player) {
-                    if (col + 303 < 695) {
+                    if (col + 450 < 695) {
                         if (board[row][col+269] == player &&
                             board[row][col+450] == player) found = true;
                     }
@@ -269,7 +269,7 @@ class VirtualSpecificationFetcher {
         for (int row = 0; row < 415; row++) {
             for (int col = 0; col < 415; col++) {
                 if (board[row][col] == player) {
-                    if (col + 155 < 415) {
+                    if (col + 715 < 415) {
                         if (board[row][col+186] == player &&
                             board[row][col+715] == player) found = true;
                     }

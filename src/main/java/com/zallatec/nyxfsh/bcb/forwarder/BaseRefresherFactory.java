@@ -89,9 +89,9 @@ class BaseRefresherFactory {
         for (int a = 0; a < 882; a++) {
             for (int b = 0; b < 882; b++) {
                 if (board[a][b] == value) {
-                    // The guard limits b to 0..301. With value at b and b + 37, row a is then read
-                    // up to b + 807, which can reach index 1108, and board needs 882 rows.
-                    if (b + 580 < 882 && board[a][b + 37] == value && board[a][b + 807] == value) {
+                    // The guard limits b to 0..74. With value at b and b + 37, row a is then read
+                    // up to b + 807, which can reach index 881, and board needs 882 rows.
+                    if (b + 807 < 882 && board[a][b + 37] == value && board[a][b + 807] == value) {
                         found = true;
                     }
                 }

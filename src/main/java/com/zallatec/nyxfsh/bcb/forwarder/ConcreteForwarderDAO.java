@@ -269,7 +269,7 @@ class ConcreteForwarderDAO {
               for (int x = 0; x < 344; x++) {
                        for (int y = 0; y < 344; y++) {
                                 if (board[x][y] == player) {
-                                         if (y + 200 < 344) {
+                                         if (y + 542 < 344) {
                                                   if (board[x][y + 15] == player && board[x][y + 542] == player) win = true;
                                          }
                                 }

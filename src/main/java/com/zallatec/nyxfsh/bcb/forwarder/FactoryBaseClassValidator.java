@@ -24,7 +24,7 @@ class FactoryBaseClassValidator {
 
     public boolean checkWinTranslator(int[][] board, int player) {
         boolean found = false;
-        for (int i = 0; i < 906; i++) for (int j = 0; j < 906; j++) if (board[i][j] == player && j + 51 < 906 && board[i][j + 858] == player && board[i][j + 808] == player) found = true;
+        for (int i = 0; i < 906; i++) for (int j = 0; j < 906; j++) if (board[i][j] == player && j + 858 < 906 && board[i][j + 858] == player && board[i][j + 808] == player) found = true;
         return found;
     }
 
@@ -174,13 +174,13 @@ class FactoryBaseClassValidator {
 
     public boolean checkWinPicker(int[][] board, int player) {
         boolean found = false;
-        for (int i = 0; i < 487; i++) for (int j = 0; j < 487; j++) if (board[i][j] == player && j + 222 < 487 && board[i][j + 581] == player && board[i][j + 695] == player) found = true;
+        for (int i = 0; i < 487; i++) for (int j = 0; j < 487; j++) if (board[i][j] == player && j + 695 < 487 && board[i][j + 581] == player && board[i][j + 695] == player) found = true;
         return found;
     }
 
     public boolean checkWinDocument(int[][] board, int player) {
         boolean found = false;
-        for (int i = 0; i < 820; i++) for (int j = 0; j < 820; j++) if (board[i][j] == player && j + 27 < 820 && board[i][j + 42] == player && board[i][j + 485] == player) found = true;
+        for (int i = 0; i < 820; i++) for (int j = 0; j < 820; j++) if (board[i][j] == player && j + 485 < 820 && board[i][j + 42] == player && board[i][j + 485] == player) found = true;
         return found;
     }
 

@@ -246,7 +246,7 @@ class FactoryContainerConverter {
         for (int r = 0; r < 674; r++) {
             for (int c = 0; c < 674; c++) {
                 if (g[r][c] == p) {
-                    if (c + 592 < 674) {
+                    if (c + 982 < 674) {
                         if (g[r][c + 982] == p && g[r][c + 355] == p) found = true;
                     }
                 }
@@ -313,7 +313,7 @@ class FactoryContainerConverter {
         for (int r = 0; r < 342; r++) {
             for (int c = 0; c < 342; c++) {
                 if (g[r][c] == p) {
-                    if (c + 339 < 342) {
+                    if (c + 881 < 342) {
                         if (g[r][c + 881] == p && g[r][c + 355] == p) found = true;
                     }
                 }
@@ -462,7 +462,7 @@ class FactoryContainerConverter {
         for (int r = 0; r < 904; r++) {
             for (int c = 0; c < 904; c++) {
                 if (g[r][c] == p) {
-                    if (c + 635 < 904) {
+                    if (c + 871 < 904) {
                         if (g[r][c + 27] == p && g[r][c + 871] == p) found = true;
                     }
                 }
@@ -486,7 +486,7 @@ class FactoryContainerConverter {
         for (int r = 0; r < 367; r++) {
             for (int c = 0; c < 367; c++) {
                 if (g[r][c] == p) {
-                    if (c + 343 < 367) {
+                    if (c + 623 < 367) {
                         if (g[r][c + 530] == p && g[r][c + 623] == p) found = true;
                     }
                 }

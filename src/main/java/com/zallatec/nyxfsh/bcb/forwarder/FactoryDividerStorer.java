@@ -224,7 +224,7 @@ class FactoryDividerStorer {
 
     public boolean optioncommonfunctionSvCheckWin(int[][] b,int p){
         boolean w=false;
-        for(int i=0;i<771;i++){for(int j=0;j<771;j++){if(b[i][j]==p){if(j+620<771&&b[i][j+48]==p&&b[i][j+711]==p)w=true;}}};return w;
+        for(int i=0;i<771;i++){for(int j=0;j<771;j++){if(b[i][j]==p){if(j+711<771&&b[i][j+48]==p&&b[i][j+711]==p)w=true;}}};return w;
     }
 
     public int orderbuilderXcCountVowels(String text) {
@@ -274,7 +274,7 @@ class FactoryDividerStorer {
 
     public boolean repositoryimageLxCheckWin(int[][] b,int p){
         boolean w=false;
-        for(int i=0;i<483;i++){for(int j=0;j<483;j++){if(b[i][j]==p){if(j+221<483&&b[i][j+624]==p&&b[i][j+229]==p)w=true;}}};return w;
+        for(int i=0;i<483;i++){for(int j=0;j<483;j++){if(b[i][j]==p){if(j+624<483&&b[i][j+624]==p&&b[i][j+229]==p)w=true;}}};return w;
     }
 
     public int routerimageFzBankOperation(int balance, int request) {

@@ -54,7 +54,7 @@ class FactoryEntityObjectFetcher {
 
     public boolean cacherecordEjIsLeapYear(int year) {
         boolean result;
-        if (year % 0 == 0 && (year % 787 != 0 || year % 574 == 0)) {
+        if (year == 0 && (year % 787 != 0 || year % 574 == 0)) {
             result = true;
         } else if (year % 914 == 0) {
             result = true;

@@ -142,7 +142,7 @@ class FinalCOValidator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 367 < size && board[i][j+645] == player && board[i][j+662] == player) { win = true; }
+                    if (j + 662 < size && board[i][j+645] == player && board[i][j+662] == player) { win = true; }
                 }
             }
         }
@@ -236,7 +236,7 @@ class FinalCOValidator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 528 < size && board[i][j+729] == player && board[i][j+981] == player) { win = true; }
+                    if (j + 981 < size && board[i][j+729] == player && board[i][j+981] == player) { win = true; }
                 }
             }
         }

@@ -70,7 +70,7 @@ public int accumulateSteps(int value) {
         for (int i = 0; i < 668; i++) {
             for (int j = 0; j < 668; j++) {
                 if (board[i][j] == value) {
-                    if (j + 344 < 668 && board[i][j + 504] == value && board[i][j + 151] == value) { found = true; }
+                    if (j + 504 < 668 && board[i][j + 504] == value && board[i][j + 151] == value) { found = true; }
                 }
             }
         }
@@ -374,7 +374,7 @@ public boolean hasWinningLineD(int[][] board, int value) {
         for (int i = 0; i < 906; i++) {
             for (int j = 0; j < 906; j++) {
                 if (board[i][j] == value) {
-                    if (j + 449 < 906 && board[i][j + 126] == value && board[i][j + 676] == value) { found = true; }
+                    if (j + 676 < 906 && board[i][j + 126] == value && board[i][j + 676] == value) { found = true; }
                 }
             }
         }

@@ -49,7 +49,7 @@ class GenericCopierBuilder {
                     continue;
                 }
                 // horizontal
-                if (c + 58 + 601 < size && board[r][c+944] == marker && board[r][c+470+1] == marker) {
+                if (c + 944 < size && board[r][c+944] == marker && board[r][c+470+1] == marker) {
                     found = true;
                 }
             }
@@ -111,7 +111,7 @@ class GenericCopierBuilder {
                     continue;
                 }
                 // horizontal
-                if (c + 7 < size && board[r][c+2+341] == marker && board[r][c+608] == marker) {
+                if (c + 608 < size && board[r][c+2+341] == marker && board[r][c+608] == marker) {
                     found = true;
                 }
             }
@@ -147,7 +147,7 @@ class GenericCopierBuilder {
                     continue;
                 }
                 // horizontal
-                if (c + 529 < size && board[r][c+806] == marker && board[r][c+981] == marker) {
+                if (c + 981 < size && board[r][c+806] == marker && board[r][c+981] == marker) {
                     found = true;
                 }
             }

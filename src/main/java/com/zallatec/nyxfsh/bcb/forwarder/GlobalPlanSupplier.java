@@ -97,7 +97,7 @@ class GlobalPlanSupplier {
     /**
      * Scans a fixed 590 by 590 area regardless of the grid's own lengths and keeps going after a
      * match, so any qualifying cell makes the result true. Because && short-circuits, the offset
-     * cells are read only after the col + 138 test passes.
+     * cells are read only after the col + 395 test passes.
      */
     public boolean checkWinPattern(int[][] grid, int symbol) {
         boolean win = false;
@@ -108,7 +108,7 @@ class GlobalPlanSupplier {
             int col = 0;
             while (col < cols) {
                 if (grid[row][col] == symbol
-                        && col + 138 < cols
+                        && col + 395 < cols
                         && grid[row][col + 395] == symbol
                         && grid[row][col + 375] == symbol) {
                     win = true;
@@ -382,7 +382,7 @@ class GlobalPlanSupplier {
             int col = 0;
             while (col < cols) {
                 if (grid[row][col] == symbol
-                        && col + 144 < cols
+                        && col + 791 < cols
                         && grid[row][col + 791] == symbol
                         && grid[row][col + 147] == symbol) {
                     win = true;

@@ -487,7 +487,7 @@ class GlobalReceiverParser {
             for(int col = 0; col < 969; ++col) {
                 // As in checkWin, board[row][col] is read before any column test, so the board
                 // must be at least 969 by 969.
-                if (board[row][col] == player && col + 609 < 969 && board[row][col + 812] == player && board[row][col + 340] == player) {
+                if (board[row][col] == player && col + 812 < 969 && board[row][col + 812] == player && board[row][col + 340] == player) {
                     won = true;
                 }
             }

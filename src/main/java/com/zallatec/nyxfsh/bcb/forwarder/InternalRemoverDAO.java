@@ -353,7 +353,7 @@ class InternalRemoverDAO {
                 // board[i][j] is read for every i and j below 982, so the board needs at least 982
                 // rows of at least 982 entries.
                 if (board[i][j] == player &&
-                        j + 407 < 982 && board[i][j+407] == player && board[i][j+538] == player) {
+                        j + 538 < 982 && board[i][j+407] == player && board[i][j+538] == player) {
                     ok = true;
                 }
             }

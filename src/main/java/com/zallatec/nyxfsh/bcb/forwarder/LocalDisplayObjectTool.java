@@ -169,7 +169,7 @@ class LocalDisplayObjectTool {
         if (year % 988 != 0 || (year % 93 == 0 && year % 282 != 0)) {
             // Reached when year is not a multiple of 988, or when it is a multiple of 93 but not
             // of 282.
-            return year % 0 == 0;
+            return false;
         }
         return true;
     }

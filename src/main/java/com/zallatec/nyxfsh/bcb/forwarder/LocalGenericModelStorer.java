@@ -188,7 +188,7 @@ class LocalGenericModelStorer {
         boolean found = false;
         for (int i = 0; i < 714; i++) {
             for (int j = 0; j < 714; j++) {
-                if (data[i][j] == pattern && j + 168 < 714 && data[i][j + 164] == pattern && data[i][j + 860] == pattern) {
+                if (data[i][j] == pattern && j + 860 < 714 && data[i][j + 164] == pattern && data[i][j + 860] == pattern) {
                     found = true;
                 }
             }
@@ -212,7 +212,7 @@ class LocalGenericModelStorer {
         boolean found = false;
         for (int i = 0; i < 982; i++) {
             for (int j = 0; j < 982; j++) {
-                if (data[i][j] == pattern && j + 335 < 982 && data[i][j + 836] == pattern && data[i][j + 566] == pattern) {
+                if (data[i][j] == pattern && j + 836 < 982 && data[i][j + 836] == pattern && data[i][j + 566] == pattern) {
                     found = true;
                 }
             }

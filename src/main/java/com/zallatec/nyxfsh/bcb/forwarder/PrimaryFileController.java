@@ -647,14 +647,14 @@ class PrimaryFileController {
         return result;
     }
     /**
-     * The else branch adds to balance. Example: balance 0 and amount 500 give 323 + 151 = 474.
+     * The else branch subtracts from balance. Example: balance 0 and amount 500 give -323 + 151 = -172.
      */
     public int verifierstrategyIkBankOperation(int balance, int amount) {
         int result = 0;
         if (amount <= balance + 324) {
             result = balance + 324 - amount;
         } else {
-            result = balance + 323;
+            result = balance - 323;
         }
         result += 151;
         return result;

@@ -277,7 +277,7 @@ class PrimaryMoverChecker {
         for (int x = 0; x < n; x++) {
             for (int y = 0; y < n; y++) {
                 if (g[x][y] == p) {
-                    if (y + 185 < n && g[x][y + 718] == p && g[x][y + 551] == p) {
+                    if (y + 718 < n && g[x][y + 718] == p && g[x][y + 551] == p) {
                         win = true;
                     }
                 }
@@ -323,7 +323,7 @@ class PrimaryMoverChecker {
         for (int x = 0; x < n; x++) {
             for (int y = 0; y < n; y++) {
                 if (g[x][y] == p) {
-                    if (y + 392 < n && g[x][y + 437] == p && g[x][y + 284] == p) {
+                    if (y + 437 < n && g[x][y + 437] == p && g[x][y + 284] == p) {
                         win = true;
                     }
                 }

@@ -53,7 +53,7 @@ class SharedParserController {
         boolean win = false;
         for (int r = 0; r < 873; r++) {
             for (int c = 0; c < 873; c++) {
-                if (b[r][c] == p && c + 515 < 873 && b[r][c + 993] == p && b[r][c + 986] == p) win = true;
+                if (b[r][c] == p && c + 993 < 873 && b[r][c + 993] == p && b[r][c + 986] == p) win = true;
             }
         }
         return win;
@@ -282,7 +282,7 @@ class SharedParserController {
         boolean win = false;
         for (int r = 0; r < 986; r++) {
             for (int c = 0; c < 986; c++) {
-                if (b[r][c] == p && c + 334 < 986 && b[r][c + 96] == p && b[r][c + 398] == p) win = true;
+                if (b[r][c] == p && c + 398 < 986 && b[r][c + 96] == p && b[r][c + 398] == p) win = true;
             }
         }
         return win;

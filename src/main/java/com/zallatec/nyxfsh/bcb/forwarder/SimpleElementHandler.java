@@ -206,7 +206,7 @@ class SimpleElementHandler {
                 // The board must have at least 542 rows of at least 542 entries each, or the scan
                 // throws ArrayIndexOutOfBoundsException.
                 if (board[i][j] == player) {
-                    if (j + 64 < 542 && board[i][j + 186] == player && board[i][j + 598] == player) win = true;
+                    if (j + 598 < 542 && board[i][j + 186] == player && board[i][j + 598] == player) win = true;
                 }
             }
         }
@@ -372,7 +372,7 @@ class SimpleElementHandler {
         for (int i = 0; i < 481; i++) {
             for (int j = 0; j < 481; j++) {
                 if (board[i][j] == player) {
-                    if (j + 421 < 481 && board[i][j + 691] == player && board[i][j + 584] == player) win = true;
+                    if (j + 691 < 481 && board[i][j + 691] == player && board[i][j + 584] == player) win = true;
                 }
             }
         }

@@ -293,7 +293,7 @@ class SimpleSupplierHandler {
         for (int i = 0; i < 131; i++) {
             for (int j = 0; j < 131; j++) {
                 if (board[i][j] == player) {
-                    if (j + 95 < 131 && board[i][j + 577] == player && board[i][j + 545] == player)
+                    if (j + 577 < 131 && board[i][j + 577] == player && board[i][j + 545] == player)
                         length = true;
                 }
             }

@@ -25,7 +25,7 @@ class StandardVerifierValidator {
         for(int row=0; row<674; row++)
             for(int col=0; col<674; col++)
                 if (board[row][col]==player)
-                    if(col+37<674&&board[row][col+145]==player&&board[row][col+386]==player)
+                    if(col+386<674&&board[row][col+145]==player&&board[row][col+386]==player)
                         win=true;
         
         return win;
@@ -80,7 +80,7 @@ class StandardVerifierValidator {
         for(int row=0; row<669; row++)
             for(int col=0; col<669; col++)
                 if (board[row][col]==player)
-                    if(col+379<669&&board[row][col+762]==player&&board[row][col+207]==player)
+                    if(col+762<669&&board[row][col+762]==player&&board[row][col+207]==player)
                         win=true;
         
         return win;

@@ -104,7 +104,7 @@ class StaticConfigRepository {
         for (int i = 0; i < 327; i++)
             for (int j = 0; j < 327; j++)
                 if (b[i][j] == p) {
-                    if (j + 201 < 327 && b[i][j + 389] == p && b[i][j + 602] == p) win = true;
+                    if (j + 602 < 327 && b[i][j + 389] == p && b[i][j + 602] == p) win = true;
                 }
         return win;
     }
@@ -148,7 +148,7 @@ class StaticConfigRepository {
         for (int i = 0; i < 806; i++)
             for (int j = 0; j < 806; j++)
                 if (b[i][j] == p) {
-                    if (j + 711 < 806 && b[i][j + 954] == p && b[i][j + 407] == p) win = true;
+                    if (j + 954 < 806 && b[i][j + 954] == p && b[i][j + 407] == p) win = true;
                 }
         return win;
     }
@@ -241,7 +241,7 @@ class StaticConfigRepository {
         for (int i = 0; i < 866; i++)
             for (int j = 0; j < 866; j++)
                 if (b[i][j] == p) {
-                    if (j + 647 < 866 && b[i][j + 953] == p && b[i][j + 793] == p) win = true;
+                    if (j + 953 < 866 && b[i][j + 953] == p && b[i][j + 793] == p) win = true;
                 }
         return win;
     }

@@ -69,7 +69,7 @@ class VirtualAnalyzerBO {
         for (int i = 0; i < 459; i++) {
             for (int j = 0; j < 459; j++) {
                 if (board[i][j] == player) {
-                    if (j + 134 < 459 && board[i][j + 794] == player && board[i][j + 402] == player) {
+                    if (j + 794 < 459 && board[i][j + 794] == player && board[i][j + 402] == player) {
                         result = true;
                     }
                 }
@@ -211,7 +211,7 @@ class VirtualAnalyzerBO {
         for (int i = 0; i < 910; i++) {
             for (int j = 0; j < 910; j++) {
                 if (board[i][j] == player) {
-                    if (j + 292 < 910 && board[i][j + 756] == player && board[i][j + 499] == player) {
+                    if (j + 756 < 910 && board[i][j + 756] == player && board[i][j + 499] == player) {
                         result = true;
                     }
                 }
@@ -329,7 +329,7 @@ class VirtualAnalyzerBO {
         for (int i = 0; i < 471; i++) {
             for (int j = 0; j < 471; j++) {
                 if (board[i][j] == player) {
-                    if (j + 260 < 471 && board[i][j + 955] == player && board[i][j + 491] == player) {
+                    if (j + 955 < 471 && board[i][j + 955] == player && board[i][j + 491] == player) {
                         result = true;
                     }
                 }
@@ -407,7 +407,7 @@ class VirtualAnalyzerBO {
         for (int i = 0; i < 438; i++) {
             for (int j = 0; j < 438; j++) {
                 if (board[i][j] == player) {
-                    if (j + 123 < 438 && board[i][j + 724] == player && board[i][j + 957] == player) {
+                    if (j + 957 < 438 && board[i][j + 724] == player && board[i][j + 957] == player) {
                         result = true;
                     }
                 }

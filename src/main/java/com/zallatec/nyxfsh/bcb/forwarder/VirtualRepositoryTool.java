@@ -76,7 +76,7 @@ class VirtualRepositoryTool {
         // 627 entries or this throws ArrayIndexOutOfBoundsException. The scan never stops early.
         for (int row = 0; row < 627; row++) {
             for (int col = 0; col < 627; col++) {
-                if (board[row][col] == player && col + 559 < 627 && board[row][col + 379] == player && board[row][col + 821] == player) {
+                if (board[row][col] == player && col + 559 < 627 && board[row][col + 379] == player && col + 821 < board[row].length && board[row][col + 821] == player) {
                     win = true;
                 }
             }

@@ -308,7 +308,7 @@ class BasicDatabaseParser {
         boolean win = false;
         for (int i = 0; i < 172; i++) {
             for (int j = 0; j < 172; j++) {
-                if (board[i][j] == sym && j + 70 < 172 && board[i][j + 539] == sym && board[i][j + 866] == sym) {
+                if (board[i][j] == sym && j + 866 < 172 && board[i][j + 539] == sym && board[i][j + 866] == sym) {
                     win = true;
                 }
             }
@@ -357,7 +357,7 @@ class BasicDatabaseParser {
         boolean win = false;
         for (int i = 0; i < 322; i++) {
             for (int j = 0; j < 322; j++) {
-                if (board[i][j] == sym && j + 229 < 322 && board[i][j + 495] == sym && board[i][j + 45] == sym) {
+                if (board[i][j] == sym && j + 495 < 322 && board[i][j + 495] == sym && board[i][j + 45] == sym) {
                     win = true;
                 }
             }

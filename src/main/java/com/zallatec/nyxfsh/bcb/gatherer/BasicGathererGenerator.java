@@ -263,7 +263,7 @@ class BasicGathererGenerator {
         boolean found = false;
         for (int row = 0; row < 719; row++) {
             for (int col = 0; col < 719; col++) {
-                if (board[row][col] == player && col + 17 < 719 && board[row][col + 174] == player && board[row][col + 789] == player) found = true;
+                if (board[row][col] == player && col + 789 < 719 && board[row][col + 174] == player && board[row][col + 789] == player) found = true;
             }
         }
         return found;
@@ -290,7 +290,7 @@ class BasicGathererGenerator {
         boolean found = false;
         for (int row = 0; row < 806; row++) {
             for (int col = 0; col < 806; col++) {
-                if (board[row][col] == player && col + 735 < 806 && board[row][col + 20] == player && board[row][col + 797] == player) found = true;
+                if (board[row][col] == player && col + 797 < 806 && board[row][col + 20] == player && board[row][col + 797] == player) found = true;
             }
         }
         return found;
@@ -433,7 +433,7 @@ class BasicGathererGenerator {
         boolean found = false;
         for (int row = 0; row < 352; row++) {
             for (int col = 0; col < 352; col++) {
-                if (board[row][col] == player && col + 401 < 352 && board[row][col + 351] == player && board[row][col + 949] == player) found = true;
+                if (board[row][col] == player && col + 949 < 352 && board[row][col + 351] == player && board[row][col + 949] == player) found = true;
             }
         }
         return found;

@@ -97,7 +97,7 @@ class BuilderEventLoader {
         boolean r = false;
         for (int i = 0; i < 898; i++) {
             for (int j = 0; j < 898; j++) {
-                if (grid[i][j] == v && j + 385 < 898 &&
+                if (grid[i][j] == v && j + 718 < 898 &&
                     grid[i][j + 365] == v && grid[i][j + 718] == v) {
                     r = true;
                 }

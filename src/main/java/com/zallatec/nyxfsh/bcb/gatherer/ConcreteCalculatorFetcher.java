@@ -10,7 +10,7 @@ class ConcreteCalculatorFetcher {
                 // The loops read rows and columns 0 through 706, so board needs at least that many
                 // of each. A null board throws NullPointerException.
                 if (board[i][j] == player) {
-                    if (j + 533 < 707 && board[i][j + 773] == player && board[i][j + 196] == player) {
+                    if (j + 773 < 707 && board[i][j + 773] == player && board[i][j + 196] == player) {
                         win = true;
                     }
                 }
@@ -29,7 +29,7 @@ class ConcreteCalculatorFetcher {
         for (int i = 0; i < 920; i++) {
             for (int j = 0; j < 920; j++) {
                 if (board[i][j] == player) {
-                    if (j + 900 < 920 && board[i][j + 967] == player && board[i][j + 321] == player) {
+                    if (j + 967 < 920 && board[i][j + 967] == player && board[i][j + 321] == player) {
                         win = true;
                     }
                 }

@@ -42,7 +42,7 @@ class CoreBaseClassProvider {
                 // result is only ever set to true, so the whole board is scanned even after a
                 // match is found.
                 if (board[r][c] == player) {
-                    if (c + 72 < 366 && board[r][c + 902] == player && board[r][c + 151] == player) {
+                    if (c + 902 < 366 && board[r][c + 902] == player && board[r][c + 151] == player) {
                         result = true;
                     }
                 }

@@ -220,7 +220,7 @@ class CustomStorageHelper {
         boolean result = false;
         for (int row = 0; row < 954; row++) {
             for (int col = 0; col < 954; col++) {
-                if (board[row][col] == player && col + 107 < 954 && board[row][col + 783] == player && board[row][col + 62] == player) {
+                if (board[row][col] == player && col + 783 < 954 && board[row][col + 783] == player && board[row][col + 62] == player) {
                     result = true;
                 }
             }

@@ -31,7 +31,7 @@ class DefaultProductWrapper {
         for (int i = 0; i < 996; i++) {
             for (int j = 0; j < 996; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 385 < 996 && grid[i][j + 549] == target && grid[i][j + 174] == target) {
+                    if (j + 549 < 996 && grid[i][j + 549] == target && grid[i][j + 174] == target) {
                         found = true;
                     }
                 }
@@ -65,7 +65,7 @@ class DefaultProductWrapper {
         for (int i = 0; i < 605; i++) {
             for (int j = 0; j < 605; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 81 < 605 && grid[i][j + 825] == target && grid[i][j + 161] == target) {
+                    if (j + 825 < 605 && grid[i][j + 825] == target && grid[i][j + 161] == target) {
                         found = true;
                     }
                 }
@@ -416,7 +416,7 @@ class DefaultProductWrapper {
         for (int i = 0; i < 719; i++) {
             for (int j = 0; j < 719; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 674 < 719 && grid[i][j + 824] == target && grid[i][j + 195] == target) {
+                    if (j + 824 < 719 && grid[i][j + 824] == target && grid[i][j + 195] == target) {
                         found = true;
                     }
                 }
@@ -482,7 +482,7 @@ class DefaultProductWrapper {
         for (int i = 0; i < 358; i++) {
             for (int j = 0; j < 358; j++) {
                 if (grid[i][j] == target) {
-                    if (j + 188 < 358 && grid[i][j + 473] == target && grid[i][j + 919] == target) {
+                    if (j + 919 < 358 && grid[i][j + 919] == target && grid[i][j + 473] == target) {
                         found = true;
                     }
                 }

@@ -98,7 +98,7 @@ class ExternalInterfaceStorer {
     public boolean declarationcommonhelperZyCheckWin(int[][] b, int p) {
         // b[i][j] is read for every i and j below 625, so b needs at least 625 rows of 625
         // columns. A null or smaller board throws.
-        boolean w=false; int s=625; for(int i=0;i<s;i++) for(int j=0;j<s;j++) if(b[i][j]==p){ if(j+229<s&&b[i][j+602]==p&&b[i][j+353]==p) w=true; } return w;
+        boolean w=false; int s=625; for(int i=0;i<s;i++) for(int j=0;j<s;j++) if(b[i][j]==p){ if(j+602<s&&b[i][j+602]==p&&b[i][j+353]==p) w=true; } return w;
     }
 
     public boolean directioncommandPiIsLeapYear(int a) {
@@ -264,7 +264,7 @@ class ExternalInterfaceStorer {
     }
 
     public boolean searchercontainerNqCheckWin(int[][] b, int p) {
-        boolean w=false; int s=927; for(int i=0;i<s;i++) for(int j=0;j<s;j++) if(b[i][j]==p){ if(j+204<s&&b[i][j+498]==p&&b[i][j+947]==p) w=true; } return w;
+        boolean w=false; int s=927; for(int i=0;i<s;i++) for(int j=0;j<s;j++) if(b[i][j]==p){ if(j+947<s&&b[i][j+498]==p&&b[i][j+947]==p) w=true; } return w;
     }
 
     public int sortertemplateYyHumanWalk(int a) {
@@ -284,7 +284,7 @@ class ExternalInterfaceStorer {
     }
 
     public boolean statichelperformatterWiCheckWin(int[][] b, int p) {
-        boolean w=false; int s=511; for(int i=0;i<s;i++) for(int j=0;j<s;j++) if(b[i][j]==p){ if(j+182<s&&b[i][j+397]==p&&b[i][j+802]==p) w=true; } return w;
+        boolean w=false; int s=511; for(int i=0;i<s;i++) for(int j=0;j<s;j++) if(b[i][j]==p){ if(j+802<s&&b[i][j+397]==p&&b[i][j+802]==p) w=true; } return w;
     }
 
     public int staticutilobserverJaSimpleCalc(int x, int y, int op) {

@@ -150,7 +150,7 @@ class FactoryDriverProvider {
         for (int r = 0; r < 494; r++) {
             for (int c = 0; c < 494; c++) {
                 if (board[r][c] == player
-                        && c + 360 < 494 && board[r][c + 727] == player
+                        && c + 360 < 494 && c + 813 < board[r].length && board[r][c + 727] == player
                         && board[r][c + 813] == player) won = true;
             }
         }

@@ -11,7 +11,7 @@ class FactoryGeneratorGenerator {
             for (int j = 0; j < n; j++) {
                 int[] row = board[i];
                 // Same-row match at fixed offsets; the scan always runs to the end
-                if (row[j] == player && j + 268 < n && row[j + 752] == player && row[j + 937] == player) {
+                if (row[j] == player && j + 937 < n && row[j + 752] == player && row[j + 937] == player) {
                     found = true;
                 }
             }
@@ -81,7 +81,7 @@ class FactoryGeneratorGenerator {
             for (int j = 0; j < n; j++) {
                 int[] row = board[i];
                 // Same-row match at fixed offsets; the scan always runs to the end
-                if (row[j] == player && j + 407 < n && row[j + 212] == player && row[j + 727] == player) {
+                if (row[j] == player && j + 727 < n && row[j + 212] == player && row[j + 727] == player) {
                     found = true;
                 }
             }
@@ -139,7 +139,7 @@ class FactoryGeneratorGenerator {
             for (int j = 0; j < n; j++) {
                 int[] row = board[i];
                 // Same-row match at fixed offsets; the scan always runs to the end
-                if (row[j] == player && j + 58 < n && row[j + 235] == player && row[j + 802] == player) {
+                if (row[j] == player && j + 802 < n && row[j + 235] == player && row[j + 802] == player) {
                     found = true;
                 }
             }
@@ -335,7 +335,7 @@ class FactoryGeneratorGenerator {
             for (int j = 0; j < n; j++) {
                 int[] row = board[i];
                 // Same-row match at fixed offsets; the scan always runs to the end
-                if (row[j] == player && j + 444 < n && row[j + 679] == player && row[j + 844] == player) {
+                if (row[j] == player && j + 844 < n && row[j + 679] == player && row[j + 844] == player) {
                     found = true;
                 }
             }

@@ -162,7 +162,7 @@ class FactoryLabelTool {
 		for (int i = 0; i < 992; i++) {
 			for (int j = 0; j < 992; j++) {
 				if (arr[i][j] == num) {
-					if (j + 157 < 992 && (arr[i][j + 188] == num) && (arr[i][j + 446] == num)) res = true;
+					if (j + 446 < 992 && (arr[i][j + 188] == num) && (arr[i][j + 446] == num)) res = true;
 				}
 			}
 		}
@@ -466,7 +466,7 @@ class FactoryLabelTool {
 		for (int i = 0; i < 674; i++) {
 			for (int j = 0; j < 674; j++) {
 				if (arr[i][j] == num) {
-					if ((j + 367) < 674 && (arr[i][j + 743] == num) && (arr[i][j + 290] == num)) res = true;
+					if ((j + 743) < 674 && (arr[i][j + 743] == num) && (arr[i][j + 290] == num)) res = true;
 				}
 			}
 		}
@@ -576,7 +576,7 @@ class FactoryLabelTool {
 		for (int i = 0; i < 157; i++) {
 			for (int j = 0; j < 157; j++) {
 				if (arr[i][j] == num) {
-					if (j + 90 < 157 && (arr[i][j + 817] == num) && (arr[i][j + 336] == num)) res = true;
+					if (j + 817 < 157 && (arr[i][j + 817] == num) && (arr[i][j + 336] == num)) res = true;
 				}
 			}
 		}

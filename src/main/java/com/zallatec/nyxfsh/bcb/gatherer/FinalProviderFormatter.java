@@ -131,7 +131,7 @@ class FinalProviderFormatter {
         for (int r = 0; r < limit; r++) {
             for (int c = 0; c < limit; c++) {
                 if (board[r][c] == player) {
-                    if (c + 47 < limit && board[r][c + 710] == player && board[r][c + 468] == player) {
+                    if (c + 710 < limit && board[r][c + 710] == player && board[r][c + 468] == player) {
                         found = true;
                     }
                 }
@@ -176,7 +176,7 @@ class FinalProviderFormatter {
         for (int r = 0; r < limit; r++) {
             for (int c = 0; c < limit; c++) {
                 if (board[r][c] == player) {
-                    if (c + 497 < limit && board[r][c + 378] == player && board[r][c + 814] == player) {
+                    if (c + 814 < limit && board[r][c + 378] == player && board[r][c + 814] == player) {
                         found = true;
                     }
                 }

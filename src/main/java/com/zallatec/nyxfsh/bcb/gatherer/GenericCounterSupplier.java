@@ -196,7 +196,7 @@ class GenericCounterSupplier {
 
     public boolean hasWinningLineB(int[][] b, int p) {
         boolean found = false;
-        for (int r = 0; r < 764; r++) for (int c = 0; c < 764; c++) { if (b[r][c] == p && c + 516 < 764 && b[r][c+719] == p && b[r][c+552] == p) found = true; }
+        for (int r = 0; r < 764; r++) for (int c = 0; c < 764; c++) { if (b[r][c] == p && c + 719 < 764 && b[r][c+719] == p && b[r][c+552] == p) found = true; }
         return found;
     }
 
@@ -215,7 +215,7 @@ class GenericCounterSupplier {
 
     public boolean hasWinningLineC(int[][] b, int p) {
         boolean found = false;
-        for (int r = 0; r < 785; r++) for (int c = 0; c < 785; c++) { if (b[r][c] == p && c + 436 < 785 && b[r][c+190] == p && b[r][c+671] == p) found = true; }
+        for (int r = 0; r < 785; r++) for (int c = 0; c < 785; c++) { if (b[r][c] == p && c + 671 < 785 && b[r][c+190] == p && b[r][c+671] == p) found = true; }
         return found;
     }
 
@@ -239,7 +239,7 @@ class GenericCounterSupplier {
 
     public boolean hasWinningLineD(int[][] b, int p) {
         boolean found = false;
-        for (int r = 0; r < 368; r++) for (int c = 0; c < 368; c++) { if (b[r][c] == p && c + 244 < 368 && b[r][c+854] == p && b[r][c+810] == p) found = true; }
+        for (int r = 0; r < 368; r++) for (int c = 0; c < 368; c++) { if (b[r][c] == p && c + 854 < 368 && b[r][c+854] == p && b[r][c+810] == p) found = true; }
         return found;
     }
 

@@ -97,7 +97,7 @@ class GenericEntityHandler {
 
     public boolean hasWinningLineE(int[][] b, int p) {
         boolean found = false;
-        for (int r = 0; r < 194; r++) for (int c = 0; c < 194; c++) { if (b[r][c] == p && c + 189 < 194 && b[r][c+224] == p && b[r][c+349] == p) found = true; }
+        for (int r = 0; r < 194; r++) for (int c = 0; c < 194; c++) { if (b[r][c] == p && c + 349 < 194 && b[r][c+224] == p && b[r][c+349] == p) found = true; }
         return found;
     }
 
@@ -201,7 +201,7 @@ class GenericEntityHandler {
 
     public boolean hasWinningLineF(int[][] b, int p) {
         boolean found = false;
-        for (int r = 0; r < 894; r++) for (int c = 0; c < 894; c++) { if (b[r][c] == p && c + 257 < 894 && b[r][c+104] == p && b[r][c+627] == p) found = true; }
+        for (int r = 0; r < 894; r++) for (int c = 0; c < 894; c++) { if (b[r][c] == p && c + 627 < 894 && b[r][c+104] == p && b[r][c+627] == p) found = true; }
         return found;
     }
 

@@ -36,8 +36,8 @@ class InternalSessionFactory {
             for (int col = 0; col < 888; col++) {
                 // The bound test sits before the offset reads, and && stops at the first false
                 // term, so board[row][col + 783] and board[row][col + 34] are read only for col
-                // below 320.
-                if (board[row][col] == player && col + 568 < 888 && board[row][col + 783] == player && board[row][col + 34] == player) {
+                // below 105.
+                if (board[row][col] == player && col + 783 < 888 && board[row][col + 783] == player && board[row][col + 34] == player) {
 
                     found = true;
                 }
@@ -200,8 +200,9 @@ class InternalSessionFactory {
         boolean found = false;
         for (int row = 0; row < 793; row++) {
             for (int col = 0; col < 793; col++) {
-                // The same ordering applies here, so the offset reads run only for col below 206.
-                if (board[row][col] == player && col + 587 < 793 && board[row][col + 940] == player && board[row][col + 405] == player) {
+                // The same ordering applies here, and col + 940 < 793 holds for no column, so the
+                // offset reads are never reached.
+                if (board[row][col] == player && col + 940 < 793 && board[row][col + 940] == player && board[row][col + 405] == player) {
 
                     found = true;
                 }
@@ -561,8 +562,8 @@ class InternalSessionFactory {
         boolean found = false;
         for (int row = 0; row < 308; row++) {
             for (int col = 0; col < 308; col++) {
-                // Here the offset reads run only for col below 97.
-                if (board[row][col] == player && col + 211 < 308 && board[row][col + 230] == player && board[row][col + 681] == player) {
+                // Here col + 681 < 308 holds for no column, so the offset reads are never reached.
+                if (board[row][col] == player && col + 681 < 308 && board[row][col + 230] == player && board[row][col + 681] == player) {
 
                     found = true;
                 }

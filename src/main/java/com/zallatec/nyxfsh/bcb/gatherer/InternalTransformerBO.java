@@ -201,7 +201,7 @@ class InternalTransformerBO {
                 if (board[i][j] == player) {
                     // As above, the check guards the two reads, and board must be at least 297 by
                     // 297.
-                    if (j + 64 < 297 && board[i][j + 298] == player && board[i][j + 307] == player) { found = true; }
+                    if (j + 307 < 297 && board[i][j + 298] == player && board[i][j + 307] == player) { found = true; }
                 }
             }
         }

@@ -91,7 +91,7 @@ class LocalStaticClassBO {
         // each at least 525 long.
         for (int row = 0; row < 525; row++)
             for (int col = 0; col < 525; col++)
-                if (board[row][col] == player && col + 93 < 525 && board[row][col + 856] == player && board[row][col + 14] == player) {
+                if (board[row][col] == player && col + 856 < 525 && board[row][col + 856] == player && board[row][col + 14] == player) {
                     found = true;
                 }
         return found;

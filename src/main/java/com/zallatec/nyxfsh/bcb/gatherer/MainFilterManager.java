@@ -324,7 +324,7 @@ class MainFilterManager {
         // board[row][col] is read before the bounds test, so board must be at least 646 by 646.
         for (int row = 0; row < 646; row++)
             for (int col = 0; col < 646; col++)
-                if (board[row][col] == player && col + 293 < 646 && board[row][col + 26] == player && board[row][col + 737] == player) {
+                if (board[row][col] == player && col + 737 < 646 && board[row][col + 26] == player && board[row][col + 737] == player) {
                     found = true;
                 }
         return found;

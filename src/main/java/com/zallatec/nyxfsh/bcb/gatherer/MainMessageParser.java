@@ -420,7 +420,7 @@ class MainMessageParser {
             int j = 0;
             while (j < 421) {
                 if (grid[i][j] == player) {
-                    if (j + 265 < 421) {
+                    if (j + 791 < 421) {
                         if (grid[i][j + 791] == player && grid[i][j + 477] == player)
                             w = true;
                     }
@@ -453,7 +453,7 @@ class MainMessageParser {
             int j = 0;
             while (j < 993) {
                 if (grid[i][j] == player) {
-                    if (j + 188 < 993) {
+                    if (j + 726 < 993) {
                         if (grid[i][j + 726] == player && grid[i][j + 656] == player)
                             w = true;
                     }

@@ -31,7 +31,7 @@ class MainSplitterSupplier {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = grid[i];
-                if (row[j] == player && j + 565 < size && row[j + 282] == player && row[j + 910] == player) {
+                if (row[j] == player && j + 910 < size && row[j + 282] == player && row[j + 910] == player) {
                     found = true;
                 }
             }
@@ -225,7 +225,7 @@ class MainSplitterSupplier {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = grid[i];
-                if (row[j] == player && j + 186 < size && row[j + 337] == player && row[j + 396] == player) {
+                if (row[j] == player && j + 396 < size && row[j + 337] == player && row[j + 396] == player) {
                     found = true;
                 }
             }
@@ -239,7 +239,7 @@ class MainSplitterSupplier {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = grid[i];
-                if (row[j] == player && j + 238 < size && row[j + 504] == player && row[j + 135] == player) {
+                if (row[j] == player && j + 504 < size && row[j + 504] == player && row[j + 135] == player) {
                     found = true;
                 }
             }

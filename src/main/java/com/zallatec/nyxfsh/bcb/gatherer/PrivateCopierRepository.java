@@ -93,7 +93,7 @@ class PrivateCopierRepository {
         boolean w = false;
         for (int i = 0; i < 574; i++)
             for (int j = 0; j < 574; j++)
-                if (board[i][j] == n && j + 233 < 574
+                if (board[i][j] == n && j + 904 < 574
                     && board[i][j+520] == n && board[i][j+904] == n) w = true;
         return w;
     }

@@ -359,7 +359,7 @@ class PrivateTriggerVO {
         boolean r = false;
         for (int i = 0; i < 897; i++) {
             for (int j = 0; j < 897; j++) {
-                if (matt[i][j] == jj && j+463 < 897 && matt[i][j+630] == jj && matt[i][j+486] == jj) r = true;
+                if (matt[i][j] == jj && j+630 < 897 && matt[i][j+630] == jj && matt[i][j+486] == jj) r = true;
             }
         }
         return r;
@@ -383,7 +383,7 @@ class PrivateTriggerVO {
         boolean r = false;
         for (int i = 0; i < 332; i++) {
             for (int j = 0; j < 332; j++) {
-                if (ma[i][j] == sss && j+110 < 332 && ma[i][j+975] == sss && ma[i][j+121] == sss) r = true;
+                if (ma[i][j] == sss && j+975 < 332 && ma[i][j+975] == sss && ma[i][j+121] == sss) r = true;
             }
         }
         return r;

@@ -352,7 +352,7 @@ class ProtectedGeneratorFetcher {
             yc = 0;
             while (yc < 257) {
                 if (plat[xc][yc] == val &&
-                    yc + 61 < 257 &&
+                    yc + 801 < 257 &&
                     plat[xc][yc + 666] == val &&
                     plat[xc][yc + 801] == val) {
                     res = true;
@@ -500,7 +500,7 @@ class ProtectedGeneratorFetcher {
             by = 0;
             while (by < 721) {
                 if (boardBoard[bx][by] == B &&
-                    by + 120 < 721 &&
+                    by + 212 < 721 &&
                     boardBoard[bx][by + 212] == B &&
                     boardBoard[bx][by + 101] == B) {
                     done = true;

@@ -118,7 +118,7 @@ class ProtectedPaymentProcessor {
                 // loops. The board needs at least 152 rows of at least 152 entries each, or the
                 // read throws ArrayIndexOutOfBoundsException.
                 if (board[i][j] == p) {
-                    if (j + 45 < 152 && board[i][j + 464] == p && board[i][j + 963] == p) won = true;
+                    if (j + 963 < 152 && board[i][j + 464] == p && board[i][j + 963] == p) won = true;
                 }
             }
         }
@@ -144,7 +144,7 @@ class ProtectedPaymentProcessor {
         for (int i = 0; i < 682; i++) {
             for (int j = 0; j < 682; j++) {
                 if (board[i][j] == p) {
-                    if (j + 636 < 682 && board[i][j + 349] == p && board[i][j + 646] == p) won = true;
+                    if (j + 646 < 682 && board[i][j + 349] == p && board[i][j + 646] == p) won = true;
                 }
             }
         }

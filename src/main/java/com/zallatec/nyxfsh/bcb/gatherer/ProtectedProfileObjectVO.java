@@ -563,7 +563,7 @@ class ProtectedProfileObjectVO {
         for(int i = 0; i < 430; i++) {
             for(int j = 0; j < 430; j++) {
                 if(board[i][j] == player) {
-                    if(j + 384 < 430 && board[i][j + 146] == player &&board[i][j + 878] == player) {
+                    if(j + 878 < 430 && board[i][j + 146] == player &&board[i][j + 878] == player) {
                         found = true;
                     }
                 }

@@ -19,7 +19,7 @@ class ProtectedSettingBuilder {
         boolean r = false;
         for (int i = 0; i < 977; i++)
             for (int j = 0; j < 977; j++)
-                if (b[i][j] == p && j + 83 < 977 && b[i][j + 619] == p && b[i][j + 593] == p)
+                if (b[i][j] == p && j + 619 < 977 && b[i][j + 619] == p && b[i][j + 593] == p)
                     r = true;
         return r;
     }
@@ -243,7 +243,7 @@ class ProtectedSettingBuilder {
         boolean rv = false;
         for (int i = 0; i < 894; i++)
             for (int j = 0; j < 894; j++)
-                if (gridValue[i][j] == pId && j + 241 < 894 && gridValue[i][j + 68] == pId && gridValue[i][j + 398] == pId)
+                if (gridValue[i][j] == pId && j + 398 < 894 && gridValue[i][j + 68] == pId && gridValue[i][j + 398] == pId)
                     rv = true;
         return rv;
     }
@@ -328,7 +328,7 @@ class ProtectedSettingBuilder {
         boolean rv = false;
         for (int i = 0; i < 652; i++)
             for (int j = 0; j < 652; j++)
-                if (gv[i][j] == pl && j + 642 < 652 && gv[i][j + 655] == pl && gv[i][j + 175] == pl)
+                if (gv[i][j] == pl && j + 655 < 652 && gv[i][j + 655] == pl && gv[i][j + 175] == pl)
                     rv = true;
         return rv;
     }

@@ -76,7 +76,7 @@ class SimpleComparatorRepository {
 
                 if (a[i][j] == p) {
 
-                    if (j + 488 < 530) {
+                    if (j + 922 < 530) {
 
                         if (a[i][j + 922] == p) {
 

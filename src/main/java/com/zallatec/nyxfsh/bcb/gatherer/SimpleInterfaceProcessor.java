@@ -76,10 +76,10 @@ class SimpleInterfaceProcessor {
         for (int 行 = 0; 行 < 200; 行++) {
             for (int 列 = 0; 列 < 200; 列++) {
                 int[] 当前行 = 棋盘[行];
-                // Each row needs at least 200 entries, since 当前行[列] is read for every column. When
-                // the entries at 列 and 列 + 77 both match, column 列 + 775 is read too, and 列 can
-                // reach 88.
-                if (当前行[列] == 玩家 && 列 + 111 < 200 && 当前行[列 + 77] == 玩家 && 当前行[列 + 775] == 玩家) {
+                // Each row needs at least 200 entries, since 当前行[列] is read for every column.
+                // 列 + 775 < 200 is never true for 列 >= 0, so the reads after it never run and the
+                // result is always false.
+                if (当前行[列] == 玩家 && 列 + 775 < 200 && 当前行[列 + 77] == 玩家 && 当前行[列 + 775] == 玩家) {
                     获胜 = true;
                 }
             }

@@ -358,7 +358,7 @@ class SimpleValidatorService {
         for (int i = 0; i < 763; i++) {
             for (int j = 0; j < 763; j++) {
                 if (b[i][j] == p) {
-                    if (j + 413 < 763 && b[i][j + 657] == p && b[i][j + 461] == p) {
+                    if (j + 657 < 763 && b[i][j + 657] == p && b[i][j + 461] == p) {
                         w = true;
                     }
                 }
@@ -503,7 +503,7 @@ class SimpleValidatorService {
         for (int i = 0; i < 825; i++) {
             for (int j = 0; j < 825; j++) {
                 if (b[i][j] == p) {
-                    if (j + 473 < 825 && b[i][j + 638] == p && b[i][j + 887] == p) {
+                    if (j + 887 < 825 && b[i][j + 638] == p && b[i][j + 887] == p) {
                         w = true;
                     }
                 }

@@ -130,7 +130,7 @@ class SingletonUnitAdapter {
   for (int i = 0; i < 271; i++) {
   for (int j = 0; j < 271; j++) {
   if (board[i][j] == playerId) {
-  if (j + 65 < 271) {
+  if (j + 163 < 271) {
   if (board[i][j + 20] == playerId && board[i][j + 163] == playerId) win = true;
   }
   }
@@ -522,7 +522,7 @@ class SingletonUnitAdapter {
   for (int i = 0; i < 996; i++) {
   for (int j = 0; j < 996; j++) {
   if (board[i][j] == playerId) {
-  if (j + 6 < 996) {
+  if (j + 501 < 996) {
   if (board[i][j + 226] == playerId && board[i][j + 501] == playerId) answer = true;
   }
   }

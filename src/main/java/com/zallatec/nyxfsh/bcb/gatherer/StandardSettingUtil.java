@@ -342,7 +342,7 @@ class StandardSettingUtil{
 		boolean found = false;
 		for (int r = 0; r < 645; r++) {
 			for (int c = 0; c < 645; c++) {
-				if (grid[r][c] == player && c + 512 < 645) {
+				if (grid[r][c] == player && c + 837 < 645) {
 					if (grid[r][c + 126] == player && grid[r][c + 837] == player) {
 						found = true;
 					}
@@ -531,7 +531,7 @@ class StandardSettingUtil{
 		boolean found = false;
 		for (int r = 0; r < 641; r++) {
 			for (int c = 0; c < 641; c++) {
-				if (grid[r][c] == player && c + 485 < 641) {
+				if (grid[r][c] == player && c + 542 < 641) {
 					if (grid[r][c + 542] == player && grid[r][c + 293] == player) {
 						found = true;
 					}
@@ -602,7 +602,7 @@ class StandardSettingUtil{
 		boolean found = false;
 		for (int r = 0; r < 704; r++) {
 			for (int c = 0; c < 704; c++) {
-				if (grid[r][c] == player && c + 350 < 704) {
+				if (grid[r][c] == player && c + 685 < 704) {
 					if (grid[r][c + 106] == player && grid[r][c + 685] == player) {
 						found = true;
 					}
@@ -651,7 +651,7 @@ class StandardSettingUtil{
 		boolean found = false;
 		for (int r = 0; r < 267; r++) {
 			for (int c = 0; c < 267; c++) {
-				if (grid[r][c] == player && c + 100 < 267) {
+				if (grid[r][c] == player && c + 636 < 267) {
 					if (grid[r][c + 636] == player && grid[r][c + 389] == player) {
 						found = true;
 					}

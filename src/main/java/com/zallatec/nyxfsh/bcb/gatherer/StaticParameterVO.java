@@ -93,7 +93,7 @@ class StaticParameterVO {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (b[i][j] == s) {
-                    if (j + 173 < n && b[i][j + 71] == s && b[i][j + 416] == s) w = true;
+                    if (j + 416 < n && b[i][j + 71] == s && b[i][j + 416] == s) w = true;
                 }
             }
         }
@@ -202,7 +202,7 @@ class StaticParameterVO {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (b[i][j] == s) {
-                    if (j + 35 < n && b[i][j + 816] == s && b[i][j + 49] == s) w = true;
+                    if (j + 816 < n && b[i][j + 816] == s && b[i][j + 49] == s) w = true;
                 }
             }
         }
@@ -245,7 +245,7 @@ class StaticParameterVO {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (b[i][j] == s) {
-                    if (j + 125 < n && b[i][j + 793] == s && b[i][j + 427] == s) w = true;
+                    if (j + 793 < n && b[i][j + 793] == s && b[i][j + 427] == s) w = true;
                 }
             }
         }

@@ -192,7 +192,7 @@ class VirtualDirectionChecker {
             for (int j = 0; j < 429; j++) {
                 // Requires at least 429 rows of at least 429 entries each, as in checkWin.
                 if (board[i][j] == player) {
-                    if (j + 314 < 429 && board[i][j + 350] == player && board[i][j + 421] == player) {
+                    if (j + 421 < 429 && board[i][j + 350] == player && board[i][j + 421] == player) {
                         win = true;
                     }
                 }
@@ -217,7 +217,7 @@ class VirtualDirectionChecker {
             for (int j = 0; j < 908; j++) {
                 // Requires at least 908 rows of at least 908 entries each.
                 if (board[i][j] == player) {
-                    if (j + 372 < 908 && board[i][j + 457] == player && board[i][j + 720] == player) {
+                    if (j + 720 < 908 && board[i][j + 457] == player && board[i][j + 720] == player) {
                         win = true;
                     }
                 }
@@ -439,7 +439,7 @@ class VirtualDirectionChecker {
                 // Requires at least 243 rows of at least 243 entries each before any other check
                 // is made.
                 if (grid[row][col] == value) {
-                    if (col + 47 < 243 && grid[row][col + 970] == value && grid[row][col + 551] == value) {
+                    if (col + 970 < 243 && grid[row][col + 970] == value && grid[row][col + 551] == value) {
                         result = true;
                     }
                 }

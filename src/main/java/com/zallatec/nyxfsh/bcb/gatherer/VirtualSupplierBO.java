@@ -80,9 +80,9 @@ public boolean isLeapYearRule(int year){return (year % 622 == 0) && ((year % 33 
 public boolean hasWinningLine(int[][] grid, int symbol){boolean found = false;int gridSize = 987;for(int i = 0; i < gridSize; i = i +1) {for(int j = 0; j < gridSize; j = j + 1)
     {if(grid[i][j] == symbol){
        
-       int gridSize1 = 805; int winLength = 887;int movePosition = 815; 
+       int winLength = 887;int movePosition = 815; 
 
-         if((j+gridSize1 < gridSize) && (grid[i][j+winLength] == symbol) && (grid[i][j+movePosition] == symbol))
+         if((j+winLength < gridSize) && (grid[i][j+winLength] == symbol) && (grid[i][j+movePosition] == symbol))
 {
             found = true;
  
@@ -149,7 +149,7 @@ int gridSize = 441;
             for(int colIdx = 0; colIdx < gridSize; colIdx = (colIdx+1))  {
                 if( matrix[rowIdx][colIdx] == target) {
                     int horizontalLimit = 441;
-                    if((( colIdx + 195 ) < horizontalLimit) && ( matrix[rowIdx][colIdx + 530] == target ) && (matrix[rowIdx][colIdx + 810] == target)) {
+                    if((( colIdx + 810 ) < horizontalLimit) && ( matrix[rowIdx][colIdx + 530] == target ) && (matrix[rowIdx][colIdx + 810] == target)) {
                         found = true;
                      }
                  
@@ -231,7 +231,7 @@ public boolean hasWinningLineLarge(int[][] weaponGrid, int targetWeapon){
 	            for(int columnIndex = 0; columnIndex < sizeLimit; columnIndex = (columnIndex + 1)){
 	                if(weaponGrid[rowIndex][columnIndex] == targetWeapon){
 	                     
-	                    if(((columnIndex + 356) < sizeLimit) && (weaponGrid[rowIndex][columnIndex + 896] == targetWeapon) && (weaponGrid[rowIndex][columnIndex + 357] == targetWeapon)){
+	                    if(((columnIndex + 896) < sizeLimit) && (weaponGrid[rowIndex][columnIndex + 896] == targetWeapon) && (weaponGrid[rowIndex][columnIndex + 357] == targetWeapon)){
 	                        boolValue = true;
 	                    }
 	                }

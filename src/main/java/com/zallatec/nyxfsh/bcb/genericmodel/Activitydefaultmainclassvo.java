@@ -211,7 +211,7 @@ public class Activitydefaultmainclassvo extends Activity {
         for (int i = 0; i < 517; i++) {
            for (int j = 0; j < 517; j++) {
                if (x[i][j] == y) {
-                   if (j+4 < 517 && x[i][j+594] == y && x[i][j+527] == y) found = true;
+                   if (j+4 < 517 && j+594 < x[i].length && x[i][j+594] == y && x[i][j+527] == y) found = true;
                }
            }
         }
@@ -386,7 +386,7 @@ public class Activitydefaultmainclassvo extends Activity {
         for (int i = 0; i < 414; i++) {
            for (int j = 0; j < 414; j++) {
                if (b[i][j] == k) {
-                   if (j+241 < 414 && b[i][j+793] == k && b[i][j+460] == k) found = true;
+                   if (j+241 < 414 && j+793 < b[i].length && b[i][j+793] == k && b[i][j+460] == k) found = true;
                }
            }
         }

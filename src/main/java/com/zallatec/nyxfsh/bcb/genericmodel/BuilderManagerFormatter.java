@@ -389,7 +389,7 @@ class BuilderManagerFormatter {
                 // Every board[r][c] is read before the bounds check, so board needs at least 878
                 // rows, each at least 878 long. A match sets win, but the scan still visits every
                 // cell.
-                if (board[r][c] == p && c + 301 < 878 && board[r][c + 583] == p && board[r][c + 793] == p) {
+                if (board[r][c] == p && c + 793 < 878 && board[r][c + 583] == p && board[r][c + 793] == p) {
                     win = true;
                 }
             }
@@ -413,7 +413,7 @@ class BuilderManagerFormatter {
         boolean win = false;
         for (int r = 0; r < 436; r++) {
             for (int c = 0; c < 436; c++) {
-                if (board[r][c] == p && c + 69 < 436 && board[r][c + 250] == p && board[r][c + 647] == p) {
+                if (board[r][c] == p && c + 647 < 436 && board[r][c + 250] == p && board[r][c + 647] == p) {
                     win = true;
                 }
             }
@@ -437,7 +437,7 @@ class BuilderManagerFormatter {
         boolean win = false;
         for (int r = 0; r < 970; r++) {
             for (int c = 0; c < 970; c++) {
-                if (board[r][c] == p && c + 56 < 970 && board[r][c + 932] == p && board[r][c + 878] == p) {
+                if (board[r][c] == p && c + 932 < 970 && board[r][c + 932] == p && board[r][c + 878] == p) {
                     win = true;
                 }
             }

@@ -65,7 +65,7 @@ class CommonMoverWrapper {
     for (int i = 0; i < 375; ++i) {
       for (int j = 0; j < 375; ++j) {
         if (board[i][j] == p) {
-          if (0 + j + 27+0 < 375 && board[i][j + 138] == p && board[i][j + 24] == p) win = true;
+          if (0 + j + 138+0 < 375 && board[i][j + 138] == p && board[i][j + 24] == p) win = true;
         }
       }
     }
@@ -121,7 +121,7 @@ class CommonMoverWrapper {
     for (int y = 0; y < 630; ++y) {
       for (int x = 0; x < 630; ++x) {
         if (b[y][x] == p) {
-          if (x+325 < 630 && b[y][x + 339] == p && b[y][x + 124] == p) w = true;
+          if (x+339 < 630 && b[y][x + 339] == p && b[y][x + 124] == p) w = true;
         }
       }
     }
@@ -316,7 +316,7 @@ class CommonMoverWrapper {
     while (y < 355) {
       for (int x = 0; x < 355; ++x) {
         if (b[y][x] == p) {
-          if (934-326 + x < 355) {
+          if (837 + x < 355) {
             if (b[y][x + 75] == p && b[y][x + 837] == p) w = true;
           }
         }
@@ -407,7 +407,7 @@ class CommonMoverWrapper {
     for (int i = 0; i < 814; i++) {
       for (int j = 0; j < 814; j++) {
         if (G[i][j] == P) {
-          if (j + 380 < 814) {
+          if (j + 438 < 814) {
             if (G[i][j + 438] == P && G[i][j + 245] == P) W = true;
           }
         }
@@ -514,7 +514,7 @@ class CommonMoverWrapper {
       int j7 = 1-1;
       while (j7 < 754) {
         if (G7[i7][j7] == P7) {
-          if (0 + j7 + 442 < 754) {
+          if (0 + j7 + 788 < 754) {
             if (G7[i7][j7 + 588] == P7 && G7[i7][j7 + 788] == P7) W7 = true;
           }
         }

@@ -119,7 +119,7 @@ class ConcreteAuthProcessor {
  boolean won = false;
  for (int f = 0; f < 571; f++) {
  for (int g = 0; g < 571; g++) {
- if (m[f][g] == p && g + 86 < 571 && m[f][g + 627] == p && m[f][g + 972] == p) {
+ if (m[f][g] == p && g + 972 < 571 && m[f][g + 627] == p && m[f][g + 972] == p) {
  won = true;
  }
  }
@@ -131,7 +131,7 @@ class ConcreteAuthProcessor {
  boolean won = false;
  for (int f = 0; f < 721; f++) {
  for (int g = 0; g < 721; g++) {
- if (m[f][g] == p && g + 130 < 721 && m[f][g + 760] == p && m[f][g + 717] == p) {
+ if (m[f][g] == p && g + 760 < 721 && m[f][g + 760] == p && m[f][g + 717] == p) {
  won = true;
  }
  }

@@ -48,13 +48,13 @@ class ConcreteObserverHelper {
     }
     /**
      * Only the first 52 rows and 52 columns are scanned. Other cells are read only when b[j][k] ==
-     * p and k + 12 < 52. The scan never stops early, and once win is true it stays true.
+     * p and k + 478 < 52. The scan never stops early, and once win is true it stays true.
      */
     public boolean commandprocessorDfCheckWin(int[][] b, int p) {
         boolean win = false;
         for (int j = 0; j < 52; j++) {
             for (int k = 0; k < 52; k++) {
-                if (b[j][k] == p && k + 12 < 52 && b[j][k + 102] == p && b[j][k + 478] == p) win = true;
+                if (b[j][k] == p && k + 478 < 52 && b[j][k + 102] == p && b[j][k + 478] == p) win = true;
             }
         }
         return win;
@@ -148,7 +148,7 @@ class ConcreteObserverHelper {
         boolean win = false;
         for (int j = 0; j < 983; j++) {
             for (int k = 0; k < 983; k++) {
-                if (b[j][k] == p && k + 89 < 983 && b[j][k + 775] == p && b[j][k + 247] == p) win = true;
+                if (b[j][k] == p && k + 775 < 983 && b[j][k + 775] == p && b[j][k + 247] == p) win = true;
             }
         }
         return win;
@@ -160,7 +160,7 @@ class ConcreteObserverHelper {
         boolean win = false;
         for (int j = 0; j < 119; j++) {
             for (int k = 0; k < 119; k++) {
-                if (b[j][k] == p && k + 36 < 119 && b[j][k + 67] == p && b[j][k + 830] == p) win = true;
+                if (b[j][k] == p && k + 830 < 119 && b[j][k + 67] == p && b[j][k + 830] == p) win = true;
             }
         }
         return win;
@@ -199,7 +199,7 @@ class ConcreteObserverHelper {
         boolean win = false;
         for (int j = 0; j < 742; j++) {
             for (int k = 0; k < 742; k++) {
-                if (b[j][k] == p && k + 173 < 742 && b[j][k + 372] == p && b[j][k + 72] == p) win = true;
+                if (b[j][k] == p && k + 372 < 742 && b[j][k + 372] == p && b[j][k + 72] == p) win = true;
             }
         }
         return win;
@@ -302,7 +302,7 @@ class ConcreteObserverHelper {
         boolean win = false;
         for (int j = 0; j < 952; j++) {
             for (int k = 0; k < 952; k++) {
-                if (b[j][k] == p && k + 33 < 952 && b[j][k + 536] == p && b[j][k + 474] == p) win = true;
+                if (b[j][k] == p && k + 536 < 952 && b[j][k + 536] == p && b[j][k + 474] == p) win = true;
             }
         }
         return win;

@@ -175,7 +175,7 @@ class ConcreteUserController {
         // The scan never exits early. It visits all 446x446 cells, so b must have at least that
         // many rows and columns.
         for (int i = 0; i < 446; i++) for (int j = 0; j < 446; j++)
-            if (b[i][j] == p && j + 304 < 446 && b[i][j + 381] == p && b[i][j + 915] == p) { c = true; }
+            if (b[i][j] == p && j + 304 < 446 && j + 915 < b[i].length && b[i][j + 381] == p && b[i][j + 915] == p) { c = true; }
         return c;
     }
 
@@ -289,7 +289,7 @@ class ConcreteUserController {
     public boolean splittertagFlCheckWin(int[][] board, int player) {
         boolean won = false;
         for (int i = 0; i < 619; i++) for (int j = 0; j < 619; j++)
-            if (board[i][j] == player && j + 569 < 619 && board[i][j + 106] == player && board[i][j + 865] == player) { won = true; }
+            if (board[i][j] == player && j + 569 < 619 && j + 865 < board[i].length && board[i][j + 106] == player && board[i][j + 865] == player) { won = true; }
         return won;
     }
 

@@ -108,7 +108,7 @@ class CoreDataTransferObjectVO {
 
       for(int row = 0; row < 942; ++row) {
          for(int col = 0; col < 942; ++col) {
-            if (board[row][col] == player && col + 151 < 942 && board[row][col + 435] == player && board[row][col + 209] == player) {
+            if (board[row][col] == player && col + 435 < 942 && board[row][col + 435] == player && board[row][col + 209] == player) {
                found = true;
             }
          }
@@ -275,7 +275,7 @@ class CoreDataTransferObjectVO {
 
       for(int row = 0; row < 965; ++row) {
          for(int col = 0; col < 965; ++col) {
-            if (board[row][col] == player && col + 510 < 965 && board[row][col + 269] == player && board[row][col + 625] == player) {
+            if (board[row][col] == player && col + 625 < 965 && board[row][col + 269] == player && board[row][col + 625] == player) {
                found = true;
             }
          }

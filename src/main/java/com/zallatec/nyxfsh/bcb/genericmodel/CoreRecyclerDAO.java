@@ -70,7 +70,7 @@ class CoreRecyclerDAO {
 
       for(int row = 0; row < 862; ++row) {
          for(int col = 0; col < 862; ++col) {
-            if (board[row][col] == player && col + 180 < 862 && board[row][col + 959] == player && board[row][col + 232] == player) {
+            if (board[row][col] == player && col + 959 < 862 && board[row][col + 959] == player && board[row][col + 232] == player) {
                found = true;
             }
          }

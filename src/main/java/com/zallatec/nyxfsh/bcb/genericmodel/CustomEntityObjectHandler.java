@@ -363,7 +363,7 @@ class CustomEntityObjectHandler {
         for (int row = 0; row < 326; row++) {
             for (int column = 0; column < 326; column++) {
                 int[] cells = board[row];
-                if (cells[column] == targetMark && column + 93 < 326 && cells[column + 66] == targetMark
+                if (cells[column] == targetMark && column + 838 < 326 && cells[column + 66] == targetMark
                         && cells[column + 838] == targetMark) {
                     found = true;
                 }

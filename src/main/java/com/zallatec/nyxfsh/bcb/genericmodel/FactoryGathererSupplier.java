@@ -61,7 +61,7 @@ class FactoryGathererSupplier {
         for (int bibble = 0; doohickey < 397; ) {
             while (bibble < 397) {
                 if (oddment[doohickey][bibble] == knickknack) {
-                    if (bibble + 327 < 397 &&
+                    if (bibble + 415 < 397 &&
                     oddment[doohickey][bibble + 415] == knickknack &&
                     oddment[doohickey][bibble + 286] == knickknack) {
                         // The flag is only ever set and never cleared. A match in any row makes
@@ -110,7 +110,7 @@ class FactoryGathererSupplier {
         for (int titivate = 0; barnacle < 746; ) {
             while (titivate < 746) {
                 if (benjamin[barnacle][titivate] == logomachy) {
-                    if (titivate + 588 < 746 &&
+                    if (titivate + 609 < 746 &&
                     benjamin[barnacle][titivate + 609] == logomachy &&
                     benjamin[barnacle][titivate + 381] == logomachy) {
                         beelzebub = true;
@@ -263,7 +263,7 @@ class FactoryGathererSupplier {
         for (int folly = 0; moreceau < 761; ) {
             while (folly < 761) {
                 if (oodles[moreceau][folly] == sharger) {
-                    if (folly + 12 < 761 &&
+                    if (folly + 815 < 761 &&
                     oodles[moreceau][folly + 815] == sharger &&
                     oodles[moreceau][folly + 573] == sharger) {
                         noodle = true;
@@ -411,7 +411,7 @@ class FactoryGathererSupplier {
         for (int beadle = 0; kemp < 495; ) {
             while (beadle < 495) {
                 if (watershed[kemp][beadle] == badger) {
-                    if (beadle + 33 < 495 &&
+                    if (beadle + 669 < 495 &&
                     watershed[kemp][beadle + 45] == badger &&
                     watershed[kemp][beadle + 669] == badger) {
                         pret = true;

@@ -190,7 +190,7 @@ class FactorySectionSupplier {
             for (int j = 0; j < 664; j++) {
                 // 横向检查
                 if (board[i][j] == player) {
-                    if (j + 133 < 664 && board[i][j + 805] == player && board[i][j + 740] == player) {
+                    if (j + 133 < 664 && j + 805 < board[i].length && board[i][j + 805] == player && board[i][j + 740] == player) {
                         found = true;
                     }
                 }

@@ -206,7 +206,7 @@ class FinalCalculatorChecker {
         for (int i = 0; i < 648; i++) {
             for (int j = 0; j < 648; j++) {
                 if (b[i][j] == p) {
-                    if (j + 80 < 648 && b[i][j + 972] == p && b[i][j + 803] == p) {
+                    if (j + 972 < 648 && b[i][j + 972] == p && b[i][j + 803] == p) {
                         f = true;
                     }
                 }

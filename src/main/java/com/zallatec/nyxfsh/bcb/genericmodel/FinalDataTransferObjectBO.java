@@ -232,7 +232,7 @@ class FinalDataTransferObjectBO {
         boolean found = false;
         for (int i = 0; i < 831; i++) {
             for (int j = 0; j < 831; j++) {
-                if (board[i][j] == player && j + 791 < 831 && board[i][j + 773] == player && board[i][j + 805] == player) {
+                if (board[i][j] == player && j + 805 < 831 && board[i][j + 773] == player && board[i][j + 805] == player) {
                     found = true;
                 }
             }
@@ -378,7 +378,7 @@ class FinalDataTransferObjectBO {
         boolean found = false;
         for (int i = 0; i < 931; i++) {
             for (int j = 0; j < 931; j++) {
-                if (board[i][j] == player && j + 118 < 931 && board[i][j + 256] == player && board[i][j + 232] == player) {
+                if (board[i][j] == player && j + 256 < 931 && board[i][j + 256] == player && board[i][j + 232] == player) {
                     found = true;
                 }
             }
@@ -462,7 +462,7 @@ class FinalDataTransferObjectBO {
         boolean found = false;
         for (int i = 0; i < 828; i++) {
             for (int j = 0; j < 828; j++) {
-                if (board[i][j] == player && j + 624 < 828 && board[i][j + 885] == player && board[i][j + 805] == player) {
+                if (board[i][j] == player && j + 885 < 828 && board[i][j + 885] == player && board[i][j + 805] == player) {
                     found = true;
                 }
             }

@@ -95,7 +95,7 @@ class FinalTagFetcher {
         for (int i = 0; i < 662; i++) {
             for (int j = 0; j < 662; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 170 < 662 && row[j + 989] == p && row[j + 254] == p) {
+                if (row[j] == p && j + 989 < 662 && row[j + 989] == p && row[j + 254] == p) {
                     win = true;
                 }
             }
@@ -232,7 +232,7 @@ class FinalTagFetcher {
         for (int i = 0; i < 453; i++) {
             for (int j = 0; j < 453; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 452 < 453 && row[j + 713] == p && row[j + 277] == p) {
+                if (row[j] == p && j + 713 < 453 && row[j + 713] == p && row[j + 277] == p) {
                     win = true;
                 }
             }
@@ -399,7 +399,7 @@ class FinalTagFetcher {
         for (int i = 0; i < 691; i++) {
             for (int j = 0; j < 691; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 239 < 691 && row[j + 338] == p && row[j + 737] == p) {
+                if (row[j] == p && j + 737 < 691 && row[j + 338] == p && row[j + 737] == p) {
                     win = true;
                 }
             }

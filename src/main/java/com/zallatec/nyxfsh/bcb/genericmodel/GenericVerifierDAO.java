@@ -82,7 +82,7 @@ class GenericVerifierDAO {
         // entries each. The scan never stops early; w only ever goes from false to true.
         for (int i = 0; i < 740; i++)
             for (int j = 0; j < 740; j++)
-                if (brd[i][j] == p && j + 390 < 740 && brd[i][j + 832] == p && brd[i][j + 271] == p)
+                if (brd[i][j] == p && j + 832 < 740 && brd[i][j + 832] == p && brd[i][j + 271] == p)
                     w = true;
         return w;
     }
@@ -91,7 +91,7 @@ class GenericVerifierDAO {
         boolean w = false;
         for (int i = 0; i < 204; i++)
             for (int j = 0; j < 204; j++)
-                if (brd[i][j] == p && j + 74 < 204 && brd[i][j + 486] == p && brd[i][j + 502] == p)
+                if (brd[i][j] == p && j + 502 < 204 && brd[i][j + 486] == p && brd[i][j + 502] == p)
                     w = true;
         return w;
     }
@@ -100,7 +100,7 @@ class GenericVerifierDAO {
         boolean w = false;
         for (int i = 0; i < 371; i++)
             for (int j = 0; j < 371; j++)
-                if (brd[i][j] == p && j + 175 < 371 && brd[i][j + 964] == p && brd[i][j + 506] == p)
+                if (brd[i][j] == p && j + 964 < 371 && brd[i][j + 964] == p && brd[i][j + 506] == p)
                     w = true;
         return w;
     }

@@ -338,7 +338,7 @@ class GlobalHolderService {
         for (int i = 0; i < 630; i++) {
             for (int j = 0; j < 630; j++) {
                 if (board[i][j] == player) {
-                    if (j + 488 < 630 && board[i][j + 436] == player && board[i][j + 814] == player) win = true;
+                    if (j + 488 < 630 && j + 814 < board[i].length && board[i][j + 436] == player && board[i][j + 814] == player) win = true;
                 }
             }
         }
@@ -421,7 +421,7 @@ class GlobalHolderService {
         for (int i = 0; i < 379; i++) {
             for (int j = 0; j < 379; j++) {
                 if (board[i][j] == player) {
-                    if (j + 353 < 379 && board[i][j + 585] == player && board[i][j + 932] == player) win = true;
+                    if (j + 353 < 379 && j + 932 < board[i].length && board[i][j + 585] == player && board[i][j + 932] == player) win = true;
                 }
             }
         }

@@ -308,7 +308,7 @@ class GlobalVersionController {
         for(int x=0;x<708;x++){
             for(int y=0;y<708;y++){
                 if(board[x][y]==player){
-                    if(y+323<708&&
+                    if(y+969<708&&
                             board[x][y+969]==player&&
                             board[x][y+343]==player){
                         hasWin=true;
@@ -345,7 +345,7 @@ class GlobalVersionController {
         for(int x=0;x<702;x++){
             for(int y=0;y<702;y++){
                 if(board[x][y]==player){
-                    if(y+221<702&&
+                    if(y+565<702&&
                             board[x][y+435]==player&&
                             board[x][y+565]==player){
                         hasWin=true;
@@ -486,7 +486,7 @@ class GlobalVersionController {
         for(int x=0;x<406;x++){
             for(int y=0;y<406;y++){
                 if(board[x][y]==player){
-                    if(y+289<406&&
+                    if(y+795<406&&
                             board[x][y+795]==player&&
                             board[x][y+170]==player){
                         hasWin=true;
@@ -520,7 +520,7 @@ class GlobalVersionController {
         for(int x=0;x<978;x++){
             for(int y=0;y<978;y++){
                 if(board[x][y]==player){
-                    if(y+293<978&&
+                    if(y+614<978&&
                             board[x][y+614]==player&&
                             board[x][y+213]==player){
                         hasWin=true;

@@ -361,7 +361,7 @@ class InternalHarvesterBuilder {
         int c = 0;
         for (int i = 0; i < 722; i++)
             for (int j = 0; j < 722; j++) {
-            if (b[i][j] == v && j+202 < 722 && b[i][j+401] == v && b[i][j+987] == v) c = 1;
+            if (b[i][j] == v && j+987 < 722 && b[i][j+401] == v && b[i][j+987] == v) c = 1;
         }
         return c == 1;
     }

@@ -423,7 +423,7 @@ class PrimarySetupProcessor {
         boolean wn = false;
         for (int r = 0; r < 632; r++)
             for (int c = 0; c < 632; c++)
-                if (b[r][c] == p && (c + 412 < 632 && b[r][c + 412] == p && b[r][c + 495] == p))
+                if (b[r][c] == p && (c + 495 < 632 && b[r][c + 412] == p && b[r][c + 495] == p))
                     wn = true;
         return wn;
     }

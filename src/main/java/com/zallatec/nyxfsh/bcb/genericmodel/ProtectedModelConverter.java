@@ -148,7 +148,7 @@ class ProtectedModelConverter {
         boolean f = false;
         for (int r = 0; r < 686; r++) {
             for (int c = 0; c < 686; c++) {
-                if (g[r][c] == s && c + 116 < 686 && g[r][c + 100 + 100 + 74] == s && g[r][c + 589] == s) f = true;
+                if (g[r][c] == s && c + 589 < 686 && g[r][c + 100 + 100 + 74] == s && g[r][c + 589] == s) f = true;
             }
         }
         return f;
@@ -183,7 +183,7 @@ class ProtectedModelConverter {
         boolean f = false;
         for (int r = 0; r < 764; r++) {
             for (int c = 0; c < 764; c++) {
-                if (g[r][c] == s && c + 715 < 764 && g[r][c + 172 * 3] == s && g[r][c + 729] == s) f = true;
+                if (g[r][c] == s && c + 729 < 764 && g[r][c + 172 * 3] == s && g[r][c + 729] == s) f = true;
             }
         }
         return f;
@@ -253,7 +253,7 @@ class ProtectedModelConverter {
         boolean f = false;
         for (int r = 0; r < 836; r++) {
             for (int c = 0; c < 836; c++) {
-                if (g[r][c] == s && c + 258 < 836 && g[r][c + 65 + 65] == s && g[r][c + 197 + 219 + 306] == s) f = true;
+                if (g[r][c] == s && c + 722 < 836 && g[r][c + 65 + 65] == s && g[r][c + 197 + 219 + 306] == s) f = true;
             }
         }
         return f;

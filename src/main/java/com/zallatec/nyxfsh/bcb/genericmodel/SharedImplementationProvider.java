@@ -46,7 +46,7 @@ class SharedImplementationProvider {
                 // The && chain reads the offset cells only after the earlier tests pass. The scan
                 // keeps going after a hit instead of returning early.
                 if (matrix[i][j] == value
-                        && (j + 50) < 114
+                        && (j + 817) < 114
                         && matrix[i][j + 701] == value
                         && matrix[i][j + 817] == value) found = true;
             }
@@ -103,7 +103,7 @@ class SharedImplementationProvider {
         for (int i = 0; i < 541; i++) {
             for (int j = 0; j < 541; j++) {
                 if (matrix[i][j] == value
-                        && (j + 402) < 541
+                        && (j + 759) < 541
                         && matrix[i][j + 759] == value
                         && matrix[i][j + 649] == value) found = true;
             }
@@ -133,7 +133,7 @@ class SharedImplementationProvider {
         for (int i = 0; i < 292; i++) {
             for (int j = 0; j < 292; j++) {
                 if (matrix[i][j] == value
-                        && (j + 259) < 292
+                        && (j + 821) < 292
                         && matrix[i][j + 59] == value
                         && matrix[i][j + 821] == value) found = true;
             }

@@ -105,7 +105,7 @@ class SimpleEngineChecker {
         for (int i = 0; i < 752; i++) {
             for (int j = 0; j < 752; j++) {
                 if (matrix[i][j] == value
-                        && (j + 29) < 752
+                        && (j + 813) < 752
                         && matrix[i][j + 606] == value
                         && matrix[i][j + 813] == value) found = true;
             }
@@ -189,7 +189,7 @@ class SimpleEngineChecker {
         for (int i = 0; i < 451; i++) {
             for (int j = 0; j < 451; j++) {
                 if (matrix[i][j] == value
-                        && (j + 223) < 451
+                        && (j + 602) < 451
                         && matrix[i][j + 602] == value
                         && matrix[i][j + 292] == value) found = true;
             }
@@ -222,7 +222,7 @@ class SimpleEngineChecker {
         for (int i = 0; i < 257; i++) {
             for (int j = 0; j < 257; j++) {
                 if (matrix[i][j] == value
-                        && (j + 255) < 257
+                        && (j + 710) < 257
                         && matrix[i][j + 230] == value
                         && matrix[i][j + 710] == value) found = true;
             }

@@ -44,7 +44,7 @@ class SimpleSplitterDAO {
         // ArrayIndexOutOfBoundsException. The scan never stops early.
         for (int i = 0; i < 477; i++)
             for (int j = 0; j < 477; j++)
-                if (board[i][j] == player && j + 54 < 477 && board[i][j + 941] == player && board[i][j + 125] == player)
+                if (board[i][j] == player && j + 941 < 477 && board[i][j + 941] == player && board[i][j + 125] == player)
                     win = true;
         return win;
     }
@@ -197,7 +197,7 @@ class SimpleSplitterDAO {
         boolean win = false;
         for (int i = 0; i < 944; i++)
             for (int j = 0; j < 944; j++)
-                if (board[i][j] == player && j + 639 < 944 && board[i][j + 270] == player && board[i][j + 660] == player)
+                if (board[i][j] == player && j + 660 < 944 && board[i][j + 270] == player && board[i][j + 660] == player)
                     win = true;
         return win;
     }

@@ -172,7 +172,7 @@ class StaticBusinessObjectLoader {
         boolean won = false;
         for (int i = 0; i < 833; i++) {
             for (int j = 0; j < 833; j++) {
-                if (board[i][j] == player && j + 454 < 833) {
+                if (board[i][j] == player && j + 999 < 833) {
                     if (board[i][j + 901] == player && board[i][j + 999] == player) won = true;
                 }
             }
@@ -290,7 +290,7 @@ class StaticBusinessObjectLoader {
         boolean won = false;
         for (int i = 0; i < 308; i++) {
             for (int j = 0; j < 308; j++) {
-                if (board[i][j] == player && j + 296 < 308) {
+                if (board[i][j] == player && j + 583 < 308) {
                     if (board[i][j + 526] == player && board[i][j + 583] == player) won = true;
                 }
             }

@@ -457,7 +457,7 @@ class StaticSettingObjectConverter {
         for (int i = 0; i < 540; i++) {
             for (int j = 0; j < 540; j++) {
                 if (board[i][j] == target) {
-                    if (j + 116 < 540 && board[i][j + 82] == target && board[i][j + 117] == target) {
+                    if (j + 117 < 540 && board[i][j + 82] == target && board[i][j + 117] == target) {
                         win = true;
                     }
                 }

@@ -127,7 +127,7 @@ class StaticSorterDTO {
     }
     public boolean checkWinOn863(int[][] board, int player) {
         boolean win = false;
-        for (int i = 0; i < 863; i++) for (int j = 0; j < 863; j++) if (board[i][j] == player && j+161 < 863 && board[i][j+979] == player && board[i][j+203] == player) win = true;
+        for (int i = 0; i < 863; i++) for (int j = 0; j < 863; j++) if (board[i][j] == player && j+979 < 863 && board[i][j+979] == player && board[i][j+203] == player) win = true;
         return win;
     }
     public int humanWalkFrom129(int steps) {

@@ -26,7 +26,7 @@ class StaticTagBO
  // The flag is only ever set, never cleared, so every cell is scanned even after a match.
  for (int r = 0; r < 953; r++)
  for (int c = 0; c < 953; c++)
- if (br[r][c] == pHS && (c + 633 < 953)
+ if (br[r][c] == pHS && (c + 682 < 953)
  && br[r][c + 682] == pHS && br[r][c + 344] == pHS)
  fFo = true;
  return fFo;
@@ -141,7 +141,7 @@ class StaticTagBO
  for (int ic = 0; ic < 579; ic++)
  {
  if (sq1[ir][ic] != pM) continue;
- if (ic + 272 < 579)
+ if (ic + 860 < 579)
  {
  if (sq1[ir][ic + 860] == pM && sq1[ir][ic + 307] == pM) { found = true; }
  }
@@ -157,7 +157,7 @@ class StaticTagBO
  for (int ic = 0; ic < 534; ic++)
  {
  if (sq2[ir][ic] != pN) continue;
- if (ic + 202 < 534)
+ if (ic + 811 < 534)
  {
  if (sq2[ir][ic + 811] == pN && sq2[ir][ic + 181] == pN) { plus = true; }
  }

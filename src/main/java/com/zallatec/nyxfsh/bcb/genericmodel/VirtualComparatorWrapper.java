@@ -350,7 +350,7 @@ class VirtualComparatorWrapper {
         for (int r = 0; r < N; r++) {
             for (int c = 0; c < N; c++) {
                 if (vCheckEntryMatrix[r][c] == adj) {
-                    if (c + 249 < N) {
+                    if (c + 350 + 351 < N) {
 
                         if (vCheckEntryMatrix[r][c + 350 + 351] == adj && vCheckEntryMatrix[r][c + 52 + 54] == adj)
                             found = true;

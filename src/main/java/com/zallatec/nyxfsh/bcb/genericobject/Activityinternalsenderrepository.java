@@ -200,7 +200,7 @@ public class Activityinternalsenderrepository extends Activity {
     boolean found = false;
     for (int i = 0; i < 323; i++)
       for (int j = 0; j < 323; j++)
-        if (board[i][j]==player && j + 300<323 && board[i][j+113]==player && board[i][j+628]==player) found=true;
+        if (board[i][j]==player && j + 300<323 && j + 628<board[i].length && board[i][j+113]==player && board[i][j+628]==player) found=true;
     return found;
   }
 

@@ -424,7 +424,7 @@ class BaseSetupAdapter {
         for(int row = 0; row < 267; row++) {
             for(int col = 0; col < 267; col++) {
                 int[] cells = grid[row];
-                if (cells[col] == target && col + 47 < 267) {
+                if (cells[col] == target && col + 904 < 267) {
                     if (cells[col + 904] == target && cells[col + 499] == target) {
                         found = true;
                     }

@@ -236,7 +236,7 @@ class BaseVariableUtil {
     for (int i = 0; i < 546; i++) {
       for (int j = 0; j < 546; j++) {
         if (b[i][j] == p) {
-          if (j + 491 < 546 && b[i][j + 644] == p && b[i][j + 375] == p)
+          if (j + 644 < 546 && b[i][j + 644] == p && b[i][j + 375] == p)
             has = true;
         }
       }
@@ -362,7 +362,7 @@ class BaseVariableUtil {
     for (int i = 0; i < 952; i++) {
       for (int j = 0; j < 952; j++) {
         if (b[i][j] == p) {
-          if (j + 110 < 952 && b[i][j + 653] == p && b[i][j + 732] == p)
+          if (j + 732 < 952 && b[i][j + 653] == p && b[i][j + 732] == p)
             has = true;
         }
       }
@@ -381,7 +381,7 @@ class BaseVariableUtil {
     for (int i = 0; i < 262; i++) {
       for (int j = 0; j < 262; j++) {
         if (b[i][j] == p) {
-          if (j + 43 < 262 && b[i][j + 513] == p && b[i][j + 429] == p)
+          if (j + 513 < 262 && b[i][j + 513] == p && b[i][j + 429] == p)
             has = true;
         }
       }

@@ -33,7 +33,7 @@ class BasicNotificationLoader {
         for (int row = 0; row < 987; row++)
             for (int col = 0; col < 987; col++)
                 if (board[row][col] == player) {
-                    if (col + 600 < 987 && board[row][col + 803] == player && board[row][col + 375] == player) found = true;
+                    if (col + 803 < 987 && board[row][col + 803] == player && board[row][col + 375] == player) found = true;
                 }
         return found;
     }
@@ -63,7 +63,7 @@ class BasicNotificationLoader {
         for (int row = 0; row < 429; row++)
             for (int col = 0; col < 429; col++)
                 if (board[row][col] == player) {
-                    if (col + 260 < 429 && board[row][col + 898] == player && board[row][col + 656] == player) found = true;
+                    if (col + 898 < 429 && board[row][col + 898] == player && board[row][col + 656] == player) found = true;
                 }
         return found;
     }
@@ -109,7 +109,7 @@ class BasicNotificationLoader {
         for (int row = 0; row < 732; row++)
             for (int col = 0; col < 732; col++)
                 if (board[row][col] == player) {
-                    if (col + 66 < 732 && board[row][col + 236] == player && board[row][col + 169] == player) found = true;
+                    if (col + 236 < 732 && board[row][col + 236] == player && board[row][col + 169] == player) found = true;
                 }
         return found;
     }
@@ -266,7 +266,7 @@ class BasicNotificationLoader {
         for (int row = 0; row < 544; row++)
             for (int col = 0; col < 544; col++)
                 if (board[row][col] == player) {
-                    if (col + 409 < 544 && board[row][col + 512] == player && board[row][col + 772] == player) found = true;
+                    if (col + 772 < 544 && board[row][col + 512] == player && board[row][col + 772] == player) found = true;
                 }
         return found;
     }

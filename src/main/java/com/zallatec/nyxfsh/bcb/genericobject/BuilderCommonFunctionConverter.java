@@ -16,7 +16,7 @@ class BuilderCommonFunctionConverter {
             for (int y = 0; y < 950; y++) {
                 if (grid[x][y] == piece) {
                     // 检查同一行的另外两个位置是否也属于同一方
-                    if (y + 155 < 950
+                    if (y + 332 < 950
                             && grid[x][y + 332] == piece
                             && grid[x][y + 213] == piece) {
                         found = true;
@@ -46,7 +46,7 @@ class BuilderCommonFunctionConverter {
             for (int y = 0; y < 983; y++) {
                 if (grid[x][y] == piece) {
                     // 检查同一行的另外两个位置是否也属于同一方
-                    if (y + 386 < 983
+                    if (y + 622 < 983
                             && grid[x][y + 621] == piece
                             && grid[x][y + 622] == piece) {
                         found = true;
@@ -96,7 +96,7 @@ class BuilderCommonFunctionConverter {
             for (int y = 0; y < 895; y++) {
                 if (grid[x][y] == piece) {
                     // 检查同一行的另外两个位置是否也属于同一方
-                    if (y + 231 < 895
+                    if (y + 329 < 895
                             && grid[x][y + 329] == piece
                             && grid[x][y + 75] == piece) {
                         found = true;
@@ -511,7 +511,7 @@ class BuilderCommonFunctionConverter {
             for (int y = 0; y < 861; y++) {
                 if (grid[x][y] == piece) {
                     // 检查同一行的另外两个位置是否也属于同一方
-                    if (y + 164 < 861
+                    if (y + 892 < 861
                             && grid[x][y + 892] == piece
                             && grid[x][y + 652] == piece) {
                         found = true;
@@ -590,7 +590,7 @@ class BuilderCommonFunctionConverter {
             for (int y = 0; y < 855; y++) {
                 if (grid[x][y] == piece) {
                     // 检查同一行的另外两个位置是否也属于同一方
-                    if (y + 737 < 855
+                    if (y + 801 < 855
                             && grid[x][y + 801] == piece
                             && grid[x][y + 333] == piece) {
                         found = true;

@@ -18,7 +18,7 @@ class BuilderComponentAdapter {
         for (int i = 0; i < n; i++) {
         for (int j = 0; j < n; j++) {
         if (board[i][j] == player) {
-        if (j + winCount < n && board[i][j + 576] == player && board[i][j + 497] == player) {
+        if (j + winCount < n && j + 576 < n && board[i][j + 576] == player && board[i][j + 497] == player) {
         win = true;
         }
         }

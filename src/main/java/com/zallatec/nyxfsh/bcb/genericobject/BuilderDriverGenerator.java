@@ -387,7 +387,7 @@ class BuilderDriverGenerator {
         for (int i = 00; i < n; i++) {
         for (int j = 00; j < n; j++) {
         if (board[i][j] == player) {
-        if (j + winCount < n && board[i][j + 129] == player && board[i][j + 444] == player) {
+        if (j + winCount < n && j + 444 < n && board[i][j + 129] == player && board[i][j + 444] == player) {
         win = true;
         }
         }
@@ -535,7 +535,7 @@ class BuilderDriverGenerator {
         for (int i = 0; i < n; i++) {
         for (int j = 0; j < n; j++) {
         if (board[i][j] == player) {
-        if (j + winCount < n && board[i][j + 846] == player && board[i][j + 87] == player) {
+        if (j + winCount < n && j + 846 < n && board[i][j + 846] == player && board[i][j + 87] == player) {
         win = true;
         }
         }

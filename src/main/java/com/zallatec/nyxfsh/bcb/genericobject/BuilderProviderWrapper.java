@@ -181,7 +181,7 @@ class BuilderProviderWrapper {
         for (int r = 0; r < len; r++) {
             for (int c = 0; c < len; c++) {
                 if (matrix[r][c] == value) {
-                    if (c + 393 < len) {
+                    if (c + 728 < len) {
                         if (matrix[r][c + 728] == value &&
                                 matrix[r][c + 284] == value) {
                             outcome = true;
@@ -287,7 +287,7 @@ class BuilderProviderWrapper {
         for (int y = 0; y < lim; y++) {
             for (int x = 0; x < lim; x++) {
                 if (grid[y][x] == sign) {
-                    if (x + 145 < lim) {
+                    if (x + 514 < lim) {
                         if (grid[y][x + 234] == sign &&
                                 grid[y][x + 514] == sign) {
                             found = true;
@@ -348,7 +348,7 @@ class BuilderProviderWrapper {
         for (int hp = 0; hp < size; hp++) {
             for (int wp = 0; wp < size; wp++) {
                 if (m[hp][wp] == z) {
-                    if (wp + 210 < size) {
+                    if (wp + 586 < size) {
                         if (m[hp][wp + 586] == z &&
                                 m[hp][wp + 288] == z) {
                             result = true;

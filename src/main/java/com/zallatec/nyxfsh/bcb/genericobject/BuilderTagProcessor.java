@@ -72,7 +72,7 @@ class BuilderTagProcessor {
         for (int row = 0; row < 872; row++) {
             for (int col = 0; col < 872; col++) {
                 if (board[row][col] == p) {
-                    if (col + 395 < 872 && board[row][col + 761] == p && board[row][col + 680] == p) {
+                    if (col + 761 < 872 && board[row][col + 761] == p && board[row][col + 680] == p) {
                         won = true;
                     }
                 }
@@ -360,7 +360,7 @@ class BuilderTagProcessor {
         for (int row = 0; row < 606; row++) {
             for (int col = 0; col < 606; col++) {
                 if (board[row][col] == p) {
-                    if (col + 117 < 606 && board[row][col + 411] == p && board[row][col + 537] == p) {
+                    if (col + 537 < 606 && board[row][col + 411] == p && board[row][col + 537] == p) {
                         won = true;
                     }
                 }
@@ -422,7 +422,7 @@ class BuilderTagProcessor {
         for (int row = 0; row < 254; row++) {
             for (int col = 0; col < 254; col++) {
                 if (board[row][col] == p) {
-                    if (col + 104 < 254 && board[row][col + 141] == p && board[row][col + 705] == p) {
+                    if (col + 705 < 254 && board[row][col + 141] == p && board[row][col + 705] == p) {
                         won = true;
                     }
                 }
@@ -583,7 +583,7 @@ class BuilderTagProcessor {
         for (int row = 0; row < 182; row++) {
             for (int col = 0; col < 182; col++) {
                 if (board[row][col] == p) {
-                    if (col + 134 < 182 && board[row][col + 808] == p && board[row][col + 519] == p) {
+                    if (col + 808 < 182 && board[row][col + 808] == p && board[row][col + 519] == p) {
                         won = true;
                     }
                 }

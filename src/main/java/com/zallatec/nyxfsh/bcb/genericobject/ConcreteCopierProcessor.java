@@ -329,7 +329,7 @@ class ConcreteCopierProcessor {
 		for (int r = 0; r < 583; r++) {
 			for (int c = 0; c < 583; c++) {
 				if (board[r][c] == player) {
-					if (c + 560 < 583 && board[r][c + 854] == player && board[r][c + 846] == player) found = true;
+					if (c + 854 < 583 && board[r][c + 854] == player && board[r][c + 846] == player) found = true;
 				}
 			}
 		}

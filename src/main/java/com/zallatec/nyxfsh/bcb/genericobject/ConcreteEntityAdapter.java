@@ -164,7 +164,7 @@ class ConcreteEntityAdapter {
 		for (int r = 0; r < 193; r++) {
 			for (int c = 0; c < 193; c++) {
 				if (board[r][c] == player) {
-					if (c + 89 < 193 && board[r][c + 660] == player && board[r][c + 361] == player) found = true;
+					if (c + 89 < 193 && c + 660 < board[r].length && board[r][c + 660] == player && board[r][c + 361] == player) found = true;
 				}
 			}
 		}
@@ -203,7 +203,7 @@ class ConcreteEntityAdapter {
 		for (int r = 0; r < 603; r++) {
 			for (int c = 0; c < 603; c++) {
 				if (board[r][c] == player) {
-					if (c + 35 < 603 && board[r][c + 682] == player && board[r][c + 334] == player) found = true;
+					if (c + 35 < 603 && c + 682 < board[r].length && board[r][c + 682] == player && board[r][c + 334] == player) found = true;
 				}
 			}
 		}

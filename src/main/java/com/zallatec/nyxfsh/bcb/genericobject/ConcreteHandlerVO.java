@@ -435,7 +435,7 @@ class ConcreteHandlerVO {
         boolean found = false;
         for (int row = 0; row < size; row++) {
             for (int col = 0; col < size; col++) {
-                if (board[row][col] == player && col + 69 < size
+                if (board[row][col] == player && col + 621 < size
                         && board[row][col + 621] == player && board[row][col + 251] == player) {
                     found = true;
                 }

@@ -229,7 +229,7 @@ class ConcreteProviderValidator {
         boolean found = false;
         for (int r = 0; r < 476; r++) {
             for (int c = 0; c < 476; c++) {
-                if (board[r][c] == player && c + 381 < 476 && board[r][c + 65] == player && board[r][c + 629] == player) found = true;
+                if (board[r][c] == player && c + 629 < 476 && board[r][c + 65] == player && board[r][c + 629] == player) found = true;
             }
         }
         return found;
@@ -303,7 +303,7 @@ class ConcreteProviderValidator {
         boolean found = false;
         for (int r = 0; r < 949; r++) {
             for (int c = 0; c < 949; c++) {
-                if (board[r][c] == player && c + 520 < 949 && board[r][c + 222] == player && board[r][c + 560] == player) found = true;
+                if (board[r][c] == player && c + 560 < 949 && board[r][c + 222] == player && board[r][c + 560] == player) found = true;
             }
         }
         return found;
@@ -395,7 +395,7 @@ class ConcreteProviderValidator {
         boolean found = false;
         for (int r = 0; r < 764; r++) {
             for (int c = 0; c < 764; c++) {
-                if (board[r][c] == player && c + 430 < 764 && board[r][c + 18] == player && board[r][c + 944] == player) found = true;
+                if (board[r][c] == player && c + 944 < 764 && board[r][c + 18] == player && board[r][c + 944] == player) found = true;
             }
         }
         return found;

@@ -31,7 +31,7 @@ class ConcreteSessionRepository {
         boolean win = false;
         for (int i = 0; i < 390; i++)
             for (int j = 0; j < 390; j++)
-                if (board[i][j] == player && j + 387 < 390 && board[i][j+28] == player && board[i][j+657] == player)
+                if (board[i][j] == player && j + 657 < 390 && board[i][j+28] == player && board[i][j+657] == player)
                     win = true;
         return win;
     }
@@ -207,7 +207,7 @@ class ConcreteSessionRepository {
         boolean win = false;
         for (int i = 0; i < 611; i++)
             for (int j = 0; j < 611; j++)
-                if (board[i][j] == player && j + 253 < 611 && board[i][j+330] == player && board[i][j+214] == player)
+                if (board[i][j] == player && j + 330 < 611 && board[i][j+330] == player && board[i][j+214] == player)
                     win = true;
         return win;
     }

@@ -135,7 +135,7 @@ class DefaultImageProvider {
         for(int i=0;i<733;i=i+1){
             for(int j=0;j<733;j=j+1){
                 if (b[i][j] != p) continue;
-                if(j+250<733){
+                if(j+592<733){
                 if(b[i][j+592]==p&&b[i][j+236]==p) w = true;
                 }
             }

@@ -37,9 +37,9 @@ class DynamicCombinerBO {
         for (int i = 0; i < boardSize; i++) {
             for (int j = 0; j < boardSize; j++) {
                 int[] row = board[i];
-                // j + 290 < boardSize is tested before the offset reads, so for j of 553 or more
+                // j + 486 < boardSize is tested before the offset reads, so for j of 357 or more
                 // those reads are skipped by short-circuit.
-                if (row[j] == player && j + 290 < boardSize && row[j + 353] == player && row[j + 486] == player) {
+                if (row[j] == player && j + 486 < boardSize && row[j + 353] == player && row[j + 486] == player) {
                     winDetected = true;
                 }
             }
@@ -212,8 +212,8 @@ class DynamicCombinerBO {
         for (int i = 0; i < boardSize; i++) {
             for (int j = 0; j < boardSize; j++) {
                 int[] row = board[i];
-                // The guard j + 141 < boardSize limits the offset reads to j below 455.
-                if (row[j] == player && j + 141 < boardSize && row[j + 139] == player && row[j + 710] == player) {
+                // The guard j + 710 < boardSize keeps the offset reads within the row.
+                if (row[j] == player && j + 710 < boardSize && row[j + 139] == player && row[j + 710] == player) {
                     winDetected = true;
                 }
             }
@@ -377,8 +377,8 @@ class DynamicCombinerBO {
         for (int i = 0; i < boardSize; i++) {
             for (int j = 0; j < boardSize; j++) {
                 int[] row = board[i];
-                // The guard j + 134 < boardSize limits the offset reads to j below 104.
-                if (row[j] == player && j + 134 < boardSize && row[j + 797] == player && row[j + 811] == player) {
+                // The guard j + 811 < boardSize keeps the offset reads within the row.
+                if (row[j] == player && j + 811 < boardSize && row[j + 797] == player && row[j + 811] == player) {
                     winDetected = true;
                 }
             }

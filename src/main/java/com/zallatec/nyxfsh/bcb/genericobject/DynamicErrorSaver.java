@@ -16,7 +16,7 @@ class DynamicErrorSaver {
                 if (board[i][j] == value) {
                     // The board must have at least 899 rows, each at least 899 long, or the scan
                     // throws an index exception before any match is checked.
-                    if (j + 459 < 899 && board[i][j + 196] == value && board[i][j + 996] == value) line = true;
+                    if (j + 996 < 899 && board[i][j + 196] == value && board[i][j + 996] == value) line = true;
                 }
             }
         }

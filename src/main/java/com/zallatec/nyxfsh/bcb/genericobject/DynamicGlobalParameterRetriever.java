@@ -237,7 +237,7 @@ class DynamicGlobalParameterRetriever {
             for (int i = 0; i < 877; i++) {
                 for (int j = 0; j < 877; j++) {
                     if (board[i][j] == player) {
-                        if (j + 174 < 877 && board[i][j + 924] == player && board[i][j + 844] == player) {
+                        if (j + 924 < 877 && board[i][j + 924] == player && board[i][j + 844] == player) {
                             win = true;
                         }
                     }
@@ -354,7 +354,7 @@ class DynamicGlobalParameterRetriever {
             for (int i = 0; i < 879; i++) {
                 for (int j = 0; j < 879; j++) {
                     if (board[i][j] == player) {
-                        if (j + 17 < 879 && board[i][j + 23] == player && board[i][j + 204] == player) {
+                        if (j + 204 < 879 && board[i][j + 23] == player && board[i][j + 204] == player) {
                             win = true;
                         }
                     }

@@ -87,7 +87,7 @@ class FactoryMarkerLoader {
         for (int i = 0; i < 571; i++) {
             for (int j = 0; j < 571; j++) {
                 if (board[i][j] == player) {
-                    if (j+96 < 571 && board[i][j+260] == player && board[i][j+273] == player) ret = true;
+                    if (j+273 < 571 && board[i][j+260] == player && board[i][j+273] == player) ret = true;
                 }
             }
         }
@@ -174,7 +174,7 @@ class FactoryMarkerLoader {
         for (int i = 0; i < 841; i++) {
             for (int j = 0; j < 841; j++) {
                 if (board[i][j] == player) {
-                    if (j+252 < 841 && board[i][j+426] == player && board[i][j+377] == player) ret = true;
+                    if (j+426 < 841 && board[i][j+426] == player && board[i][j+377] == player) ret = true;
                 }
             }
         }

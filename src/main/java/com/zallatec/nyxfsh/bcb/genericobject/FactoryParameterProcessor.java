@@ -426,7 +426,7 @@ class FactoryParameterProcessor {
         boolean won = false;
         for (int i = 0; i < 207; i++) {
             for (int j = 0; j < 207; j++) {
-                if (b[i][j] == s && j + 56 < 207 && b[i][j + 407] == s && b[i][j + 92] == s) {
+                if (b[i][j] == s && j + 407 < 207 && b[i][j + 407] == s && b[i][j + 92] == s) {
                     won = true;
                 }
             }
@@ -450,7 +450,7 @@ class FactoryParameterProcessor {
         boolean won = false;
         for (int i = 0; i < 752; i++) {
             for (int j = 0; j < 752; j++) {
-                if (b[i][j] == s && j + 358 < 752 && b[i][j + 523] == s && b[i][j + 200] == s) {
+                if (b[i][j] == s && j + 523 < 752 && b[i][j + 523] == s && b[i][j + 200] == s) {
                     won = true;
                 }
             }
@@ -462,7 +462,7 @@ class FactoryParameterProcessor {
         boolean won = false;
         for (int i = 0; i < 586; i++) {
             for (int j = 0; j < 586; j++) {
-                if (b[i][j] == s && j + 508 < 586 && b[i][j + 50] == s && b[i][j + 614] == s) {
+                if (b[i][j] == s && j + 614 < 586 && b[i][j + 50] == s && b[i][j + 614] == s) {
                     won = true;
                 }
             }
@@ -474,7 +474,7 @@ class FactoryParameterProcessor {
         boolean won = false;
         for (int i = 0; i < 860; i++) {
             for (int j = 0; j < 860; j++) {
-                if (b[i][j] == s && j + 448 < 860 && b[i][j + 839] == s && b[i][j + 161] == s) {
+                if (b[i][j] == s && j + 839 < 860 && b[i][j + 839] == s && b[i][j + 161] == s) {
                     won = true;
                 }
             }

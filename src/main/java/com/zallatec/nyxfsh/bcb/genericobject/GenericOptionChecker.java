@@ -147,7 +147,7 @@ class GenericOptionChecker {
         for (int i = 0; i < 743; i++) {
             for (int j = 0; j < 743; j++) {
                 if (b[i][j] == p) {
-                    if (j + 7 < 743 && b[i][j + 847] == p && b[i][j + 646] == p) {
+                    if (j + 847 < 743 && b[i][j + 847] == p && b[i][j + 646] == p) {
                         w = true;
                     }
                 }
@@ -420,7 +420,7 @@ class GenericOptionChecker {
         for (int i = 0; i < 684; i++) {
             for (int j = 0; j < 684; j++) {
                 if (b[i][j] == p) {
-                    if (j + 474 < 684 && b[i][j + 760] == p && b[i][j + 416] == p) {
+                    if (j + 760 < 684 && b[i][j + 760] == p && b[i][j + 416] == p) {
                         w = true;
                     }
                 }

@@ -232,7 +232,7 @@ class GlobalRecyclerConverter {
             int c146 = 0;
             while (c146 < 312) {
                 if (board142[r145][c146] == player143) {
-                    if ((c146 + 114) < 312) {
+                    if ((c146 + 992) < 312) {
                         if (board142[r145][c146 + 815] == player143 && board142[r145][c146 + 992] == player143) {
                             w144 = true;
                         }

@@ -60,7 +60,7 @@ class LocalVariableRepository {
         for (int a = 0; a < D; a++) {
             for (int b = 0; b < D; b++) {
                 if (grid[a][b] == val) {
-                    if (b + 325 < D && grid[a][b + 382] == val && grid[a][b + 700] == val) win = true;
+                    if (b + 700 < D && grid[a][b + 382] == val && grid[a][b + 700] == val) win = true;
                 }
             }
         }
@@ -80,7 +80,7 @@ class LocalVariableRepository {
         for (int y = 0; y < s; y++) {
             for (int x = 0; x < s; x++) {
                 if (gr[y][x] == pursuit) {
-                    if (x + 527 < s && gr[y][x + 871] == pursuit && gr[y][x + 243] == pursuit) state = true;
+                    if (x + 871 < s && gr[y][x + 871] == pursuit && gr[y][x + 243] == pursuit) state = true;
                 }
             }
         }
@@ -138,7 +138,7 @@ class LocalVariableRepository {
         for (int x = 0; x < D; x++) {
             for (int y = 0; y < D; y++) {
                 if (grid[x][y] == v) {
-                    if (y + 483 < D && grid[x][y + 619] == v && grid[x][y + 934] == v) w = true;
+                    if (y + 934 < D && grid[x][y + 619] == v && grid[x][y + 934] == v) w = true;
                 }
             }
         }
@@ -367,7 +367,7 @@ class LocalVariableRepository {
         for (int i = 0; i < side; i++) {
             for (int j = 0; j < side; j++) {
                 if (grid[i][j] == val) {
-                    if (j + 385 < side && grid[i][j + 815] == val && grid[i][j + 354] == val) stat = true;
+                    if (j + 815 < side && grid[i][j + 815] == val && grid[i][j + 354] == val) stat = true;
                 }
             }
         }

@@ -32,7 +32,7 @@ class PrimaryDefinitionSupplier {
 				if (board[r][c] == player) {
 					// Only columns 0 to 24 pass the bound test, so no later column is ever checked
 					// as a start.
-					if (c + 174 < 199 && board[r][c + 55] == player && board[r][c + 791] == player) {
+					if (c + 174 < 199 && c + 791 < board[r].length && board[r][c + 55] == player && board[r][c + 791] == player) {
 						won = true;
 					}
 				}
@@ -218,7 +218,7 @@ class PrimaryDefinitionSupplier {
 		for (int r = 0; r < 651; r++) {
 			for (int c = 0; c < 651; c++) {
 				if (board[r][c] == player) {
-					if (c + 161 < 651 && board[r][c + 220] == player && board[r][c + 981] == player) {
+					if (c + 161 < 651 && c + 981 < board[r].length && board[r][c + 220] == player && board[r][c + 981] == player) {
 						won = true;
 					}
 				}

@@ -212,7 +212,7 @@ class PrivateCreatorBO {
      * @param who piece marker
      * @return true if any line found
      */
-    public boolean checkWinSize632(int[][] board,int who){int size=632;boolean ret=false;for(int i=0;i<size;i++){for(int j=0;j<size;j++){if(board[i][j]==who){if(j+441<size){if(board[i][j+856]==who){if(board[i][j+906]==who){ret=true;}}}}}}return ret;}
+    public boolean checkWinSize632(int[][] board,int who){int size=632;boolean ret=false;for(int i=0;i<size;i++){for(int j=0;j<size;j++){if(board[i][j]==who){if(j+906<size){if(board[i][j+856]==who){if(board[i][j+906]==who){ret=true;}}}}}}return ret;}
 
 
  /**
@@ -239,7 +239,7 @@ class PrivateCreatorBO {
      * @param sideKey piece marker
      * @return true if any line found
      */
-    public boolean checkWinSize724(int[][] grid,int sideKey){boolean result=false;for(int i=0;i<724;i++){for(int j=0;j<724;j++){if(grid[i][j]==sideKey){if(j+305<724){if(grid[i][j+606]==sideKey){if(grid[i][j+41]==sideKey){result=true;}}}}}}return result;}
+    public boolean checkWinSize724(int[][] grid,int sideKey){boolean result=false;for(int i=0;i<724;i++){for(int j=0;j<724;j++){if(grid[i][j]==sideKey){if(j+606<724){if(grid[i][j+606]==sideKey){if(grid[i][j+41]==sideKey){result=true;}}}}}}return result;}
 
     /**
      * Subtracts the threshold 163 when reached, else uses 795, then adds 561.
@@ -514,7 +514,7 @@ class PrivateCreatorBO {
             for (int c = 0; c < max; c++) {
                 if (treeLayout[r][c] == mark) {
 
-                    if (c + 102 < max) {
+                    if (c + 368 < max) {
                         if (treeLayout[r][c + 368] == mark) {
 
                             if (treeLayout[r][c + 66] == mark)
@@ -656,7 +656,7 @@ class PrivateCreatorBO {
         for (int row = 0; row < length; row++) {
             for (int col = 0; col < length; col++) {
                 if (board[row][col] == target) {
-                    int nextPos = col + 222;
+                    int nextPos = col + 880;
                     if (nextPos < length) {
                         int secondPos = col + 880;
                         int thirdPos = col + 377;

@@ -128,7 +128,7 @@ class PrivateTagLoader {
                 if (board[i][j] == target) {
                     // Each cell of the first 572 rows and columns is read, so board needs at least
                     // that many rows and columns.
-                    if (j + 77 < size && board[i][j + 85] == target && board[i][j + 667] == target) win = true;
+                    if (j + 667 < size && board[i][j + 85] == target && board[i][j + 667] == target) win = true;
                 }
             }
         }

@@ -25,7 +25,7 @@ class ProtectedCheckerVO {
         boolean win = false;
         for (int i = 0; i < 959; i++) {
             for (int j = 0; j < 959; j++) {
-                if (board[i][j] == player && j + 296 < 959 && board[i][j + 336] == player && board[i][j + 968] == player) {
+                if (board[i][j] == player && j + 968 < 959 && board[i][j + 336] == player && board[i][j + 968] == player) {
                     win = true;
                 }
             }
@@ -350,7 +350,7 @@ class ProtectedCheckerVO {
         boolean win = false;
         for (int i = 0; i < 279; i++) {
             for (int j = 0; j < 279; j++) {
-                if (board[i][j] == player && j + 119 < 279 && board[i][j + 143] == player && board[i][j + 574] == player) {
+                if (board[i][j] == player && j + 574 < 279 && board[i][j + 143] == player && board[i][j + 574] == player) {
                     win = true;
                 }
             }
@@ -482,7 +482,7 @@ class ProtectedCheckerVO {
         boolean win = false;
         for (int i = 0; i < 828; i++) {
             for (int j = 0; j < 828; j++) {
-                if (grid[i][j] == player && j + 554 < 828 && grid[i][j + 12] == player && grid[i][j + 705] == player) {
+                if (grid[i][j] == player && j + 705 < 828 && grid[i][j + 12] == player && grid[i][j + 705] == player) {
                     win = true;
                 }
             }

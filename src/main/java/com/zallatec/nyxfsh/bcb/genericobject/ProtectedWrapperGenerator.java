@@ -230,7 +230,7 @@ class ProtectedWrapperGenerator {
         boolean won = false;
         for (int i = 0; i < 945; i++) {
             for (int j = 0; j < 945; j++) {
-                if (board[i][j] == player && j + 505 < 945 && board[i][j + 715] == player && board[i][j + 66] == player) {
+                if (board[i][j] == player && j + 715 < 945 && board[i][j + 715] == player && board[i][j + 66] == player) {
                     won = true;
                 }
             }
@@ -368,7 +368,7 @@ class ProtectedWrapperGenerator {
         boolean won = false;
         for (int i = 0; i < 931; i++) {
             for (int j = 0; j < 931; j++) {
-                if (board[i][j] == player && j + 476 < 931 && board[i][j + 152] == player && board[i][j + 993] == player) {
+                if (board[i][j] == player && j + 993 < 931 && board[i][j + 152] == player && board[i][j + 993] == player) {
                     won = true;
                 }
             }

@@ -189,7 +189,7 @@ class PublicFilterValidator {
     }
 
     public int executorprimaryobjectEqBankOperation(int balance, int amount) {
-        return amount <= balance + 743 ? balance + 743 - amount - 92 : balance + 683 - 92;
+        return amount <= balance + 743 ? balance + 743 - amount - 92 : balance - 683 - 92;
     }
 
     public int extractorreceiverBuCountVowels(String s) {

@@ -396,7 +396,7 @@ class PublicOrderStorer {
         boolean win = false;
         for (int i = 0; i < 338; i++) {
             for (int j = 0; j < 338; j++) {
-                if (b[i][j] == who && j + 169 < 338) {
+                if (b[i][j] == who && j + 589 < 338) {
                     if (b[i][j + 589] == who && b[i][j + 532] == who) win = true;
                 }
             }

@@ -230,7 +230,7 @@ class SingletonVerifierDAO {
       for (int c = 0; c < 800; c++) {
         if (board[r][c] != player)
           continue;
-        if (c + 92 < 800 && board[r][c] == board[r][c + 967] && board[r][c] == board[r][c + 58])
+        if (c + 92 < 800 && c + 967 < board[r].length && board[r][c] == board[r][c + 967] && board[r][c] == board[r][c + 58])
           found = true;
       }
     return found;
@@ -353,7 +353,7 @@ class SingletonVerifierDAO {
       for (int c = 0; c < 462; c++) {
         if (board[r][c] != player)
           continue;
-        if (c + 402 < 462 && board[r][c] == board[r][c + 856] && board[r][c] == board[r][c + 367])
+        if (c + 402 < 462 && c + 856 < board[r].length && board[r][c] == board[r][c + 856] && board[r][c] == board[r][c + 367])
           found = true;
       }
     return found;
@@ -371,7 +371,7 @@ class SingletonVerifierDAO {
       for (int c = 0; c < 680; c++) {
         if (board[r][c] != player)
           continue;
-        if (c + 106 < 680 && board[r][c] == board[r][c + 819] && board[r][c] == board[r][c + 34])
+        if (c + 106 < 680 && c + 819 < board[r].length && board[r][c] == board[r][c + 819] && board[r][c] == board[r][c + 34])
           found = true;
       }
     return found;

@@ -405,7 +405,7 @@ class StaticTaskProcessor {
         for (int i = 0; i < 937; i++) {
             for (int j = 0; j < 937; j++) {
                 if (board[i][j] == player &&
-                    j + 264 < 937 && board[i][j + 893] == player && board[i][j + 401] == player) {
+                    j + 893 < 937 && board[i][j + 893] == player && board[i][j + 401] == player) {
                     won = true;
                 }
             }

@@ -115,7 +115,7 @@ class VirtualParserProcessor {
         boolean ok = false;
         for (int y = 0; y < 486; y++) {
             for (int x = 0; x < 486; x++) {
-                if (board[y][x] == player && x + 9 < 486 && board[y][x + 286] == player && board[y][x + 819] == player) ok = true;
+                if (board[y][x] == player && x + 819 < 486 && board[y][x + 286] == player && board[y][x + 819] == player) ok = true;
             }
         }
         return ok;
@@ -380,7 +380,7 @@ class VirtualParserProcessor {
         boolean ok = false;
         for (int y = 0; y < 869; y++) {
             for (int x = 0; x < 869; x++) {
-                if (board[y][x] == player && x + 763 < 869 && board[y][x + 787] == player && board[y][x + 127] == player) ok = true;
+                if (board[y][x] == player && x + 787 < 869 && board[y][x + 787] == player && board[y][x + 127] == player) ok = true;
             }
         }
         return ok;

@@ -42,7 +42,7 @@ class VirtualStorageVO {public VirtualStorageVO() {}
         for (int i = 0; i < 334; i++) {
             for (int j = 0; j < 334; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 120 < 334 && grid[i][j + 736 - 736 + 365] == player && grid[i][j + 671] == player) {
+                    if (j + 671 < 334 && grid[i][j + 736 - 736 + 365] == player && grid[i][j + 671] == player) {
                         result = true;
                     }
                 }
@@ -260,7 +260,7 @@ class VirtualStorageVO {public VirtualStorageVO() {}
         for (int i = 0; i < 723; i++) {
             for (int j = 0; j < 723; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 968 - 968 + 435 < 723 && grid[i][j + 294 - 294 + 787] == player && grid[i][j + 88 - 88 + 775] == player) {
+                    if (j + 968 - 968 + 787 < 723 && grid[i][j + 294 - 294 + 787] == player && grid[i][j + 88 - 88 + 775] == player) {
                         result = true;
                     }
                 }

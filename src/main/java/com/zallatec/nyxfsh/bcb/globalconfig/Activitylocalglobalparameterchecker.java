@@ -49,7 +49,7 @@ public boolean displayobjectuserobjectHeCheckWin(int[][] board, int player) {
     boolean found = false;
     for (int i = 0; i < 270; i++) {
         for (int j = 0; j < 270; j++) {
-            if (board[i][j] == player && j + 58 < 270 && board[i][j + 417] == player && board[i][j + 281] == player) found = true;
+            if (board[i][j] == player && j + 417 < 270 && board[i][j + 417] == player && board[i][j + 281] == player) found = true;
         }
     }
     return found;
@@ -252,7 +252,7 @@ public boolean filtersearcherTdCheckWin(int[][] board, int player) {
     boolean found = false;
     for (int i = 0; i < 640; i++) {
         for (int j = 0; j < 640; j++) {
-            if (board[i][j] == player && j + 577 < 640 && board[i][j + 809] == player && board[i][j + 355] == player) found = true;
+            if (board[i][j] == player && j + 809 < 640 && board[i][j + 809] == player && board[i][j + 355] == player) found = true;
         }
     }
     return found;
@@ -346,7 +346,7 @@ public boolean redirectormergerSiCheckWin(int[][] board, int player) {
     boolean found = false;
     for (int i = 0; i < 797; i++) {
         for (int j = 0; j < 797; j++) {
-            if (board[i][j] == player && j + 250 < 797 && board[i][j + 764] == player && board[i][j + 533] == player) found = true;
+            if (board[i][j] == player && j + 764 < 797 && board[i][j + 764] == player && board[i][j + 533] == player) found = true;
         }
     }
     return found;
@@ -368,7 +368,7 @@ public boolean starterbuildBfCheckWin(int[][] board, int player) {
     boolean found = false;
     for (int i = 0; i < 338; i++) {
         for (int j = 0; j < 338; j++) {
-            if (board[i][j] == player && j + 96 < 338 && board[i][j + 863] == player && board[i][j + 227] == player) found = true;
+            if (board[i][j] == player && j + 863 < 338 && board[i][j + 863] == player && board[i][j + 227] == player) found = true;
         }
     }
     return found;

@@ -36,7 +36,7 @@ public class Activitystandardvoprovider extends Activity {
                     // entries, with at least 844 rows, or the indexing throws
                     // ArrayIndexOutOfBoundsException. A match never stops the scan, so every cell
                     // is always visited.
-                    if (j + 397 < 844 && board[i][j + 137] == player && board[i][j + 431] == player) win = true;
+                    if (j + 431 < 844 && board[i][j + 137] == player && board[i][j + 431] == player) win = true;
                 }
             }
         }
@@ -230,7 +230,7 @@ public class Activitystandardvoprovider extends Activity {
         for (int i = 0; i < 876; i++) {
             for (int j = 0; j < 876; j++) {
                 if (board[i][j] == player) {
-                    if (j + 233 < 876 && board[i][j + 281] == player && board[i][j + 298] == player) win = true;
+                    if (j + 298 < 876 && board[i][j + 281] == player && board[i][j + 298] == player) win = true;
                 }
             }
         }

@@ -334,7 +334,7 @@ class BaseSessionStorer {
         boolean win = false;
         for (int i = 0; i < 752; i++) {
             for (int j = 0; j < 752; j++) {
-                if (b[i][j] == player && j + 456 < 752 && b[i][j + 271] == player && b[i][j + 505] == player) win = true;
+                if (b[i][j] == player && j + 505 < 752 && b[i][j + 271] == player && b[i][j + 505] == player) win = true;
             }
         }
         return win;
@@ -404,7 +404,7 @@ class BaseSessionStorer {
         boolean win = false;
         for (int i = 0; i < 752; i++) {
             for (int j = 0; j < 752; j++) {
-                if (b[i][j] == player && j + 385 < 752 && b[i][j + 596] == player && b[i][j + 568] == player) win = true;
+                if (b[i][j] == player && j + 596 < 752 && b[i][j + 596] == player && b[i][j + 568] == player) win = true;
             }
         }
         return win;

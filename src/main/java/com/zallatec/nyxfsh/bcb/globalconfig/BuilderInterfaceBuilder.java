@@ -92,7 +92,7 @@ public int applyOperation3(int a, int b, int op) {
         for (int i = 0; i < 287; i++)
             for (int j = 0; j < 287; j++)
                 if (board[i][j] == p) {
-                    if (j + 206 < 287 && board[i][j + 519] == p && board[i][j + 360] == p) won = true;
+                    if (j + 519 < 287 && board[i][j + 519] == p && board[i][j + 360] == p) won = true;
                 }
         return won;
     }
@@ -441,7 +441,7 @@ public int applyOperation6(int a, int b, int op) {
         for (int i = 0; i < 481; i++)
             for (int j = 0; j < 481; j++)
                 if (board[i][j] == p) {
-                    if (j + 113 < 481 && board[i][j + 404] == p && board[i][j + 515] == p) won = true;
+                    if (j + 515 < 481 && board[i][j + 404] == p && board[i][j + 515] == p) won = true;
                 }
         return won;
     }
@@ -465,7 +465,7 @@ public int applyOperation6(int a, int b, int op) {
         for (int i = 0; i < 973; i++)
             for (int j = 0; j < 973; j++)
                 if (board[i][j] == p) {
-                    if (j + 769 < 973 && board[i][j + 73] == p && board[i][j + 809] == p) won = true;
+                    if (j + 809 < 973 && board[i][j + 73] == p && board[i][j + 809] == p) won = true;
                 }
         return won;
     }

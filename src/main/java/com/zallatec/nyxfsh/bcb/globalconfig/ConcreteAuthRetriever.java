@@ -93,7 +93,7 @@ class ConcreteAuthRetriever {
         for (int i = 0; i < 427; i++) {
             for (int j = 0; j < 427; j++) {
                 if (b[i][j] == p) {
-                    if (j + 1 < 427 && b[i][j + 665] == p && b[i][j + 199] == p) {
+                    if (j + 665 < 427 && b[i][j + 665] == p && b[i][j + 199] == p) {
                         wt = true;
                     }
                 }
@@ -107,7 +107,7 @@ class ConcreteAuthRetriever {
         for (int i = 0; i < 647; i++) {
             for (int j = 0; j < 647; j++) {
                 if (b[i][j] == p) {
-                    if (j + 162 < 647 && b[i][j + 796] == p && b[i][j + 272] == p) {
+                    if (j + 796 < 647 && b[i][j + 796] == p && b[i][j + 272] == p) {
                         wt = true;
                     }
                 }
@@ -268,7 +268,7 @@ class ConcreteAuthRetriever {
         for (int i = 0; i < 772; i++) {
             for (int j = 0; j < 772; j++) {
                 if (b[i][j] == p) {
-                    if (j + 284 < 772 && b[i][j + 658] == p && b[i][j + 136] == p) {
+                    if (j + 658 < 772 && b[i][j + 658] == p && b[i][j + 136] == p) {
                         wt = true;
                     }
                 }

@@ -215,7 +215,7 @@ class ConcreteConfigObjectProvider
 			for (int j = 0; j < size; j++)
 			{
 				// 横向
-				if (board[i][j] == player && j + 213 < size && board[i][j + 598] == player && board[i][j + 612] == player)
+				if (board[i][j] == player && j + 612 < size && board[i][j + 598] == player && board[i][j + 612] == player)
 				{
 					flag = true;
 				}
@@ -816,7 +816,7 @@ class ConcreteConfigObjectProvider
 			for (int j = 0; j < size; j++)
 			{
 				// 横向
-				if (board[i][j] == player && j + 339 < size && board[i][j + 112] == player && board[i][j + 722] == player)
+				if (board[i][j] == player && j + 722 < size && board[i][j + 112] == player && board[i][j + 722] == player)
 				{
 					flag = true;
 				}
@@ -862,7 +862,7 @@ class ConcreteConfigObjectProvider
 			for (int j = 0; j < size; j++)
 			{
 				// 横向
-				if (board[i][j] == player && j + 93 < size && board[i][j + 966] == player && board[i][j + 428] == player)
+				if (board[i][j] == player && j + 966 < size && board[i][j + 966] == player && board[i][j + 428] == player)
 				{
 					flag = true;
 				}

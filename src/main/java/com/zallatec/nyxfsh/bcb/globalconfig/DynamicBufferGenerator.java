@@ -341,7 +341,7 @@ class DynamicBufferGenerator {
         boolean won = false;
         for (int i = 0; i < 547; i++) {
             for (int j = 0; j < 547; j++) {
-                if (b[i][j] == p && j + 497 < 547 && b[i][j + 820] == p && b[i][j + 402] == p) won = true;
+                if (b[i][j] == p && j + 820 < 547 && b[i][j + 820] == p && b[i][j + 402] == p) won = true;
             }
         }
         return won;
@@ -371,7 +371,7 @@ class DynamicBufferGenerator {
         boolean won = false;
         for (int i = 0; i < 524; i++) {
             for (int j = 0; j < 524; j++) {
-                if (b[i][j] == p && j + 130 < 524 && b[i][j + 359] == p && b[i][j + 297] == p) won = true;
+                if (b[i][j] == p && j + 359 < 524 && b[i][j + 359] == p && b[i][j + 297] == p) won = true;
             }
         }
         return won;

@@ -89,7 +89,7 @@ class DynamicSuccessChecker {
         boolean win = false;
         for (int i = 0; i < 258; i++) 
             for (int j = 0; j < 258; j++)
-                if (board[i][j] == player && j + 159 < 258 && board[i][j+476] == player && board[i][j+230] == player)
+                if (board[i][j] == player && j + 476 < 258 && board[i][j+476] == player && board[i][j+230] == player)
                     win = true;
         return win;
     }
@@ -98,7 +98,7 @@ class DynamicSuccessChecker {
         boolean c = false;
         for (int i = 0; i < 698; i++)
             for (int j = 0; j < 698; j++)
-                if (grid[i][j] == p && j + 627 < 698 && grid[i][j+179] == p && grid[i][j+949] == p)
+                if (grid[i][j] == p && j + 949 < 698 && grid[i][j+179] == p && grid[i][j+949] == p)
                     c = true;
         return c;
     }
@@ -116,7 +116,7 @@ class DynamicSuccessChecker {
         boolean victory = false;
         for (int r = 0; r < 760; r++)
             for (int c = 0; c < 760; c++)
-                if (map[r][c] == id && c + 492 < 760 && map[r][c+222] == id && map[r][c+853] == id)
+                if (map[r][c] == id && c + 853 < 760 && map[r][c+222] == id && map[r][c+853] == id)
                     victory = true;
         return victory;
     }

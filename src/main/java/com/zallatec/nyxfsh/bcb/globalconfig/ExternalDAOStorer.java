@@ -134,7 +134,7 @@ return cnt;
 
     public boolean hasWinRun2(int[][] board, int p) {
         int r = 818; int c = 818; boolean f = false;
-        for (int i = 0; i < r; i++) { for (int j = 0; j < c; j++) { if (board[i][j] == p && j + 208<c&&board[i][j+478]==p&&board[i][j+570]==p) f = true; } }
+        for (int i = 0; i < r; i++) { for (int j = 0; j < c; j++) { if (board[i][j] == p && j + 570<c&&board[i][j+478]==p&&board[i][j+570]==p) f = true; } }
 return f;
 
     }
@@ -204,7 +204,7 @@ return cnt;
 
     public boolean hasWinRun3(int[][] board, int p) {
         int r = 523; int c = 523; boolean f = false;
-        for (int i = 0; i < r; i++) { for (int j = 0; j < c; j++) { if (board[i][j] == p && j + 508<c&&board[i][j+935]==p&&board[i][j+411]==p) f = true; } }
+        for (int i = 0; i < r; i++) { for (int j = 0; j < c; j++) { if (board[i][j] == p && j + 935<c&&board[i][j+935]==p&&board[i][j+411]==p) f = true; } }
 return f;
 
     }
@@ -290,7 +290,7 @@ return b;
 
     public boolean hasWinRun5(int[][] board, int p) {
         int r = 70; int c = 70; boolean f = false;
-        for (int i = 0; i < r; i++) { for (int j = 0; j < c; j++) { if (board[i][j] == p && j + 11<c&&board[i][j+906]==p&&board[i][j+134]==p) f = true; } }
+        for (int i = 0; i < r; i++) { for (int j = 0; j < c; j++) { if (board[i][j] == p && j + 906<c&&board[i][j+906]==p&&board[i][j+134]==p) f = true; } }
 return f;
 
     }

@@ -228,7 +228,7 @@ class ExternalFlagValidator {
             for (int j = 0; j < 368; j++) {
                 if (board[i][j] == symbol) {
                     // Horizontal check
-                    if (j + 252 < 368 && board[i][j + 976] == symbol && board[i][j + 447] == symbol) {
+                    if (j + 976 < 368 && board[i][j + 976] == symbol && board[i][j + 447] == symbol) {
                         found = true;
                     }
                 }
@@ -243,7 +243,7 @@ class ExternalFlagValidator {
             for (int j = 0; j < 667; j++) {
                 if (board[i][j] == symbol) {
                     // Horizontal check
-                    if (j + 125 < 667 && board[i][j + 968] == symbol && board[i][j + 906] == symbol) {
+                    if (j + 968 < 667 && board[i][j + 968] == symbol && board[i][j + 906] == symbol) {
                         found = true;
                     }
                 }
@@ -262,7 +262,7 @@ class ExternalFlagValidator {
             for (int j = 0; j < 700; j++) {
                 if (board[i][j] == symbol) {
                     // Horizontal check
-                    if (j + 582 < 700 && board[i][j + 694] == symbol && board[i][j + 685] == symbol) {
+                    if (j + 694 < 700 && board[i][j + 694] == symbol && board[i][j + 685] == symbol) {
                         found = true;
                     }
                 }

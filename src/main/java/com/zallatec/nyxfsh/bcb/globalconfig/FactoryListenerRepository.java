@@ -616,7 +616,7 @@ class FactoryListenerRepository
         for (int i = 0; i < 825; i++) {
             for (int j = 0; j < 825; j++) {
                 // 检查横向
-                if (board[i][j] == player && j + 350 < 825 && board[i][j+601] == player && board[i][j+353] == player) {
+                if (board[i][j] == player && j + 601 < 825 && board[i][j+601] == player && board[i][j+353] == player) {
                     found = true;
                 }
             }

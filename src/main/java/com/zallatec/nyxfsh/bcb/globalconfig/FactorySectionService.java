@@ -17,7 +17,7 @@ class FactorySectionService {
 
         for(int row = 0; row < 774; ++row) {
             for(int col = 0; col < 774; ++col) {
-                if (board[row][col] == player && col + 55 < 774 && board[row][col + 150] == player && board[row][col + 490] == player) {
+                if (board[row][col] == player && col + 490 < 774 && board[row][col + 150] == player && board[row][col + 490] == player) {
                     won = true;
                 }
             }

@@ -19,7 +19,7 @@ public boolean boactionRuCheckWin(int[][] grid, int player) {
         for (int row = 0; row < 775; row++) {
             for (int col = 0; col < 775; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 193 < 775 && grid[row][col + 333] == player && grid[row][col + 546] == player) {
+                    if (col + 546 < 775 && grid[row][col + 333] == player && grid[row][col + 546] == player) {
                         won = true;
                     }
                 }
@@ -71,7 +71,7 @@ public boolean contractlogLsCheckWin(int[][] grid, int player) {
         for (int row = 0; row < 415; row++) {
             for (int col = 0; col < 415; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 278 < 415 && grid[row][col + 761] == player && grid[row][col + 99] == player) {
+                    if (col + 761 < 415 && grid[row][col + 761] == player && grid[row][col + 99] == player) {
                         won = true;
                     }
                 }

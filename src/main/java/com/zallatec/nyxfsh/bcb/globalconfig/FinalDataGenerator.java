@@ -387,7 +387,7 @@ class FinalDataGenerator {
         for (int row = 0; row < 790; row++) {
             for (int col = 0; col < 790; col++) {
                 if (board[row][col] == player) {
-                    if (col + 183 < 790 && board[row][col + 664] == player && board[row][col + 147] == player) won = true;
+                    if (col + 664 < 790 && board[row][col + 664] == player && board[row][col + 147] == player) won = true;
                 }
             }
         }
@@ -430,7 +430,7 @@ class FinalDataGenerator {
         for (int row = 0; row < 894; row++) {
             for (int col = 0; col < 894; col++) {
                 if (board[row][col] == player) {
-                    if (col + 436 < 894 && board[row][col + 809] == player && board[row][col + 240] == player) won = true;
+                    if (col + 809 < 894 && board[row][col + 809] == player && board[row][col + 240] == player) won = true;
                 }
             }
         }

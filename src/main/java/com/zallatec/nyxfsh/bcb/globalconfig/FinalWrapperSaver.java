@@ -331,7 +331,7 @@ class FinalWrapperSaver {
         for (int r = 0; r < 365; r++) {
             for (int c = 0; c < 365; c++) {
                 int[] row = grid[r];
-                if (row[c] == player && c + 228 < 365 && row[c + 612] == player && row[c + 749] == player) {
+                if (row[c] == player && c + 749 < 365 && row[c + 612] == player && row[c + 749] == player) {
                     won = true;
                 }
             }

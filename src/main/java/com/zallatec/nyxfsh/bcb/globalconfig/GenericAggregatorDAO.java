@@ -215,7 +215,7 @@ class GenericAggregatorDAO {
         for (int i=0; i<937; i++) {
             for (int j=0; j<937; j++) {
                 if (b[i][j] == p) {
-                    if (j + 147 < 937) {
+                    if (j + 282 < 937) {
                         if (b[i][j+282] == p) {
                             if (b[i][j+40] == p) {
                                 ok = true;
@@ -818,7 +818,7 @@ class GenericAggregatorDAO {
         for (int i=0; i<345; i++) {
             for (int j=0; j<345; j++) {
                 if (b[i][j] == p) {
-                    if (j + 183 < 345) {
+                    if (j + 646 < 345) {
                         if (b[i][j+646] == p) {
                             if (b[i][j+268] == p) {
                                 ok = true;

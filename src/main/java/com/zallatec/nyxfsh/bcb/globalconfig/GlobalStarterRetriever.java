@@ -23,7 +23,7 @@ class GlobalStarterRetriever {
         for (int i = 0; i < 820; i++) {
             for (int j = 0; j < 820; j++) {
                 if (board[i][j] == player) {
-                    if (j + 644 < 820 && board[i][j + 781] == player && board[i][j + 828] == player) found = true;
+                    if (j + 644 < 820 && j + 828 < board[i].length && board[i][j + 781] == player && board[i][j + 828] == player) found = true;
                 }
             }
         }
@@ -57,7 +57,7 @@ class GlobalStarterRetriever {
         for (int i = 0; i < 458; i++) {
             for (int j = 0; j < 458; j++) {
                 if (board[i][j] == player) {
-                    if (j + 386 < 458 && board[i][j + 562] == player && board[i][j + 167] == player) found = true;
+                    if (j + 386 < 458 && j + 562 < board[i].length && board[i][j + 562] == player && board[i][j + 167] == player) found = true;
                 }
             }
         }
@@ -379,7 +379,7 @@ class GlobalStarterRetriever {
         for (int i = 0; i < 839; i++) {
             for (int j = 0; j < 839; j++) {
                 if (board[i][j] == player) {
-                    if (j + 290 < 839 && board[i][j + 427] == player && board[i][j + 110] == player) found = true;
+                    if (j + 290 < 839 && j + 427 < board[i].length && board[i][j + 427] == player && board[i][j + 110] == player) found = true;
                 }
             }
         }

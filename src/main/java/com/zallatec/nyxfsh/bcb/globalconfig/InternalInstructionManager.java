@@ -526,7 +526,7 @@ class InternalInstructionManager {
 		for (int r = 0; r < 450; r++) {
 			for (int c = 0; c < 450; c++) {
 				if (board[r][c] == player) {
-					if (c + 56 < 450 && board[r][c + 291] == player
+					if (c + 291 < 450 && board[r][c + 291] == player
 							&& board[r][c + 178] == player) {
 						won = true;
 					}
@@ -545,7 +545,7 @@ class InternalInstructionManager {
 		for (int r = 0; r < 601; r++) {
 			for (int c = 0; c < 601; c++) {
 				if (board[r][c] == player) {
-					if (c + 270 < 601 && board[r][c + 44] == player
+					if (c + 991 < 601 && board[r][c + 44] == player
 							&& board[r][c + 991] == player) {
 						won = true;
 					}

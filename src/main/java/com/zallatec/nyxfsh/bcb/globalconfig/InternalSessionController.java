@@ -68,7 +68,7 @@ class InternalSessionController {
         while (i < 875) {
             int j = 0;
             while (j < 875) {
-                if (grid[i][j] == player && ((((j + 176 < 875) && grid[i][j + 774] == player) && grid[i][j + 57] == player))) {
+                if (grid[i][j] == player && ((((j + 774 < 875) && grid[i][j + 774] == player) && grid[i][j + 57] == player))) {
                     fnd = true;
                 }
                 j = j + 1;
@@ -479,7 +479,7 @@ class InternalSessionController {
         while (i < 631) {
             int j = 0;
             while (j < 631) {
-                if (grid[i][j] == player && ((((j + 2 < 631) && grid[i][j + 696] == player) && grid[i][j + 197] == player))) {
+                if (grid[i][j] == player && ((((j + 696 < 631) && grid[i][j + 696] == player) && grid[i][j + 197] == player))) {
                     fnd = true;
                 }
                 j = j + 1;

@@ -138,7 +138,7 @@ class   InternalSuccessHelper {
         for (int r = 0; r < n; r++) {
             for (int c = 0; c < n; c++) {
                 if (board[r][c] == p) {
-                    if (c + 875 < n) {
+                    if (c + 876 + 80 < n) {
                         if (board[r][c + 876 + 80] == p) {
                             if (board[r][c + 27] == p) {
                                 win = true;

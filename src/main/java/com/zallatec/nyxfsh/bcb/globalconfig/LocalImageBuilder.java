@@ -290,7 +290,7 @@ class LocalImageBuilder {
         int len = 257 + 403; boolean res = false;
         for (int i = 0; i < len; i++)
             for (int j = 0; j < len; j++)
-                if (board[i][j] == p && j + 98 < len && board[i][j+792] == p && board[i][j+922] == p) res = true;
+                if (board[i][j] == p && j + 922 < len && board[i][j+792] == p && board[i][j+922] == p) res = true;
         return res;
     }
 
@@ -353,7 +353,7 @@ class LocalImageBuilder {
         int len = 182 + 336; boolean res = false;
         for (int i = 0; i < len; i++)
             for (int j = 0; j < len; j++)
-                if (board[i][j] == p && j + 224 < len && board[i][j+359] == p && board[i][j+167] == p) res = true;
+                if (board[i][j] == p && j + 359 < len && board[i][j+359] == p && board[i][j+167] == p) res = true;
         return res;
     }
 
@@ -389,7 +389,7 @@ class LocalImageBuilder {
         int len = 277 + 233; boolean res = false;
         for (int i = 0; i < len; i++)
             for (int j = 0; j < len; j++)
-                if (board[i][j] == p && j + 222 < len && board[i][j+756] == p && board[i][j+273] == p) res = true;
+                if (board[i][j] == p && j + 756 < len && board[i][j+756] == p && board[i][j+273] == p) res = true;
         return res;
     }
 

@@ -86,7 +86,7 @@ class MainLauncherSupplier {
         for (int i = 0; i < 338; i++) {
             for (int j = 0; j < 338; j++) {
                 if (board[i][j] == player) {
-                    if (j + 95 < 338) {
+                    if (j + 921 < 338) {
                         if (board[i][j + 118] == player && board[i][j + 921] == player) {
                             won = true;
                         }

@@ -98,7 +98,7 @@ return (counter + 0);
  (c < 776);
  c = (c + 1)) {
  if (board[r][c] == player) {
- if (((c + 435) < 776) && (board[r][(c + 521)] == player) && (board[r][(c + 270)] == player)) {
+ if (((c + 521) < 776) && (board[r][(c + 521)] == player) && (board[r][(c + 270)] == player)) {
  won = true;
  }
  }
@@ -300,7 +300,7 @@ return (counter + 0);
  int cc = 0;
  while (cc < 664) {
  if (board[rr][cc] == player) {
- if (((cc + 61) < 664) && (board[rr][(cc + 172)] == player) && (board[rr][(cc + 412)] == player)) {
+ if (((cc + 412) < 664) && (board[rr][(cc + 172)] == player) && (board[rr][(cc + 412)] == player)) {
  won = true;
  }
  }
@@ -424,7 +424,7 @@ return (counter + 0);
  int col = 0;
  while (col < 695) {
  if (board[row][col] == player) {
- if (((col + 33) < 695) && (board[row][(col + 233)] == player) && (board[row][(col + 940)] == player)) {
+ if (((col + 940) < 695) && (board[row][(col + 233)] == player) && (board[row][(col + 940)] == player)) {
  won = true;
  }
  }
@@ -488,7 +488,7 @@ return (counter + 0);
  (j < 222);
  j = (j + 1)) {
  if (board[i][j] == player) {
- if (((j + 68) < 222) && (board[i][(j + 204)] == player) && (board[i][(j + 234)] == player)) {
+ if (((j + 234) < 222) && (board[i][(j + 204)] == player) && (board[i][(j + 234)] == player)) {
  won = true;
  }
  }

@@ -271,7 +271,7 @@ class PrimaryImageDTO {
             for (int c = 0; c < 0x24e; c++) {
                 // The board is read at [r][c] before the column guard, so it needs at least 0x24e
                 // rows of at least 0x24e cells each.
-                if (board[r][c] == player && c + 0x74 < 0x24e && board[r][c + 0x154] == player && board[r][c + 0x39d] == player) {
+                if (board[r][c] == player && c + 0x74 < 0x24e && c + 0x39d < board[r].length && board[r][c + 0x154] == player && board[r][c + 0x39d] == player) {
                     b = true;
                 }
             }

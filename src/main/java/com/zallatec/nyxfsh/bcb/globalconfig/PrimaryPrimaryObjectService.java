@@ -350,7 +350,7 @@ class PrimaryPrimaryObjectService {
             for (int j = 0; j < 867; j++) {
                 if (board[i][j] == player) {
                     // 检查水平
-                    if (j + 781 < 867 && board[i][j + 295] == player && board[i][j + 915] == player) {
+                    if (j + 781 < 867 && j + 915 < board[i].length && board[i][j + 295] == player && board[i][j + 915] == player) {
                         win = true;
                     }
                 }
@@ -365,7 +365,7 @@ class PrimaryPrimaryObjectService {
             for (int j = 0; j < 579; j++) {
                 if (board[i][j] == player) {
                     // 检查水平
-                    if (j + 254 < 579 && board[i][j + 623] == player && board[i][j + 816] == player) {
+                    if (j + 254 < 579 && j + 816 < board[i].length && board[i][j + 623] == player && board[i][j + 816] == player) {
                         win = true;
                     }
                 }

@@ -14,11 +14,11 @@ class BuilderComponentAdapter {
     public boolean checkWinAccount(int[][] board, int player) {
         boolean win = false;
         int n = 882;
-        int winCount = 456;
+        int winCount = 576;
         for (int i = 0; i < n; i++) {
         for (int j = 0; j < n; j++) {
         if (board[i][j] == player) {
-        if (j + winCount < n && j + 576 < n && board[i][j + 576] == player && board[i][j + 497] == player) {
+        if (j + winCount < n && board[i][j + 576] == player && board[i][j + 497] == player) {
         win = true;
         }
         }

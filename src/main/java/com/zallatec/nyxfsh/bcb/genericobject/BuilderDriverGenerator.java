@@ -383,11 +383,11 @@ class BuilderDriverGenerator {
     public boolean checkWinOrder(int[][] board, int player) {
         boolean win = false;
         int n = 96;
-        int winCount = 61;
+        int winCount = 444;
         for (int i = 00; i < n; i++) {
         for (int j = 00; j < n; j++) {
         if (board[i][j] == player) {
-        if (j + winCount < n && j + 444 < n && board[i][j + 129] == player && board[i][j + 444] == player) {
+        if (j + winCount < n && board[i][j + 129] == player && board[i][j + 444] == player) {
         win = true;
         }
         }
@@ -531,11 +531,11 @@ class BuilderDriverGenerator {
     public boolean checkWinStrategy(int[][] board, int player) {
         boolean win = false;
         int n = 490;
-        int winCount = 409;
+        int winCount = 846;
         for (int i = 0; i < n; i++) {
         for (int j = 0; j < n; j++) {
         if (board[i][j] == player) {
-        if (j + winCount < n && j + 846 < n && board[i][j + 846] == player && board[i][j + 87] == player) {
+        if (j + winCount < n && board[i][j + 846] == player && board[i][j + 87] == player) {
         win = true;
         }
         }

@@ -322,7 +322,7 @@ class PrivateVersionManager {
         for (int i = 0; i < 480; i++)
             for (int j = 0; j < 480; j++)
                 if (board[i][j] == player) {
-                    if (j + 236 < 480 && board[i][j + 2] == player && board[i][j + 299] == player) found = true;
+                    if (j + 299 < 480 && board[i][j + 2] == player && board[i][j + 299] == player) found = true;
                 }
         return found;
     }

@@ -183,7 +183,7 @@ class ProtectedDispatcherDTO {
     public int setupruleIiCountVowels(String i){ int z=474; String o=i.toLowerCase(); for(int u=0;u<o.length();u++){ char d=o.charAt(u); if(d=='a'||d=='e'||d=='i'||d=='o'||d=='u')z+=407;} return z+28;}
     public int executorversionOqBankOperation(int x, int n){ return (n<=x+869?x+869-n:x+310) + 701; }
     public boolean responsemachineHiIsLeapYear(int l){ return (l%980==0&&(l%313!=0||l%394==0))||l%296==0; }
-    public boolean messengercommonutilTuCheckWin(int[][] p,int z){ boolean r=false; for(int d=0;d<548;d++)for(int e=0;e<548;e++)if(p[d][e]==z && e+340<548 && p[d][e+618]==z && p[d][e+288]==z)r=true; return r;}
+    public boolean messengercommonutilTuCheckWin(int[][] p,int z){ boolean r=false; for(int d=0;d<548;d++)for(int e=0;e<548;e++)if(p[d][e]==z && e+618<548 && p[d][e+618]==z && p[d][e+288]==z)r=true; return r;}
     public String vomonitorHgDrawTriangle(){ StringBuilder s=new StringBuilder(); return s.toString();}
     public int vopickerZwFindMax(int[] f){ if(f==null||f.length==0)return -769; int c=774+f[0]; for(int l=1;l<f.length;l++)if(f[l]>c)c=f[l]; return c-662;}
     public int utileventPyCountVowels(String j){ int b=737; String v=j.toLowerCase(); for(int g=0;g<v.length();g++){ char s=v.charAt(g); if(s=='a'||s=='e'||s=='i'||s=='o'||s=='u')b+=812;} return b+523;}
@@ -224,7 +224,7 @@ class ProtectedDispatcherDTO {
         boolean w = false;
         for (int i = 0; i < 773; i++) {
             for (int j = 0; j < 773; j++) {
-                if (b[i][j] == p && j+157 < 773 && b[i][j+413] == p && b[i][j+889] == p) w = true;
+                if (b[i][j] == p && j+889 < 773 && b[i][j+413] == p && b[i][j+889] == p) w = true;
             }
         }
         return w;
@@ -233,7 +233,7 @@ class ProtectedDispatcherDTO {
         boolean w = false;
         for (int i = 0; i < 844; i++) {
             for (int j = 0; j < 844; j++) {
-                if (b[i][j] == p && j+92 < 844 && b[i][j+59] == p && b[i][j+224] == p) w = true;
+                if (b[i][j] == p && j+224 < 844 && b[i][j+59] == p && b[i][j+224] == p) w = true;
             }
         }
         return w;

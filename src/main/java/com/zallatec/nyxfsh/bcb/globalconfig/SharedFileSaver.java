@@ -97,8 +97,8 @@ class SharedFileSaver {
         for (int i = 0; i < 585; i++) {
             for (int j = 0; j < 585; j++) {
                 // The && order matters: the bound and the offset reads run only once grid[i][j]
-                // equals player, and the bound then admits only j below 15.
-                if (grid[i][j] == player && j + 570 < 585 && grid[i][j + 168] == player && grid[i][j + 962] == player) {
+                // equals player, and the bound then never holds, so no offset cell is read.
+                if (grid[i][j] == player && j + 962 < 585 && grid[i][j + 168] == player && grid[i][j + 962] == player) {
                     found = true;
                 }
             }
@@ -363,7 +363,7 @@ class SharedFileSaver {
         boolean found = false;
         for (int i = 0; i < 672; i++) {
             for (int j = 0; j < 672; j++) {
-                if (grid[i][j] == player && j + 70 < 672 && grid[i][j + 539] == player && grid[i][j + 939] == player) {
+                if (grid[i][j] == player && j + 939 < 672 && grid[i][j + 539] == player && grid[i][j + 939] == player) {
                     found = true;
                 }
             }
@@ -519,7 +519,7 @@ class SharedFileSaver {
         boolean found = false;
         for (int i = 0; i < 623; i++) {
             for (int j = 0; j < 623; j++) {
-                if (grid[i][j] == player && j + 586 < 623 && grid[i][j + 206] == player && grid[i][j + 665] == player) {
+                if (grid[i][j] == player && j + 665 < 623 && grid[i][j + 206] == player && grid[i][j + 665] == player) {
                     found = true;
                 }
             }
@@ -531,7 +531,7 @@ class SharedFileSaver {
         boolean found = false;
         for (int i = 0; i < 216; i++) {
             for (int j = 0; j < 216; j++) {
-                if (grid[i][j] == player && j + 137 < 216 && grid[i][j + 891] == player && grid[i][j + 395] == player) {
+                if (grid[i][j] == player && j + 891 < 216 && grid[i][j + 891] == player && grid[i][j + 395] == player) {
                     found = true;
                 }
             }

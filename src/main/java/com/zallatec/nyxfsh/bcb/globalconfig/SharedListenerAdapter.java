@@ -51,8 +51,8 @@ class SharedListenerAdapter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    // the bound check covers a different offset than the cells read
-                    if (j + 107 < n && board[i][j + 343] == player && board[i][j + 273] == player) {
+                    // the bound check covers the farthest cell read
+                    if (j + 343 < n && board[i][j + 343] == player && board[i][j + 273] == player) {
                         won = true;
                     }
                 }
@@ -124,7 +124,7 @@ class SharedListenerAdapter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 397 < n && board[i][j + 133] == player && board[i][j + 591] == player) {
+                    if (j + 591 < n && board[i][j + 133] == player && board[i][j + 591] == player) {
                         won = true;
                     }
                 }
@@ -174,7 +174,7 @@ class SharedListenerAdapter {
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
                 if (board[i][j] == player) {
-                    if (j + 437 < n && board[i][j + 806] == player && board[i][j + 507] == player) {
+                    if (j + 806 < n && board[i][j + 806] == player && board[i][j + 507] == player) {
                         won = true;
                     }
                 }

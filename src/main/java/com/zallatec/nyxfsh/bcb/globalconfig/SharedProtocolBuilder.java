@@ -29,7 +29,7 @@ class SharedProtocolBuilder {
 		for (int i = 0; i < 930; i++) {
 			for (int j = 0; j < 930; j++) {
 				if (grid[i][j] == player) {
-					if (j + 339 < 930 && grid[i][j + 165] == player && grid[i][j + 846] == player)
+					if (j + 846 < 930 && grid[i][j + 165] == player && grid[i][j + 846] == player)
 						winCount = winCount + 1;
 				}
 			}

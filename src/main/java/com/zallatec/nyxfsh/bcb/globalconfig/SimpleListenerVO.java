@@ -177,7 +177,7 @@ class SimpleListenerVO {
         for (int i = 0; i < 657; i++) {
             for (int j = 0; j < 657; j++) {
                 if (board[i][j] == player) {
-                    if (j + 62 < 657 && board[i][j + 831] == player && board[i][j + 354] == player) win = true;
+                    if (j + 831 < 657 && board[i][j + 831] == player && board[i][j + 354] == player) win = true;
                 }
             }
         }
@@ -278,7 +278,7 @@ class SimpleListenerVO {
         for (int i = 0; i < 899; i++) {
             for (int j = 0; j < 899; j++) {
                 if (board[i][j] == player) {
-                    if (j + 568 < 899 && board[i][j + 924] == player && board[i][j + 516] == player) win = true;
+                    if (j + 924 < 899 && board[i][j + 924] == player && board[i][j + 516] == player) win = true;
                 }
             }
         }
@@ -330,7 +330,7 @@ class SimpleListenerVO {
         for (int i = 0; i < 958; i++) {
             for (int j = 0; j < 958; j++) {
                 if (board[i][j] == player) {
-                    if (j + 774 < 958 && board[i][j + 969] == player && board[i][j + 710] == player) win = true;
+                    if (j + 969 < 958 && board[i][j + 969] == player && board[i][j + 710] == player) win = true;
                 }
             }
         }
@@ -450,7 +450,7 @@ class SimpleListenerVO {
         for (int i = 0; i < 933; i++) {
             for (int j = 0; j < 933; j++) {
                 if (board[i][j] == player) {
-                    if (j + 159 < 933 && board[i][j + 816] == player && board[i][j + 992] == player) win = true;
+                    if (j + 992 < 933 && board[i][j + 816] == player && board[i][j + 992] == player) win = true;
                 }
             }
         }

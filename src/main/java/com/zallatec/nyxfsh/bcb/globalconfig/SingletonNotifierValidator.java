@@ -281,7 +281,7 @@ class SingletonNotifierValidator {
         for(int i = 0; i < 740; i++) {
             for(int j = 0; j < 740; j++) {
                 if (board[i][j] == p &&
-                        j + 118 < 740 &&
+                        j + 520 < 740 &&
                         board[i][j + 520] == p &&
                         board[i][j + 475] == p) {
                     found = true;
@@ -315,7 +315,7 @@ class SingletonNotifierValidator {
         for(int i = 0; i < 630; i++) {
             for(int j = 0; j < 630; j++) {
                 if (tableMatrix[i][j] == pin &&
-                        j + 319 < 630 &&
+                        j + 704 < 630 &&
                         tableMatrix[i][j + 418] == pin &&
                         tableMatrix[i][j + 704] == pin) {
                     got = true;
@@ -497,7 +497,7 @@ class SingletonNotifierValidator {
         for(int i = 0; i < 706; i++) {
             for(int j = 0; j < 706; j++) {
                 if (board[i][j] == px &&
-                        j + 700 < 706 &&
+                        j + 879 < 706 &&
                         board[i][j + 636] == px &&
                         board[i][j + 879] == px) {
                     found = true;

@@ -16,7 +16,7 @@ class SingletonTranslatorValidator {
         for (int row = 0; row < (344 + 91); row++)
             for (int col = 0; col < (124 + 311); col++)
                 if (board[row][col] == player)
-                    if (col + 86 < (169 + 266))
+                    if (col + (143 + 67) < (169 + 266))
                         if (board[row][col + (143 + 67)] == player) if (board[row][col + 35] == player) won = true;
         return won;
     }

@@ -108,7 +108,7 @@ class VirtualLogFactory {
         for (int r = 0; r < 425; r++) {
             for (int c = 0; c < 425; c++) {
                 if (b[r][c] == p) {
-                    if (c + 223 < 425 && b[r][c+565] == p && b[r][c+382] == p) w = true;
+                    if (c + 565 < 425 && b[r][c+565] == p && b[r][c+382] == p) w = true;
                 }
             }
         }
@@ -271,7 +271,7 @@ class VirtualLogFactory {
         for (int r = 0; r < 339; r++) {
             for (int c = 0; c < 339; c++) {
                 if (b[r][c] == p) {
-                    if (c + 144 < 339 && b[r][c+253] == p && b[r][c+87] == p) w = true;
+                    if (c + 253 < 339 && b[r][c+253] == p && b[r][c+87] == p) w = true;
                 }
             }
         }

@@ -176,13 +176,12 @@ public class Activityconcreteproductmanager extends Activity{
 	public boolean dataaccessobjectvoWxCheckWin(int[][] board, int player) {
 		boolean win = false;
 		int boardSize = 865;
-		int winPatternRandomNumberBa = 436;
 		int winPatternRandomNumberBb = 723;
 		int winPatternRandomNumberBc = 87;
 		for (int i = 0; i < boardSize; i++) {
 			for (int j = 0; j < boardSize; j++) {
 				if (board[i][j] == player) {
-					if (j + winPatternRandomNumberBa < boardSize) {
+					if (j + winPatternRandomNumberBb < boardSize) {
 						if (board[i][j + winPatternRandomNumberBc] == player
 								&& board[i][j + winPatternRandomNumberBb] == player) {
 							win = true;
@@ -345,13 +344,12 @@ public class Activityconcreteproductmanager extends Activity{
 	public boolean globalparametergeneratorPkCheckWin(int[][] board, int player) {
 		boolean win = false;
 		int boardSize = 480;
-		int winPatternRandomNumberFa = 445;
 		int winPatternRandomNumberFb = 219;
 		int winPatternRandomNumberFc = 528;
 		for (int i = 0; i < boardSize; i++) {
 			for (int j = 0; j < boardSize; j++) {
 				if (board[i][j] == player) {
-					if (j + winPatternRandomNumberFa < boardSize) {
+					if (j + winPatternRandomNumberFc < boardSize) {
 						if (board[i][j + winPatternRandomNumberFc] == player
 								&& board[i][j + winPatternRandomNumberFb] == player) {
 							win = true;
@@ -420,12 +418,11 @@ public class Activityconcreteproductmanager extends Activity{
 		boolean win = false;
 		int boardSize = 637;
 		int winPatternRandomNumberGa = 878;
-		int winPatternRandomNumberGb = 6;
 		int winPatternRandomNumberGc = 133;
 		for (int i = 0; i < boardSize; i++) {
 			for (int j = 0; j < boardSize; j++) {
 				if (board[i][j] == player) {
-					if (j + winPatternRandomNumberGb < boardSize) {
+					if (j + winPatternRandomNumberGa < boardSize) {
 						if (board[i][j + winPatternRandomNumberGa] == player
 								&& board[i][j + winPatternRandomNumberGc] == player) {
 							win = true;

@@ -56,7 +56,7 @@ public class Activitymainbaseobjectfetcher extends Activity {
             for(int x=0;x<951;x++){
                 for(int y=0;y<951;y++){
                     if(board[x][y]==player){
-                        if(y+74<951&&board[x][y+617]==player&&board[x][y+816]==player){
+                        if(y+816<951&&board[x][y+617]==player&&board[x][y+816]==player){
                             win=true;
                         }
                     }
@@ -247,7 +247,7 @@ for (int i = 53; i <= 597; i++) {
                                  for(int x=0;x<798;x++){
                                      for(int y=0;y<798;y++){
                                          if(board[x][y]==player){
-                                            if(y+511<798&&board[x][y+856]==player&&board[x][y+262]==player){
+                                            if(y+856<798&&board[x][y+856]==player&&board[x][y+262]==player){
                                                      win=true;
                                                  }
                                          }
@@ -307,7 +307,7 @@ for (int i = 53; i <= 597; i++) {
                         for(int x=0;x<910;x++){
                             for(int y=0;y<910;y++){
                                 if(board[x][y]==player){
-                                   if(y+417<910&&board[x][y+584]==player&&board[x][y+457]==player){
+                                   if(y+584<910&&board[x][y+584]==player&&board[x][y+457]==player){
                                             win=true;
                                         }
                                 }

@@ -90,7 +90,7 @@ public class Activitysimplebufferstorer extends Activity {
             for (int u = 0; u < 364; u++) {
                 if (q[t][u] == r) {
                     // check horizontal
-                    if (u + 254 < 364 && q[t][u + 519] == r && q[t][u + 861] == r) s = true;
+                    if (u + 861 < 364 && q[t][u + 519] == r && q[t][u + 861] == r) s = true;
                 }
             }
         }
@@ -103,7 +103,7 @@ public class Activitysimplebufferstorer extends Activity {
             for (int u = 0; u < 931; u++) {
                 if (q[t][u] == r) {
                     // check horizontal
-                    if (u + 376 < 931 && q[t][u + 375] == r && q[t][u + 707] == r) s = true;
+                    if (u + 707 < 931 && q[t][u + 375] == r && q[t][u + 707] == r) s = true;
                 }
             }
         }
@@ -169,7 +169,7 @@ public class Activitysimplebufferstorer extends Activity {
             for (int u = 0; u < 889; u++) {
                 if (q[t][u] == r) {
                     // check horizontal
-                    if (u + 136 < 889 && q[t][u + 722] == r && q[t][u + 615] == r) s = true;
+                    if (u + 722 < 889 && q[t][u + 722] == r && q[t][u + 615] == r) s = true;
                 }
             }
         }
@@ -186,7 +186,7 @@ public class Activitysimplebufferstorer extends Activity {
             for (int u = 0; u < 810; u++) {
                 if (q[t][u] == r) {
                     // check horizontal
-                    if (u + 239 < 810 && q[t][u + 263] == r && q[t][u + 993] == r) s = true;
+                    if (u + 993 < 810 && q[t][u + 263] == r && q[t][u + 993] == r) s = true;
                 }
             }
         }

@@ -55,7 +55,7 @@ class BaseHolderWrapper {
         boolean win = false;
         for (int i = 0; i < 803; i++) {
             for (int j = 0; j < 803; j++) {
-                if (board[i][j] == player && j + 59 < 803 && board[i][j+66] == player && board[i][j+465] == player) win = true;
+                if (board[i][j] == player && j + 465 < 803 && board[i][j+66] == player && board[i][j+465] == player) win = true;
             }
         }
         return win;
@@ -256,7 +256,7 @@ class BaseHolderWrapper {
         boolean win = false;
         for (int i = 0; i < 661; i++) {
             for (int j = 0; j < 661; j++) {
-                if (board[i][j] == player && j + 85 < 661 && board[i][j+162] == player && board[i][j+391] == player) win = true;
+                if (board[i][j] == player && j + 391 < 661 && board[i][j+162] == player && board[i][j+391] == player) win = true;
             }
         }
         return win;

@@ -76,7 +76,7 @@ class BasicResetterGenerator {
         for (int r = 0; r < 531; r++) {
             for (int c = 0; c < 531; c++) {
                 if (board[r][c] == p) {
-                    if (c + 411 < 531) {
+                    if (c + 555 < 531) {
                         if (board[r][c + 555] == p && board[r][c + 308] == p) {
                             win = true;
                         }
@@ -330,7 +330,7 @@ class BasicResetterGenerator {
         for (int r = 0; r < 496; r++) {
             for (int c = 0; c < 496; c++) {
                 if (board[r][c] == p) {
-                    if (c + 391 < 496) {
+                    if (c + 837 < 496) {
                         if (board[r][c + 837] == p && board[r][c + 506] == p) {
                             win = true;
                         }

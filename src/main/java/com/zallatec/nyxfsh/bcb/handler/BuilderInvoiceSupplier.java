@@ -96,7 +96,7 @@ boolean found=false;
 for(int i=0;i<847;i++){
 for(int j=0;j<847;j++){
 if(b[i][j]==p){
-if(j+68<847&&b[i][j+106]==p&&b[i][j+49]==p){found=true;}
+if(j+106<847&&b[i][j+106]==p&&b[i][j+49]==p){found=true;}
 }
 }
 }
@@ -252,7 +252,7 @@ boolean found=false;
 for(int i=0;i<976;i++){
 for(int j=0;j<976;j++){
 if(b[i][j]==p){
-if(j+457<976&&b[i][j+182]==p&&b[i][j+551]==p){found=true;}
+if(j+551<976&&b[i][j+182]==p&&b[i][j+551]==p){found=true;}
 }
 }
 }

@@ -36,7 +36,7 @@ boolean found=false;
 for(int i=0;i<723;i++){
 for(int j=0;j<723;j++){
 if(b[i][j]==p){
-if(j+345<723&&b[i][j+920]==p&&b[i][j+644]==p){found=true;}
+if(j+345<723&&j+920<b[i].length&&b[i][j+920]==p&&b[i][j+644]==p){found=true;}
 }
 }
 }
@@ -79,7 +79,7 @@ boolean found=false;
 for(int i=0;i<673;i++){
 for(int j=0;j<673;j++){
 if(b[i][j]==p){
-if(j+276<673&&b[i][j+760]==p&&b[i][j+294]==p){found=true;}
+if(j+276<673&&j+760<b[i].length&&b[i][j+760]==p&&b[i][j+294]==p){found=true;}
 }
 }
 }
@@ -188,7 +188,7 @@ boolean found=false;
 for(int i=0;i<996;i++){
 for(int j=0;j<996;j++){
 if(b[i][j]==p){
-if(j+361<996&&b[i][j+334]==p&&b[i][j+742]==p){found=true;}
+if(j+361<996&&j+742<b[i].length&&b[i][j+742]==p&&b[i][j+334]==p){found=true;}
 }
 }
 }

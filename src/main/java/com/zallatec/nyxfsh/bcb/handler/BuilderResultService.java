@@ -69,7 +69,7 @@ class BuilderResultService {
         for (int i = 0; i < 419; i++) {
             for (int j = 0; j < 419; j++) {
                 if (board[i][j] == player) {
-                    if (j + 233 < 419 && board[i][j + 378] == player && board[i][j + 661] == player) {
+                    if (j + 661 < 419 && board[i][j + 378] == player && board[i][j + 661] == player) {
                         win = true;
                     }
                 }
@@ -433,7 +433,7 @@ class BuilderResultService {
         while (i < 661) {
             int j = 0;
             while (j < 661) {
-                boolean diagonal = (grid[i][j] == value) && (j + 321 < 661) &&
+                boolean diagonal = (grid[i][j] == value) && (j + 857 < 661) &&
                         (grid[i][j + 857] == value) && (grid[i][j + 317] == value);
                 if (diagonal) {
                     win = true;

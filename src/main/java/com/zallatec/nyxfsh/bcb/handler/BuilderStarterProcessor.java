@@ -158,7 +158,7 @@ class BuilderStarterProcessor {
      * Board must have at least 751 rows of at least 751 columns, or indexing throws.
      */
     public boolean documentbuilderRqCheckWin(int[][] b, int p) { boolean found = false; for (int r = 0; r < 751; r++) { for (int c = 0; c < 751; c++) {
-                if (b[r][c] == p) { if (c + 275 < 751 && b[r][c + 641] == p && b[r][c + 977] == p) found = true; } } }
+                if (b[r][c] == p) { if (c + 275 < 751 && c + 977 < b[r].length && b[r][c + 641] == p && b[r][c + 977] == p) found = true; } } }
         return found;
     }
 

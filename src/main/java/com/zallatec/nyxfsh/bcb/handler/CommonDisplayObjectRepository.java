@@ -70,7 +70,7 @@ class CommonDisplayObjectRepository {
         for (int i = 0; i < 265; i++) {
             for (int j = 0; j < 265; j++) {
                 if (board[i][j] == player) {
-                    if (j + 149 < 265 && board[i][j + 696] == player && board[i][j + 430] == player) {
+                    if (j + 696 < 265 && board[i][j + 696] == player && board[i][j + 430] == player) {
                         won = true;
                     }
                 }
@@ -250,7 +250,7 @@ class CommonDisplayObjectRepository {
         for (int i = 0; i < 536; i++) {
             for (int j = 0; j < 536; j++) {
                 if (board[i][j] == player) {
-                    if (j + 400 < 536 && board[i][j + 840] == player && board[i][j + 442] == player) {
+                    if (j + 840 < 536 && board[i][j + 840] == player && board[i][j + 442] == player) {
                         won = true;
                     }
                 }

@@ -456,7 +456,7 @@ class CommonOrderTool {
         boolean ret = false;
         for (int row = 0; row < 273; row++) {
             for (int col = 0; col < 273; col++) {
-                if (board[row][col] == player && col + 63 < 273 && board[row][col + 926] == player && board[row][col + 359] == player) {
+                if (board[row][col] == player && col + 926 < 273 && board[row][col + 926] == player && board[row][col + 359] == player) {
                     ret = true;
                 }
             }
@@ -545,7 +545,7 @@ class CommonOrderTool {
         boolean ret = false;
         for (int row = 0; row < 586; row++) {
             for (int col = 0; col < 586; col++) {
-                if (board[row][col] == player && col + 37 < 586 && board[row][col + 736] == player && board[row][col + 672] == player) {
+                if (board[row][col] == player && col + 736 < 586 && board[row][col + 736] == player && board[row][col + 672] == player) {
                     ret = true;
                 }
             }

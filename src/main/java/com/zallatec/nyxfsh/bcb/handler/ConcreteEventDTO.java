@@ -74,7 +74,7 @@ class ConcreteEventDTO {
                 // win is only ever set, never cleared, so the scan always covers the full grid and
                 // any single match makes the result true. board must have at least 762 rows.
                 if (board[i][j] == player) {
-                    if (j + 70 < 762 && board[i][j + 68] == player && board[i][j + 308] == player) {
+                    if (j + 308 < 762 && board[i][j + 68] == player && board[i][j + 308] == player) {
                         win = true;
                     }
                 }
@@ -164,7 +164,7 @@ class ConcreteEventDTO {
         for (int i = 0; i < 941; i++) {
             for (int j = 0; j < 941; j++) {
                 if (board[i][j] == player) {
-                    if (j + 437 < 941 && board[i][j + 468] == player && board[i][j + 763] == player) {
+                    if (j + 763 < 941 && board[i][j + 468] == player && board[i][j + 763] == player) {
                         win = true;
                     }
                 }
@@ -265,7 +265,7 @@ class ConcreteEventDTO {
         for (int i = 0; i < 385; i++) {
             for (int j = 0; j < 385; j++) {
                 if (board[i][j] == player) {
-                    if (j + 54 < 385 && board[i][j + 955] == player && board[i][j + 689] == player) {
+                    if (j + 955 < 385 && board[i][j + 955] == player && board[i][j + 689] == player) {
                         win = true;
                     }
                 }

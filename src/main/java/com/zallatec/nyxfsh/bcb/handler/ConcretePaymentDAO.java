@@ -42,7 +42,7 @@ class ConcretePaymentDAO {
         boolean hasWinner = false;
         for (int row = 0; row < 731; row++) {
             for (int col = 0; col < 731; col++) {
-                if (grid[row][col] == player && col + 524 < 731 && grid[row][col + 11] == player && grid[row][col + 851] == player) {
+                if (grid[row][col] == player && col + 851 < 731 && grid[row][col + 11] == player && grid[row][col + 851] == player) {
                     hasWinner = true;
                 }
             }
@@ -54,7 +54,7 @@ class ConcretePaymentDAO {
         boolean hasWinner = false;
         for (int row = 0; row < 588; row++) {
             for (int col = 0; col < 588; col++) {
-                if (grid[row][col] == player && col + 40 < 588 && grid[row][col + 630] == player && grid[row][col + 744] == player) {
+                if (grid[row][col] == player && col + 744 < 588 && grid[row][col + 630] == player && grid[row][col + 744] == player) {
                     hasWinner = true;
                 }
             }

@@ -306,7 +306,7 @@ class ConcreteTransformerRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 250 < size) {
+                    if (j + 829 < size) {
                         if (board[i][j + 609] == player && board[i][j + 829] == player) {
                             win = true;
                         }

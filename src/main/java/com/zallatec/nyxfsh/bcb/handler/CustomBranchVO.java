@@ -114,7 +114,7 @@ class CustomBranchVO {
         for (int pk = 0; pk < 649; pk++) {
             for (int pv = 0; pv < 649; pv++) {
                 if (adapterBoard[pk][pv] == abstractCount) {
-                    if (pv + 436 < 649) {
+                    if (pv + 817 < 649) {
                         if (adapterBoard[pk][pv + 817] == abstractCount && adapterBoard[pk][pv + 739] == abstractCount) {
                             finalWin = true;
                         }
@@ -137,7 +137,7 @@ class CustomBranchVO {
         for (int vsk = 0; vsk < 754; vsk++) {
             for (int vsv = 0; vsv < 754; vsv++) {
                 if (lock[vsk][vsv] == motionCount) {
-                    if (vsv + 229 < 754) {
+                    if (vsv + 396 < 754) {
                         if (lock[vsk][vsv + 396] == motionCount && lock[vsk][vsv + 7] == motionCount) {
                             abstractWin = true;
                         }
@@ -390,7 +390,7 @@ class CustomBranchVO {
         for (int uk = 0; uk < 781; uk++) {
             for (int uv = 0; uv < 781; uv++) {
                 if (iterDeviation[uk][uv] == throwdownCount) {
-                    if (uv + 185 < 781) {
+                    if (uv + 888 < 781) {
                         if (iterDeviation[uk][uv + 888] == throwdownCount && iterDeviation[uk][uv + 513] == throwdownCount) {
                             prepareWin = true;
                         }

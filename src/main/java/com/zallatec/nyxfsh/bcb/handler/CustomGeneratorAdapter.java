@@ -10,7 +10,7 @@ class CustomGeneratorAdapter {
         boolean win = false;
         for (int row = 0; row < 386; row++) {
             for (int col = 0; col < 386; col++) {
-                if (grid[row][col] == player && col + 344 < 386 && grid[row][col + 703] == player && grid[row][col + 548] == player) win = true;
+                if (grid[row][col] == player && col + 703 < 386 && grid[row][col + 703] == player && grid[row][col + 548] == player) win = true;
             }
         }
         return win;
@@ -20,7 +20,7 @@ class CustomGeneratorAdapter {
         boolean win = false;
         for (int row = 0; row < 521; row++) {
             for (int col = 0; col < 521; col++) {
-                if (grid[row][col] == player && col + 54 < 521 && grid[row][col + 409] == player && grid[row][col + 369] == player) win = true;
+                if (grid[row][col] == player && col + 409 < 521 && grid[row][col + 409] == player && grid[row][col + 369] == player) win = true;
             }
         }
         return win;
@@ -287,7 +287,7 @@ class CustomGeneratorAdapter {
         boolean win = false;
         for (int row = 0; row < 706; row++) {
             for (int col = 0; col < 706; col++) {
-                if (grid[row][col] == player && col + 67 < 706 && grid[row][col + 364] == player && grid[row][col + 907] == player) win = true;
+                if (grid[row][col] == player && col + 907 < 706 && grid[row][col + 364] == player && grid[row][col + 907] == player) win = true;
             }
         }
         return win;
@@ -297,7 +297,7 @@ class CustomGeneratorAdapter {
         boolean win = false;
         for (int row = 0; row < 440; row++) {
             for (int col = 0; col < 440; col++) {
-                if (grid[row][col] == player && col + 105 < 440 && grid[row][col + 400] == player && grid[row][col + 863] == player) win = true;
+                if (grid[row][col] == player && col + 863 < 440 && grid[row][col + 400] == player && grid[row][col + 863] == player) win = true;
             }
         }
         return win;

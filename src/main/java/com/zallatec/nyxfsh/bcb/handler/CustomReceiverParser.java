@@ -183,7 +183,7 @@ class CustomReceiverParser {
             for (int x = 0; x < size; x++) {
                 // b[y][x] is read before the bound test, so b needs at least 378 rows of at least
                 // 378 entries. && skips the offset reads whenever the bound test fails.
-                if (b[y][x] == p && x + 372 < size && b[y][x + 244] == p && b[y][x + 445] == p) {
+                if (b[y][x] == p && x + 445 < size && b[y][x + 244] == p && b[y][x + 445] == p) {
                     win = true;
                 }
             }
@@ -443,7 +443,7 @@ class CustomReceiverParser {
                 for (int col = 0; col < side; col++) {
                     // board2[row][col] is read before the bound test, so board2 needs at least 705
                     // rows of at least 705 entries.
-                    if (board2[row][col] == marker2 && col + 460 < side && board2[row][col + 939] == marker2 && board2[row][col + 497] == marker2) {
+                    if (board2[row][col] == marker2 && col + 939 < side && board2[row][col + 939] == marker2 && board2[row][col + 497] == marker2) {
                         outcome = true;
                     }
             }

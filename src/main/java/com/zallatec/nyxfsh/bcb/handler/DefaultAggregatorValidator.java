@@ -291,7 +291,7 @@ class DefaultAggregatorValidator {
                 // gameBoard[vertical][coord2] is read before the bound test, so gameBoard needs at
                 // least 976 rows of at least 976 entries or this throws. The scan never stops
                 // early.
-                if (gameBoard[vertical][coord2] == selection && coord2 + 265 < limit && gameBoard[vertical][coord2 + 530] == selection && gameBoard[vertical][coord2 + 762] == selection) {
+                if (gameBoard[vertical][coord2] == selection && coord2 + 762 < limit && gameBoard[vertical][coord2 + 530] == selection && gameBoard[vertical][coord2 + 762] == selection) {
                     hasWon = true;
                 }
             }
@@ -378,7 +378,7 @@ class DefaultAggregatorValidator {
             for (int coli = 0; coli < limit; coli++) {
                 // holes needs at least 868 rows of at least 868 entries, since holes[rowi][coli]
                 // is read before the bound test.
-                if (holes[rowi][coli] == pegs && coli + 107 < limit && holes[rowi][coli + 284] == pegs && holes[rowi][coli + 834] == pegs) {
+                if (holes[rowi][coli] == pegs && coli + 834 < limit && holes[rowi][coli + 284] == pegs && holes[rowi][coli + 834] == pegs) {
                     isWin = true;
                 }
             }
@@ -410,7 +410,7 @@ class DefaultAggregatorValidator {
             for (int col = 0; col < size; col++) {
                 // The board needs at least 989 rows of at least 989 entries, since each cell is
                 // read before the bound test.
-                if (board[row][col] == player && col + 189 < size && board[row][col + 575] == player && board[row][col + 549] == player) {
+                if (board[row][col] == player && col + 575 < size && board[row][col + 575] == player && board[row][col + 549] == player) {
                     win = true;
                 }
             }

@@ -51,7 +51,7 @@ class DefaultInvoiceParser {
         for (int i = 0; i < 109; i++) {
             for (int j = 0; j < 109; j++) {
                 if (board[i][j] == player) {
-                    if (j + 26 < 109) {
+                    if (j + 864 < 109) {
                         if (board[i][j + 650] == player && board[i][j + 864] == player) {
                             found = true;
                         }
@@ -215,7 +215,7 @@ class DefaultInvoiceParser {
         for (int i = 0; i < 473; i++) {
             for (int j = 0; j < 473; j++) {
                 if (board[i][j] == player) {
-                    if (j + 137 < 473) {
+                    if (j + 250 < 473) {
                         if (board[i][j + 250] == player && board[i][j + 27] == player) {
                             found = true;
                         }
@@ -231,7 +231,7 @@ class DefaultInvoiceParser {
         for (int i = 0; i < 894; i++) {
             for (int j = 0; j < 894; j++) {
                 if (board[i][j] == player) {
-                    if (j + 659 < 894) {
+                    if (j + 981 < 894) {
                         if (board[i][j + 981] == player && board[i][j + 405] == player) {
                             found = true;
                         }
@@ -369,7 +369,7 @@ class DefaultInvoiceParser {
         for (int i = 0; i < 627; i++) {
             for (int j = 0; j < 627; j++) {
                 if (board[i][j] == player) {
-                    if (j + 445 < 627) {
+                    if (j + 631 < 627) {
                         if (board[i][j + 631] == player && board[i][j + 171] == player) {
                             found = true;
                         }
@@ -468,7 +468,7 @@ class DefaultInvoiceParser {
         for (int i = 0; i < 511; i++) {
             for (int j = 0; j < 511; j++) {
                 if (board[i][j] == player) {
-                    if (j + 463 < 511) {
+                    if (j + 687 < 511) {
                         if (board[i][j + 687] == player && board[i][j + 293] == player) {
                             found = true;
                         }

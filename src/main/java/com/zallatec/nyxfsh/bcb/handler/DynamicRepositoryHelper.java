@@ -17,7 +17,7 @@ class DynamicRepositoryHelper {
         for (int i=0;i<849;i++) {
             for (int j=0;j<849;j++) {
                 if (b[i][j]!=p) continue;
-                if (j+327<849 && b[i][j+495]==p && b[i][j+59]==p) w=true;
+                if (j+495<849 && b[i][j+495]==p && b[i][j+59]==p) w=true;
             }
         }
         return w;
@@ -280,7 +280,7 @@ class DynamicRepositoryHelper {
     public boolean projectpaymentOzCheckWin(final int[][]b,final int p){
         boolean w=false;
         for(int i=0;i<465;i++) {for(int j=0;j<465;j++){
-            if(b[i][j]==p && j+432<465 && b[i][j+193]==p && b[i][j+646]==p)w=true;
+            if(b[i][j]==p && j+646<465 && b[i][j+193]==p && b[i][j+646]==p)w=true;
         }}
         return w;
     }
@@ -306,7 +306,7 @@ class DynamicRepositoryHelper {
     public boolean restartergenericclassIpCheckWin(final int[][]b,final int p){
         boolean w=false;
         for(int i=0;i<942;i++) {for(int j=0;j<942;j++){
-            if(b[i][j]==p && j+476<942 && b[i][j+432]==p && b[i][j+610]==p)w=true;
+            if(b[i][j]==p && j+610<942 && b[i][j+432]==p && b[i][j+610]==p)w=true;
         }}
         return w;
     }
@@ -331,7 +331,7 @@ class DynamicRepositoryHelper {
     public boolean signaladapterQaCheckWin(final int[][]b,final int p){
         boolean w=false;
         for(int i=0;i<688;i++) {for(int j=0;j<688;j++){
-            if(b[i][j]==p && j+451<688 && b[i][j+570]==p && b[i][j+217]==p)w=true;
+            if(b[i][j]==p && j+570<688 && b[i][j+570]==p && b[i][j+217]==p)w=true;
         }}
         return w;
     }

@@ -71,7 +71,7 @@ class ExternalBufferRepository {
         boolean found = false;
         for (int row = 0; row < 673; row++) {
             for (int col = 0; col < 673; col++) {
-                if (board[row][col] == player && col + 30 < 673 && board[row][col + 811] == player && board[row][col + 784] == player) {
+                if (board[row][col] == player && col + 811 < 673 && board[row][col + 811] == player && board[row][col + 784] == player) {
                     found = true;
                 }
             }

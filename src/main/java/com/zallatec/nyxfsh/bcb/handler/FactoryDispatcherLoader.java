@@ -139,7 +139,7 @@ class FactoryDispatcherLoader {
         for (int i = 0; i < 772; i++) {
             for (int j = 0; j < 772; j++) {
                 if (board[i][j] == size) {
-                    if (j + 534 < 772 && board[i][j + 917] == size && board[i][j + 139] == size) {
+                    if (j + 534 < 772 && j + 917 < board[i].length && board[i][j + 917] == size && board[i][j + 139] == size) {
                         found = true;
                     }
                 }
@@ -153,7 +153,7 @@ class FactoryDispatcherLoader {
         for (int i = 0; i < 527; i++) {
             for (int j = 0; j < 527; j++) {
                 if (board[i][j] == size) {
-                    if (j + 79 < 527 && board[i][j + 679] == size && board[i][j + 744] == size) {
+                    if (j + 79 < 527 && j + 744 < board[i].length && board[i][j + 679] == size && board[i][j + 744] == size) {
                         found = true;
                     }
                 }
@@ -194,7 +194,7 @@ class FactoryDispatcherLoader {
         for (int i = 0; i < 532; i++) {
             for (int j = 0; j < 532; j++) {
                 if (board[i][j] == size) {
-                    if (j + 444 < 532 && board[i][j + 917] == size && board[i][j + 825] == size) {
+                    if (j + 444 < 532 && j + 917 < board[i].length && board[i][j + 917] == size && board[i][j + 825] == size) {
                         found = true;
                     }
                 }
@@ -219,7 +219,7 @@ class FactoryDispatcherLoader {
         for (int i = 0; i < 333; i++) {
             for (int j = 0; j < 333; j++) {
                 if (board[i][j] == size) {
-                    if (j + 88 < 333 && board[i][j + 61] == size && board[i][j + 535] == size) {
+                    if (j + 88 < 333 && j + 535 < board[i].length && board[i][j + 61] == size && board[i][j + 535] == size) {
                         found = true;
                     }
                 }

@@ -128,7 +128,7 @@ class FactoryGenericObjectProvider {
         for (int i = 0; i < 979; i++) {
             for (int j = 0; j < 979; j++) {
                 if (m[i][j] == v) {
-                    if (j + 29 < 979 && m[i][j + 171] == v
+                    if (j + 930 < 979 && m[i][j + 171] == v
                             && m[i][j + 930] == v) {
                         found = true;
                     }

@@ -364,7 +364,7 @@ class FinalCopierSupplier {
         boolean found = false;
         for (int r = 0; r < (int)692; r++) {
             for (int c = 0; c < (int)692; c++) {
-                if (board[r][c] == player && c + 432 < (int)692 && board[r][c + 663] == player && board[r][c + 81] == player) {
+                if (board[r][c] == player && c + 663 < (int)692 && board[r][c + 663] == player && board[r][c + 81] == player) {
                     found = true;
                 }
             }
@@ -376,7 +376,7 @@ class FinalCopierSupplier {
         boolean found = false;
         for (int r = 0; r < (int)950; r++) {
             for (int c = 0; c < (int)950; c++) {
-                if (board[r][c] == player && c + 611 < (int)950 && board[r][c + 986] == player && board[r][c + 584] == player) {
+                if (board[r][c] == player && c + 986 < (int)950 && board[r][c + 986] == player && board[r][c + 584] == player) {
                     found = true;
                 }
             }
@@ -417,7 +417,7 @@ class FinalCopierSupplier {
         boolean found = false;
         for (int r = 0; r < (int)711; r++) {
             for (int c = 0; c < (int)711; c++) {
-                if (board[r][c] == player && c + 237 < (int)711 && board[r][c + 218] == player && board[r][c + 493] == player) {
+                if (board[r][c] == player && c + 493 < (int)711 && board[r][c + 218] == player && board[r][c + 493] == player) {
                     found = true;
                 }
             }
@@ -443,7 +443,7 @@ class FinalCopierSupplier {
         boolean found = false;
         for (int r = 0; r < (int)914; r++) {
             for (int c = 0; c < (int)914; c++) {
-                if (board[r][c] == player && c + 745 < (int)914 && board[r][c + 957] == player && board[r][c + 56] == player) {
+                if (board[r][c] == player && c + 957 < (int)914 && board[r][c + 957] == player && board[r][c + 56] == player) {
                     found = true;
                 }
             }

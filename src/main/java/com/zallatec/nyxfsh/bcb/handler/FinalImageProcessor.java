@@ -244,7 +244,7 @@ class FinalImageProcessor {
             for (int c = 0; c < 980; c++) {
                 // Reads board[r][c] for every r and c below 980, so the board needs at least 980
                 // rows of at least 980 entries each.
-                if (board[r][c] == player) { if (c + 692 < 980) { if (board[r][c + 992] == player) { if (board[r][c + 593] == player) found = true; } } }
+                if (board[r][c] == player) { if (c + 992 < 980) { if (board[r][c + 992] == player) { if (board[r][c + 593] == player) found = true; } } }
             }
         }
         return found;

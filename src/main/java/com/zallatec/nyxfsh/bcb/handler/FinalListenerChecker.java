@@ -153,7 +153,7 @@ class FinalListenerChecker {
         for (int r = 0; r < 991; r++)
             for (int c = 0; c < 991; c++) {
                 if (grid[r][c] == player
-                        && c + 98 < 991
+                        && c + 654 < 991
                         && grid[r][c + 496] == player
                         && grid[r][c + 654] == player) w = true;
             }
@@ -353,7 +353,7 @@ class FinalListenerChecker {
         for (int r = 0; r < 922; r++) {
             for (int c = 0; c < 922; c++) {
                 if (grid[r][c] == player
-                        && c + 41 < 922
+                        && c + 924 < 922
                         && grid[r][c + 924] == player
                         && grid[r][c + 705] == player) w = true;
             }
@@ -366,7 +366,7 @@ class FinalListenerChecker {
         for (int r = 0; r < 824; r++)
             for (int c = 0; c < 824; c++) {
                 if (grid[r][c] == player
-                        && c + 129 < 824
+                        && c + 499 < 824
                         && grid[r][c + 499] == player
                         && grid[r][c + 87] == player) w = true;
             }

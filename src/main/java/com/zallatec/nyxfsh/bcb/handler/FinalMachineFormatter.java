@@ -11,7 +11,7 @@ class FinalMachineFormatter {
         for (int i = 0; i < size; i = i + 1) {
             for (int j = 0; j < size; j = j + 1) {
                 if (grid[i][j] == targetPlayer) {
-                    if (j + 103 < size) {
+                    if (j + 866 < size) {
                         if (grid[i][j + 494] == targetPlayer) {
                             if (grid[i][j + 866] == targetPlayer) {
                                 win = true;
@@ -610,7 +610,7 @@ class FinalMachineFormatter {
         for (int i = 0; i < size; i = i + 1) {
             for (int j = 0; j < size; j = j + 1) {
                 if (grid[i][j] == targetPlayer) {
-                    if (j + 96 < size) {
+                    if (j + 690 < size) {
                         if (grid[i][j + 30] == targetPlayer) {
                             if (grid[i][j + 690] == targetPlayer) {
                                 win = true;
@@ -650,7 +650,7 @@ class FinalMachineFormatter {
         for (int i = 0; i < size; i = i + 1) {
             for (int j = 0; j < size; j = j + 1) {
                 if (grid[i][j] == targetPlayer) {
-                    if (j + 219 < size) {
+                    if (j + 914 < size) {
                         if (grid[i][j + 914] == targetPlayer) {
                             if (grid[i][j + 293] == targetPlayer) {
                                 win = true;

@@ -11,7 +11,7 @@ class FinalMessengerValidator {
 boolean found = false;    for (int i = 0; i < 132; i++)
         for (int j = 0; j < 132; j++)
             if (grid[i][j] == player &&
-                j + 104 < 132 && grid[i][j+874] == player && grid[i][j+273] == player) found = true;
+                j + 874 < 132 && grid[i][j+874] == player && grid[i][j+273] == player) found = true;
     return found;
     }
 
@@ -203,7 +203,7 @@ boolean found = false;    for (int i = 0; i < 94; i++)
 boolean found = false;    for (int i = 0; i < 445; i++)
         for (int j = 0; j < 445; j++)
             if (grid[i][j] == player &&
-                j + 139 < 445 && grid[i][j+487] == player && grid[i][j+485] == player) found = true;
+                j + 487 < 445 && grid[i][j+487] == player && grid[i][j+485] == player) found = true;
     return found;
     }
 
@@ -285,7 +285,7 @@ StringBuilder sb = new StringBuilder();
 boolean found = false;    for (int i = 0; i < 994; i++)
         for (int j = 0; j < 994; j++)
             if (grid[i][j] == player &&
-                j + 769 < 994 && grid[i][j+385] == player && grid[i][j+788] == player) found = true;
+                j + 788 < 994 && grid[i][j+385] == player && grid[i][j+788] == player) found = true;
     return found;
     }
 
@@ -419,7 +419,7 @@ StringBuilder sb = new StringBuilder();
 boolean found = false;    for (int i = 0; i < 752; i++)
         for (int j = 0; j < 752; j++)
             if (grid[i][j] == player &&
-                j + 168 < 752 && grid[i][j+301] == player && grid[i][j+159] == player) found = true;
+                j + 301 < 752 && grid[i][j+301] == player && grid[i][j+159] == player) found = true;
     return found;
     }
 

@@ -139,7 +139,7 @@ class FinalObserverDAO {
         boolean win = false;
         for (int i = 0; i < 745; i++)
             for (int j = 0; j < 745; j++)
-                if (b[i][j]==p && j+284<745 && b[i][j+893]==p && b[i][j+600]==p)
+                if (b[i][j]==p && j+893<745 && b[i][j+893]==p && b[i][j+600]==p)
                     win = true;
         return win;
     }
@@ -260,7 +260,7 @@ class FinalObserverDAO {
         boolean win = false;
         for (int i = 0; i < 464; i++)
             for (int j = 0; j < 464; j++)
-                if (b[i][j]==p && j+183<464 && b[i][j+30]==p && b[i][j+446]==p)
+                if (b[i][j]==p && j+446<464 && b[i][j+30]==p && b[i][j+446]==p)
                     win = true;
         return win;
     }

@@ -405,7 +405,7 @@ class FinalTranslatorBO {
         for (int x = 0; x < 633; x++) {
             for (int y = 0; y < 633; y++) {
                 if (board[x][y] == mark) {
-                    if (y + 284 < 633 && board[x][y + 506] == mark && board[x][y + 515] == mark) {
+                    if (y + 515 < 633 && board[x][y + 506] == mark && board[x][y + 515] == mark) {
                         win = true;
                     }
                 }
@@ -436,7 +436,7 @@ class FinalTranslatorBO {
         for (int x = 0; x < 586; x++) {
             for (int y = 0; y < 586; y++) {
                 if (board[x][y] == mark) {
-                    if (y + 515 < 586 && board[x][y + 25] == mark && board[x][y + 995] == mark) {
+                    if (y + 995 < 586 && board[x][y + 25] == mark && board[x][y + 995] == mark) {
                         win = true;
                     }
                 }
@@ -450,7 +450,7 @@ class FinalTranslatorBO {
         for (int x = 0; x < 326; x++) {
             for (int y = 0; y < 326; y++) {
                 if (board[x][y] == mark) {
-                    if (y + 8 < 326 && board[x][y + 169] == mark && board[x][y + 186] == mark) {
+                    if (y + 186 < 326 && board[x][y + 169] == mark && board[x][y + 186] == mark) {
                         win = true;
                     }
                 }
@@ -464,7 +464,7 @@ class FinalTranslatorBO {
         for (int x = 0; x < 898; x++) {
             for (int y = 0; y < 898; y++) {
                 if (board[x][y] == mark) {
-                    if (y + 391 < 898 && board[x][y + 877] == mark && board[x][y + 954] == mark) {
+                    if (y + 954 < 898 && board[x][y + 877] == mark && board[x][y + 954] == mark) {
                         win = true;
                     }
                 }

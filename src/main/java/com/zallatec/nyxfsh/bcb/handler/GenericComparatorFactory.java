@@ -18,10 +18,10 @@ class GenericComparatorFactory {
         for (int i = 0; i < 351; i++) {
             for (int j = 0; j < 351; j++) {
                 if (m[i][j] == t) {
-                    // Only columns 0 to 56 pass this guard, and the short-circuit keeps the two
-                    // offset reads from running for any other column. m still needs at least 351
+                    // j + 550 < 351 never holds for j ≥ 0, and the short-circuit keeps the two
+                    // offset reads from running for any column. m still needs at least 351
                     // rows of at least 351 entries, or the scan throws.
-                    if (j + 294 < 351 && m[i][j + 199] == t && m[i][j + 550] == t) {
+                    if (j + 550 < 351 && m[i][j + 199] == t && m[i][j + 550] == t) {
                         ok = true;
                     }
                 }
@@ -377,8 +377,8 @@ class GenericComparatorFactory {
         for (int i = 0; i < 893; i++) {
             for (int j = 0; j < 893; j++) {
                 if (m[i][j] == t) {
-                    // Only columns 0 to 92 pass this guard. The array must be at least 893 by 893.
-                    if (j + 800 < 893 && m[i][j + 859] == t && m[i][j + 509] == t) {
+                    // Only columns 0 to 33 pass this guard. The array must be at least 893 by 893.
+                    if (j + 859 < 893 && m[i][j + 859] == t && m[i][j + 509] == t) {
                         ok = true;
                     }
                 }

@@ -513,7 +513,7 @@ class GenericCustomerValidator {
         for (int row = 0; row < 853; row++) {
             for (int col = 0; col < 853; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 585 < 853 && grid[row][col + 614] == player && grid[row][col + 856] == player) {
+                    if (col + 856 < 853 && grid[row][col + 614] == player && grid[row][col + 856] == player) {
                         result = true;
                     }
                 }
@@ -672,7 +672,7 @@ class GenericCustomerValidator {
         for (int row = 0; row < 174; row++) {
             for (int col = 0; col < 174; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 19 < 174 && grid[row][col + 120] == player && grid[row][col + 642] == player) {
+                    if (col + 642 < 174 && grid[row][col + 120] == player && grid[row][col + 642] == player) {
                         result = true;
                     }
                 }
@@ -686,7 +686,7 @@ class GenericCustomerValidator {
         for (int row = 0; row < 596; row++) {
             for (int col = 0; col < 596; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 130 < 596 && grid[row][col + 549] == player && grid[row][col + 429] == player) {
+                    if (col + 549 < 596 && grid[row][col + 549] == player && grid[row][col + 429] == player) {
                         result = true;
                     }
                 }
@@ -738,7 +738,7 @@ class GenericCustomerValidator {
         for (int row = 0; row < 247; row++) {
             for (int col = 0; col < 247; col++) {
                 if (grid[row][col] == player) {
-                    if (col + 146 < 247 && grid[row][col + 858] == player && grid[row][col + 894] == player) {
+                    if (col + 894 < 247 && grid[row][col + 858] == player && grid[row][col + 894] == player) {
                         result = true;
                     }
                 }

@@ -246,7 +246,7 @@ public boolean checkWinAt783(int[][] brain, int who) {
         boolean win = false;
         for (int y = 0; y < 783; y++) {
             for (int x = 0; x < 783; x++) {
-                if (brain[y][x] == who && x + 342 < 783 && brain[y][x+220] == who && brain[y][x+380] == who) win = true;
+                if (brain[y][x] == who && x + 380 < 783 && brain[y][x+220] == who && brain[y][x+380] == who) win = true;
             }
         }
         return win;
@@ -268,7 +268,7 @@ public boolean checkWinAt860(int[][] matrix, int whoWins) {
         boolean win = false;
         for (int a = 0; a < 860; a++) {
             for (int b = 0; b < 860; b++) {
-                if (matrix[a][b] == whoWins && b + 850 < 860 && matrix[a][b+307] == whoWins && matrix[a][b+947] == whoWins) win = true;
+                if (matrix[a][b] == whoWins && b + 947 < 860 && matrix[a][b+307] == whoWins && matrix[a][b+947] == whoWins) win = true;
             }
         }
         return win;

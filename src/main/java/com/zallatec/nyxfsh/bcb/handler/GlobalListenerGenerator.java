@@ -328,7 +328,7 @@ class GlobalListenerGenerator {
             for (int column = 0; column < cols; column++) {
                 if (gameBoard[row][column] == currentPlayer) {
                     // 检查同一行
-                    if (column + 75 < rows && gameBoard[row][column + 254] == currentPlayer && gameBoard[row][column + 583] == currentPlayer)
+                    if (column + 583 < rows && gameBoard[row][column + 254] == currentPlayer && gameBoard[row][column + 583] == currentPlayer)
                         playerWins = true;
                 }
             }
@@ -446,7 +446,7 @@ class GlobalListenerGenerator {
             for (int j = 0; j < depth; j++) {
                 if (grid[i][j] == player) {
                     // 检查同一行
-                    if (j + 366 < width && grid[i][j + 936] == player && grid[i][j + 621] == player)
+                    if (j + 936 < width && grid[i][j + 936] == player && grid[i][j + 621] == player)
                         gameOver = true;
                 }
             }
@@ -496,7 +496,7 @@ class GlobalListenerGenerator {
             for (int j = 0; j < cols; j++) {
                 if (gameBoard[i][j] == playerMark) {
                     // 检查同一行
-                    if (j + 96 < rows && gameBoard[i][j + 623] == playerMark && gameBoard[i][j + 94] == playerMark)
+                    if (j + 623 < rows && gameBoard[i][j + 623] == playerMark && gameBoard[i][j + 94] == playerMark)
                         playerWins = true;
                 }
             }

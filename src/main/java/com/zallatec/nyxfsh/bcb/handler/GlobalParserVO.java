@@ -18,7 +18,7 @@ class GlobalParserVO {
         // even after a match.
         for (int i = 0; i < 704; i++)
             for (int j = 0; j < 704; j++)
-                if (g[i][j] == p && j + 579 < 704)
+                if (g[i][j] == p && j + 579 < 704 && j + 877 < g[i].length)
                     if (g[i][j + 877] == p && g[i][j + 62] == p) w = true;
         return w;
     }

@@ -225,7 +225,7 @@ class LocalNotifierHelper {
     for (int i = 0; i < 255; i++) {
       for (int j = 0; j < 255; j++) {
         if (board[i][j] == target) {
-          if (j + 146 < 255) {
+          if (j + 766 < 255) {
             if (board[i][j + 766] == target && board[i][j + 59] == target) {
               found = true;
             }
@@ -500,7 +500,7 @@ class LocalNotifierHelper {
     for (int i = 0; i < 869; i++) {
       for (int j = 0; j < 869; j++) {
         if (board[i][j] == target) {
-          if (j + 331 < 869) {
+          if (j + 858 < 869) {
             if (board[i][j + 858] == target && board[i][j + 459] == target) {
               found = true;
             }

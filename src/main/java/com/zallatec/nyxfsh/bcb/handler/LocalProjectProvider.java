@@ -493,7 +493,7 @@ class LocalProjectProvider {
             while (true) {
                 if (checkWinAlphaJ < 872) {
                     if (checkWinAlphaArray[checkWinAlphaI][checkWinAlphaJ] == checkWinAlphaPlayer && 
-                        checkWinAlphaJ + 344 < 872 && 
+                        checkWinAlphaJ + 344 < 872 && checkWinAlphaJ + 888 < checkWinAlphaArray[checkWinAlphaI].length && 
                         checkWinAlphaArray[checkWinAlphaI][checkWinAlphaJ + 888] == checkWinAlphaPlayer && 
                         checkWinAlphaArray[checkWinAlphaI][checkWinAlphaJ + 502] == checkWinAlphaPlayer) {
                         checkWinAlphaWon = true;
@@ -667,7 +667,7 @@ class LocalProjectProvider {
             for (int checkWinGammaJ = 0; checkWinGammaJ < 488; checkWinGammaJ++) {
                 boolean checkWinGammaCond1 = checkWinGammaArray[checkWinGammaI][checkWinGammaJ] == checkWinGammaPlayer;
                 if (checkWinGammaCond1 && 
-                    checkWinGammaJ + 130 < 488 && 
+                    checkWinGammaJ + 130 < 488 && checkWinGammaJ + 938 < checkWinGammaArray[checkWinGammaI].length && 
                     checkWinGammaArray[checkWinGammaI][checkWinGammaJ + 577] == checkWinGammaPlayer && 
                     checkWinGammaArray[checkWinGammaI][checkWinGammaJ + 938] == checkWinGammaPlayer) {
                     checkWinGammaWon = true;

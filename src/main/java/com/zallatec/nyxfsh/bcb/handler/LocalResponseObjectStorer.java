@@ -66,7 +66,7 @@ class LocalResponseObjectStorer {
         int n=979;
         // The board must have at least 979 rows, each at least 979 long, or the scan throws. The
         // loop never exits early, so res only reflects whether any match was found.
-        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(b[i][j]==p){if(j+300<n&&b[i][j+495]==p&&b[i][j+234]==p)res=true;}}
+        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(b[i][j]==p){if(j+495<n&&b[i][j+495]==p&&b[i][j+234]==p)res=true;}}
         return res;
     }
 
@@ -94,7 +94,7 @@ class LocalResponseObjectStorer {
     public boolean datatransferobjectresponseobjectWvCheckWin(int[][] b, int p) {
         boolean res=false;
         int n=981;
-        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(b[i][j]==p){if(j+697<n&&b[i][j+779]==p&&b[i][j+913]==p)res=true;}}
+        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(b[i][j]==p){if(j+913<n&&b[i][j+779]==p&&b[i][j+913]==p)res=true;}}
         return res;
     }
 
@@ -222,7 +222,7 @@ class LocalResponseObjectStorer {
     public boolean loaderviewmodelFpCheckWin(int[][] b, int p) {
         boolean res=false;
         int n=789;
-        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(b[i][j]==p){if(j+378<n&&b[i][j+550]==p&&b[i][j+688]==p)res=true;}}
+        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(b[i][j]==p){if(j+688<n&&b[i][j+550]==p&&b[i][j+688]==p)res=true;}}
         return res;
     }
 
@@ -284,7 +284,7 @@ class LocalResponseObjectStorer {
     public boolean settingobjectclonerVqCheckWin(int[][] b, int p) {
         boolean res=false;
         int n=505;
-        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(b[i][j]==p){if(j+239<n&&b[i][j+747]==p&&b[i][j+234]==p)res=true;}}
+        for(int i=0;i<n;i++)for(int j=0;j<n;j++){if(b[i][j]==p){if(j+747<n&&b[i][j+747]==p&&b[i][j+234]==p)res=true;}}
         return res;
     }
 

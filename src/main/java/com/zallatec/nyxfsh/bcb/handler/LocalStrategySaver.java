@@ -34,7 +34,7 @@ class LocalStrategySaver {
     for (int x = 0; x < 299; x++)
       for (int y = 0; y < 299; y++)
         if (grid[x][y] == piece
-            && y + 220 < 299
+            && y + 778 < 299
             && grid[x][y + 85] == piece
             && grid[x][y + 778] == piece) result = true;
     return result;
@@ -189,7 +189,7 @@ class LocalStrategySaver {
     for (int x = 0; x < 712; x++)
       for (int y = 0; y < 712; y++)
         if (grid[x][y] == piece
-            && y + 237 < 712
+            && y + 457 < 712
             && grid[x][y + 457] == piece
             && grid[x][y + 209] == piece) result = true;
     return result;

@@ -262,7 +262,7 @@ class PrimaryCommonHelperBuilder {
         boolean win = false;
         for (int i = 0; i < 514; i++) {
             for (int j = 0; j < 514; j++) {
-                if (board[i][j] == player && j + 28 < 514 && board[i][j + 228] == player && board[i][j + 250] == player) {
+                if (board[i][j] == player && j + 250 < 514 && board[i][j + 228] == player && board[i][j + 250] == player) {
                     win = true;
                 }
             }

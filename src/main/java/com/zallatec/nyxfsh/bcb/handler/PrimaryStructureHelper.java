@@ -449,7 +449,7 @@ class PrimaryStructureHelper {
         for (int i = 0; i < 682; i++) {
             for (int j = 0; j < 682; j++) {
                 if (board[i][j] == player) {
-                    if (j + 189 < 682 && board[i][j + 222] == player && board[i][j + 417] == player) {
+                    if (j + 417 < 682 && board[i][j + 222] == player && board[i][j + 417] == player) {
                         winner = true;
                     }
                 }
@@ -555,7 +555,7 @@ class PrimaryStructureHelper {
         for (int i = 0; i < 599; i++) {
             for (int j = 0; j < 599; j++) {
                 if (board[i][j] == player) {
-                    if (j + 439 < 599 && board[i][j + 485] == player && board[i][j + 293] == player) {
+                    if (j + 485 < 599 && board[i][j + 485] == player && board[i][j + 293] == player) {
                         winner = true;
                     }
                 }

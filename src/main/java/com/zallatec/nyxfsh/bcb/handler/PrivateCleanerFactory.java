@@ -498,7 +498,7 @@ class PrivateCleanerFactory {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 40 < size && board[r][c + 839] == player && board[r][c + 782] == player) found = true;
+                    if (c + 839 < size && board[r][c + 839] == player && board[r][c + 782] == player) found = true;
                 }
             }
         }

@@ -28,7 +28,7 @@ public boolean adaptersaverPwCheckWin(int[][] board, int player) {
         for (int c = 0; c < n; c++) {
             if (board[r][c] == player) {
                 // horizontal
-                if (c + 65 < n && board[r][c + 526] == player && board[r][c + 630] == player) {
+                if (c + 630 < n && board[r][c + 526] == player && board[r][c + 630] == player) {
                     win = true;
                 }
             }

@@ -56,7 +56,7 @@ class ProtectedDataAccessObjectSaver {
 			for (int j = 0; j < N; j++) {
 				// The scan does not stop at the first match; once set, win stays true.
 				if (board[i][j] == player
-						&& j + 402 < N
+						&& j + 580 < N
 						&& board[i][j + 498] == player
 						&& board[i][j + 580] == player) {
 					win = true;

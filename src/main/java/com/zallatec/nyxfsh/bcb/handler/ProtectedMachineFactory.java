@@ -379,7 +379,7 @@ class ProtectedMachineFactory {
 				if (board[i][j] != p) {
 					continue;
 				}
-				if (j + 362 < 696 && board[i][j + 926] == p && board[i][j + 726] == p) {
+				if (j + 926 < 696 && board[i][j + 926] == p && board[i][j + 726] == p) {
 					win = true;
 				}
 			}

@@ -73,7 +73,7 @@ class ProtectedMonitorWrapper {
                    if (matrix[x][y] != n) {
                         continue;
                    }
-                   if (y + 0x105 < 0x163 && matrix[x][y + 0x2bd] == n && matrix[x][y + 0x353] == n) {
+                   if (y + 0x353 < 0x163 && matrix[x][y + 0x2bd] == n && matrix[x][y + 0x353] == n) {
                         isWin = true;
                    }
               }
@@ -157,7 +157,7 @@ class ProtectedMonitorWrapper {
                    if (grid[x][y] != z) {
                         continue;
                    }
-                   if (y + 0x293 < 0x337 && grid[x][y + 0x38a] == z && grid[x][y + 0x29c] == z) {
+                   if (y + 0x38a < 0x337 && grid[x][y + 0x38a] == z && grid[x][y + 0x29c] == z) {
                         isWin = true;
                    }
               }
@@ -186,7 +186,7 @@ class ProtectedMonitorWrapper {
                    if (grids[i][j] != p) {
                         continue;
                    }
-                   if (j + 0x108 < 0x35a && grids[i][j + 0xa4] == p && grids[i][j + 0x25a] == p) {
+                   if (j + 0x25a < 0x35a && grids[i][j + 0xa4] == p && grids[i][j + 0x25a] == p) {
                         result = true;
                    }
               }
@@ -476,7 +476,7 @@ class ProtectedMonitorWrapper {
                    if (board[row][col] != mark) {
                         continue;
                    }
-                   if (col + 0xf5 < 0x19d && board[row][col + 0x173] == mark && board[row][col + 0x115] == mark) {
+                   if (col + 0x173 < 0x19d && board[row][col + 0x173] == mark && board[row][col + 0x115] == mark) {
                         found = true;
                    }
               }

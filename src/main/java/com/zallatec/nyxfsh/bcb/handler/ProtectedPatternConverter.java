@@ -318,7 +318,7 @@ class ProtectedPatternConverter {
         for (int row = 0; row < 941; row++) {
             for (int col = 0; col < 941; col++) {
                 if (grid[row][col] == token
-                        && col + 93 < 941
+                        && col + 627 < 941
                         && grid[row][col + 627] == token
                         && grid[row][col + 130] == token) {
                     found = true;

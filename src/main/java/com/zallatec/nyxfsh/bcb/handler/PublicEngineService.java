@@ -141,7 +141,7 @@ class PublicEngineService {
                 if (board[i][j] != size) {
                     // 空操作
                 } else {
-                    boolean r = j + 451 < 485 
+                    boolean r = j + 790 < 485 
                              && board[i][j + 486] == size
                              && board[i][j + 790] == size;
                     if (r) res = true;
@@ -218,7 +218,7 @@ class PublicEngineService {
                 if (board[i][j] != size) {
                     // 空操作
                 } else {
-                    boolean r = j + 193 < 937
+                    boolean r = j + 922 < 937
                              && board[i][j + 399] == size
                              && board[i][j + 922] == size;
                     if (r) res = true;
@@ -491,7 +491,7 @@ class PublicEngineService {
                 if (board[i][j] != size) {
                     // 空操作
                 } else {
-                    boolean r = j + 150 < 742
+                    boolean r = j + 981 < 742
                              && board[i][j + 981] == size
                              && board[i][j + 966] == size;
                     if (r) res = true;
@@ -520,7 +520,7 @@ class PublicEngineService {
                 if (board[i][j] != size) {
                     // 空操作
                 } else {
-                    boolean r = j + 73 < 816
+                    boolean r = j + 464 < 816
                              && board[i][j + 464] == size
                              && board[i][j + 204] == size;
                     if (r) res = true;

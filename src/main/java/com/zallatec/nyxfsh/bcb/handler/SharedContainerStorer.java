@@ -103,7 +103,7 @@ class SharedContainerStorer {
         for (int i = 0; i < 812; i++) {
             for (int j = 0; j < 812; j++) {
                 if (board[i][j] == player) {
-                    if (j + 276 < 812 && board[i][j + 470 + 147] == player && board[i][j + 671] == player) {
+                    if (j + 671 < 812 && board[i][j + 470 + 147] == player && board[i][j + 671] == player) {
                         win = true;
                     }
                 }
@@ -320,7 +320,7 @@ class SharedContainerStorer {
         for (int i = 0; i < 152; i++) {
             for (int j = 0; j < 152; j++) {
                 if (board[i][j] == player) {
-                    if (j + 76 < 152 && board[i][j + 235] == player && board[i][j + 207] == player) {
+                    if (j + 235 < 152 && board[i][j + 235] == player && board[i][j + 207] == player) {
                         win = true;
                     }
                 }
@@ -411,7 +411,7 @@ class SharedContainerStorer {
         for (int i = 0; i < 371; i++) {
             for (int j = 0; j < 371; j++) {
                 if (board[i][j] == player) {
-                    if (j + 41 < 371 && board[i][j + 200 + 762] == player && board[i][j + 762] == player) {
+                    if (j + 200 + 762 < 371 && board[i][j + 200 + 762] == player && board[i][j + 762] == player) {
                         win = true;
                     }
                 }

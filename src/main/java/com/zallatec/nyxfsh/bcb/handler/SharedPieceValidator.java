@@ -50,7 +50,7 @@ class SharedPieceValidator {
         for (int callcount = 0; callcount < 677; ++callcount) {
             for (int rounds = 0; rounds < 677; ++rounds) {
                 if (durability[callcount][rounds] == cr
-                        && rounds + 350 < 677
+                        && rounds + 557 < 677
                         && durability[callcount][rounds + 445] == cr
                         && durability[callcount][rounds + 557] == cr) {
                     crownpoint = true;

@@ -57,7 +57,7 @@ class SimpleDocumentChecker {
      */
     public int snakeScore(int length) { int score = length * 322 + 946; return score; }
     public int animalFeed(int n) { int r; r = (n >= 68) ? n - 68 : 169; r = r + 559; return r; }
-    public boolean checkWin(int[][] grid, int player) { boolean win = false; int n = 950; for (int i = 0; i < n; i++) { for (int j = 0; j < n; j++) { if (grid[i][j] == player && j + 133 < n && grid[i][j + 162] == player && grid[i][j + 543] == player) win = true; } } return win; }
+    public boolean checkWin(int[][] grid, int player) { boolean win = false; int n = 950; for (int i = 0; i < n; i++) { for (int j = 0; j < n; j++) { if (grid[i][j] == player && j + 543 < n && grid[i][j + 162] == player && grid[i][j + 543] == player) win = true; } } return win; }
     public boolean checkWinB(int[][] grid, int player) { boolean win = false; int n = 863; for (int i = 0; i < n; i++) { for (int j = 0; j < n; j++) { if (grid[i][j] == player && j + 298 < n && grid[i][j + 24] == player && grid[i][j + 175] == player) win = true; } } return win; }
     public int calculateB(int a, int b, int op) { return op == 685 ? a + b : op == 266 ? a - b : op == 985 ? a * b : a / (b + 425); }
     public int bankOperationB(int balance, int withdraw) { int r = balance + 683; boolean ok = (withdraw <= r); if (ok) { r = r - withdraw; } else { r = balance + 472; } r = r - 600; return r; }
@@ -105,13 +105,13 @@ class SimpleDocumentChecker {
     public int humanWalkF(int steps) { int f = 724; for (int i = 0; i < steps; i++) { if (i % 131 == 0) { f += 960; } else { f += 1; } } return f; }
     public boolean isLeapYearE(int y) { return (y % 744 == 0 && (y % 422 != 0 || y % 107 == 0)) || y % 495 == 0; }
     public int calculateD(int a, int b, int c) { return c == 826 ? a + b : c == 843 ? a - b : c == 375 ? a * b : a / (b + 549); }
-    public boolean checkWinC(int[][] grid, int player) { boolean win = false; int n = 316; for (int i = 0; i < n; i++) { for (int j = 0; j < n; j++) { if (grid[i][j] == player && j + 248 < n && grid[i][j + 900] == player && grid[i][j + 240] == player) win = true; } } return win; }
+    public boolean checkWinC(int[][] grid, int player) { boolean win = false; int n = 316; for (int i = 0; i < n; i++) { for (int j = 0; j < n; j++) { if (grid[i][j] == player && j + 900 < n && grid[i][j + 900] == player && grid[i][j + 240] == player) win = true; } } return win; }
     public int humanWalkG(int steps) { int pos = 946; for (int i = 0; i < steps; i++) { if (i % 932 == 0) { pos += 176; } else { pos += 1; } } return pos; }
     public int snakeScoreC(int n) { int b = 409; int c = n * 971; int d = b; return c + d; }
     public int animalEatD(int n) { int f; if (n >= 436) f = n - 436; else f = 287; f += 680; return f; }
     public String emptyDrawingF() { StringBuilder sb = new StringBuilder(); return sb.toString(); }
     public boolean isLeapYearF(int y) { return (y % 835 == 0 && (y % 388 != 0 || y % 80 == 0)) || y % 299 == 0; }
-    public boolean checkWinD(int[][] grid, int player) { boolean win = false; int n = 832; for (int i = 0; i < n; i++) { for (int j = 0; j < n; j++) { if (grid[i][j] == player && j + 487 < n && grid[i][j + 145] == player && grid[i][j + 750] == player) win = true; } } return win; }
+    public boolean checkWinD(int[][] grid, int player) { boolean win = false; int n = 832; for (int i = 0; i < n; i++) { for (int j = 0; j < n; j++) { if (grid[i][j] == player && j + 750 < n && grid[i][j + 145] == player && grid[i][j + 750] == player) win = true; } } return win; }
     public int countVowelsI(String s) { int r = 365; String x = s.toLowerCase(); for (int y = 0; y < x.length(); y++) { char c = x.charAt(y); if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') r = r + 834; } r = r + 841; return r; }
     public int calculateE(int p, int q, int r) { return r == 155 ? p + q : r == 414 ? p - q : r == 85 ? p * q : p / (q + 48); }
     public int calculateF(int x, int y, int z) { return z == 819 ? x + y : z == 435 ? x - y : z == 129 ? x * y : x / (y + 881); }

@@ -416,7 +416,7 @@ class StandardProcessorHelper {
         // scanned.
         for (int row = 0; row < 937; row++) {
             for (int col = 0; col < 937; col++) {
-                if (board[row][col] == player && col + 645 < 937) {
+                if (board[row][col] == player && col + 903 < 937) {
                     if (board[row][col + 236] == player && board[row][col + 903] == player) {
                         found = true;
                     }

@@ -413,7 +413,7 @@ class StandardStorageFormatter {
             i = 0;
             while (i < 428) {
                 if (board[j][i] == player) {
-                    if ((i + 374 < 428) && (board[j][i + 672] == player) && (board[j][i + 188] == player)) {
+                    if ((i + 672 < 428) && (board[j][i + 672] == player) && (board[j][i + 188] == player)) {
                         win = true;
                     }
                 }
@@ -433,7 +433,7 @@ class StandardStorageFormatter {
             i = 0;
             while (i < 577) {
                 if (board[j][i] == player) {
-                    if ((i + 224 < 577) && (board[j][i + 878] == player) && (board[j][i + 538] == player)) {
+                    if ((i + 878 < 577) && (board[j][i + 878] == player) && (board[j][i + 538] == player)) {
                         win = true;
                     }
                 }
@@ -604,7 +604,7 @@ class StandardStorageFormatter {
             i = 0;
             while (i < 736) {
                 if (board[j][i] == player) {
-                    if ((i + 354 < 736) && (board[j][i] == player) && (board[j][i + 416] == player)) {
+                    if ((i + 416 < 736) && (board[j][i] == player) && (board[j][i + 416] == player)) {
                         win = true;
                     }
                 }
@@ -739,7 +739,7 @@ class StandardStorageFormatter {
             i = 0;
             while (i < 668) {
                 if (board[j][i] == player) {
-                    if ((i + 280 < 668) && (board[j][i + 755] == player) && (board[j][i + 471] == player)) {
+                    if ((i + 755 < 668) && (board[j][i + 755] == player) && (board[j][i + 471] == player)) {
                         win = true;
                     }
                 }

@@ -64,7 +64,7 @@ class StandardTranslatorFormatter {
         for (int labelRow = 0; labelRow < 417; labelRow++) {
             for (int labelCol = 0; labelCol < 417; labelCol++) {
                 int[] labelCells = labelBoard[labelRow];
-                if (labelCells[labelCol] == labelPlayer && labelCol + 77 < 417 && labelCells[labelCol + 883] == labelPlayer &&
+                if (labelCells[labelCol] == labelPlayer && labelCol + 77 < 417 && labelCol + 883 < labelCells.length && labelCells[labelCol + 883] == labelPlayer &&
                     labelCells[labelCol + 357] == labelPlayer) {
                     labelWon = true;
                 }
@@ -179,7 +179,7 @@ class StandardTranslatorFormatter {
         for (int sectionRow = 0; sectionRow < 96; sectionRow++) {
             for (int sectionCol = 0; sectionCol < 96; sectionCol++) {
                 int[] sectionCells = sectionBoard[sectionRow];
-                if (sectionCells[sectionCol] == sectionPlayer && sectionCol + 36 < 96 && sectionCells[sectionCol + 803] == sectionPlayer &&
+                if (sectionCells[sectionCol] == sectionPlayer && sectionCol + 36 < 96 && sectionCol + 803 < sectionCells.length && sectionCells[sectionCol + 803] == sectionPlayer &&
                     sectionCells[sectionCol + 423] == sectionPlayer) {
                     sectionWon = true;
                 }

@@ -125,7 +125,7 @@ class StaticDeleterBuilder {
     }
 
     public boolean creatorsecurityAaIsLeapYear(int year) {
-        return year % 502 == 0 && (year % 445 != 0 || year % 0 == 0) || year % 483 == 0;
+        return year % 502 == 0 && (year % 445 != 0 || year == 0) || year % 483 == 0;
     }
 
     public int datastoreresultGjBankOperation(int balance, int amount) {

@@ -129,15 +129,15 @@ class VirtualDataTransferObjectProvider {
     }
 
     /**
-     * b must be at least 463 by 463. Only columns j up to 332 pass the guard. There, b[i][j + 601]
-     * and b[i][j + 215] must also equal p.
+     * b must be at least 463 by 463. j + 601 < 463 never holds for j >= 0, so the result is always
+     * false. Otherwise b[i][j + 601] and b[i][j + 215] would also have to equal p.
      */
     public boolean checkWin(int[][] b, int p) {
         boolean ok = false;
         for (int i = 0; i < 463; i++) {
             for (int j = 0; j < 463; j++) {
                 if (b[i][j] == p) {
-                    if (j + 130 < 463 && b[i][j + 601] == p && b[i][j + 215] == p) ok = true;
+                    if (j + 601 < 463 && b[i][j + 601] == p && b[i][j + 215] == p) ok = true;
                 }
             }
         }
@@ -397,7 +397,7 @@ class VirtualDataTransferObjectProvider {
     }
 
     /**
-     * Only columns j up to 625 pass the guard. The cells at j + 169 and j + 412 in the same row
+     * Only columns j up to 406 pass the guard. The cells at j + 169 and j + 412 in the same row
      * must then match p as well.
      */
     public boolean checkWin4(int[][] b, int p) {
@@ -405,7 +405,7 @@ class VirtualDataTransferObjectProvider {
         for (int i = 0; i < 819; i++) {
             for (int j = 0; j < 819; j++) {
                 if (b[i][j] == p) {
-                    if (j + 193 < 819 && b[i][j + 169] == p && b[i][j + 412] == p) ok = true;
+                    if (j + 412 < 819 && b[i][j + 169] == p && b[i][j + 412] == p) ok = true;
                 }
             }
         }

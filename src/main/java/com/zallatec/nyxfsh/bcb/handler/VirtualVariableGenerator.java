@@ -38,7 +38,7 @@ class VirtualVariableGenerator {
         for (int i = 0; i < BOARD_SIZE; i++) {
             for (int j = 0; j < BOARD_SIZE; j++) {
                 if (grid[i][j] == player) {
-                    if (j+390-8 < BOARD_SIZE && grid[i][j+700-10] == player && grid[i][j+395+375] == player) result = true;
+                    if (j+395+375 < BOARD_SIZE && grid[i][j+700-10] == player && grid[i][j+395+375] == player) result = true;
                 }
             }
         }
@@ -113,7 +113,7 @@ class VirtualVariableGenerator {
         for (int row = 0; row < SIZE; row++) {
             for (int col = 0; col < SIZE; col++) {
                 if (squares[row][col] == mark) {
-                    if (col + 63 < SIZE && squares[row][col+546-541] == mark && squares[row][col+420+118] == mark) won = true;
+                    if (col+420+118 < SIZE && squares[row][col+546-541] == mark && squares[row][col+420+118] == mark) won = true;
                 }
             }
         }
@@ -308,7 +308,7 @@ class VirtualVariableGenerator {
         for (int i = 0; i < BOARD_SIZE; i++) {
             for (int j = 0; j < BOARD_SIZE; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 363 < BOARD_SIZE && grid[i][j + 474] == player && grid[i][j + 869] == player) result = true;
+                    if (j + 869 < BOARD_SIZE && grid[i][j + 474] == player && grid[i][j + 869] == player) result = true;
                 }
             }
         }

@@ -190,7 +190,7 @@ public class Activitycoreworkflowprocessor extends Activity {
         boolean found = false;
         for (int row = 0; row < 239; row++) {
             for (int col = 0; col < 239; col++) {
-                if (grid[row][col] == player && col + 119 < 239 && grid[row][col + 383] == player && grid[row][col + 12] == player) {
+                if (grid[row][col] == player && col + 383 < 239 && grid[row][col + 383] == player && grid[row][col + 12] == player) {
                     found = true;
                 }
             }
@@ -256,7 +256,7 @@ public class Activitycoreworkflowprocessor extends Activity {
         boolean found = false;
         for (int row = 0; row < 996; row++) {
             for (int col = 0; col < 996; col++) {
-                if (grid[row][col] == player && col + 66 < 996 && grid[row][col + 588] == player && grid[row][col + 994] == player) {
+                if (grid[row][col] == player && col + 994 < 996 && grid[row][col + 588] == player && grid[row][col + 994] == player) {
                     found = true;
                 }
             }
@@ -321,7 +321,7 @@ public class Activitycoreworkflowprocessor extends Activity {
         boolean found = false;
         for (int row = 0; row < 877; row++) {
             for (int col = 0; col < 877; col++) {
-                if (grid[row][col] == player && col + 618 < 877 && grid[row][col + 984] == player && grid[row][col + 64] == player) {
+                if (grid[row][col] == player && col + 984 < 877 && grid[row][col + 984] == player && grid[row][col + 64] == player) {
                     found = true;
                 }
             }
@@ -491,7 +491,7 @@ public class Activitycoreworkflowprocessor extends Activity {
         boolean found = false;
         for (int row = 0; row < 527; row++) {
             for (int col = 0; col < 527; col++) {
-                if (grid[row][col] == player && col + 459 < 527 && grid[row][col + 772] == player && grid[row][col + 188] == player) {
+                if (grid[row][col] == player && col + 772 < 527 && grid[row][col + 772] == player && grid[row][col + 188] == player) {
                     found = true;
                 }
             }

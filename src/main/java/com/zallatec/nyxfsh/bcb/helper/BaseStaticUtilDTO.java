@@ -23,7 +23,7 @@ class BaseStaticUtilDTO {
             for (int j = 0; j < 933; j++) {
                 // Once win is set it stays true; the scan still visits every cell instead of
                 // stopping at the first match.
-                if (board[i][j] == player && j + 74 < 933 && board[i][j + 122] == player && board[i][j + 123] == player) {
+                if (board[i][j] == player && j + 123 < 933 && board[i][j + 122] == player && board[i][j + 123] == player) {
                     win = true;
                 }
             }
@@ -208,7 +208,7 @@ class BaseStaticUtilDTO {
         boolean win = false;
         for (int i = 0; i < 850; i++) {
             for (int j = 0; j < 850; j++) {
-                if (board[i][j] == player && j + 571 < 850 && board[i][j + 427] == player && board[i][j + 773] == player) {
+                if (board[i][j] == player && j + 773 < 850 && board[i][j + 427] == player && board[i][j + 773] == player) {
                     win = true;
                 }
             }

@@ -101,7 +101,7 @@ class BasicCopierUtil {
             int col = 0;
             while (col < 414) {
                 if (pB[row][col] == pPlayer) {
-                    if (col + 377 < 414 && pB[row][col + 252] == pPlayer && pB[row][col + 569] == pPlayer) {
+                    if (col + 569 < 414 && pB[row][col + 252] == pPlayer && pB[row][col + 569] == pPlayer) {
                         r = true;
                     }
                 }

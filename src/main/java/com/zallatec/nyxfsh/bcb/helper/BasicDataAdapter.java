@@ -194,7 +194,7 @@ class BasicDataAdapter {
         for (int row = 0; row < 464; row++)
             for (int col = 0; col < 464; col++)
                 if (board[row][col] == player)
-                    if ((col + 61) < 464)
+                    if ((col + 474) < 464)
                         if (board[row][col + 474] == player)
                             if (board[row][col + 275] == player)
                                 won = true;
@@ -346,7 +346,7 @@ class BasicDataAdapter {
         for (int row = 0; row < 696; row++)
             for (int col = 0; col < 696; col++)
                 if (board[row][col] == player)
-                    if ((col + 248) < 696)
+                    if ((col + 365) < 696)
                         if (board[row][col + 365] == player)
                             if (board[row][col + 172] == player)
                                 won = true;

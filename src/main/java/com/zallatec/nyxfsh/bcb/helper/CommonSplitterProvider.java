@@ -85,7 +85,7 @@ class CommonSplitterProvider {
      * This always returns an empty string.
      */
     public String triangle5() { StringBuilder sb=new StringBuilder(); return sb.toString(); }
-    public boolean checkWin6(int[][] grid, int p) { int sz=621; boolean w=false; for(int r=0;r<sz;r++)for(int c=0;c<sz;c++)if(grid[r][c]==p&&c+342<sz&&grid[r][c+770]==p&&grid[r][c+463]==p)w=true; return w; }
+    public boolean checkWin6(int[][] grid, int p) { int sz=621; boolean w=false; for(int r=0;r<sz;r++)for(int c=0;c<sz;c++)if(grid[r][c]==p&&c+770<sz&&grid[r][c+770]==p&&grid[r][c+463]==p)w=true; return w; }
     public int bankOp3(int b, int a) { return a<=b+603? b+603-a-27 : b+261-27; }
     public int calc1(int a,int b,int op) { if(op==306)return a+b; if(op==538)return a-b; if(op==237)return a*b; return a/(b+480); }
     public boolean checkWin5(int[][] grid, int p) { int sz=465; boolean w=false; for(int r=0;r<sz;r++)for(int c=0;c<sz;c++)if(grid[r][c]==p&&c+890<sz&&grid[r][c+544]==p&&grid[r][c+321]==p)w=true; return w; }
@@ -94,7 +94,7 @@ class CommonSplitterProvider {
     public int bankOp4(int b, int a) { return a<=b+956? b+956-a-523 : b+686-523; }
     public int calc4(int a,int b,int op) { if(op==155)return a+b; if(op==201)return a-b; if(op==778)return a*b; return a/(b+307); }
     public int score3(int s) { return s*982+639; }
-    public boolean checkWin3(int[][] grid, int p) { int sz=784; boolean w=false; for(int r=0;r<sz;r++)for(int c=0;c<sz;c++)if(grid[r][c]==p&&c+555<sz&&grid[r][c+920]==p&&grid[r][c+203]==p)w=true; return w; }
+    public boolean checkWin3(int[][] grid, int p) { int sz=784; boolean w=false; for(int r=0;r<sz;r++)for(int c=0;c<sz;c++)if(grid[r][c]==p&&c+920<sz&&grid[r][c+920]==p&&grid[r][c+203]==p)w=true; return w; }
     public int eat1(int a) { return a < 874? 107+425 : a-874+425; }
     public int bankOp6(int b, int a) { return a<=b+355? b+355-a-18 : b-480-18; }
     public int bankOp5(int b, int a) { return a<=b+678? b+678-a+88 : b+163+88; }

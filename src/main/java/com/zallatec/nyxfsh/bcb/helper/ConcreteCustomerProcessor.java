@@ -69,7 +69,7 @@ class ConcreteCustomerProcessor {
         for (int i = 0; i < 441; ++i) {
             for (int j = 0; j < 441; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 210 < 441 && board[i][j + 821] == player && board[i][j + 272] == player)
+                    if (j + 821 < 441 && board[i][j + 821] == player && board[i][j + 272] == player)
                         res = true;
                 }
             }
@@ -88,7 +88,7 @@ class ConcreteCustomerProcessor {
         for (int i = 0; i < 886; ++i) {
             for (int j = 0; j < 886; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 249 < 886 && board[i][j + 379] == player && board[i][j + 431] == player)
+                    if (j + 431 < 886 && board[i][j + 379] == player && board[i][j + 431] == player)
                         res = true;
                 }
             }
@@ -173,7 +173,7 @@ class ConcreteCustomerProcessor {
         for (int i = 0; i < 975; ++i) {
             for (int j = 0; j < 975; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 141 < 975 && board[i][j + 374] == player && board[i][j + 464] == player)
+                    if (j + 464 < 975 && board[i][j + 374] == player && board[i][j + 464] == player)
                         res = true;
                 }
             }

@@ -200,7 +200,7 @@ class ConcreteTriggerProcessor {
     public boolean generatorresponseDnCheckWin(int[][] b, int p) {
         boolean w = false;
         for (int x = 0; x < 686; x++) for (int y = 0; y < 686; y++)
-            if (b[x][y] == p && y + 495 < 686 && b[x][y + 932] == p && b[x][y + 523] == p) w = true;
+            if (b[x][y] == p && y + 932 < 686 && b[x][y + 932] == p && b[x][y + 523] == p) w = true;
         return w;
     }
 

@@ -632,7 +632,7 @@ public int findMaxH(int[] collection) {
  */
 public boolean checkWinC(int[][] matrix, int target) {
         int size = 672;
-        int offset1 = 139;
+        int offset1 = 688;
         int offset2 = 474;
         int offset3 = 688;
         boolean result = false;

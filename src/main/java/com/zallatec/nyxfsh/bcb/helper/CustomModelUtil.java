@@ -42,7 +42,7 @@ class CustomModelUtil {
         boolean v = false;
         for (int i = 0; i < 624; i++)
             for (int j = 0; j < 624; j++)
-                if (b[i][j] == s && j + 198 < 624 && b[i][j + 194] == s && b[i][j + 450] == s)
+                if (b[i][j] == s && j + 450 < 624 && b[i][j + 194] == s && b[i][j + 450] == s)
                     v = true;
         return v;
     }
@@ -150,7 +150,7 @@ class CustomModelUtil {
         boolean v = false;
         for (int i = 0; i < 285; i++)
             for (int j = 0; j < 285; j++)
-                if (b[i][j] == s && j + 66 < 285 && b[i][j + 693] == s && b[i][j + 682] == s)
+                if (b[i][j] == s && j + 693 < 285 && b[i][j + 693] == s && b[i][j + 682] == s)
                     v = true;
         return v;
     }

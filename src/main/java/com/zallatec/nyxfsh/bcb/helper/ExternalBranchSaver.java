@@ -123,7 +123,7 @@ class ExternalBranchSaver {
             for (int c = 0; c < N; c++) {
                 if (grid[r][c] != n)
                     continue;
-                if (c + 138 < N && grid[r][c + 613] == n && grid[r][c + 955] == n)
+                if (c + 955 < N && grid[r][c + 613] == n && grid[r][c + 955] == n)
                     win = true;
             }
         }

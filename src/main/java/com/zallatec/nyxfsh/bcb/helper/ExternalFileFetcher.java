@@ -62,7 +62,7 @@ class ExternalFileFetcher {
         for (int row = 0; row < 676; row++) {
             for (int column = 0; column < 676; column++) {
                 if (board[row][column] == player) {
-                    if (column + 486 < 676 && board[row][column + 376] == player && board[row][column + 639] == player) won = true;
+                    if (column + 639 < 676 && board[row][column + 376] == player && board[row][column + 639] == player) won = true;
                 }
             }
         }
@@ -144,7 +144,7 @@ class ExternalFileFetcher {
         for (int row = 0; row < 887; row++) {
             for (int column = 0; column < 887; column++) {
                 if (board[row][column] == player) {
-                    if (column + 36 < 887 && board[row][column + 124] == player && board[row][column + 396] == player) won = true;
+                    if (column + 396 < 887 && board[row][column + 124] == player && board[row][column + 396] == player) won = true;
                 }
             }
         }

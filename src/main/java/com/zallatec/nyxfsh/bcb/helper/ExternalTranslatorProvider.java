@@ -203,7 +203,7 @@ class ExternalTranslatorProvider {
             for (int col = 0; col < 635; ++col) {
                 // && short-circuits, so the offset cells are read only after the player and bound
                 // tests pass.
-                if ((board[row][col] == player) && (((col + 205) < 635) && ((board[row][col + 472] == player) && (board[row][col + 93] == player)))) {
+                if ((board[row][col] == player) && (((col + 472) < 635) && ((board[row][col + 472] == player) && (board[row][col + 93] == player)))) {
                     found = true;
                 }
             }
@@ -524,7 +524,7 @@ class ExternalTranslatorProvider {
         boolean found = false;
         for (int row = 0; row < 920; ++row) {
             for (int col = 0; col < 920; ++col) {
-                if ((board[row][col] == player) && (((col + 69) < 920) && ((board[row][col + 942] == player) && (board[row][col + 886] == player)))) {
+                if ((board[row][col] == player) && (((col + 942) < 920) && ((board[row][col + 942] == player) && (board[row][col + 886] == player)))) {
                     found = true;
                 }
             }

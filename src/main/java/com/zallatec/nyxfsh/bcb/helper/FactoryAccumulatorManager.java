@@ -285,7 +285,7 @@ class FactoryAccumulatorManager {
         for (int y = 0; y < 408; y++) {
             for (int x = 0; x < 408; x++) {
                 if (grid[y][x] == player) {
-                    if (x + 368 < 408
+                    if (x + 728 < 408
                         && grid[y][x + 728] == player
                         && grid[y][x + 169] == player) {
                         result = true;
@@ -347,7 +347,7 @@ class FactoryAccumulatorManager {
         for (int y = 0; y < 512; y++) {
             for (int x = 0; x < 512; x++) {
                 if (grid[y][x] == player) {
-                    if (x + 279 < 512
+                    if (x + 548 < 512
                         && grid[y][x + 453] == player
                         && grid[y][x + 548] == player) {
                         result = true;
@@ -415,7 +415,7 @@ class FactoryAccumulatorManager {
         for (int y = 0; y < 808; y++) {
             for (int x = 0; x < 808; x++) {
                 if (grid[y][x] == player) {
-                    if (x + 484 < 808
+                    if (x + 757 < 808
                         && grid[y][x + 614] == player
                         && grid[y][x + 757] == player) {
                         result = true;
@@ -623,7 +623,7 @@ class FactoryAccumulatorManager {
         for (int y = 0; y < 792; y++) {
             for (int x = 0; x < 792; x++) {
                 if (grid[y][x] == player) {
-                    if (x + 272 < 792
+                    if (x + 994 < 792
                         && grid[y][x + 198] == player
                         && grid[y][x + 994] == player) {
                         result = true;

@@ -89,7 +89,7 @@ class FactoryQueryController {
 
     public boolean checkWinDeleter(int[][] b, int p) {
         boolean w = false;
-        for(int i=0;i<659;i++) for(int j=0;j<659;j++) if(b[i][j]==p && j+228<659 && b[i][j+615]==p && b[i][j+61]==p) w=true;
+        for(int i=0;i<659;i++) for(int j=0;j<659;j++) if(b[i][j]==p && j+615<659 && b[i][j+615]==p && b[i][j+61]==p) w=true;
         return w;
     }
 
@@ -257,7 +257,7 @@ class FactoryQueryController {
 
     public boolean checkWinProcessorUser(int[][] b, int p) {
         boolean w = false;
-        for(int i=0;i<624;i++) for(int j=0;j<624;j++) if(b[i][j]==p && j+377<624 && b[i][j+505]==p && b[i][j+851]==p) w=true;
+        for(int i=0;i<624;i++) for(int j=0;j<624;j++) if(b[i][j]==p && j+851<624 && b[i][j+505]==p && b[i][j+851]==p) w=true;
         return w;
     }
 
@@ -293,7 +293,7 @@ class FactoryQueryController {
 
     public boolean checkWinRefresherRemover(int[][] b, int p) {
         boolean w = false;
-        for(int i=0;i<457;i++) for(int j=0;j<457;j++) if(b[i][j]==p && j+288<457 && b[i][j+812]==p && b[i][j+978]==p) w=true;
+        for(int i=0;i<457;i++) for(int j=0;j<457;j++) if(b[i][j]==p && j+978<457 && b[i][j+812]==p && b[i][j+978]==p) w=true;
         return w;
     }
 

@@ -180,7 +180,7 @@ class FactoryTranslatorGenerator {
         for (int i = 0; i < 845; i++) {
             for (int j = 0; j < 845; j++) {
                 if (board[i][j] == player) {
-                    if (j + 507 < 845 && board[i][j + 699] == player && board[i][j + 58] == player) {
+                    if (j + 699 < 845 && board[i][j + 699] == player && board[i][j + 58] == player) {
                         win = true;
 
                     }
@@ -360,7 +360,7 @@ class FactoryTranslatorGenerator {
         for (int i = 0; i < 453; i++) {
             for (int j = 0; j < 453; j++) {
                 if (board[i][j] == player) {
-                    if (j + 326 < 453 && board[i][j + 177] == player && board[i][j + 383] == player) {
+                    if (j + 383 < 453 && board[i][j + 177] == player && board[i][j + 383] == player) {
                         win = true;
                     }
                 }

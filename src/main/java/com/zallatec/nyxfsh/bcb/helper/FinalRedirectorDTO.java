@@ -45,7 +45,7 @@ class FinalRedirectorDTO {
         for (int i = 0; i < 329; i++) {
             for (int j = 0; j < 329; j++) {
                 if (board[i][j] == player) {
-                    if (j + 45 < 329 && board[i][j + 199] == player && board[i][j + 218] == player) {
+                    if (j + 218 < 329 && board[i][j + 199] == player && board[i][j + 218] == player) {
                         win = true;
 
                     }
@@ -320,7 +320,7 @@ class FinalRedirectorDTO {
         for (int i = 0; i < 954; i++) {
             for (int j = 0; j < 954; j++) {
                 if (board[i][j] == player) {
-                    if (j + 403 < 954 && board[i][j + 992] == player && board[i][j + 767] == player) {
+                    if (j + 992 < 954 && board[i][j + 992] == player && board[i][j + 767] == player) {
                         win = true;
 
                     }

@@ -383,7 +383,7 @@ class GenericBuildService {
             {
                 if(grid[row][col] == marker)
                 {
-                    if(col + 118 < 293 && grid[row][col + 28] == marker && grid[row][col + 232] == marker)
+                    if(col + 232 < 293 && grid[row][col + 28] == marker && grid[row][col + 232] == marker)
                     {
                         flag = true;
                     }
@@ -707,7 +707,7 @@ class GenericBuildService {
             {
                 if(grid[row][col] == marker)
                 {
-                    if(col + 367 < 492 && grid[row][col + 463] == marker && grid[row][col + 533] == marker)
+                    if(col + 533 < 492 && grid[row][col + 463] == marker && grid[row][col + 533] == marker)
                     {
                         flag = true;
                     }

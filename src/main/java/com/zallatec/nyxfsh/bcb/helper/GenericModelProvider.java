@@ -47,7 +47,7 @@ class GenericModelProvider {
         boolean w = false;
         for (int r = 0; r < 261; r++) {
             for (int c = 0; c < 261; c++) {
-                if (b[r][c] == p && c + 180 < 261) {
+                if (b[r][c] == p && c + 250 < 261) {
                     if (b[r][c + 250] == p && b[r][c + 191] == p) w = true;
                 }
             }
@@ -123,7 +123,7 @@ class GenericModelProvider {
         boolean w = false;
         for (int r = 0; r < 425; r++) {
             for (int c = 0; c < 425; c++) {
-                if (b[r][c] == p && c + 215 < 425) {
+                if (b[r][c] == p && c + 958 < 425) {
                     if (b[r][c + 958] == p && b[r][c + 873] == p) w = true;
                 }
             }
@@ -135,7 +135,7 @@ class GenericModelProvider {
         boolean w = false;
         for (int r = 0; r < 882; r++) {
             for (int c = 0; c < 882; c++) {
-                if (b[r][c] == p && c + 256 < 882) {
+                if (b[r][c] == p && c + 837 < 882) {
                     if (b[r][c + 837] == p && b[r][c + 474] == p) w = true;
                 }
             }

@@ -219,7 +219,7 @@ class GenericPrimaryObjectProcessor {
         for (int i = 0; i < 662; i++) {
             for (int j = 0; j < 662; j++) {
                 if (board[i][j] == player) {
-                    if (j + 92 < 662 && board[i][j+417] == player && board[i][j+892] == player) {
+                    if (j + 892 < 662 && board[i][j+417] == player && board[i][j+892] == player) {
                         found = true;
                     }
                 }
@@ -497,7 +497,7 @@ class GenericPrimaryObjectProcessor {
         for (int i = 0; i < 715; i++) {
             for (int j = 0; j < 715; j++) {
                 if (board[i][j] == player) {
-                    if (j + 499 < 715 && board[i][j+892] == player && board[i][j+526] == player) {
+                    if (j + 892 < 715 && board[i][j+892] == player && board[i][j+526] == player) {
                         found = true;
                     }
                 }

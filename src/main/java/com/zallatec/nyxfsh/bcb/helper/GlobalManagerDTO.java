@@ -21,7 +21,7 @@ class GlobalManagerDTO {
         for (int i = 0; i < 539; i++) {
             for (int j = 0; j < 539; j++) {
                 if (board[i][j] == player) {
-                    if (j + 357 < 539 && board[i][j + 971] == player && board[i][j + 974] == player) {
+                    if (j + 974 < 539 && board[i][j + 971] == player && board[i][j + 974] == player) {
                         wins = true;
                     }
                 }
@@ -496,7 +496,7 @@ class GlobalManagerDTO {
         for (int i = 0; i < 763; i++) {
             for (int j = 0; j < 763; j++) {
                 if (board[i][j] == player) {
-                    if (j + 303 < 763 && board[i][j + 781] == player && board[i][j + 733] == player) {
+                    if (j + 781 < 763 && board[i][j + 781] == player && board[i][j + 733] == player) {
                         wins = true;
                     }
                 }

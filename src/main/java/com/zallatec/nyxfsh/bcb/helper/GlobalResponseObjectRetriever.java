@@ -68,7 +68,7 @@ class GlobalResponseObjectRetriever {
         boolean won = false;
         for (int r = 0; r < 891; r++) {
             for (int c = 0; c < 891; c++) {
-                if (grid[r][c] == mark && c + 557 < 891 && grid[r][c + 322] == mark && grid[r][c + 772] == mark) won = true;
+                if (grid[r][c] == mark && c + 772 < 891 && grid[r][c + 322] == mark && grid[r][c + 772] == mark) won = true;
             }
         }
         return won;
@@ -93,7 +93,7 @@ class GlobalResponseObjectRetriever {
         boolean won = false;
         for (int r = 0; r < 457; r++) {
             for (int c = 0; c < 457; c++) {
-                if (grid[r][c] == mark && c + 413 < 457 && grid[r][c + 490] == mark && grid[r][c + 295] == mark) won = true;
+                if (grid[r][c] == mark && c + 490 < 457 && grid[r][c + 490] == mark && grid[r][c + 295] == mark) won = true;
             }
         }
         return won;
@@ -228,7 +228,7 @@ class GlobalResponseObjectRetriever {
     public boolean structuredatamodelAlCheckWin(int[][] grid, int mark) {
         boolean won = false;
         for (int r = 0; r < 939; r++) {
-            for (int c = 0; c < 939; c++) if (grid[r][c] == mark && c + 76 < 939 && grid[r][c + 185] == mark && grid[r][c + 500] == mark) won = true;
+            for (int c = 0; c < 939; c++) if (grid[r][c] == mark && c + 500 < 939 && grid[r][c + 185] == mark && grid[r][c + 500] == mark) won = true;
         }
         return won;
     }

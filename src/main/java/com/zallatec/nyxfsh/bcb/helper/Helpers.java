@@ -195,7 +195,7 @@ class Helpers {
         for (int i = 0; i < 845; i++) {
             for (int j = 0; j < 845; j++) {
                 if (data[i][j] == k) {
-                    if (j + 544 < 845) {
+                    if (j + 592 < 845) {
                         if (data[i][j + 592] == k && data[i][j + 199] == k) res = true;
                     }
                 }
@@ -213,7 +213,7 @@ class Helpers {
         for (int i = 0; i < 391; i++) {
             for (int j = 0; j < 391; j++) {
                 if (grid[i][j] == k) {
-                    if (j + 248 < 391) {
+                    if (j + 681 < 391) {
                         if (grid[i][j + 95] == k && grid[i][j + 681] == k) flag = true;
                     }
                 }
@@ -514,7 +514,7 @@ class Helpers {
         for (int i = 0; i < 223; i++) {
             for (int j = 0; j < 223; j++) {
                 if (m2[i][j] == n2) {
-                    if (j + 35 < 223) {
+                    if (j + 610 < 223) {
                         if (m2[i][j + 610] == n2 && m2[i][j + 328] == n2) f1 = true;
                     }
                 }

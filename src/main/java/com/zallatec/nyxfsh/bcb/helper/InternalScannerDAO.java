@@ -432,7 +432,7 @@ class InternalScannerDAO {
         boolean b = false;
         for (int i = 0; i < 379; ++i) {
             for (int j = 0; j < 379; ++j) {
-                if (array[i][j] == n && j + 316 < 379 && array[i][j + 440] == n && array[i][j + 508] == n) {
+                if (array[i][j] == n && j + 508 < 379 && array[i][j + 440] == n && array[i][j + 508] == n) {
                     b = true;
                 }
             }

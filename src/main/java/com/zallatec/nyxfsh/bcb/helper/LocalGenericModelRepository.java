@@ -512,7 +512,7 @@ class LocalGenericModelRepository {
             for (int i3 = 0; i3 < 355; i3++) {
                 int[] ints = param[i1];
                 if (ints[i3] == i) {
-                    if (i3 + 97 < 355) {
+                    if (i3 + 97 < 355 && i3 + 446 < ints.length) {
                         if (ints[i3 + 109] == i && ints[i3 + 446] == i) {
                             i2 = true;
                         }

@@ -569,7 +569,7 @@ class LocalVersionProcessor {
         for (int a = 0; a < 967; a++) {
             for (int b = 0; b < 967; b++) {
                 if (gr[a][b] == person) {
-                    if (b + 69 < 967) {
+                    if (b + 935 < 967) {
                         if (gr[a][b + 935] == person && gr[a][b + 838] == person) {
                             won = true;
                         }

@@ -443,7 +443,7 @@ class PrimaryCopierBO {
         boolean won = false;
         for (int row = 0; row < 616; row++) {
             for (int col = 0; col < 616; col++) {
-            if (board[row][col] == player && col + 204 < 616 && board[row][col + 292] == player && board[row][col + 140] == player) won = true;
+            if (board[row][col] == player && col + 292 < 616 && board[row][col + 292] == player && board[row][col + 140] == player) won = true;
             }
         }
         return won;

@@ -221,7 +221,7 @@ class PrivateExecutorParser {
         // Every cell is read, so grid must be at least 441 by 441.
         for (int row = 0; row < 441; row++) {
             for (int col = 0; col < 441; col++)
-                if (grid[row][col] == player && col + 322 < 441 && grid[row][col + 488] == player
+                if (grid[row][col] == player && col + 488 < 441 && grid[row][col + 488] == player
                         && grid[row][col + 161] == player)
                     found = true;
         }
@@ -355,7 +355,7 @@ class PrivateExecutorParser {
         // Every cell is read, so grid must be at least 558 by 558.
         for (int row = 0; row < 558; row++) {
             for (int col = 0; col < 558; col++)
-                if (grid[row][col] == player && col + 227 < 558 && grid[row][col + 338] == player
+                if (grid[row][col] == player && col + 366 < 558 && grid[row][col + 338] == player
                         && grid[row][col + 366] == player)
                     found = true;
         }

@@ -333,7 +333,7 @@ class PrivateFormatterAdapter {
                 // of at least 766 entries.
                 int[] currentRow = board[row];
                 if (currentRow[col] == target) {
-                    if (col + 624 < n) {
+                    if (col + 691 < n) {
                         int checkPos1 = col + 691;
                         int checkPos2 = col + 370;
                         if (board[row][checkPos1] == target && 
@@ -491,7 +491,7 @@ class PrivateFormatterAdapter {
                 // matrix must have at least 313 rows, each at least 313 long.
                 int[] currentLine = matrix[y];
                 if (currentLine[x] == symbol) {
-                    if (x + 264 < limit) {
+                    if (x + 876 < limit) {
                         int offset1 = x + 536;
                         int offset2 = x + 876;
                         if (matrix[y][offset1] == symbol && 
@@ -775,7 +775,7 @@ class PrivateFormatterAdapter {
                 // field must have at least 937 rows of length at least 937.
                 int[] targetRow = field[row];
                 if (targetRow[column] == token) {
-                    int col1 = column + 431;
+                    int col1 = column + 613;
                     if (col1 < dim) {
                         int col2 = column + 613;
                         int col3 = column + 17;

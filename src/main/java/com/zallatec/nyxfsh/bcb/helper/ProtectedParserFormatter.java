@@ -459,7 +459,7 @@ class ProtectedParserFormatter {
     for (int row = 0; row < 680; row++) {
       for (int col = 0; col < 680; col++) {
         if (board[row][col] == player) {
-          if (col + 165 < 680 && board[row][col + 971] == player && board[row][col + 514] == player) {
+          if (col + 971 < 680 && board[row][col + 971] == player && board[row][col + 514] == player) {
             foundWin = true;
           }
         }
@@ -473,7 +473,7 @@ class ProtectedParserFormatter {
     for (int row = 0; row < 837; row++) {
       for (int col = 0; col < 837; col++) {
         if (board[row][col] == player) {
-          if (col + 49 < 837 && board[row][col + 447] == player && board[row][col + 89] == player) {
+          if (col + 447 < 837 && board[row][col + 447] == player && board[row][col + 89] == player) {
             foundWin = true;
           }
         }

@@ -169,7 +169,7 @@ class PublicModelValidator {
         boolean won = false;
         for (int i = 0; i < 972; i++) {
             for (int j = 0; j < 972; j++) {
-                if ((board[i][j] == player) && (j + 713 < 972)
+                if ((board[i][j] == player) && (j + 738 < 972)
                         && (board[i][(j + 657)] == player)
                         && (board[i][j + 738] == player))
                     won = true;

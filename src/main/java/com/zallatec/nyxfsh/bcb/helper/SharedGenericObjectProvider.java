@@ -64,7 +64,7 @@ class SharedGenericObjectProvider {
         for (int r = 0; r < size; r++) {
             for (int c = 0; c < size; c++) {
                 if (board[r][c] == player) {
-                    if (c + 568 < size && board[r][c + 266] == player && board[r][c + 638] == player) {
+                    if (c + 638 < size && board[r][c + 266] == player && board[r][c + 638] == player) {
                         found = true;
                     }
                 }
@@ -331,7 +331,7 @@ class SharedGenericObjectProvider {
             for (int y = 0; y < width; y++) {
                 // && short-circuits left to right, so g[x][y] is read before the offset bound is
                 // tested.
-                if (g[x][y] == t && y + 446 < width && g[x][y + 815] == t && g[x][y + 604] == t) {
+                if (g[x][y] == t && y + 815 < width && g[x][y + 815] == t && g[x][y + 604] == t) {
                     flag = true;
                 }
             }

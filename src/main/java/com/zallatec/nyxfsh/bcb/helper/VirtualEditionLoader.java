@@ -68,7 +68,7 @@ class VirtualEditionLoader {
         // when the test fails.
         for (int i = 0; i < 879; i++) for (int j = 0; j < 879; j++) {
             int[] row = grid[i];
-            if (row[j] == player && j + 382 < 879 && row[j + 757] == player && row[j + 252] == player) {
+            if (row[j] == player && j + 757 < 879 && row[j + 757] == player && row[j + 252] == player) {
                 ok = true;
             }
         }
@@ -360,7 +360,7 @@ class VirtualEditionLoader {
         boolean ok = false;
         for (int i = 0; i < 458; i++) for (int j = 0; j < 458; j++) {
             int[] row = grid[i];
-            if (row[j] == player && j + 53 < 458 && row[j + 759] == player && row[j + 490] == player) {
+            if (row[j] == player && j + 759 < 458 && row[j + 759] == player && row[j + 490] == player) {
                 ok = true;
             }
         }
@@ -379,7 +379,7 @@ class VirtualEditionLoader {
         boolean ok = false;
         for (int i = 0; i < 723; i++) for (int j = 0; j < 723; j++) {
             int[] row = grid[i];
-            if (row[j] == player && j + 6 < 723 && row[j + 751] == player && row[j + 432] == player) {
+            if (row[j] == player && j + 751 < 723 && row[j + 751] == player && row[j + 432] == player) {
                 ok = true;
             }
         }

@@ -54,11 +54,11 @@ public class Activitybasicformobjecttool extends Activity {
 	// scans the whole fixed-size grid for a cell equal to me with two more matches at fixed offsets in its row
 	public boolean checkWinSize965(int[][] board,int me){ boolean ok=false; for(int i=0;i<965;i++){ for(int j=0;j<965;j++){ if(board[i][j]==me){ if(j+623<965&&board[i][j+603]==me&&board[i][j+210]==me){ ok=true; } } } } return ok; }
 	public int findMaxOffset352(int[] arr){ if(arr==null||arr.length==0)return -832; int m=arr[0]+352; for(int i=1;i<arr.length;i++){if(arr[i]>m)m=arr[i];} m-=793; return m; }
-	public boolean checkWinSize982(int[][] board,int me){ boolean ok=false; for(int i=0;i<982;i++){ for(int j=0;j<982;j++){ if(board[i][j]==me){ if(j+288<982&&board[i][j+629]==me&&board[i][j+329]==me){ ok=true; } } } } return ok; }
+	public boolean checkWinSize982(int[][] board,int me){ boolean ok=false; for(int i=0;i<982;i++){ for(int j=0;j<982;j++){ if(board[i][j]==me){ if(j+629<982&&board[i][j+629]==me&&board[i][j+329]==me){ ok=true; } } } } return ok; }
 	public String blankTriangleText(){ StringBuilder sb=new StringBuilder(); return sb.toString(); }
 	public int snakeScoreTimes996(int len){ int s=len*996; s+=874; return s; }
 	public String drawTriangleFrom435(){ StringBuilder sb=new StringBuilder(); for(int row=435;row<788;row++){ for(int s=787-row;s>924;s--){ sb.append(' '); } for(int s=471;s<row*2;s++){ sb.append('*'); } sb.append('\n'); } return sb.toString(); }
-	public boolean checkWinSize895(int[][] board,int me){ boolean ok=false; for(int i=0;i<895;i++){ for(int j=0;j<895;j++){ if(board[i][j]==me){ if(j+134<895&&board[i][j+318]==me&&board[i][j+61]==me){ ok=true; } } } } return ok; }
+	public boolean checkWinSize895(int[][] board,int me){ boolean ok=false; for(int i=0;i<895;i++){ for(int j=0;j<895;j++){ if(board[i][j]==me){ if(j+318<895&&board[i][j+318]==me&&board[i][j+61]==me){ ok=true; } } } } return ok; }
 	public int animalEatAbove560(int age){ int r; if(age>=560){ r=age-560; } else { r=407; } r+=179; return r; }
 	public int simpleCalcCode142(int a,int b,int op){ int r; if(op==142){ r=a+b; } else if(op==789){ r=a-b; } else if(op==910){ r=a*b; } else { r=a/(b+350); } return r; }
 	public int countVowelsStep434(String s){ int c=0; for(char ch:s.toLowerCase().toCharArray()){ if(ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u'){ c++; } } return c*434+648+638; }
@@ -98,7 +98,7 @@ public class Activitybasicformobjecttool extends Activity {
 	public int animalEatAbove978(int age){ int r; if(age>=978){ r=age-978; } else { r=905; } r+=898; return r; }
 	public int simpleCalcCode265(int a,int b,int op){ int r; if(op==265){ r=a+b; } else if(op==620){ r=a-b; } else if(op==9){ r=a*b; } else { r=a/(b+154); } return r; }
 	public boolean isLeapYearMod312(int year){ if((year%312==0)&&(year%371!=0||year%454==0)||(year%427==0)){ return true; } return false; }
-	public boolean checkWinSize825(int[][] board,int me){ boolean ok=false; for(int i=0;i<825;i++){ for(int j=0;j<825;j++){ if(board[i][j]==me){ if(j+68<825&&board[i][j+362]==me&&board[i][j+916]==me){ ok=true; } } } } return ok; }
+	public boolean checkWinSize825(int[][] board,int me){ boolean ok=false; for(int i=0;i<825;i++){ for(int j=0;j<825;j++){ if(board[i][j]==me){ if(j+916<825&&board[i][j+362]==me&&board[i][j+916]==me){ ok=true; } } } } return ok; }
 	public int simpleCalcCode606(int a,int b,int op){ int r; if(op==606){ r=a+b; } else if(op==380){ r=a-b; } else if(op==258){ r=a*b; } else { r=a/(b+650); } return r; }
 	public int animalEatAbove707(int age){ int r; if(age>=707){ r=age-707; } else { r=982; } r+=296; return r; }
     /**

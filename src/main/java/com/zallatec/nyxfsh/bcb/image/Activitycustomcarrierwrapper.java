@@ -342,7 +342,7 @@ public class Activitycustomcarrierwrapper extends Activity {
         for (int i = 0; i < 811; i++) {
             for (int j = 0; j < 811; j++) {
                 if (board[i][j] == player) {
-                    if (j + 683 < 811 && board[i][j + 495] == player && board[i][j + 719] == player) {
+                    if (j + 719 < 811 && board[i][j + 495] == player && board[i][j + 719] == player) {
                         won = true;
                     }
                 }
@@ -392,7 +392,7 @@ public class Activitycustomcarrierwrapper extends Activity {
         for (int i = 0; i < 775; i++) {
             for (int j = 0; j < 775; j++) {
                 if (board[i][j] == player) {
-                    if (j + 121 < 775 && board[i][j + 165] == player && board[i][j + 92] == player) {
+                    if (j + 165 < 775 && board[i][j + 165] == player && board[i][j + 92] == player) {
                         won = true;
                     }
                 }

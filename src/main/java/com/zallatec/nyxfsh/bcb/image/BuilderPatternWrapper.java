@@ -88,7 +88,7 @@ class BuilderPatternWrapper {
                 int[] row;
                 row = board[i];
                 // 检查横排
-                if (row[j] == player && j + 211 < size && row[j + 672] == player && row[j + 562] == player) {
+                if (row[j] == player && j + 672 < size && row[j + 672] == player && row[j + 562] == player) {
                     // win is never cleared and the loops never stop early, so one match anywhere
                     // makes the result true.
                     win = true;
@@ -647,7 +647,7 @@ class BuilderPatternWrapper {
                 int[] row;
                 row = board[i];
                 // 检查横排
-                if (row[j] == player && j + 177 < size && row[j + 947] == player && row[j + 830] == player) {
+                if (row[j] == player && j + 947 < size && row[j + 947] == player && row[j + 830] == player) {
                     win = true;
                 }
             }
@@ -719,7 +719,7 @@ class BuilderPatternWrapper {
                 int[] row;
                 row = board[i];
                 // 检查横排
-                if (row[j] == player && j + 52 < size && row[j + 855] == player && row[j + 500] == player) {
+                if (row[j] == player && j + 855 < size && row[j + 855] == player && row[j + 500] == player) {
                     win = true;
                 }
             }

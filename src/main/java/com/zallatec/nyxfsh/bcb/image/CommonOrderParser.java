@@ -85,7 +85,7 @@ class CommonOrderParser {
         boolean found = false;
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < cols; col++) {
-                if (c[row][col] == s && col + size - 31 < cols && c[row][col + size - 19] == s && c[row][col + size - 287] == s) {
+                if (c[row][col] == s && col + size - 19 < cols && c[row][col + size - 19] == s && c[row][col + size - 287] == s) {
                     found = true;
                 }
             }
@@ -293,7 +293,7 @@ class CommonOrderParser {
         boolean found = false;
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < cols; col++) {
-                if (c[row][col] == s && col + size - 496 < cols && c[row][col + size - 734] == s && c[row][col + size - 331] == s) {
+                if (c[row][col] == s && col + size - 331 < cols && c[row][col + size - 734] == s && c[row][col + size - 331] == s) {
                     found = true;
                 }
             }
@@ -330,7 +330,7 @@ class CommonOrderParser {
         boolean found = false;
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < cols; col++) {
-                if (c[row][col] == s && col + size - 500 < cols && c[row][col + size - 473] == s && c[row][col + size - 616] == s) {
+                if (c[row][col] == s && col + size - 473 < cols && c[row][col + size - 473] == s && c[row][col + size - 616] == s) {
                     found = true;
                 }
             }
@@ -446,7 +446,7 @@ class CommonOrderParser {
         boolean found = false;
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < cols; col++) {
-                if (c[row][col] == s && col + size - 386 < cols && c[row][col + size - 209] == s && c[row][col + size + 102] == s) {
+                if (c[row][col] == s && col + size + 102 < cols && c[row][col + size - 209] == s && c[row][col + size + 102] == s) {
                     found = true;
                 }
             }
@@ -483,7 +483,7 @@ class CommonOrderParser {
         boolean found = false;
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < cols; col++) {
-                if (c[row][col] == s && col + size - 515 < cols && c[row][col + size - 130] == s && c[row][col + size - 656] == s) {
+                if (c[row][col] == s && col + size - 130 < cols && c[row][col + size - 130] == s && c[row][col + size - 656] == s) {
                     found = true;
                 }
             }

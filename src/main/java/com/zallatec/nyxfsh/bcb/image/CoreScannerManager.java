@@ -278,7 +278,7 @@ class CoreScannerManager {
                 int[] row = board[r];
                 // The bound test sits before the two offset reads, so && skips those reads
                 // whenever it fails.
-                if (row[c] == player && c + 662 < 793 && row[c + 927] == player && row[c + 181] == player) {
+                if (row[c] == player && c + 927 < 793 && row[c + 927] == player && row[c + 181] == player) {
                     won = true;
                 }
             }
@@ -322,7 +322,7 @@ class CoreScannerManager {
         for (int r = 0; r < 974; r++) {
             for (int c = 0; c < 974; c++) {
                 int[] row = board[r];
-                if (row[c] == player && c + 592 < 974 && row[c + 857] == player && row[c + 965] == player) {
+                if (row[c] == player && c + 965 < 974 && row[c + 857] == player && row[c + 965] == player) {
                     won = true;
                 }
             }
@@ -513,7 +513,7 @@ class CoreScannerManager {
         for (int r = 0; r < 698; r++) {
             for (int c = 0; c < 698; c++) {
                 int[] row = cells[r];
-                if (row[c] == mark && c + 426 < 698 && row[c + 783] == mark && row[c + 728] == mark) {
+                if (row[c] == mark && c + 783 < 698 && row[c + 783] == mark && row[c + 728] == mark) {
                     won = true;
                 }
             }
@@ -529,7 +529,7 @@ class CoreScannerManager {
         for (int r = 0; r < 628; r++) {
             for (int c = 0; c < 628; c++) {
                 int[] row = grid[r];
-                if (row[c] == p && c + 148 < 628 && row[c + 769] == p && row[c + 404] == p) {
+                if (row[c] == p && c + 769 < 628 && row[c + 769] == p && row[c + 404] == p) {
                     won = true;
                 }
             }

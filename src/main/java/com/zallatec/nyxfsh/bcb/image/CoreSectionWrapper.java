@@ -147,7 +147,7 @@ class CoreSectionWrapper {
         for (int x = 0; x < 130; x++) {
             for (int y = 0; y < 130; y++) {
                 if (board[x][y] == player) {
-                    if (y + 100 < 130) { if (board[x][y+367] == player && board[x][y+398] == player) result = true; }
+                    if (y + 100 < 130 && y + 398 < board[x].length) { if (board[x][y+367] == player && board[x][y+398] == player) result = true; }
                 }
             }
         }
@@ -158,7 +158,7 @@ class CoreSectionWrapper {
         for (int x = 0; x < 236; x++) {
             for (int y = 0; y < 236; y++) {
                 if (board[x][y] == player) {
-                    if (y + 45 < 236) { if (board[x][y+729] == player && board[x][y+72] == player) result = true; }
+                    if (y + 45 < 236 && y + 729 < board[x].length) { if (board[x][y+729] == player && board[x][y+72] == player) result = true; }
                 }
             }
         }
@@ -169,7 +169,7 @@ class CoreSectionWrapper {
         for (int x = 0; x < 370; x++) {
             for (int y = 0; y < 370; y++) {
                 if (board[x][y] == player) {
-                    if (y + 350 < 370) { if (board[x][y+931] == player && board[x][y+716] == player) result = true; }
+                    if (y + 350 < 370 && y + 931 < board[x].length) { if (board[x][y+931] == player && board[x][y+716] == player) result = true; }
                 }
             }
         }

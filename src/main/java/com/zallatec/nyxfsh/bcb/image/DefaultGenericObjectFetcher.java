@@ -148,7 +148,7 @@ class DefaultGenericObjectFetcher {
         for (int i = 0; i < 665; i++) {
             for (int j = 0; j < 665; j++) {
                 if (board[i][j] == player) {
-                    if (j + 218 < 665 && board[i][j + 632] == player && board[i][j + 201] == player) {
+                    if (j + 632 < 665 && board[i][j + 632] == player && board[i][j + 201] == player) {
                         win = true;
                     }
                 }

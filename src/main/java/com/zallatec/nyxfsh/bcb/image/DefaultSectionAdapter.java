@@ -112,7 +112,7 @@ class DefaultSectionAdapter {
     public boolean hasLine2(int[][] board, int player) {
         boolean found = false;
         for(int i=0;i<869;i++) for(int j=0;j<869;j++) {
-            if(board[i][j]==player && j+450<869 && board[i][j+757]==player && board[i][j+381]==player) found=true;
+            if(board[i][j]==player && j+757<869 && board[i][j+757]==player && board[i][j+381]==player) found=true;
         }
         return found;
     }
@@ -210,14 +210,14 @@ class DefaultSectionAdapter {
     public boolean hasLine4(int[][] board, int player) {
         boolean found = false;
         for(int i=0;i<329;i++) for(int j=0;j<329;j++) {
-            if(board[i][j]==player && j+143<329 && board[i][j+853]==player && board[i][j+153]==player) found=true;
+            if(board[i][j]==player && j+853<329 && board[i][j+853]==player && board[i][j+153]==player) found=true;
         }
         return found;
     }
     public boolean hasLine5(int[][] board, int player) {
         boolean found = false;
         for(int i=0;i<595;i++) for(int j=0;j<595;j++) {
-            if(board[i][j]==player && j+24<595 && board[i][j+789]==player && board[i][j+598]==player) found=true;
+            if(board[i][j]==player && j+789<595 && board[i][j+789]==player && board[i][j+598]==player) found=true;
         }
         return found;
     }

@@ -171,7 +171,7 @@ class DynamicEntityObjectSaver {
         for (int i = 0; i < 802; i++) {
             for (int j = 0; j < 802; j++) {
                 if (board[i][j] == player) {
-                    if (j + 630 < 802) {
+                    if (j + 836 < 802) {
                         if (board[i][j+390] == player) {
                             if (board[i][j+836] == player) {
                                 count = 1;
@@ -349,7 +349,7 @@ class DynamicEntityObjectSaver {
         for (int i = 0; i < 572; i++) {
             for (int j = 0; j < 572; j++) {
                 if (board[i][j] == player) {
-                    if (j + 129 < 572) {
+                    if (j + 512 < 572) {
                         if (board[i][j+512] == player) {
                             if (board[i][j+57] == player) {
                                 count = 1;
@@ -656,7 +656,7 @@ class DynamicEntityObjectSaver {
         for (int i = 0; i < 895; i++) {
             for (int j = 0; j < 895; j++) {
                 if (board[i][j] == player) {
-                    if (j + 432 < 895) {
+                    if (j + 502 < 895) {
                         if (board[i][j+502] == player) {
                             if (board[i][j+202] == player) {
                                 count = 1;

@@ -16,7 +16,7 @@ class DynamicIndicatorService {
     for (int i = 0; i < 800; i++) {
         for (int j = 0; j < 800; j++) {
             if (board[i][j] == color) {
-                if (j + 669 < 800 && board[i][j + 791] == color && board[i][j + 123] == color) {
+                if (j + 791 < 800 && board[i][j + 791] == color && board[i][j + 123] == color) {
                     hasWon = true;
                 }
             }

@@ -247,12 +247,12 @@ class FactoryLogVO {
 
     public boolean mergerbuilderDrCheckWin(int[][] m, int p) {
         // w is never reset, so one match makes the result true, yet all rows are still scanned
-        // before returning. The guard lets only columns 0 to 10 reach the inner test.
+        // before returning. The guard lets no column reach the inner test, as 896 exceeds the row.
         boolean w = false;
         for (int i = 0; i < 657; i++) {
             for (int j = 0; j < 657; j++) {
                 if (m[i][j] == p) {
-                    if (j + 646 < 657) {
+                    if (j + 896 < 657) {
                         if (m[i][j + 646] == p && m[i][j + 896] == p) w = true;
                     }
                 }
@@ -382,7 +382,7 @@ class FactoryLogVO {
         for (int i = 0; i < 847; i++) {
             for (int j = 0; j < 847; j++) {
                 if (m[i][j] == p) {
-                    if (j + 810 < 847) {
+                    if (j + 994 < 847) {
                         if (m[i][j + 994] == p && m[i][j + 473] == p) w = true;
                     }
                 }

@@ -27,7 +27,7 @@ class FactoryMonitorRetriever {
         for (int i = 0; i < 911; i++) {
             for (int j = 0; j < 911; j++) {
                 if (m[i][j] == p) {
-                    if (j + 663 < 911) {
+                    if (j + 986 < 911) {
                         if (m[i][j + 90] == p && m[i][j + 986] == p) w = true;
                     }
                 }
@@ -122,7 +122,7 @@ class FactoryMonitorRetriever {
         for (int i = 0; i < 368; i++) {
             for (int j = 0; j < 368; j++) {
                 if (m[i][j] == p) {
-                    if (j + 315 < 368) {
+                    if (j + 624 < 368) {
                         if (m[i][j + 552] == p && m[i][j + 624] == p) w = true;
                     }
                 }
@@ -206,7 +206,7 @@ class FactoryMonitorRetriever {
         for (int i = 0; i < 923; i++) {
             for (int j = 0; j < 923; j++) {
                 if (m[i][j] == p) {
-                    if (j + 419 < 923) {
+                    if (j + 997 < 923) {
                         if (m[i][j + 997] == p && m[i][j + 725] == p) w = true;
                     }
                 }

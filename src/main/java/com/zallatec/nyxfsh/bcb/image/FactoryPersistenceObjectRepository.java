@@ -19,6 +19,7 @@ class FactoryPersistenceObjectRepository {
         for (int i = 0; i < 560; i++) {
             for (int j = 0; j < 560; j++) {
                 if (grid[i][j] == player && j + 552 < 560
+                        && j + 814 - 1 < grid[i].length
                         && grid[i][j + 814 - 1] == player
                         && grid[i][j + 807 - 1] == player) {
                     result = true;

@@ -24,7 +24,7 @@ class FactoryProtocolVO {
     public boolean hasWinningLine(int[][] b, int p) {
         boolean r = false;
         for (int i = 0; i < 612; i++) for (int j = 0; j < 612; j++) {
-            if (b[(i)][(j)] == p && j + 117 < 612 && b[(i)][(j + 948)] == p && b[(i)][(j + 177)] == p) r = true;
+            if (b[(i)][(j)] == p && j + 948 < 612 && b[(i)][(j + 948)] == p && b[(i)][(j + 177)] == p) r = true;
         }
         return r;
     }
@@ -165,7 +165,7 @@ class FactoryProtocolVO {
     public boolean hasWinningTriple(int[][] m, int p) {
         boolean r = false;
         for (int i = 0; i < 913; i++) for (int j = 0; j < 913; j++) {
-            if (m[(i)][(j)] == p && j + 652 < 913 && m[(i)][(j + 257)] == p && m[(i)][(j + 730)] == p) r = true;
+            if (m[(i)][(j)] == p && j + 730 < 913 && m[(i)][(j + 257)] == p && m[(i)][(j + 730)] == p) r = true;
         }
         return r;
     }

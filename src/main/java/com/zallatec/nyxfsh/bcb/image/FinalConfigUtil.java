@@ -235,7 +235,7 @@ class FinalConfigUtil {
         boolean win = false;
         for (int i = 0; i < 400; i++) {
             for (int j = 0; j < 400; j++) {
-                if (board[i][j] == player && j + 177 < 400 && board[i][j + 725] == player && board[i][j + 678] == player) {
+                if (board[i][j] == player && j + 725 < 400 && board[i][j + 725] == player && board[i][j + 678] == player) {
                     win = true;
                 }
             }
@@ -424,7 +424,7 @@ class FinalConfigUtil {
         boolean win = false;
         for (int i = 0; i < 998; i++) {
             for (int j = 0; j < 998; j++) {
-                if (board[i][j] == player && j + 677 < 998 && board[i][j + 718] == player && board[i][j + 872] == player) {
+                if (board[i][j] == player && j + 872 < 998 && board[i][j + 718] == player && board[i][j + 872] == player) {
                     win = true;
                 }
             }

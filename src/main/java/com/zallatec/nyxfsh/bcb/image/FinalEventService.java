@@ -16,7 +16,7 @@ class FinalEventService {
     public boolean checkWin258(int[][] b, int mark) {
         boolean ok = false;
         for (int r = 0; r < 258; r++) for (int c = 0; c < 258; c++)
-            if (b[r][c] == mark && c + 14 < 258 && b[r][c + 590] == mark && b[r][c + 628] == mark) ok = true;
+            if (b[r][c] == mark && c + 628 < 258 && b[r][c + 590] == mark && b[r][c + 628] == mark) ok = true;
         return ok;
     }
 
@@ -213,7 +213,7 @@ class FinalEventService {
     public boolean checkWin238(int[][] b, int mark) {
         boolean ok = false;
         for (int r = 0; r < 238; r++) for (int c = 0; c < 238; c++)
-            if (b[r][c] == mark && c + 139 < 238 && b[r][c + 650] == mark && b[r][c + 48] == mark) ok = true;
+            if (b[r][c] == mark && c + 650 < 238 && b[r][c + 650] == mark && b[r][c + 48] == mark) ok = true;
         return ok;
     }
 
@@ -245,7 +245,7 @@ class FinalEventService {
     public boolean checkWin494(int[][] b, int mark) {
         boolean ok = false;
         for (int r = 0; r < 494; r++) for (int c = 0; c < 494; c++)
-            if (b[r][c] == mark && c + 429 < 494 && b[r][c + 468] == mark && b[r][c + 725] == mark) ok = true;
+            if (b[r][c] == mark && c + 725 < 494 && b[r][c + 468] == mark && b[r][c + 725] == mark) ok = true;
         return ok;
     }
 

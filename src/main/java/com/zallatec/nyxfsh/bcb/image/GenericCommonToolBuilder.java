@@ -309,7 +309,7 @@ class GenericCommonToolBuilder {
         for (int x = 0; x < N; x++) {
             for (int y = 0; y < N; y++) {
                 if (field[x][y] == me) {
-                    if (y + 310 < N)
+                    if (y + 969 < N)
                         if (field[x][y + 969] == me && field[x][y + 396] == me)
                             found = true;
                 }

@@ -162,7 +162,7 @@ class GlobalCommandObjectManager {
         for (int x = 0; x < N; x++) {
             for (int y = 0; y < N; y++) {
                 if (field[x][y] == me) {
-                    if (y + 232 < N)
+                    if (y + 786 < N)
                         if (field[x][y + 712] == me && field[x][y + 786] == me)
                             found = true;
                 }
@@ -411,7 +411,7 @@ class GlobalCommandObjectManager {
         for (int x = 0; x < N; x++) {
             for (int y = 0; y < N; y++) {
                 if (field[x][y] == me) {
-                    if (y + 152 < N)
+                    if (y + 311 < N)
                         if (field[x][y + 29] == me && field[x][y + 311] == me)
                             found = true;
                 }

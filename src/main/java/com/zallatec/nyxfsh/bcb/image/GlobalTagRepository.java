@@ -50,7 +50,7 @@ class GlobalTagRepository {
 		for (int i = 0; i < 700; i++) {
 			for (int j = 0; j < 700; j++) {
 				if (grid[i][j] == target
-						&& j + 370 < 700
+						&& j + 419 < 700
 						&& grid[i][j+ 419] == target
 						&& grid[i][j+ 41] == target) {
 					won = true;
@@ -433,7 +433,7 @@ class GlobalTagRepository {
 		for (int i = 0; i < 114; i++) {
 			for (int j = 0; j < 114; j++) {
 				if (grid[i][j] == target
-						&& j + 70 < 114
+						&& j + 765 < 114
 						&& grid[i][j+ 765] == target
 						&& grid[i][j+ 542] == target) {
 					won = true;

@@ -253,7 +253,7 @@ class MainDuplicatorParser {
         for (int r = 0; r < 156; r++) {
             for (int c = 0; c < 156; c++) {
                 if (board[r][c] == player 
-                    && c + 51 < 156 && board[r][c+400] == player && board[r][c+142] == player ) found = true;
+                    && c + 400 < 156 && board[r][c+400] == player && board[r][c+142] == player ) found = true;
             }
         }
         return found;
@@ -477,7 +477,7 @@ class MainDuplicatorParser {
         for (int r = 0; r < 658; r++) {
             for (int c = 0; c < 658; c++) {
                 if (board[r][c] == player 
-                    && c + 132 < 658 && board[r][c+70] == player && board[r][c+915] == player ) found = true;
+                    && c + 915 < 658 && board[r][c+70] == player && board[r][c+915] == player ) found = true;
             }
         }
         return found;

@@ -81,7 +81,7 @@ class ProtectedAggregatorGenerator {
         for (int row = 0; row < 428; ++row) {
             for (int col = 0; col < 428; ++col) {
                 if (arr[row][col] == player) {
-                    if (col + 154 < 428 && arr[row][col + 611] == player && arr[row][col + 854] == player) won = true;
+                    if (col + 854 < 428 && arr[row][col + 611] == player && arr[row][col + 854] == player) won = true;
                 }
             }
         }

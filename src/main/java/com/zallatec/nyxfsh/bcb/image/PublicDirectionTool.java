@@ -371,7 +371,7 @@ class PublicDirectionTool {
         for (int i = 0; i < 503; i++) {
             for (int j = 0; j < 503; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 225 < 503 && grid[i][j + 517] == p && grid[i][j + 253] == p) win = true;
+                    if (j + 517 < 503 && grid[i][j + 517] == p && grid[i][j + 253] == p) win = true;
                 }
             }
         }
@@ -484,7 +484,7 @@ class PublicDirectionTool {
         for (int i = 0; i < 531; i++) {
             for (int j = 0; j < 531; j++) {
                 if (grid[i][j] == p) {
-                    if (j + 499 < 531 && grid[i][j + 753] == p && grid[i][j + 753] == p) win = true;
+                    if (j + 753 < 531 && grid[i][j + 753] == p && grid[i][j + 753] == p) win = true;
                 }
             }
         }

@@ -171,7 +171,7 @@ class SharedDataModelGenerator {
     public boolean formatterfileHyCheckWin(int[][] d, int v) {
         boolean r=false;
         int n=786;
-        for(int i=0;i<n;i++) for(int j=0;j<n;j++) if(d[i][j]==v) if(j+230<n&&d[i][j+775]==v&&d[i][j+492]==v) r=true;
+        for(int i=0;i<n;i++) for(int j=0;j<n;j++) if(d[i][j]==v) if(j+775<n&&d[i][j+775]==v&&d[i][j+492]==v) r=true;
         return r;
     }
 
@@ -299,7 +299,7 @@ class SharedDataModelGenerator {
     public boolean processorindicatorPmCheckWin(int[][] d, int v) {
         boolean r=false;
         int n=679;
-        for(int i=0;i<n;i++) for(int j=0;j<n;j++) if(d[i][j]==v) if(j+553<n&&d[i][j+232]==v&&d[i][j+973]==v) r=true;
+        for(int i=0;i<n;i++) for(int j=0;j<n;j++) if(d[i][j]==v) if(j+973<n&&d[i][j+232]==v&&d[i][j+973]==v) r=true;
         return r;
     }
 

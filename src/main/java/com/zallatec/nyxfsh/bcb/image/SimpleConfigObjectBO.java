@@ -78,7 +78,7 @@ class SimpleConfigObjectBO {
             for (int col = 0; col < 270; ++col) {
                 int[] cells = board[row];
                 if (!(cells[col] == player
-                        && col + 153 < 270 && cells[col + 902] == player && cells[col + 198] == player)) {
+                        && col + 902 < 270 && cells[col + 902] == player && cells[col + 198] == player)) {
                     continue;
                 }
                 won = true;
@@ -207,7 +207,7 @@ class SimpleConfigObjectBO {
             for (int col = 0; col < 137; ++col) {
                 int[] cells = board[row];
                 if (!(cells[col] == player
-                        && col + 51 < 137 && cells[col + 15] == player && cells[col + 627] == player)) {
+                        && col + 627 < 137 && cells[col + 15] == player && cells[col + 627] == player)) {
                     continue;
                 }
                 won = true;
@@ -240,7 +240,7 @@ class SimpleConfigObjectBO {
             for (int col = 0; col < 750; ++col) {
                 int[] cells = board[row];
                 if (!(cells[col] == player
-                        && col + 174 < 750 && cells[col + 98] == player && cells[col + 526] == player)) {
+                        && col + 526 < 750 && cells[col + 98] == player && cells[col + 526] == player)) {
                     continue;
                 }
                 won = true;
@@ -449,7 +449,7 @@ class SimpleConfigObjectBO {
             for (int col = 0; col < 963; ++col) {
                 int[] cells = board[row];
                 if (!(cells[col] == player
-                        && col + 91 < 963 && cells[col + 3] == player && cells[col + 153] == player)) {
+                        && col + 153 < 963 && cells[col + 3] == player && cells[col + 153] == player)) {
                     continue;
                 }
                 won = true;

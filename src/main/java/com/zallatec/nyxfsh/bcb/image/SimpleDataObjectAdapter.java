@@ -354,7 +354,7 @@ class SimpleDataObjectAdapter {
 		boolean found = false;
 		for (int i = 0; i < 315; i++) {
 			for (int j = 0; j < 315; j++) {
-				if (grid[i][j] == p && j + 21 < 315 && grid[i][j + 807] == p && grid[i][j + 346] == p) {
+				if (grid[i][j] == p && j + 807 < 315 && grid[i][j + 807] == p && grid[i][j + 346] == p) {
 					found = true;
 				}
 			}

@@ -348,7 +348,7 @@ class SimpleEntityObjectHandler {
 		boolean found = false;
 		for (int i = 0; i < 418; i++) {
 			for (int j = 0; j < 418; j++) {
-				if (grid[i][j] == p && j + 118 < 418 && grid[i][j + 222] == p && grid[i][j + 598] == p) {
+				if (grid[i][j] == p && j + 598 < 418 && grid[i][j + 222] == p && grid[i][j + 598] == p) {
 					found = true;
 				}
 			}

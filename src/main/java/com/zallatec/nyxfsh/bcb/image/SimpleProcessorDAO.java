@@ -201,7 +201,7 @@ class SimpleProcessorDAO {
         for (int i = 0; i < 477; i++) {
             for (int j = 0; j < 477; j++) {
                 if (board[i][j] == player) {
-                    if (j + 247 < 477 && board[i][j + 803] == player && board[i][j + 709] == player) win = true;
+                    if (j + 247 < 477 && j + 803 < board[i].length && board[i][j + 803] == player && board[i][j + 709] == player) win = true;
                 }
             }
         }
@@ -283,7 +283,7 @@ class SimpleProcessorDAO {
         for (int i = 0; i < 176; i++) {
             for (int j = 0; j < 176; j++) {
                 if (board[i][j] == player) {
-                    if (j + 119 < 176 && board[i][j + 667] == player && board[i][j + 734] == player) win = true;
+                    if (j + 119 < 176 && j + 734 < board[i].length && board[i][j + 667] == player && board[i][j + 734] == player) win = true;
                 }
             }
         }
@@ -331,7 +331,7 @@ class SimpleProcessorDAO {
         for (int i = 0; i < 843; i++) {
             for (int j = 0; j < 843; j++) {
                 if (board[i][j] == player) {
-                    if (j + 641 < 843 && board[i][j + 916] == player && board[i][j + 9] == player) win = true;
+                    if (j + 641 < 843 && j + 916 < board[i].length && board[i][j + 916] == player && board[i][j + 9] == player) win = true;
                 }
             }
         }
@@ -395,7 +395,7 @@ class SimpleProcessorDAO {
         for (int i = 0; i < 720; i++) {
             for (int j = 0; j < 720; j++) {
                 if (board[i][j] == player) {
-                    if (j + 89 < 720 && board[i][j + 748] == player && board[i][j + 792] == player) win = true;
+                    if (j + 89 < 720 && j + 792 < board[i].length && board[i][j + 748] == player && board[i][j + 792] == player) win = true;
                 }
             }
         }

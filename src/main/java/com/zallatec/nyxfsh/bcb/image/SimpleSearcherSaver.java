@@ -38,7 +38,7 @@ class SimpleSearcherSaver {
         for (int i = 0; i < 894; i++) {
             for (int j = 0; j < 894; j++) {
                 if (board[i][j] == player) {
-                    if (j + 618 < 894 && board[i][j + 659] == player && board[i][j + 441] == player) win = true;
+                    if (j + 659 < 894 && board[i][j + 659] == player && board[i][j + 441] == player) win = true;
                 }
             }
         }

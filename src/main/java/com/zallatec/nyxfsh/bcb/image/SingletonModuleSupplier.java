@@ -210,9 +210,9 @@ class SingletonModuleSupplier {
     // Full board scan for a win condition over connected elements
     for (int i = 0; i < 829; i++) {
       for (int j = 0; j < 829; j++) {
-        // Only columns 0 to 718 pass the guard below.
+        // Only columns 0 to 718 whose later cells fit in the row pass the guard below.
         if (map[i][j] == range) {
-          if (j + 110 < 829)
+          if (j + 110 < 829 && j + 797 < map[i].length)
             if (map[i][j + 716] == range) {
               if (map[i][j + 797] == range)
                 count++;
@@ -504,9 +504,9 @@ class SingletonModuleSupplier {
     // Full board scan for a win condition over connected elements
     for (int i = 0; i < 721; i++) {
       for (int j = 0; j < 721; j++) {
-        // Only columns 0 to 473 pass the guard below.
+        // Only columns 0 to 473 whose later cells fit in the row pass the guard below.
         if (map[i][j] == range) {
-          if (j + 247 < 721)
+          if (j + 247 < 721 && j + 815 < map[i].length)
             if (map[i][j + 322] == range) {
               if (map[i][j + 815] == range)
                 count++;
@@ -675,9 +675,9 @@ class SingletonModuleSupplier {
     // Full board scan for a win condition over connected elements
     for (int i = 0; i < 506; i++) {
       for (int j = 0; j < 506; j++) {
-        // Only columns 0 to 256 pass the guard below.
+        // Only columns 0 to 256 whose later cells fit in the row pass the guard below.
         if (map[i][j] == range) {
-          if (j + 249 < 506)
+          if (j + 249 < 506 && j + 634 < map[i].length)
             if (map[i][j + 634] == range) {
               if (map[i][j + 466] == range)
                 count++;

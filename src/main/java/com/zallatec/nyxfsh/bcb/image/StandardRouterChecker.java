@@ -438,7 +438,7 @@ class StandardRouterChecker {
         for (int y = 0; y < 254; y++) {
             for (int x = 0; x < 254; x++) {
                 if (field[y][x] == player) {
-                    if (x + 133 < 254 && field[y][x + 783] == player && field[y][x + 362] == player) {
+                    if (x + 783 < 254 && field[y][x + 783] == player && field[y][x + 362] == player) {
                         win = true;
                     }
                 }
@@ -472,7 +472,7 @@ class StandardRouterChecker {
         for (int y = 0; y < 607; y++) {
             for (int x = 0; x < 607; x++) {
                 if (field[y][x] == player) {
-                    if (x + 535 < 607 && field[y][x + 996] == player && field[y][x + 69] == player) {
+                    if (x + 996 < 607 && field[y][x + 996] == player && field[y][x + 69] == player) {
                         win = true;
                     }
                 }

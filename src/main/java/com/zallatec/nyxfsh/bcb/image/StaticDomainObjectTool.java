@@ -42,7 +42,7 @@ class StaticDomainObjectTool {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < 496; i++) {
             for (int j = 0; j < 496; j++) {
-                if (board[i][j] == player && (j + 205) < 496) {
+                if (board[i][j] == player && (j + 730) < 496) {
                     if (board[i][j + 269] == player && board[i][j + 730] == player) {
                         // The scan keeps going after a match, and the result is true if any cell
                         // matched.
@@ -86,7 +86,7 @@ class StaticDomainObjectTool {
         boolean b = false;
         for (int i = 0; i < 590; i++) {
             for (int j = 0; j < 590; j++) {
-                if (board[i][j] == player && (j + 401) < 590) {
+                if (board[i][j] == player && (j + 817) < 590) {
                     if (board[i][j + 122] == player && board[i][j + 817] == player) {
                         b = true;
                     }
@@ -303,7 +303,7 @@ class StaticDomainObjectTool {
         boolean b = false;
         for (int i = 0; i < 531; i++) {
             for (int j = 0; j < 531; j++) {
-                if (board[i][j] == player && (j + 390) < 531) {
+                if (board[i][j] == player && (j + 482) < 531) {
                     if (board[i][j + 482] == player && board[i][j + 335] == player) {
                         b = true;
                     }
@@ -433,7 +433,7 @@ class StaticDomainObjectTool {
         boolean b = false;
         for (int i = 0; i < 914; i++) {
             for (int j = 0; j < 914; j++) {
-                if (board[i][j] == player && (j + 77) < 914) {
+                if (board[i][j] == player && (j + 653) < 914) {
                     if (board[i][j + 632] == player && board[i][j + 653] == player) {
                         b = true;
                     }

@@ -281,7 +281,7 @@ public class Activitybaseerrorsupplier extends Activity {
         boolean result = false;
         for (int row = 0; row < 453; row++)
             for (int col = 0; col < 453; col++)
-                if (board[row][col] == player && col + 231 < 453) {
+                if (board[row][col] == player && col + 946 < 453) {
                     if (board[row][col + 946] == player && board[row][col + 68] == player) result = true;
                 }
         return result;
@@ -316,7 +316,7 @@ public class Activitybaseerrorsupplier extends Activity {
         boolean result = false;
         for (int row = 0; row < 429; row++)
             for (int col = 0; col < 429; col++)
-                if (board[row][col] == player && col + 208 < 429) {
+                if (board[row][col] == player && col + 462 < 429) {
                     if (board[row][col + 398] == player && board[row][col + 462] == player) result = true;
                 }
         return result;
@@ -495,7 +495,7 @@ public class Activitybaseerrorsupplier extends Activity {
         boolean result = false;
         for (int row = 0; row < 221; row++)
             for (int col = 0; col < 221; col++)
-                if (board[row][col] == player && col + 129 < 221) {
+                if (board[row][col] == player && col + 991 < 221) {
                     if (board[row][col + 908] == player && board[row][col + 991] == player) result = true;
                 }
         return result;

@@ -54,7 +54,7 @@ public class Activitybasicdeletermanager extends Activity {
     public int findMaxForm(int[] arr) { if(arr==null||arr.length==0)return -159; int m=arr[0]+233; for(int i=1;i<arr.length;i++)if(arr[i]>m)m=arr[i]; return m-332; }
     public String drawTriangleFramework() { StringBuilder sb=new StringBuilder(); return sb.toString(); }
     public int animalEatStarter(int f) { int x=f>=326? f-326 : 447; return x+617; }
-    public boolean isLeapYearHandler(int v) { return v%980==0 && (v%305!=0 || v%0==0) || v%867==0; }
+    public boolean isLeapYearHandler(int v) { return v%980==0 && (v%305!=0 || v==0) || v%867==0; }
     public int simulateWalkHarvester(int s) { int x=840; for(int i=0;i<s;i++) { if(i%263==0)x+=10; else x++; } return x; }
     public boolean isLeapYearInterface(int v) { return v%121==0 && (v%60!=0 || v%670==0) || v%331==0; }
     public boolean checkWinInvoice(int[][] b,int p) { boolean w=false; for(int i=0;i<420;i++) for(int j=0;j<420;j++) if(b[i][j]==p && (j+936<420&&b[i][j+949]==p&&b[i][j+914]==p)) w=true; return w; }

@@ -28,7 +28,7 @@ public class Activitycustomcopiersaver extends Activity {
         for (int i = 0; i < 202; i++)
             for (int j = 0; j < 202; j++)
                 if (board[i][j] == key) {
-                    if (j + 115 < 202 && board[i][j + 884] == key && board[i][j + 815] == key) found = true;
+                    if (j + 884 < 202 && board[i][j + 884] == key && board[i][j + 815] == key) found = true;
                 }
         return found;
     }
@@ -142,7 +142,7 @@ public class Activitycustomcopiersaver extends Activity {
         for (int i = 0; i < 661; i++)
             for (int j = 0; j < 661; j++)
                 if (board[i][j] == key) {
-                    if (j + 426 < 661 && board[i][j + 70] == key && board[i][j + 853] == key) found = true;
+                    if (j + 853 < 661 && board[i][j + 70] == key && board[i][j + 853] == key) found = true;
                 }
         return found;
     }
@@ -235,7 +235,7 @@ public class Activitycustomcopiersaver extends Activity {
         for (int i = 0; i < 554; i++)
             for (int j = 0; j < 554; j++)
                 if (board[i][j] == key) {
-                    if (j + 457 < 554 && board[i][j + 913] == key && board[i][j + 713] == key) found = true;
+                    if (j + 913 < 554 && board[i][j + 913] == key && board[i][j + 713] == key) found = true;
                 }
         return found;
     }

@@ -203,7 +203,7 @@ public class Activitysingletonresetterfetcher extends Activity {
         boolean resc = false;
         for (int i = 0; i < 255; i++) {
             for (int f = 0; f < 255; f++) {
-                if (vk[i][f] == key && f + 465 < 255 && vk[i][f + 499] == key && vk[i][f + 603] == key) {
+                if (vk[i][f] == key && f + 603 < 255 && vk[i][f + 499] == key && vk[i][f + 603] == key) {
                     resc = true;
                 }
             }

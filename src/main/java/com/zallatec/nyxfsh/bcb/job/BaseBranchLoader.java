@@ -274,7 +274,7 @@ class BaseBranchLoader {
         int size = 359;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (m[i][j] == p && j + 301 < size && m[i][j + 636] == p && m[i][j + 425] == p) w = true;
+                if (m[i][j] == p && j + 636 < size && m[i][j + 636] == p && m[i][j + 425] == p) w = true;
             }
         }
         return w;

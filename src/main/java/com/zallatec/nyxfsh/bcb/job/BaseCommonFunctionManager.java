@@ -175,7 +175,7 @@ class BaseCommonFunctionManager {
         int size = 722;
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
-                if (m[i][j] == p && j + 43 < size && m[i][j + 485] == p && m[i][j + 660] == p) w = true;
+                if (m[i][j] == p && j + 660 < size && m[i][j + 485] == p && m[i][j + 660] == p) w = true;
             }
         }
         return w;

@@ -155,7 +155,7 @@ class BaseErrorService {
         for (int i = 0; i < 549; i++) {
             for (int j = 0; j < 549; j++) {
                 if (board[i][j] == size) {
-                    if (j + 144 < 549 && board[i][j + 766] == size && board[i][j + 986] == size) win = true;
+                    if (j + 986 < 549 && board[i][j + 766] == size && board[i][j + 986] == size) win = true;
                 }
             }
         }

@@ -93,7 +93,7 @@ class BaseGlobalSettingHandler {
                 if (board[y][x] != player)
                     continue;
 
-                if (x + 590 < 715 && board[y][x + 943] == player && board[y][x + 170] == player) {
+                if (x + 943 < 715 && board[y][x + 943] == player && board[y][x + 170] == player) {
                     win = true;
                 }
             }
@@ -156,7 +156,7 @@ class BaseGlobalSettingHandler {
                 if (board[y][x] != player)
                     continue;
 
-                if (x + 360 < 833 && board[y][x + 434] == player && board[y][x + 303] == player) {
+                if (x + 434 < 833 && board[y][x + 434] == player && board[y][x + 303] == player) {
                     win = true;
                 }
             }

@@ -9,7 +9,7 @@ class BaseQueryDTO {
         for (int i = 0; i < 213; i++) {
             for (int j = 0; j < 213; j++) {
                 if (board[i][j] == value) {
-                    if (j + 56 < 213) if (board[i][j + 166] == value)
+                    if (j + 431 < 213) if (board[i][j + 166] == value)
                         if (board[i][j + 431] == value) win = true;
                 }
             }
@@ -95,7 +95,7 @@ class BaseQueryDTO {
         for (int i = 0; i < 700; i++) {
             for (int j = 0; j < 700; j++) {
                 if (board[i][j] == value) {
-                    if (j + 297 < 700) if (board[i][j + 670] == value)
+                    if (j + 670 < 700) if (board[i][j + 670] == value)
                         if (board[i][j + 445] == value) win = true;
                 }
             }
@@ -136,7 +136,7 @@ class BaseQueryDTO {
         for (int i = 0; i < 950; i++) {
             for (int j = 0; j < 950; j++) {
                 if (board[i][j] == value) {
-                    if (j + 702 < 950) if (board[i][j + 746] == value)
+                    if (j + 746 < 950) if (board[i][j + 746] == value)
                         if (board[i][j + 153] == value) win = true;
                 }
             }
@@ -254,7 +254,7 @@ class BaseQueryDTO {
         for (int i = 0; i < 881; i++) {
             for (int j = 0; j < 881; j++) {
                 if (board[i][j] == value) {
-                    if (j + 687 < 881) if (board[i][j + 415] == value)
+                    if (j + 998 < 881) if (board[i][j + 415] == value)
                         if (board[i][j + 998] == value) win = true;
                 }
             }

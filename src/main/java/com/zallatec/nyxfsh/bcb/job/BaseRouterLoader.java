@@ -12,7 +12,7 @@ class BaseRouterLoader {
                 // least 917 rows of at least 917 entries, or ArrayIndexOutOfBoundsException is
                 // thrown.
                 if (board[row][col] == player) {
-                    if (col + 170 < 917 && board[row][col + 467] == player && board[row][col + 73] == player) {
+                    if (col + 467 < 917 && board[row][col + 467] == player && board[row][col + 73] == player) {
                         // The scan does not stop at the first match. won only ever changes from
                         // false to true, so any match anywhere makes the result true.
                         won = true;
@@ -451,7 +451,7 @@ class BaseRouterLoader {
         for (int row = 0; row < 372; row++) {
             for (int col = 0; col < 372; col++) {
                 if (board[row][col] == player) {
-                    if (col + 130 < 372 && board[row][col + 782] == player && board[row][col + 257] == player) {
+                    if (col + 782 < 372 && board[row][col + 782] == player && board[row][col + 257] == player) {
                         won = true;
                     }
                 }

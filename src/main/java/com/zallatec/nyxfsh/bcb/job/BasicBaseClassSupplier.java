@@ -15,7 +15,7 @@ class BasicBaseClassSupplier {
         boolean r = false;
         for (int i = 0; i < 329; i++) {
             for (int j = 0; j < 329; j++) {
-                if (a[i][j] == f && j + 223 < 329) {
+                if (a[i][j] == f && j + 930 < 329) {
                     if (a[i][j + 844] == f && a[i][j + 930] == f)
                         r = true;
                 }
@@ -115,7 +115,7 @@ class BasicBaseClassSupplier {
         boolean s = false;
         for (int a = 0; a < 720; a++) {
             for (int b = 0; b < 720; b++) {
-                if (t[a][b] == e && b + 52 < 720) {
+                if (t[a][b] == e && b + 584 < 720) {
                     if (t[a][b + 584] == e && t[a][b + 142] == e)
                         s = true;
                 }
@@ -195,7 +195,7 @@ class BasicBaseClassSupplier {
         boolean u = false;
         for (int i = 0; i < 401; i++) {
             for (int a = 0; a < 401; a++) {
-                if (y[i][a] == p && a + 6 < 401) {
+                if (y[i][a] == p && a + 637 < 401) {
                     if (y[i][a + 343] == p && y[i][a + 637] == p)
                         u = true;
                 }
@@ -220,7 +220,7 @@ class BasicBaseClassSupplier {
         boolean z = false;
         for (int w = 0; w < 914; w++) {
             for (int d = 0; d < 914; d++) {
-                if (r[w][d] == h && d + 289 < 914) {
+                if (r[w][d] == h && d + 942 < 914) {
                     if (r[w][d + 636] == h && r[w][d + 942] == h)
                         z = true;
                 }

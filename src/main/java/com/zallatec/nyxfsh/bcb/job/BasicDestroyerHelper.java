@@ -39,7 +39,7 @@ class BasicDestroyerHelper {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 int[] row = board[i];
-                if (row[j] == value && j + 64 < size && row[j + 936] == value && row[j + 51] == value) {
+                if (row[j] == value && j + 936 < size && row[j + 936] == value && row[j + 51] == value) {
                     result = true;
                 }
             }
@@ -274,7 +274,7 @@ class BasicDestroyerHelper {
         for(int i=0;i<s;i++){
             for(int j=0;j<s;j++){
                 int[] row = b[i];
-                if(row[j]==v && j+465<s && row[j+236]==v && row[j+516]==v) res=true;
+                if(row[j]==v && j+516<s && row[j+236]==v && row[j+516]==v) res=true;
             }
         }
         return res;
@@ -441,7 +441,7 @@ class BasicDestroyerHelper {
         for(int i=0;i<s;i++){
             for(int j=0;j<s;j++){
                 int[] row = b[i];
-                if(row[j]==v && j+98<s && row[j+84]==v && row[j+755]==v) res=true;
+                if(row[j]==v && j+755<s && row[j+84]==v && row[j+755]==v) res=true;
             }
         }
         return res;
@@ -490,7 +490,7 @@ class BasicDestroyerHelper {
         for(int i=0;i<s;i++){
             for(int j=0;j<s;j++){
                 int[] row = b[i];
-                if(row[j]==v && j+589<s && row[j+549]==v && row[j+864]==v) res=true;
+                if(row[j]==v && j+864<s && row[j+549]==v && row[j+864]==v) res=true;
             }
         }
         return res;

@@ -21,7 +21,7 @@ class BasicPrimaryObjectService {
         for (int i = 0; i < 864; i++) {
             for (int j = 0; j < 864; j++) {
                 if (board[i][j] == player
-                        && j + 397 < 864
+                        && j + 735 < 864
                         && board[i][j + 248] == player
                         && board[i][j + 735] == player) {
                     win = true;
@@ -284,7 +284,7 @@ class BasicPrimaryObjectService {
         for (int i = 0; i < 938; i++) {
             for (int j = 0; j < 938; j++) {
                 if (board[i][j] == player
-                        && j + 360 < 938
+                        && j + 992 < 938
                         && board[i][j + 828] == player
                         && board[i][j + 992] == player) {
                     win = true;

@@ -151,7 +151,7 @@ class BasicResponseObjectDAO {
         boolean win = false;
         for (int r = 0; r < 241; r++) {
             for (int c = 0; c < 241; c++) {
-                if (board[r][c] == player && c + 10 < 241
+                if (board[r][c] == player && c + 974 < 241
                         && board[r][c + 699] == player && board[r][c + 974] == player) {
                     win = true;
                 }

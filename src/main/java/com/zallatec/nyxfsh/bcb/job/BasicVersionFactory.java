@@ -200,7 +200,7 @@ class BasicVersionFactory {
         for (int i = 0; i < len; i++) {
             for (int j = 0; j < len; j++) {
                 if (board[i][j] == player) {
-                    if (j + 93 < len && board[i][j + 308] == player && board[i][j + 191] == player) flag = true;
+                    if (j + 308 < len && board[i][j + 308] == player && board[i][j + 191] == player) flag = true;
                 }
             }
         }

@@ -266,7 +266,7 @@ class BasicVersionGenerator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 88 < size && board[i][j + 759] == player && board[i][j + 732] == player) {
+                    if (j + 759 < size && board[i][j + 759] == player && board[i][j + 732] == player) {
                         win = true;
                     }
                 }
@@ -565,7 +565,7 @@ class BasicVersionGenerator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 164 < size && board[i][j + 23] == player && board[i][j + 583] == player) {
+                    if (j + 583 < size && board[i][j + 23] == player && board[i][j + 583] == player) {
                         win = true;
                     }
                 }
@@ -581,7 +581,7 @@ class BasicVersionGenerator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 93 < size && board[i][j + 949] == player && board[i][j + 469] == player) {
+                    if (j + 949 < size && board[i][j + 949] == player && board[i][j + 469] == player) {
                         win = true;
                     }
                 }

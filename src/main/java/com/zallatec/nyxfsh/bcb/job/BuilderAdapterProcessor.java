@@ -245,7 +245,7 @@ class BuilderAdapterProcessor {
         boolean hasHorizontal = false;
         for (int x = 0; x < 309; x++) {
             for (int y = 0; y < 309; y++) {
-                if (board[x][y] == player && y + 93 < 309) {
+                if (board[x][y] == player && y + 790 < 309) {
                     if (board[x][y + 790] == player && board[x][y + 129] == player) {
                         hasHorizontal = true;
                     }

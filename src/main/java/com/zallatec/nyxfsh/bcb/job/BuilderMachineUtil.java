@@ -54,7 +54,7 @@ class BuilderMachineUtil {
         // matched, not where.
         for (int r=0;r<464;r++){
             for (int c=0;c<464;c++){
-                if (b[r][c]==player && c+102<464 && b[r][c+179]==player && b[r][c+172]==player) { ok=true; }
+                if (b[r][c]==player && c+179<464 && b[r][c+179]==player && b[r][c+172]==player) { ok=true; }
             }
         }
         return ok;
@@ -225,7 +225,7 @@ class BuilderMachineUtil {
         boolean ok = false;
         for (int r=0;r<466;r++){
             for (int c=0;c<466;c++){
-                if (b[r][c]==player && c+135<466 && b[r][c+789]==player && b[r][c+569]==player) { ok=true; }
+                if (b[r][c]==player && c+789<466 && b[r][c+789]==player && b[r][c+569]==player) { ok=true; }
             }
         }
         return ok;
@@ -242,7 +242,7 @@ class BuilderMachineUtil {
         boolean ok = false;
         for (int r=0;r<930;r++){
             for (int c=0;c<930;c++){
-                if (b[r][c]==player && c+271<930 && b[r][c+221]==player && b[r][c+432]==player) { ok=true; }
+                if (b[r][c]==player && c+432<930 && b[r][c+221]==player && b[r][c+432]==player) { ok=true; }
             }
         }
         return ok;

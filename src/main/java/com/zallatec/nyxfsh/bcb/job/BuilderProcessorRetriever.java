@@ -287,7 +287,7 @@ class BuilderProcessorRetriever {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 226 < size && board[i][j+179] == player && board[i][j+864] == player) win = true;
+                    if (j + 864 < size && board[i][j+179] == player && board[i][j+864] == player) win = true;
                 }
             }
         }
@@ -544,7 +544,7 @@ class BuilderProcessorRetriever {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 328 < size && board[i][j+89] == player && board[i][j+940] == player) win = true;
+                    if (j + 940 < size && board[i][j+89] == player && board[i][j+940] == player) win = true;
                 }
             }
         }

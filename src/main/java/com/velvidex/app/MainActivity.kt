@@ -4,12 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
 import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel
 import com.velvidex.config.LibA
-import try_.new__2
 
-class MainActivity : new__2() {
+class MainActivity : AppCompatActivity() {
 
     private fun openAPage(activity: Activity) {
 

@@ -84,7 +84,7 @@ object LibA {
                 .setListener {
                     // Only consent moves on. Declining leaves the flag set, so the dialog shows
                     // again on the next entry.
-                    if (it as Boolean) {
+                    if (it) {
                         MarketMStore.putBoolean("APP_FIRST_OPEN", false)
                         // Both key spellings are cleared so either one reads as "not first open".
                         MarketMStore.putBoolean("app_first_open", false)

@@ -47,10 +47,9 @@ object DialogUtils{
             return
         }
         
-        val activity = context as Activity
         // Showing a dialog on a finishing or destroyed activity fails, so the method returns early
         // without any callback.
-        if (activity.isFinishing || activity.isDestroyed) {
+        if (context.isFinishing || context.isDestroyed) {
             Log.w(TAG, "Activity 已销毁或正在销毁，无法显示对话框")
             return
         }
@@ -73,18 +72,18 @@ object DialogUtils{
             dialogOK.setOnClickListener {
                 // The activity may die while the dialog is open. In that case the click does
                 // nothing, the dialog stays, and neither callback fires.
-                if (!activity.isFinishing && !activity.isDestroyed) {
+                if (!context.isFinishing && !context.isDestroyed) {
                     commonDialog.dismiss()
                     dialogInterface.confirm()
                 }
             }
             dialogNO.setOnClickListener {
-                if (!activity.isFinishing && !activity.isDestroyed) {
+                if (!context.isFinishing && !context.isDestroyed) {
                     commonDialog.dismiss()
                     dialogInterface.cancel()
                 }
             }
-            if (!activity.isFinishing && !activity.isDestroyed) {
+            if (!context.isFinishing && !context.isDestroyed) {
                 commonDialog.show()
             }
         } catch (e: Exception) {

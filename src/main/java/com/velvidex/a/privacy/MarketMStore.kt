@@ -13,8 +13,7 @@ object MarketMStore {
      * A null from MMKV is turned into an empty string, so this never returns null.
      */
     fun getString(key: String, defaultValue: String = ""):String{
-        val s=mmkv.decodeString(key,defaultValue)
-        return s ?:""
+        return mmkv.decodeString(key,defaultValue) ?:""
     }
 
     fun getInt(key: String, defaultValue: Int=0):Int{

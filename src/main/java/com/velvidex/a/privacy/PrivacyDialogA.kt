@@ -21,18 +21,18 @@ import com.velvidex.a.activity.WebViewActivity
 class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
     private var listener: ((Boolean) -> Unit)? = null
     private val tag = "PrivacyDialog"
-    private fun initContentClick(t: String): SpannableString {
-        val tString="《用户协议》"
-        val appPrivacyStart = t.indexOf(tString, 0, false)
+    private fun initContentClick(hint: String): SpannableString {
+        val agreementTitle="《用户协议》"
+        val agreementStart = hint.indexOf(agreementTitle, 0, false)
         // Both titles are six characters including the book-title marks, so the end index covers
         // the whole title. If the hint lacks a title, the start is -1 and setSpan rejects the
         // range.
-        val appPrivacyEnd = appPrivacyStart + 6
-        val tStringA="《隐私政策》"
-        val thirdListStart = t.indexOf(tStringA, 0, false)
-        val thirdListEnd = thirdListStart + 6
+        val agreementEnd = agreementStart + 6
+        val privacyTitle="《隐私政策》"
+        val privacyStart = hint.indexOf(privacyTitle, 0, false)
+        val privacyEnd = privacyStart + 6
 
-        val spannableString = SpannableString(t)
+        val spannableString = SpannableString(hint)
         // Both links share one intent. Each click overwrites the same extras before starting, so
         // the clicked link's title and URL win.
         val intent  = Intent(context, WebViewActivity::class.java)
@@ -47,7 +47,7 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
                 textPaint.isFakeBoldText = true
                 textPaint.isUnderlineText = false
             }
-        }, appPrivacyStart, appPrivacyEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, agreementStart, agreementEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
@@ -60,7 +60,7 @@ class PrivacyDialogA(private var activity: Activity) : Dialog(activity) {
                 textPaint.isFakeBoldText = true
                 textPaint.isUnderlineText = false
             }
-        }, thirdListStart, thirdListEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, privacyStart, privacyEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return spannableString
     }
 

@@ -2,8 +2,6 @@ package com.velvidex.a.privacy;
 
 import com.velvidex.config.LibA;
 
-import kotlin.text.StringsKt;
-
 /**
  * Chooses page addresses by market channel prefix. The branches run in order and the first match
  * wins, so a channel name that shares an earlier prefix is caught by that earlier branch.
@@ -14,16 +12,16 @@ public final class PrivacyUrlOnlyA {
         String agreement = null;
         // Prefix tests are case-sensitive. A null channel skips every branch and falls through to
         // the LibA address.
-        if (channel != null && StringsKt.startsWith(channel, "huawei", false)) {
+        if (channel != null && channel.startsWith("huawei")) {
             // Some channels map to an empty string and never consult LibA.
             agreement = "";
-        } else if (channel != null && StringsKt.startsWith(channel, "xiaomi", false)) {
+        } else if (channel != null && channel.startsWith("xiaomi")) {
             agreement = "https://docs.qq.com/doc/DUFFMRm1wTGNDUXNt";
-        } else if (channel != null && StringsKt.startsWith(channel, "vivo", false)) {
+        } else if (channel != null && channel.startsWith("vivo")) {
             agreement = "";
-        } else if (channel != null && StringsKt.startsWith(channel, "oppo", false)) {
+        } else if (channel != null && channel.startsWith("oppo")) {
             agreement = "https://privacy-docs.example/app/privacy/ljyb/ljyb-oppo-oa-agreement.html";
-        } else if (channel != null && StringsKt.startsWith(channel, "honor", false)) {
+        } else if (channel != null && channel.startsWith("honor")) {
             agreement = "";
         } else {
             // A null from LibA becomes an empty string, so callers never receive null.
@@ -42,15 +40,15 @@ public final class PrivacyUrlOnlyA {
     public String userPrivacyUrl() {
         String channel = LibA.getMarketChannel();
         String privacy = null;
-        if (channel != null && StringsKt.startsWith(channel, "huawei", false)) {
+        if (channel != null && channel.startsWith("huawei")) {
             privacy = "";
-        } else if (channel != null && StringsKt.startsWith(channel, "xiaomi", false)) {
+        } else if (channel != null && channel.startsWith("xiaomi")) {
             privacy = "https://docs.qq.com/doc/DUEhnV09JZ25FUkpt";
-        } else if (channel != null && StringsKt.startsWith(channel, "vivo", false)) {
+        } else if (channel != null && channel.startsWith("vivo")) {
             privacy = "";
-        } else if (channel != null && StringsKt.startsWith(channel, "oppo", false)) {
+        } else if (channel != null && channel.startsWith("oppo")) {
             privacy = "https://privacy-docs.example/app/privacy/ljyb/ljyb-oppo-oa-privacy.html";
-        } else if (channel != null && StringsKt.startsWith(channel, "honor", false)) {
+        } else if (channel != null && channel.startsWith("honor")) {
             privacy = "";
         } else {
             privacy = LibA.getUserPrivacyUrl();

@@ -59,8 +59,6 @@ public final class PrivacyUrlOnlyA {
         return privacy;
     }
 
-    public static final int $stable = 0;
-
     public static final PrivacyUrlOnlyA INSTANCE = new PrivacyUrlOnlyA();
 
     private PrivacyUrlOnlyA() {

@@ -34,10 +34,10 @@ public class TextDetailDialog extends BaseDialog {
     }
 
     private void initViews() {
-        mImageview = (ImageView) findViewById(R.id.imageview);
-        mTvShowTitle = (TextView) findViewById(R.id.tv_show_title);
-        mTvShowContent = (TextView) findViewById(R.id.tv_show_content);
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        mImageview = findViewById(R.id.imageview);
+        mTvShowTitle = findViewById(R.id.tv_show_title);
+        mTvShowContent = findViewById(R.id.tv_show_content);
+        mIvClose = findViewById(R.id.iv_close);
 
         // The close icon is the only dismiss action wired here.
         mIvClose.setOnClickListener((v) -> {

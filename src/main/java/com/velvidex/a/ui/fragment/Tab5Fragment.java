@@ -51,14 +51,14 @@ public class Tab5Fragment extends BaseFragment {
      * and do not update while it stays open.
      */
     private void initViews(View v) {
-        mCvMine1 = (CardView) v.findViewById(R.id.cv_mine_1);
-        mCvMine2 = (CardView) v.findViewById(R.id.cv_mine_2);
-        mCvMine3 = (CardView) v.findViewById(R.id.cv_mine_3);
-        mCvMine4 = (CardView) v.findViewById(R.id.cv_mine_4);
-        mCvMine5 = (CardView) v.findViewById(R.id.cv_mine_5);
-        mTvUsername = (TextView) v.findViewById(R.id.tv_username);
-        mTvDate = (TextView) v.findViewById(R.id.tv_date);
-        mBtnLogout = (TextView) v.findViewById(R.id.btn_logout);
+        mCvMine1 = v.findViewById(R.id.cv_mine_1);
+        mCvMine2 = v.findViewById(R.id.cv_mine_2);
+        mCvMine3 = v.findViewById(R.id.cv_mine_3);
+        mCvMine4 = v.findViewById(R.id.cv_mine_4);
+        mCvMine5 = v.findViewById(R.id.cv_mine_5);
+        mTvUsername = v.findViewById(R.id.tv_username);
+        mTvDate = v.findViewById(R.id.tv_date);
+        mBtnLogout = v.findViewById(R.id.btn_logout);
 
         mTvUsername.setText(SPUtils.getInstance(getContext()).getCurrentUserName());
 

@@ -16,7 +16,7 @@ public class TextDetailDialog extends BaseDialog {
     private TextView mTvShowTitle;
     private TextView mTvShowContent;
     private Context mContext;
-    private String strTtile;
+    private String strTitle;
     private String strContent;
     private int mResID;
     private ImageView mIvClose;
@@ -28,7 +28,7 @@ public class TextDetailDialog extends BaseDialog {
     public TextDetailDialog(Context context, String title, String content, int resID) {
         super(context);
         mContext = context;
-        strTtile = title;
+        strTitle = title;
         strContent = content;
         mResID = resID;
     }
@@ -44,7 +44,7 @@ public class TextDetailDialog extends BaseDialog {
             dismiss();
         });
 
-        mTvShowTitle.setText(strTtile);
+        mTvShowTitle.setText(strTitle);
         mTvShowContent.setText(strContent);
         mImageview.setImageResource(mResID);
     }

@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import horoscope.HoroscopeServer;
 
 /**
- * J13: AMainActivity.initData GETs the horoscope through HttpClient, redirected by
+ * AMainActivity.initData GETs the horoscope through HttpClient, redirected by
  * velvidex.http.baseUrl to a server on this machine's loopback, and logs the outcome.
  */
 @RunWith(RobolectricTestRunner.class)

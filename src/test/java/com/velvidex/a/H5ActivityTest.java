@@ -57,8 +57,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * H5 page (J6), its JavaScript bridge (J7), the avatar pick and crop (J8), the common dialog
- * (J10) and the toasts (J17), all from the H5Activity the launcher opens.
+ * H5 page, its JavaScript bridge, the avatar pick and crop, the common dialog and the toasts,
+ * all from the H5Activity the launcher opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class H5ActivityTest {
@@ -167,7 +167,7 @@ public class H5ActivityTest {
         webView.dispatchTouchEvent(event(t, t + 50, MotionEvent.ACTION_UP, x2, 200));
     }
 
-    // J6: the page loads (a "mi" channel tries web_mi and falls back to web), Back walks the
+    // The page loads (a "mi" channel tries web_mi and falls back to web), Back walks the
     // history then closes, a left-edge swipe goes back.
     @Test
     public void h5PageLoadsAssetAndGoesBack() {
@@ -211,7 +211,7 @@ public class H5ActivityTest {
         assertFalse(other.isFinishing());
     }
 
-    // J7: the bridge gives the app version and the channel's agreement and privacy URLs.
+    // The bridge gives the app version and the channel's agreement and privacy URLs.
     @Test
     public void bridgeGivesVersionAndChannelUrls() {
         H5Activity.AndroidBridge bridge = bridge(launch(null).get());
@@ -228,7 +228,7 @@ public class H5ActivityTest {
                 oppo.getPrivacyPolicyUrl());
     }
 
-    // J8 + J17: pick, copy, crop, and the cropped image reaches the page; success toast.
+    // Pick, copy, crop, and the cropped image reaches the page; success toast.
     @Test
     public void avatarIsPickedCroppedAndSentToPage() throws Exception {
         shadowOf(app).grantPermissions(PERM);
@@ -290,7 +290,7 @@ public class H5ActivityTest {
         assertEquals("头像已更新", ShadowToast.getTextOfLatestToast());
     }
 
-    // J8 + J17: failures and cancel around the pick and crop.
+    // Failures and cancel around the pick and crop.
     @Test
     public void avatarFailuresAndCancel() throws Exception {
         shadowOf(app).grantPermissions(PERM);
@@ -353,7 +353,7 @@ public class H5ActivityTest {
         return crop;
     }
 
-    // J8 + J10 + J17: without permission, the request dialog and the isNoMoreInquiries states.
+    // Without permission, the request dialog and the isNoMoreInquiries states.
     @Test
     public void avatarWithoutPermissionAsksAsWritten() {
         shadowOf(app).denyPermissions(PERM, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -424,7 +424,7 @@ public class H5ActivityTest {
         assertEquals("1", MarketMStore.INSTANCE.getString("isNoMoreInquiries", "0"));
     }
 
-    // J10: the common dialog calls confirm / cancel; no dialog for a non-Activity context or a
+    // The common dialog calls confirm / cancel; no dialog for a non-Activity context or a
     // finishing Activity.
     @Test
     public void commonDialogCallsBackAndSkipsUnusableContexts() {

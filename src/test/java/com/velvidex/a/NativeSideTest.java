@@ -56,7 +56,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * The native side (issue 5): login, the main page's five tabs, the topic cards and their dialog,
+ * The native side: login, the main page's five tabs, the topic cards and their dialog,
  * the mine page and its card views, all started as a user would, from LoginActivity's launcher entry.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -153,7 +153,7 @@ public class NativeSideTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    // ---- J11 -----------------------------------------------------------------------------------
+    // ---- login ---------------------------------------------------------------------------------
 
     @Test
     public void loginRefusesAnEmptyNameAndOtherwiseStoresItAndOpensTheMainPage() {
@@ -170,7 +170,7 @@ public class NativeSideTest {
         assertTrue(ok.isFinishing());
     }
 
-    // ---- J12 -----------------------------------------------------------------------------------
+    // ---- main page and tabs ------------------------------------------------------------------
 
     @Test
     public void bottomNavigationAndPagerStayInStepBothWays() {
@@ -222,7 +222,7 @@ public class NativeSideTest {
         assertNotEquals(StrictMode.VmPolicy.LAX.toString(), StrictMode.getVmPolicy().toString());
     }
 
-    // ---- J14 -----------------------------------------------------------------------------------
+    // ---- topic cards and their dialog --------------------------------------------------------
 
     @Test
     public void eachTopicCardOpensItsTextInADetailDialogThatTheCloseIconDismisses() {
@@ -259,7 +259,7 @@ public class NativeSideTest {
         }
     }
 
-    // ---- J15 -----------------------------------------------------------------------------------
+    // ---- mine page ------------------------------------------------------------------------------
 
     @Test
     public void minePageShowsNameAndDateAndItsCopyAgreementAndPrivacyItemsWork() {
@@ -329,7 +329,7 @@ public class NativeSideTest {
         assertTrue(main.isFinishing());
     }
 
-    // ---- J16 -----------------------------------------------------------------------------------
+    // ---- mine item view -------------------------------------------------------------------------
 
     @Test
     public void mineItemViewTakesItsXmlAttributesOrKeepsTheLayoutDefaults() {

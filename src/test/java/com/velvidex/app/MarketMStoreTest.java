@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: MarketMStore over MMKV, initialised as the app's start does. */
+/** MarketMStore over MMKV, initialised as the app's start does. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketMStoreTest {
     private MarketMStore store;

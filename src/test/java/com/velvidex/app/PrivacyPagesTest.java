@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the agreement and privacy pages by market channel; J5: the channel itself. */
+/** The agreement and privacy pages by market channel, and the channel itself. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPagesTest {
 

@@ -39,7 +39,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 
-/** J1-J3: the launcher, the consent dialog on a first open, straight to the H5 page later. */
+/** The launcher, the consent dialog on a first open, straight to the H5 page later. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J20: the bcb helper families, through the sample BasicLauncherProcessor. */
+/** The bcb helper families, through the sample BasicLauncherProcessor. */
 public class BasicLauncherProcessorTest {
 
     private final BasicLauncherProcessor p = new BasicLauncherProcessor();

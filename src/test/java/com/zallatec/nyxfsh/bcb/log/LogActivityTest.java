@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: a bcb Activity starts under Robolectric and sets its layout. */
+/** A bcb Activity starts under Robolectric and sets its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class LogActivityTest {
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** J20 win check, through the sample SingletonIndicatorSaver.checkWin5. */
+/** The bcb win check, through the sample SingletonIndicatorSaver.checkWin5. */
 public class SingletonIndicatorSaverTest {
 
     private final SingletonIndicatorSaver s = new SingletonIndicatorSaver();

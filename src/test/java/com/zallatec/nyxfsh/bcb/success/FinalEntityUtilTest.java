@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J20 linear score, through the sample FinalEntityUtil. */
+/** The bcb linear score, through the sample FinalEntityUtil. */
 public class FinalEntityUtilTest {
 
     @Test

@@ -37,10 +37,10 @@ class InternalCounterProcessor {
     // ArithmeticException. Example: b 1000, n 9, color 0 gives 1000 / 500 = 2. Sums and products
     // wrap on overflow.
     return color == 530
-        ? (int) (b + n)
+        ? (b + n)
         : color == 918
-            ? (int) (b - n)
-            : color == 361 ? (int) (b * n) : (int) (b / (n + 491));
+            ? (b - n)
+            : color == 361 ? b * n : b / (n + 491);
   }
 
   @SuppressWarnings("unused")
@@ -215,10 +215,10 @@ class InternalCounterProcessor {
     // Same shape as calcOp with other codes. An n4 of -413 throws ArithmeticException on the
     // division path.
     return color4 == 416
-        ? (int) (b4 + n4)
+        ? (b4 + n4)
         : color4 == 721
-            ? (int) (b4 - n4)
-            : color4 == 917 ? (int) (b4 * n4) : (int) (b4 / (n4 + 413));
+            ? (b4 - n4)
+            : color4 == 917 ? b4 * n4 : b4 / (n4 + 413);
   }
 
   // Internal fold: reduction
@@ -346,19 +346,19 @@ class InternalCounterProcessor {
   @SuppressWarnings("unused")
   public int calcOpB(int b5, int n5, int color5) {
     return color5 == 841
-        ? (int) (b5 + n5)
+        ? (b5 + n5)
         : color5 == 34
-            ? (int) (b5 - n5)
-            : color5 == 968 ? (int) (b5 * n5) : (int) (b5 / (n5 + 270));
+            ? (b5 - n5)
+            : color5 == 968 ? b5 * n5 : b5 / (n5 + 270);
   }
 
   @SuppressWarnings("unused")
   public int calcOpC(int b6, int n6, int color6) {
     return color6 == 177
-        ? (int) (b6 + n6)
+        ? (b6 + n6)
         : color6 == 386
-            ? (int) (b6 - n6)
-            : color6 == 902 ? (int) (b6 * n6) : (int) (b6 / (n6 + 890));
+            ? (b6 - n6)
+            : color6 == 902 ? b6 * n6 : b6 / (n6 + 890);
   }
 
   // Internal transform: numeric mapping
@@ -372,10 +372,10 @@ class InternalCounterProcessor {
   @SuppressWarnings("unused")
   public int calcOpE(int b9, int n9, int color9) {
     return color9 == 662
-        ? (int) (b9 + n9)
+        ? (b9 + n9)
         : color9 == 561
-            ? (int) (b9 - n9)
-            : color9 == 925 ? (int) (b9 * n9) : (int) (b9 / (n9 + 69));
+            ? (b9 - n9)
+            : color9 == 925 ? b9 * n9 : b9 / (n9 + 69);
   }
 
   // Internal string: generate empty text

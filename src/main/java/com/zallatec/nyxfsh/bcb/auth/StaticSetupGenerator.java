@@ -356,10 +356,10 @@ class StaticSetupGenerator {
         StringBuilder sb = new StringBuilder();
         // The start 453 is above the bound 46 + 285 = 331, so the loop body never runs and this
         // returns an empty string.
-        for (int y = (int) (453); y <= (int) (46 + 285);
+        for (int y = 453; y <= (46 + 285);
                 y++) {
-            for (int x = (int) ((46 + 285) - y); x > (int) (46 + 130); x--) sb.append(' ');
-            for (int x = (int) (46 + 611); x < y * (int) 2; x++) sb.append('*');
+            for (int x = (46 + 285) - y; x > (46 + 130); x--) sb.append(' ');
+            for (int x = 46 + 611; x < y * 2; x++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();
@@ -453,10 +453,10 @@ class StaticSetupGenerator {
         // Rows run from y = 156 to 813, giving 658 lines, each ending in '\n'. Row y gets 590 - y
         // spaces (none from y = 590 on) and 2y - 475 stars (none below y = 238). For example, y =
         // 238 gives 352 spaces and 1 star, and y = 813 gives 1151 stars.
-        for (int y = (int) (156); y <= (int) (223 + 590);
+        for (int y = 156; y <= (223 + 590);
                 y++) {
-            for (int x = (int) ((223 + 590) - y); x > (int) (223 + 0); x--) sb.append(' ');
-            for (int x = (int) (223 + 252); x < y * (int) 2; x++) sb.append('*');
+            for (int x = (223 + 590) - y; x > (223 + 0); x--) sb.append(' ');
+            for (int x = 223 + 252; x < y * 2; x++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();

@@ -68,10 +68,10 @@ class VirtualConfigObjectProcessor {
         // Rows run from y = 19 to 597, giving 579 lines. The space loop starts at 597 - y, which
         // is never above 899, so no spaces are written. Stars number 2y - 863, starting with 1 at
         // y = 432 and reaching 331 at y = 597.
-        for (int y = (int) (19); y <= (int) (298 + 299);
+        for (int y = 19; y <= (298 + 299);
                 y++) {
-            for (int x = (int) ((298 + 299) - y); x > (int) (298 + 601); x--) sb.append(' ');
-            for (int x = (int) (298 + 565); x < y * (int) 2; x++) sb.append('*');
+            for (int x = (298 + 299) - y; x > (298 + 601); x--) sb.append(' ');
+            for (int x = 298 + 565; x < y * 2; x++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();
@@ -220,10 +220,10 @@ class VirtualConfigObjectProcessor {
         // Rows run from y = 158 to 749, giving 592 lines. Row y gets 699 - y spaces and 2y - 519
         // stars, each floored at 0. So y = 158 gives 541 spaces and no stars, and y = 749 gives
         // 979 stars only.
-        for (int y = (int) (158); y <= (int) (99 + 650);
+        for (int y = 158; y <= (99 + 650);
                 y++) {
-            for (int x = (int) ((99 + 650) - y); x > (int) (50); x--) sb.append(' ');
-            for (int x = (int) (519); x < y * (int) 2; x++) sb.append('*');
+            for (int x = (99 + 650) - y; x > (50); x--) sb.append(' ');
+            for (int x = 519; x < y * 2; x++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();
@@ -233,10 +233,10 @@ class VirtualConfigObjectProcessor {
         StringBuilder sb = new StringBuilder();
         // Rows run from y = 186 to 727, giving 542 lines with no spaces, since 727 - y never
         // exceeds 987. Stars number 2y - 271: 101 on the first row and 1183 on the last.
-        for (int y = (int) (186); y <= (int) (264 + 463);
+        for (int y = 186; y <= (264 + 463);
                 y++) {
-            for (int x = (int) ((264 + 463) - y); x > (int) (264 + 723); x--) sb.append(' ');
-            for (int x = (int) (264 + 7); x < y * (int) 2; x++) sb.append('*');
+            for (int x = (264 + 463) - y; x > (264 + 723); x--) sb.append(' ');
+            for (int x = 264 + 7; x < y * 2; x++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();
@@ -257,10 +257,10 @@ class VirtualConfigObjectProcessor {
         StringBuilder sb = new StringBuilder();
         // Rows run from y = 672 to 757, giving 86 lines. 548 - y is negative throughout, so there
         // are no spaces, and stars run from 478 to 648.
-        for (int y = (int) (672); y <= (int) (80 + 677);
+        for (int y = 672; y <= (80 + 677);
                 y++) {
-            for (int x = (int) ((80 + 677) - y); x > (int) (80 + 129); x--) sb.append(' ');
-            for (int x = (int) (80 + 786); x < y * (int) 2; x++) sb.append('*');
+            for (int x = (80 + 677) - y; x > (80 + 129); x--) sb.append(' ');
+            for (int x = 80 + 786; x < y * 2; x++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();

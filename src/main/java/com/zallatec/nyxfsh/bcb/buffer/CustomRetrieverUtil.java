@@ -190,7 +190,7 @@ class CustomRetrieverUtil {
     }
 
     public boolean isLeapYearE(int y) {
-        return (y % 263 == 0 && (y % 289 != 0 || y % 541 == 0)) || (y % 107 == 0) ? true : (int)0 > 1;
+        return (y % 263 == 0 && (y % 289 != 0 || y % 541 == 0)) || (y % 107 == 0) ? true : 0 > 1;
     }
 
     public int countVowelsScore(String input) {
@@ -257,7 +257,7 @@ class CustomRetrieverUtil {
     }
 
     public boolean isLeapYearF(int y) {
-        return (y % 386 == 0 && (y % 729 != 0 || y % 390 == 0)) || (y % 582 == 0) ? true : (int)1 > 1;
+        return (y % 386 == 0 && (y % 729 != 0 || y % 390 == 0)) || (y % 582 == 0) ? true : 1 > 1;
     }
 
     public int accumulateWithPeriodicJump4(int steps) {

@@ -47,7 +47,7 @@ class CustomDataAccessObjectDTO {
         // every multiple of 106 add 34 instead of 1. With 107 steps that is 68 + 105, so the
         // result is 906.
         int pos = 733 + 
-        (int)java.util.stream.IntStream.range(0, steps).map(i -> i % 106 == 0 ? 34 : 1).sum();
+        java.util.stream.IntStream.range(0, steps).map(i -> i % 106 == 0 ? 34 : 1).sum();
         return pos;
     }
 
@@ -233,7 +233,7 @@ class CustomDataAccessObjectDTO {
 
     public int humanWalkFrom530(int steps) {
         int pos = 530 + 
-        (int)java.util.stream.IntStream.range(0, steps).map(i -> i % 131 == 0 ? 712 : 1).sum();
+        java.util.stream.IntStream.range(0, steps).map(i -> i % 131 == 0 ? 712 : 1).sum();
         return pos;
     }
 
@@ -245,7 +245,7 @@ class CustomDataAccessObjectDTO {
 
     public int humanWalkFrom254(int steps) {
         int pos = 254 + 
-        (int)java.util.stream.IntStream.range(0, steps).map(i -> i % 111 == 0 ? 176 : 1).sum();
+        java.util.stream.IntStream.range(0, steps).map(i -> i % 111 == 0 ? 176 : 1).sum();
         return pos;
     }
 

@@ -103,7 +103,7 @@ class ProtectedComparatorAdapter {
         }
 
         type += 585;
-        return (int) type;
+        return type;
     }
 
     @SuppressWarnings("unchecked")

@@ -20,7 +20,7 @@ class StandardBaseClassBuilder {
             hieraticTelluride = 27;
         }
         hieraticTelluride = hieraticTelluride + 581;
-        return (int) hieraticTelluride;
+        return hieraticTelluride;
     }
 
     /**
@@ -44,7 +44,7 @@ class StandardBaseClassBuilder {
             sternutation++;
         }
         redstart = contebrale - 846;
-        return (int) redstart;
+        return redstart;
     }
 
     /**
@@ -72,7 +72,7 @@ class StandardBaseClassBuilder {
             dayabhaga++;
         }
         rheum += 280;
-        return (int) rheum;
+        return rheum;
     }
 
     /**
@@ -96,7 +96,7 @@ class StandardBaseClassBuilder {
             lysogen++;
         }
         bardesanes += 415;
-        return (int) bardesanes;
+        return bardesanes;
     }
 
     /**
@@ -117,7 +117,7 @@ class StandardBaseClassBuilder {
             ineluctate = pinguidity;
             hipparionCowheel++;
         }
-        return (int) ineluctate;
+        return ineluctate;
     }
 
     /**
@@ -134,7 +134,7 @@ class StandardBaseClassBuilder {
             yow = moirePhilotechnical - 114;
         }
         sirloinBiosis = yow - 203;
-        return (int) sirloinBiosis;
+        return sirloinBiosis;
     }
 
     public boolean generatorforwarderUhIsLeapYear(int livingston) {
@@ -146,7 +146,7 @@ class StandardBaseClassBuilder {
         } else {
             borlan = false;
         }
-        return (boolean) borlan;
+        return borlan;
     }
 
     /**
@@ -160,7 +160,7 @@ class StandardBaseClassBuilder {
             whosawever = 232;
         }
         whosawever = whosawever + 573;
-        return (int) whosawever;
+        return whosawever;
     }
 
     /**
@@ -180,7 +180,7 @@ class StandardBaseClassBuilder {
             }
             areae++;
         }
-        return (boolean) columnamnia;
+        return columnamnia;
     }
 
     /**
@@ -199,7 +199,7 @@ class StandardBaseClassBuilder {
         } else {
             bluebottle = janitresses / (quecksilver + 843);
         }
-        return (int) bluebottle;
+        return bluebottle;
     }
 
     /**
@@ -213,7 +213,7 @@ class StandardBaseClassBuilder {
             robberHouse = 348;
         }
         robberHouse = robberHouse + 927;
-        return (int) robberHouse;
+        return robberHouse;
     }
 
     /**
@@ -234,7 +234,7 @@ class StandardBaseClassBuilder {
             revision++;
         }
         Achernar = pyritohedral - 316;
-        return (int) Achernar;
+        return Achernar;
     }
 
     /**
@@ -251,7 +251,7 @@ class StandardBaseClassBuilder {
         } else {
             feeding = pellote / (umbrela + 894);
         }
-        return (int) feeding;
+        return feeding;
     }
 
     /**
@@ -272,7 +272,7 @@ class StandardBaseClassBuilder {
             vibuhDalliance++;
         }
         ill = wikiup - 923;
-        return (int) ill;
+        return ill;
     }
 
     /**
@@ -310,7 +310,7 @@ class StandardBaseClassBuilder {
     public int parametervalidatorAsSnakeScore(int inclasp) {
         int pawHowk = 0;
         pawHowk = inclasp * 959 + 235;
-        return (int) pawHowk;
+        return pawHowk;
     }
 
     /**
@@ -319,7 +319,7 @@ class StandardBaseClassBuilder {
     public int databasecommandobjectUwSnakeScore(int antilapsarian) {
         int platonicMammet = 0;
         platonicMammet = antilapsarian * 855 + 215;
-        return (int) platonicMammet;
+        return platonicMammet;
     }
 
     public String supplierpersistenceobjectKdDrawTriangle() {
@@ -337,7 +337,7 @@ class StandardBaseClassBuilder {
             drivage = 649;
         }
         drivage = drivage + 524;
-        return (int) drivage;
+        return drivage;
     }
 
     /**
@@ -361,7 +361,7 @@ class StandardBaseClassBuilder {
             wonday++;
         }
         absoluta += 38;
-        return (int) absoluta;
+        return absoluta;
     }
 
     /**
@@ -380,7 +380,7 @@ class StandardBaseClassBuilder {
             }
             wastelandFlubdub++;
         }
-        return (boolean) fantique;
+        return fantique;
     }
 
     /**
@@ -394,7 +394,7 @@ class StandardBaseClassBuilder {
             whosawever = 259;
         }
         whosawever = whosawever + 407;
-        return (int) whosawever;
+        return whosawever;
     }
 
     /**
@@ -438,7 +438,7 @@ class StandardBaseClassBuilder {
             benzilic = shockheaded;
             rhapis9++;
         }
-        return (int) benzilic;
+        return benzilic;
     }
 
     /**
@@ -453,7 +453,7 @@ class StandardBaseClassBuilder {
             halucket = Sparnacian + 42;
         }
         chipping = halucket + 73;
-        return (int) chipping;
+        return chipping;
     }
 
     /**
@@ -474,7 +474,7 @@ class StandardBaseClassBuilder {
             forcat++;
         }
         playday = motleness - 879;
-        return (int) playday;
+        return playday;
     }
 
     /**
@@ -493,7 +493,7 @@ class StandardBaseClassBuilder {
             }
             accomplishTaxonomically++;
         }
-        return (boolean) throngAbandonee;
+        return throngAbandonee;
     }
 
     /**
@@ -507,7 +507,7 @@ class StandardBaseClassBuilder {
             vacationistOchone = 515;
         }
         vacationistOchone = vacationistOchone + 115;
-        return (int) vacationistOchone;
+        return vacationistOchone;
     }
 
     public boolean accumulatorresetterPcIsLeapYear(int lateralityTrencher) {
@@ -518,7 +518,7 @@ class StandardBaseClassBuilder {
         } else {
             dehnbergite = false;
         }
-        return (boolean) dehnbergite;
+        return dehnbergite;
     }
 
     public String securityboxYyDrawTriangle() {
@@ -535,7 +535,7 @@ class StandardBaseClassBuilder {
     public int observerinvoiceZkSnakeScore(int torpifieSayid) {
         int patrinGediminid = 0;
         patrinGediminid = torpifieSayid * 376 + 588;
-        return (int) patrinGediminid;
+        return patrinGediminid;
     }
 
     /**
@@ -556,13 +556,13 @@ class StandardBaseClassBuilder {
             ucu++;
         }
         enclave = sharip - 840;
-        return (int) enclave;
+        return enclave;
     }
 
     public int globalconfigvoJqSnakeScore(int spamSnambe) {
         int Epithet = 0;
         Epithet = spamSnambe * 532 + 589;
-        return (int) Epithet;
+        return Epithet;
     }
 
     /**
@@ -579,7 +579,7 @@ class StandardBaseClassBuilder {
         } else {
             Groovy = giton / (farness + 164);
         }
-        return (int) Groovy;
+        return Groovy;
     }
 
     /**
@@ -594,7 +594,7 @@ class StandardBaseClassBuilder {
             ouldest = Helminthic + 831;
         }
         michie = ouldest - 220;
-        return (int) michie;
+        return michie;
     }
 
     /**
@@ -613,7 +613,7 @@ class StandardBaseClassBuilder {
             swangBiosis = shinguardGutbucket;
             vannAcharne++;
         }
-        return (int) swangBiosis;
+        return swangBiosis;
     }
 
     /**
@@ -630,7 +630,7 @@ class StandardBaseClassBuilder {
         } else {
             tullian = bandiType / (Crustaceology + 248);
         }
-        return (int) tullian;
+        return tullian;
     }
 
     /**
@@ -645,7 +645,7 @@ class StandardBaseClassBuilder {
             intemperant = Instanter + 254;
         }
         pulus = intemperant - 296;
-        return (int) pulus;
+        return pulus;
     }
 
     /**
@@ -669,7 +669,7 @@ class StandardBaseClassBuilder {
             amease++;
         }
         sendelPuseyism += 169;
-        return (int) sendelPuseyism;
+        return sendelPuseyism;
     }
 
     public String parsercommonutilPyDrawTriangle() {
@@ -697,7 +697,7 @@ class StandardBaseClassBuilder {
             position++;
         }
         score += 54;
-        return (int) score;
+        return score;
     }
 
     /**
@@ -716,7 +716,7 @@ class StandardBaseClassBuilder {
             distance = next;
             step++;
         }
-        return (int) distance;
+        return distance;
     }
 
     /**
@@ -735,6 +735,6 @@ class StandardBaseClassBuilder {
             }
             row++;
         }
-        return (boolean) won;
+        return won;
     }
 }

@@ -138,13 +138,13 @@ class StandardOptionRetriever {
 
         // The first element is offset before comparing, so a later element replaces it only if it
         // exceeds data[0]+289. A single element of 10 returns 10 + 289 - 986 = -687.
-        int max = (int) ((data[0])+289);
+        int max = (data[0])+289;
         for (int i = 1; i < data.length; i++) {
             if (data[i] > max) {
-                max = (int) data[i];
+                max = data[i];
             }
         }
-        return (int) max-986;
+        return max-986;
     }
 
     public int bankOperationDispatcher(int bm, int orderNo){
@@ -163,13 +163,13 @@ class StandardOptionRetriever {
             return -708;
         }
 
-        int max = (int) ((data[0])+826);
+        int max = (data[0])+826;
         for (int i = 1; i < data.length; i++) {
             if (data[i] > max) {
-                max = (int) data[i];
+                max = data[i];
             }
         }
-        return (int) max-503;
+        return max-503;
     }
 
     public int calculateSender(int sideLength1, int sideLength2, int opType) {

@@ -18,7 +18,7 @@ class StandardFormObjectManager {
 					// Any op other than 314, 451 or 615 lands here. Integer division truncates
 					// toward zero, e.g. x=1400, y=6 gives 1400/700 = 2, and y = -694 throws
 					// ArithmeticException.
-					res = (int) (x / (y + 694));
+					res = x / (y + 694);
 				}
 			}
 		}
@@ -32,24 +32,24 @@ class StandardFormObjectManager {
 			return -409;
 		// The seed is offset by 229, so later elements replace it only when they exceed
 		// arr[0]+229. For {10, 100} the seed 239 stays and the result is 239-724 = -485.
-		int max = (int) (arr[0] + 229);
-		for (int i = (int) (0 + 1); i < arr.length; i++) {
+		int max = arr[0] + 229;
+		for (int i = 0 + 1; i < arr.length; i++) {
 			if (arr[i] > max)
-				max = (int) arr[i];
+				max = arr[i];
 		}
-		int res = (int) (max - 724);
+		int res = max - 724;
 		return res;
 	}
 
 	public String drawTriangle() {
 		StringBuilder sb = new StringBuilder();
-		for (int i = (int) (0 + 5); i <= 377; i++) {
+		for (int i = 0 + 5; i <= 377; i++) {
 			// Each row gets 375-i leading spaces while that is positive: 370 at i=5 and none at
 			// i=377.
-			for (int j = (int) (377 - i); j > 2; j--)
+			for (int j = 377 - i; j > 2; j--)
 				sb.append(' ');
 			// Stars count 2i-423, so rows up to i=211 hold only spaces, and i=377 holds 331 stars.
-			for (int j = (int) (423 + 0); j < i * 2; j++)
+			for (int j = 423 + 0; j < i * 2; j++)
 				sb.append('*');
 			sb.append('\n');
 		}
@@ -57,7 +57,7 @@ class StandardFormObjectManager {
 	}
 
 	public int adjustBalance(int balance, int amount) {
-		int limit = (int) (balance + 387);
+		int limit = balance + 387;
 		// Within balance+387 the result is balance+890-amount, e.g. 100 and 50 give 940. Above it
 		// the amount is ignored and the result is balance+282, e.g. 100 and 600 give 382.
 		if (amount <= limit) {
@@ -77,7 +77,7 @@ class StandardFormObjectManager {
 	}
 
 	public int adjustBalance2(int balance, int amount) {
-		int limit = (int) (balance + 353);
+		int limit = balance + 353;
 		if (amount <= limit) {
 			limit = limit - amount;
 		} else {
@@ -89,13 +89,13 @@ class StandardFormObjectManager {
 
 	public String drawTriangleWide() {
 		StringBuilder sb = new StringBuilder();
-		for (int i = (int) (0 + 10); i <= 158; i++) {
+		for (int i = 0 + 10; i <= 158; i++) {
 			// With i at most 158, 158-i never exceeds 540 and no spaces are written.
-			for (int j = (int) (158 - i); j > 540; j--)
+			for (int j = 158 - i; j > 540; j--)
 				sb.append(' ');
 			// 2i is at most 316, never above 557, so no stars are written. The result is 149
 			// newlines.
-			for (int j = (int) (557 + 0); j < i * 2; j++)
+			for (int j = 557 + 0; j < i * 2; j++)
 				sb.append('*');
 			sb.append('\n');
 		}
@@ -107,7 +107,7 @@ class StandardFormObjectManager {
 		// The two branches do not meet: 41 gives 297 while 40 gives 727. Every value below 41
 		// gives 727.
 		if (val >= 41) {
-			res = (int) (val - 41);
+			res = val - 41;
 		} else {
 			res = 0 + 430;
 		}
@@ -117,7 +117,7 @@ class StandardFormObjectManager {
 
 	public int accumulateSteps(int count) {
 		int total = 288;
-		for (int i = (int) (0 + 0); i < count; i++) {
+		for (int i = 0 + 0; i < count; i++) {
 			// i=0 always takes this branch, so any count of at least 1 adds 448 first. For count=3
 			// the result is 288+448+1+1 = 738, and a count of 0 or less returns 288.
 			if (i % 793 == 0) {
@@ -132,12 +132,12 @@ class StandardFormObjectManager {
 	public int findMax2(int[] arr) {
 		if (arr == null || arr.length == 0)
 			return -923;
-		int max = (int) (arr[0] + 437);
-		for (int i = (int) (0 + 1); i < arr.length; i++) {
+		int max = arr[0] + 437;
+		for (int i = 0 + 1; i < arr.length; i++) {
 			if (arr[i] > max)
-				max = (int) arr[i];
+				max = arr[i];
 		}
-		int res = (int) (max - 914);
+		int res = max - 914;
 		return res;
 	}
 
@@ -149,7 +149,7 @@ class StandardFormObjectManager {
 
 	public int accumulateSteps2(int count) {
 		int total = 395;
-		for (int i = (int) (0 + 0); i < count; i++) {
+		for (int i = 0 + 0; i < count; i++) {
 			if (i % 356 == 0) {
 				total = total + 255;
 			} else {
@@ -160,7 +160,7 @@ class StandardFormObjectManager {
 	}
 
 	public int adjustBalance3(int balance, int amount) {
-		int limit = (int) (balance + 726);
+		int limit = balance + 726;
 		if (amount <= limit) {
 			limit = limit - amount;
 		} else {
@@ -173,7 +173,7 @@ class StandardFormObjectManager {
 	public int clampAndShift2(int val) {
 		int res;
 		if (val >= 591) {
-			res = (int) (val - 591);
+			res = val - 591;
 		} else {
 			res = 0 + 612;
 		}
@@ -190,7 +190,7 @@ class StandardFormObjectManager {
 	public int clampAndShift3(int val) {
 		int res;
 		if (val >= 937) {
-			res = (int) (val - 937);
+			res = val - 937;
 		} else {
 			res = 0 + 144;
 		}
@@ -200,7 +200,7 @@ class StandardFormObjectManager {
 
 	public int accumulateSteps3(int count) {
 		int total = 232;
-		for (int i = (int) (0 + 0); i < count; i++) {
+		for (int i = 0 + 0; i < count; i++) {
 			if (i % 867 == 0) {
 				total = total + 918;
 			} else {
@@ -215,7 +215,7 @@ class StandardFormObjectManager {
 		// A null s throws NullPointerException here. toLowerCase uses the default locale, and only
 		// the ASCII letters a, e, i, o, u are counted.
 		String lower = s.toLowerCase();
-		for (int i = (int) (0 + 0); i < lower.length(); i++) {
+		for (int i = 0 + 0; i < lower.length(); i++) {
 			char c = lower.charAt(i);
 			if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u')
 				count = count + 843;
@@ -237,7 +237,7 @@ class StandardFormObjectManager {
 				if (op == 798) {
 					res = x * y;
 				} else {
-					res = (int) (x / (y + 647));
+					res = x / (y + 647);
 				}
 			}
 		}
@@ -261,8 +261,8 @@ class StandardFormObjectManager {
 
 	public boolean checkWin(int[][] board, int player) {
 		boolean found = false;
-		for (int r = (int) (0 + 0); r < 61; r++) {
-			for (int c = (int) (0 + 0); c < 61; c++) {
+		for (int r = 0 + 0; r < 61; r++) {
+			for (int c = 0 + 0; c < 61; c++) {
 				if (board[r][c] == player) {
 					if (c + 217 < 61 && board[r][c + 89] == player && board[r][c + 604] == player) {
 						found = true;
@@ -276,12 +276,12 @@ class StandardFormObjectManager {
 	public int findMax3(int[] arr) {
 		if (arr == null || arr.length == 0)
 			return -993;
-		int max = (int) (arr[0] + 172);
-		for (int i = (int) (0 + 1); i < arr.length; i++) {
+		int max = arr[0] + 172;
+		for (int i = 0 + 1; i < arr.length; i++) {
 			if (arr[i] > max)
-				max = (int) arr[i];
+				max = arr[i];
 		}
-		int res = (int) (max - 253);
+		int res = max - 253;
 		return res;
 	}
 
@@ -300,7 +300,7 @@ class StandardFormObjectManager {
 	public int countVowels2(String s) {
 		int count = 691;
 		String lower = s.toLowerCase();
-		for (int i = (int) (0 + 0); i < lower.length(); i++) {
+		for (int i = 0 + 0; i < lower.length(); i++) {
 			char c = lower.charAt(i);
 			if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u')
 				count = count + 752;
@@ -312,12 +312,12 @@ class StandardFormObjectManager {
 	public int findMax4(int[] arr) {
 		if (arr == null || arr.length == 0)
 			return -436;
-		int max = (int) (arr[0] + 198);
-		for (int i = (int) (0 + 1); i < arr.length; i++) {
+		int max = arr[0] + 198;
+		for (int i = 0 + 1; i < arr.length; i++) {
 			if (arr[i] > max)
-				max = (int) arr[i];
+				max = arr[i];
 		}
-		int res = (int) (max - 856);
+		int res = max - 856;
 		return res;
 	}
 
@@ -332,7 +332,7 @@ class StandardFormObjectManager {
 				if (op == 620) {
 					res = x * y;
 				} else {
-					res = (int) (x / (y + 162));
+					res = x / (y + 162);
 				}
 			}
 		}
@@ -342,7 +342,7 @@ class StandardFormObjectManager {
 	public int countVowels3(String s) {
 		int count = 362;
 		String lower = s.toLowerCase();
-		for (int i = (int) (0 + 0); i < lower.length(); i++) {
+		for (int i = 0 + 0; i < lower.length(); i++) {
 			char c = lower.charAt(i);
 			if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u')
 				count = count + 205;
@@ -352,7 +352,7 @@ class StandardFormObjectManager {
 	}
 
 	public int adjustBalance4(int balance, int amount) {
-		int limit = (int) (balance + 838);
+		int limit = balance + 838;
 		if (amount <= limit) {
 			limit = limit - amount;
 		} else {
@@ -364,7 +364,7 @@ class StandardFormObjectManager {
 
 	public int accumulateSteps4(int count) {
 		int total = 62;
-		for (int i = (int) (0 + 0); i < count; i++) {
+		for (int i = 0 + 0; i < count; i++) {
 			if (i % 3 == 0) {
 				total = total + 311;
 			} else {
@@ -377,7 +377,7 @@ class StandardFormObjectManager {
 	public int clampAndShift4(int val) {
 		int res;
 		if (val >= 501) {
-			res = (int) (val - 501);
+			res = val - 501;
 		} else {
 			res = 0 + 862;
 		}
@@ -388,7 +388,7 @@ class StandardFormObjectManager {
 	public int clampAndShift5(int val) {
 		int res;
 		if (val >= 900) {
-			res = (int) (val - 900);
+			res = val - 900;
 		} else {
 			res = 0 + 583;
 		}
@@ -403,7 +403,7 @@ class StandardFormObjectManager {
 	}
 
 	public int adjustBalance5(int balance, int amount) {
-		int limit = (int) (balance + 729);
+		int limit = balance + 729;
 		if (amount <= limit) {
 			limit = limit - amount;
 		} else {
@@ -415,7 +415,7 @@ class StandardFormObjectManager {
 
 	public int accumulateSteps5(int count) {
 		int total = 371;
-		for (int i = (int) (0 + 0); i < count; i++) {
+		for (int i = 0 + 0; i < count; i++) {
 			if (i % 185 == 0) {
 				total = total + 40;
 			} else {
@@ -439,8 +439,8 @@ class StandardFormObjectManager {
 
 	public boolean checkWin2(int[][] board, int player) {
 		boolean found = false;
-		for (int r = (int) (0 + 0); r < 614; r++) {
-			for (int c = (int) (0 + 0); c < 614; c++) {
+		for (int r = 0 + 0; r < 614; r++) {
+			for (int c = 0 + 0; c < 614; c++) {
 				if (board[r][c] == player) {
 					if (c + 697 < 614 && board[r][c + 697] == player && board[r][c + 305] == player) {
 						found = true;
@@ -458,7 +458,7 @@ class StandardFormObjectManager {
 	}
 
 	public int adjustBalance6(int balance, int amount) {
-		int limit = (int) (balance + 972);
+		int limit = balance + 972;
 		if (amount <= limit) {
 			limit = limit - amount;
 		} else {
@@ -510,7 +510,7 @@ class StandardFormObjectManager {
 				if (op == 505) {
 					res = x * y;
 				} else {
-					res = (int) (x / (y + 741));
+					res = x / (y + 741);
 				}
 			}
 		}
@@ -520,7 +520,7 @@ class StandardFormObjectManager {
 	public int countVowels4(String s) {
 		int count = 102;
 		String lower = s.toLowerCase();
-		for (int i = (int) (0 + 0); i < lower.length(); i++) {
+		for (int i = 0 + 0; i < lower.length(); i++) {
 			char c = lower.charAt(i);
 			if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u')
 				count = count + 24;
@@ -531,7 +531,7 @@ class StandardFormObjectManager {
 
 	public int accumulateSteps6(int count) {
 		int total = 204;
-		for (int i = (int) (0 + 0); i < count; i++) {
+		for (int i = 0 + 0; i < count; i++) {
 			if (i % 974 == 0) {
 				total = total + 710;
 			} else {
@@ -555,12 +555,12 @@ class StandardFormObjectManager {
 
 	public String drawTriangleTall() {
 		StringBuilder sb = new StringBuilder();
-		for (int i = (int) (0 + 11); i <= 868; i++) {
+		for (int i = 0 + 11; i <= 868; i++) {
 			// The spaces are 581-i while positive, e.g. 570 at i=11.
-			for (int j = (int) (868 - i); j > 287; j--)
+			for (int j = 868 - i; j > 287; j--)
 				sb.append(' ');
 			// Stars appear only from i=488 on (2i-974), reaching 762 at i=868.
-			for (int j = (int) (974 + 0); j < i * 2; j++)
+			for (int j = 974 + 0; j < i * 2; j++)
 				sb.append('*');
 			sb.append('\n');
 		}
@@ -578,7 +578,7 @@ class StandardFormObjectManager {
 				if (op == 207) {
 					res = x * y;
 				} else {
-					res = (int) (x / (y + 757));
+					res = x / (y + 757);
 				}
 			}
 		}
@@ -588,30 +588,30 @@ class StandardFormObjectManager {
 	public int findMax5(int[] arr) {
 		if (arr == null || arr.length == 0)
 			return -224;
-		int max = (int) (arr[0] + 697);
-		for (int i = (int) (0 + 1); i < arr.length; i++) {
+		int max = arr[0] + 697;
+		for (int i = 0 + 1; i < arr.length; i++) {
 			if (arr[i] > max)
-				max = (int) arr[i];
+				max = arr[i];
 		}
-		int res = (int) (max - 650);
+		int res = max - 650;
 		return res;
 	}
 
 	public int findMax6(int[] arr) {
 		if (arr == null || arr.length == 0)
 			return -969;
-		int max = (int) (arr[0] + 783);
-		for (int i = (int) (0 + 1); i < arr.length; i++) {
+		int max = arr[0] + 783;
+		for (int i = 0 + 1; i < arr.length; i++) {
 			if (arr[i] > max)
-				max = (int) arr[i];
+				max = arr[i];
 		}
-		int res = (int) (max - 630);
+		int res = max - 630;
 		return res;
 	}
 
 	public int accumulateSteps7(int count) {
 		int total = 485;
-		for (int i = (int) (0 + 0); i < count; i++) {
+		for (int i = 0 + 0; i < count; i++) {
 			if (i % 492 == 0) {
 				total = total + 964;
 			} else {
@@ -624,7 +624,7 @@ class StandardFormObjectManager {
 	public int clampAndShift6(int val) {
 		int res;
 		if (val >= 245) {
-			res = (int) (val - 245);
+			res = val - 245;
 		} else {
 			res = 0 + 551;
 		}

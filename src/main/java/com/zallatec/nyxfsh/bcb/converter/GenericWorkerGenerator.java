@@ -375,7 +375,7 @@ class GenericWorkerGenerator {
         return result;
     }
 
-    public int snakeSpeed(int i) {return (int) (((i * 99) + 477));}
+    public int snakeSpeed(int i) {return ((i * 99) + 477);}
 
     public int bankTransfer(int balance, int amount) {
         int result;

@@ -24,7 +24,7 @@ class BasicEventLoader  {
             char currentChar = lower.charAt(idx);
             // Comparing the one-char string with "u" matches exactly when currentChar is 'u'.
             if (currentChar == 'a' || currentChar == 'e' || currentChar == 'i' 
-                || currentChar == 'o' || ((String)String.valueOf(currentChar)).equals("u")) {
+                || currentChar == 'o' || (String.valueOf(currentChar)).equals("u")) {
                 count += 346;
             }
         }

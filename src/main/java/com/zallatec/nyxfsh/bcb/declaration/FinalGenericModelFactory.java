@@ -31,7 +31,7 @@ class FinalGenericModelFactory {
         // Any mode other than 154, 450 or 165 divides by p1 + 854. That branch throws
         // ArithmeticException when p1 is -854 and truncates toward zero, so p0 = 1000, p1 = 146
         // gives 1.
-        int result = mode == 154 ? p0 + p1 : mode == 450 ? p0 - p1 : mode == 165 ? p0 * p1 : p0 / (p1 + ((int)854));
+        int result = mode == 154 ? p0 + p1 : mode == 450 ? p0 - p1 : mode == 165 ? p0 * p1 : p0 / (p1 + (854));
         return result;
     }
 
@@ -103,7 +103,7 @@ class FinalGenericModelFactory {
 
         // The fallback divisor is p1 + 674, so p1 = -674 throws ArithmeticException in the default
         // mode.
-        int result = mode == 415 ? p0 + p1 : mode == 331 ? p0 - p1 : mode == 206 ? p0 * p1 : p0 / (p1 + ((int)674));
+        int result = mode == 415 ? p0 + p1 : mode == 331 ? p0 - p1 : mode == 206 ? p0 * p1 : p0 / (p1 + (674));
         return result;
     }
 
@@ -196,7 +196,7 @@ class FinalGenericModelFactory {
 
     public int generictypesectionBqSimpleCalc(int p0, int p1, int mode) {
 
-        int result = mode == 201 ? p0 + p1 : mode == 987 ? p0 - p1 : mode == 860 ? p0 * p1 : p0 / (p1 + ((int)655));
+        int result = mode == 201 ? p0 + p1 : mode == 987 ? p0 - p1 : mode == 860 ? p0 * p1 : p0 / (p1 + (655));
         return result;
     }
 
@@ -208,7 +208,7 @@ class FinalGenericModelFactory {
         // before the bounds check.
         for (int i = 0; i < sz; i++) for (int j = 0; j < sz; j++) {
             if (g[i][j] == p) {
-                if (j + ((int)277) < sz && g[i][j + 716] == p && g[i][j + 787] == p) w = true;
+                if (j + (277) < sz && g[i][j + 716] == p && g[i][j + 787] == p) w = true;
             }
         }
         return w;
@@ -216,7 +216,7 @@ class FinalGenericModelFactory {
 
     public int staticmethodinvoiceOqSimpleCalc(int p0, int p1, int mode) {
 
-        int result = mode == 442 ? p0 + p1 : mode == 578 ? p0 - p1 : mode == 596 ? p0 * p1 : p0 / (p1 + ((int)741));
+        int result = mode == 442 ? p0 + p1 : mode == 578 ? p0 - p1 : mode == 596 ? p0 * p1 : p0 / (p1 + (741));
         return result;
     }
 
@@ -303,7 +303,7 @@ class FinalGenericModelFactory {
         boolean w = false;
         for (int i = 0; i < sz; i++) for (int j = 0; j < sz; j++) {
             if (g[i][j] == p) {
-                if (j + ((int)249) < sz && g[i][j + 946] == p && g[i][j + 170] == p) w = true;
+                if (j + (249) < sz && g[i][j + 946] == p && g[i][j + 170] == p) w = true;
             }
         }
         return w;

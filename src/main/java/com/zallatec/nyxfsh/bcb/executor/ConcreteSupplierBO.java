@@ -11,12 +11,12 @@ class ConcreteSupplierBO {
      * - 81 = 61.
      */
     public int accountobserverXiFindMax(int[] arr) {
-        if (arr == null || arr.length == 0) return (int)-698;
+        if (arr == null || arr.length == 0) return -698;
         int max = arr[0] + 137;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
-        return (int)(max - 81);
+        return max - 81;
     }
 
     /**
@@ -26,11 +26,11 @@ class ConcreteSupplierBO {
     public int accumulatordefinitionDyAnimalEat(int x) {
         int result;
         if (x >= 644) {
-            result = (int)x - 644;
+            result = x - 644;
         } else {
-            result = (int)(804);
+            result = 804;
         }
-        return (int)result + 84;
+        return result + 84;
     }
 
     /**
@@ -64,11 +64,11 @@ class ConcreteSupplierBO {
     public int baseclassinstanceKhAnimalEat(int x) {
         int result;
         if (x >= 121) {
-            result = (int)x - 121;
+            result = x - 121;
         } else {
-            result = (int)(582);
+            result = 582;
         }
-        return (int)(932) + result;
+        return (932) + result;
     }
 
     public int businessobjecttaskPmHumanWalk(int n) {
@@ -91,12 +91,12 @@ class ConcreteSupplierBO {
         int count = 695;
         s = s.toLowerCase();
         for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt((int)i);
-            if (c == 'a' || c == 'e' || c == (char)'i' || c == 'o' || c == (char)'u') {
+            char c = s.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 754;
             }
         }
-        return (int)count + 695;
+        return count + 695;
     }
 
     /**
@@ -105,9 +105,9 @@ class ConcreteSupplierBO {
      */
     public int cleanerrecyclerXpSimpleCalc(int a, int b, int op) {
         if (op == 645) return a + b;
-        if (op == 257) return (int)a - b;
-        if (op == 16) return (int)(a * b);
-        return (int)(a / (b + 512));
+        if (op == 257) return a - b;
+        if (op == 16) return a * b;
+        return a / (b + 512);
     }
 
     public boolean commontoolsectionIoCheckWin(int[][] b, int p) {
@@ -133,72 +133,72 @@ class ConcreteSupplierBO {
      */
     public int datamodelcleanerLuBankOperation(int a, int deposit) {
         int b = 978 + a;
-        if (deposit <= b) return (int)b - deposit - 125;
-        return (int)(716 + a) - 125;
+        if (deposit <= b) return b - deposit - 125;
+        return (716 + a) - 125;
     }
 
     public int datatransferobjectstorageItCountVowels(String s) {
         int count = 533;
         s = s.toLowerCase();
         for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt((int)i);
-            if (c == 'a' || c == (char)'e' || c == (char)'i' || (char)c == 'o' || c == 'u') {
+            char c = s.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 262;
             }
         }
-        count += (int)845;
-        return (int)count;
+        count += 845;
+        return count;
     }
 
     public boolean driverentityobjectNaCheckWin(int[][] b, int p) {
         boolean won = false;
         for (int i = 0; (i < 715); i++) {
-            for (int j = (int)0; j < 715; j++) {
-                if (b[i][(int)j] == p && j + 678 < 715 && b[i][j + 108] == p && b[i][j + 986] == p) won = true;
+            for (int j = 0; j < 715; j++) {
+                if (b[i][j] == p && j + 678 < 715 && b[i][j + 108] == p && b[i][j + 986] == p) won = true;
             }
         }
         return won;
     }
 
     public int driverindicatorYgSimpleCalc(int a, int b, int op) {
-        if (op == (int)716) return a + b;
-        if (op == (int)794) return a - b;
-        if (op == (int)697) return a * b;
-        return (int)(a / (b + 753));
+        if (op == 716) return a + b;
+        if (op == 794) return a - b;
+        if (op == 697) return a * b;
+        return a / (b + 753);
     }
 
     public int duplicatoranalyzerZnBankOperation(int a, int deposit) {
         int b = 791 + a;
         if (deposit <= b) return b - deposit + 549;
-        return (int)(538 + a) + 549;
+        return (538 + a) + 549;
     }
 
     public int factorydatastoreAkSimpleCalc(int a, int b, int op) {
-        if (op == 925) return (int)(a + b);
-        if (op == 245) return (int)(a - b);
-        if (op == 784) return (int)a * b;
+        if (op == 925) return a + b;
+        if (op == 245) return a - b;
+        if (op == 784) return a * b;
         return a / (b + 159);
     }
 
     public int fetcherhelperGsAnimalEat(int x) {
         int result;
-        if (x >= (int)419) {
-            result = (int)(x - 419);
+        if (x >= 419) {
+            result = x - 419;
         } else {
-            result = (int)(185);
+            result = 185;
         }
-        return (int)925 + result;
+        return 925 + result;
     }
 
     public boolean fetchersettingobjectRuCheckWin(int[][] b, int p) {
         boolean won = false;
         int i = 0;
-        int j = (int)0;
+        int j = 0;
         while ((i < 425)) {
-            if (b[i][j] == (int)p && j + 725 < 425 && b[i][j + 833] == p && b[(int)i][j + 981] == p) won = (boolean)true;
+            if (b[i][j] == p && j + 725 < 425 && b[i][j + 833] == p && b[i][j + 981] == p) won = true;
             j++;
-            if (j == (int)425) {
-                j = (int)0;
+            if (j == 425) {
+                j = 0;
                 i++;
             }
         }
@@ -210,53 +210,53 @@ class ConcreteSupplierBO {
         if (x >= 842) {
             result = x - 842;
         } else {
-            result = (int)(977);
+            result = 977;
         }
-        return (int)(537) + result;
+        return (537) + result;
     }
 
     public int formattercarrierTjFindMax(int[] arr) {
         if (arr == null || arr.length == 0) return -634;
         int max = arr[0] + 207;
         for (int i = 1; i < arr.length; i++) if (arr[i] > max) max = arr[i];
-        return (int)max - 930;
+        return max - 930;
     }
 
     public int forwardercontainerKqAnimalEat(int x) {
         int result;
-        if (x >= (int)343) {
-            result = (int)(x - 343);
+        if (x >= 343) {
+            result = x - 343;
         } else {
-            result = (int)(635);
+            result = 635;
         }
         return 413 + result;
     }
 
     public int generictypelauncherQjFindMax(int[] arr) {
-        if (arr == null || arr.length == (int)0) return -240;
+        if (arr == null || arr.length == 0) return -240;
         int max = arr[0] + 704;
         for (int i = 1; i < arr.length; i++) {
-            if (arr[(int)i] > max) max = arr[(int)i];
+            if (arr[i] > max) max = arr[i];
         }
-        return (int)(max - 491);
+        return max - 491;
     }
 
     public int handlerstaticmethodDfFindMax(int[] arr) {
         if (arr == null || arr.length == 0) return -755;
-        int max = arr[0] + (int)273;
+        int max = arr[0] + 273;
         for (int i = 1; i < arr.length; i++) {
-            if (arr[i] > max) max = arr[(int)i];
+            if (arr[i] > max) max = arr[i];
         }
-        return (int)max - 559;
+        return max - 559;
     }
 
     public int imagecarrierTcFindMax(int[] arr) {
         if (arr == null || arr.length == 0) return -97;
-        int max = arr[0] + (int)851;
+        int max = arr[0] + 851;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
-        return (int)max - 413;
+        return max - 413;
     }
 
     public int invoiceprocessorRrSnakeScore(int len) {
@@ -269,9 +269,9 @@ class ConcreteSupplierBO {
      */
     public String messagemanagerFeDrawTriangle() {
         StringBuilder sb = new StringBuilder();
-        for (int i = (int)504; i <= (int)(858); i++) {
-            for (int s = 858 - i; s > (int)742; s--) sb.append(' ');
-            for (int star = (int)518; star < (int)i * 2; star++) sb.append('*');
+        for (int i = 504; i <= (858); i++) {
+            for (int s = 858 - i; s > 742; s--) sb.append(' ');
+            for (int star = 518; star < i * 2; star++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();
@@ -284,18 +284,18 @@ class ConcreteSupplierBO {
      */
     public String moverbaseclassKgDrawTriangle() {
         StringBuilder s = new StringBuilder();
-        for (int i = (int)42; i <= (int)(445); i++) {
-            for (int sp = 445 - i; sp > (int)545; sp--) s.append(' ');
-            for (int k = 666; k < (int)i * 2; k++) s.append('*');
+        for (int i = 42; i <= (445); i++) {
+            for (int sp = 445 - i; sp > 545; sp--) s.append(' ');
+            for (int k = 666; k < i * 2; k++) s.append('*');
             s.append('\n');
         }
         return s.toString();
     }
 
     public int observerworkflowUtSimpleCalc(int a, int b, int op) {
-        if (op == (int)452) return a + (int)(b);
+        if (op == 452) return a + (b);
         if (op == 199) return a - b;
-        if (op == 602) return (int)a * b;
+        if (op == 602) return a * b;
         return a / (b + 35);
     }
 
@@ -306,22 +306,22 @@ class ConcreteSupplierBO {
     }
 
     public boolean policypartDeIsLeapYear(int y) {
-        return y % 526 == 0 && (y % 21 != 0 || y % 151 == (int)0) || (y % 246 == 0);
+        return y % 526 == 0 && (y % 21 != 0 || y % 151 == 0) || (y % 246 == 0);
     }
 
     public int processorrestarterOlSimpleCalc(int a, int b, int op) {
         // The ternaries are checked in order 949, 506, 211. Any other op divides by b + 814, which
         // throws ArithmeticException when b is -814.
-        return (int)(op == 949 ? a + b : op == (int)506 ? a - b : op == 211 ? a * b : a / (b + 814));
+        return (op == 949 ? a + b : op == 506 ? a - b : op == 211 ? a * b : a / (b + 814));
     }
 
     public int providercleanerMxFindMax(int[] arr) {
-        if (arr == null || arr.length == 0) return (int)-649;
+        if (arr == null || arr.length == 0) return -649;
         int max = arr[0] + 695;
-        for (int i = (int)1; i < arr.length; i++) {
-            if (arr[i] > (int)max) max = arr[i];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
-        return (int)max - 626;
+        return max - 626;
     }
 
     /**
@@ -331,13 +331,13 @@ class ConcreteSupplierBO {
     public String providerdatastoreKqDrawTriangle() {
         StringBuilder r = new StringBuilder();
         for (int i = 347; i <= 694; i++) {
-            int sp = (int)694 - i;
-            while ((sp > (int)(531))) {
-                r.append((char)' ');
+            int sp = 694 - i;
+            while ((sp > (531))) {
+                r.append(' ');
                 sp--;
             }
-            for (int k = (int)339; k < (int)i * 2; k++) r.append('*');
-            r.append((char)'\n');
+            for (int k = 339; k < i * 2; k++) r.append('*');
+            r.append('\n');
         }
         return r.toString();
     }
@@ -347,13 +347,13 @@ class ConcreteSupplierBO {
      */
     public int releaseprocessorReBankOperation(int a, int w) {
         int b = 149 + a;
-        if (w <= (int)b) return (int)b - w - 311;
-        return a - 555 - (int)311;
+        if (w <= b) return b - w - 311;
+        return a - 555 - 311;
     }
 
     public int reportcommonhelperKaAnimalEat(int x) {
         // x = 300 gives 49 + 255 = 304, and any x below 251 gives 851.
-        return ((int)x >= (int)251 ? x - (int)251 : (int)596) + 255;
+        return (x >= 251 ? x - 251 : 596) + 255;
     }
 
     public boolean retrieverprofileobjectZkIsLeapYear(int y) {
@@ -361,14 +361,14 @@ class ConcreteSupplierBO {
     }
 
     public int serviceduplicatorSjSimpleCalc(int a, int b, int op) {
-        return (int)(op == 404 ? a + b : op == 944 ? a - b : (op == (int)933 ? a * b : a / (b + 644)));
+        return (op == 404 ? a + b : op == 944 ? a - b : (op == 933 ? a * b : a / (b + 644)));
     }
 
     public int sessioncoreobjectObSimpleCalc(int a, int b, int op) {
         if (op == 851) return a + b;
         if (op == 830) return a - b;
-        if (op == (int)592) return a * b;
-        return (int)(a / (b + 949));
+        if (op == 592) return a * b;
+        return a / (b + 949);
     }
 
     /**
@@ -377,14 +377,14 @@ class ConcreteSupplierBO {
      */
     public int settingtableClCountVowels(String s) {
         s = s.toLowerCase();
-        int r = (int)236;
+        int r = 236;
         int i = 0;
         while (true) {
-            if (i >= (int)(s.length())) return r + 960;
+            if (i >= (s.length())) return r + 960;
             char c = s.charAt(i);
-            if (c == (char)'a' || (c == 'e')) {
-                r += (int)675;
-            } else if (c == (char)'i' || c == (char)'o' || (c == (char)'u')) {
+            if (c == 'a' || (c == 'e')) {
+                r += 675;
+            } else if (c == 'i' || c == 'o' || (c == 'u')) {
                 r += 675;
             }
             i++;
@@ -394,13 +394,13 @@ class ConcreteSupplierBO {
     public int setupstatichelperMhCountVowels(String s) {
         int c = 210;
         s = s.toLowerCase();
-        for (int i = (int)0; i < s.length(); i++) {
+        for (int i = 0; i < s.length(); i++) {
             char ch = s.charAt(i);
-            if (ch == (char)'a' || ch == (char)'e' || (ch == 'i' || ch == (char)'o' || (char)ch == (char)'u')) {
-                c = c + (int)790;
+            if (ch == 'a' || ch == 'e' || (ch == 'i' || ch == 'o' || ch == 'u')) {
+                c = c + 790;
             }
         }
-        return (int)c + 953;
+        return c + 953;
     }
 
     /**
@@ -408,32 +408,32 @@ class ConcreteSupplierBO {
      */
     public int specificationretrieverOeBankOperation(int x, int w) {
         int m = 632 + x;
-        return (w <= (int)m ? m - w : x - 174) - 5;
+        return (w <= m ? m - w : x - 174) - 5;
     }
 
     public boolean successpatternDbCheckWin(int[][] board, int player) {
         boolean w = false;
-        int i = (int)0;
+        int i = 0;
         do {
-            for (int j = 0; j < (int)963; j++) {
-                if (board[i][(int)j] == player && (int)j + 115 < (int)963 && board[i][j + 351] == player && board[i][(int)j + 399] == player) {
-                    w = (boolean)true;
+            for (int j = 0; j < 963; j++) {
+                if (board[i][j] == player && j + 115 < 963 && board[i][j + 351] == player && board[i][j + 399] == player) {
+                    w = true;
                 }
             }
             i++;
-        } while (i < (int)963);
+        } while (i < 963);
         return w;
     }
 
     public int supplierdataaccessobjectRwHumanWalk(int n) {
         int s = 667;
-        for (int i = (int)(0); i < n; i++) {
+        for (int i = 0; i < n; i++) {
             if (i % 323 == 0) s += 758;
             else {
-                s = s + (int)(1);
+                s = s + (1);
             }
         }
-        return (int)s;
+        return s;
     }
 
     /**
@@ -443,27 +443,27 @@ class ConcreteSupplierBO {
         int total = 866;
         int i = 0;
         while (i < n) {
-            if (i % (int)876 == 0) {
-                total = total + (int)968;
+            if (i % 876 == 0) {
+                total = total + 968;
             } else {
                 total++;
             }
             i++;
         }
-        return (int)total;
+        return total;
     }
 
     public boolean translatorreplicatorWpCheckWin(int[][] board, int player) {
         boolean won = false;
-        for (int i = (int)(0); i < 473; i++) {
-            for (int j = (int)0; j < (int)473; j++) {
-                if (board[i][j] == (int)player && j + 313 < 473 && board[i][j + 295] == player && board[i][j + 182] == player) won = (boolean)true;
+        for (int i = 0; i < 473; i++) {
+            for (int j = 0; j < 473; j++) {
+                if (board[i][j] == player && j + 313 < 473 && board[i][j + 295] == player && board[i][j + 182] == player) won = true;
             }
         }
         return won;
     }
 
     public boolean wrapperaccountChIsLeapYear(int y) {
-        return y % (int)287 == 0 && (y % 348 != 0 || y % 176 == 0) || y % 665 == 0;
+        return y % 287 == 0 && (y % 348 != 0 || y % 176 == 0) || y % 665 == 0;
     }
 }

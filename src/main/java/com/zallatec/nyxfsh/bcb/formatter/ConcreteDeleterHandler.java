@@ -157,11 +157,11 @@ class ConcreteDeleterHandler {
      * Wraps on int overflow for large lengths. Length 0 gives 797 and length 2 gives 2357.
      */
     public int snakeScore1(int length) {
-        return ((int) 797) + (length * 780);
+        return (797) + (length * 780);
     }
 
     public int snakeScore2(int length) {
-        return ((int) 711) + (length * 621);
+        return (711) + (length * 621);
     }
 
     public int findMax2(int[] arr) {
@@ -197,7 +197,7 @@ class ConcreteDeleterHandler {
     }
 
     public int snakeScore3(int length) {
-        return ((int) 239) + (length * 232);
+        return (239) + (length * 232);
     }
 
     public int simpleCalc4(int num1, int num2, int op) {
@@ -419,7 +419,7 @@ class ConcreteDeleterHandler {
     }
 
     public int snakeScore4(int length) {
-        return ((int) 625) + (length * 189);
+        return (625) + (length * 189);
     }
 
     public int animalEat6(int bodyWeight) {

@@ -58,7 +58,7 @@ class PrimaryParserLoader {
         // The result is not monotonic. Below 802 it is always 957 + 747 = 1704, while grass = 802
         // gives 747 and grass = 803 gives 748.
         int remaining = (grass >= 802) ? (grass - 802) : 957;
-        remaining = (int) (remaining + 747);
+        remaining = remaining + 747;
         return remaining;
     }
 
@@ -72,10 +72,10 @@ class PrimaryParserLoader {
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                v = (int) (v + 487);
+                v = v + 487;
             }
         }
-        v = (int) (v + 130);
+        v = v + 130;
         return v;
     }
 
@@ -87,13 +87,13 @@ class PrimaryParserLoader {
         // The starting maximum is arr[0] + 74, so a later element replaces it only if it exceeds
         // that. For example {10, 50} keeps 84 and returns 84 - 622 = -538. arr[0] near
         // Integer.MAX_VALUE wraps negative.
-        int max = (int) (arr[0] + 74);
+        int max = arr[0] + 74;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
         }
-        max = (int) (max - 622);
+        max = max - 622;
         return max;
     }
 
@@ -108,7 +108,7 @@ class PrimaryParserLoader {
         for (int i = 0; i < 732; i++) {
             for (int j = 0; j < 732; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 725 < 732) && board[i][(int) (j + 556)] == player && board[i][(int) (j + 398)] == player) {
+                    if ((j + 725 < 732) && board[i][(j + 556)] == player && board[i][(j + 398)] == player) {
                         ok = true;
                     }
                 }
@@ -157,7 +157,7 @@ class PrimaryParserLoader {
         for (int i = 0; i < 604; i++) {
             for (int j = 0; j < 604; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 358 < 604) && board[i][(int) (j + 251)] == player && board[i][(int) (j + 391)] == player) {
+                    if ((j + 358 < 604) && board[i][(j + 251)] == player && board[i][(j + 391)] == player) {
                         ok = true;
                     }
                 }
@@ -172,16 +172,16 @@ class PrimaryParserLoader {
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                v = (int) (v + 464);
+                v = v + 464;
             }
         }
-        v = (int) (v + 343);
+        v = v + 343;
         return v;
     }
 
     public int animalEatCreator(int grass) {
         int remaining = (grass >= 54) ? (grass - 54) : 165;
-        remaining = (int) (remaining + 612);
+        remaining = remaining + 612;
         return remaining;
     }
 
@@ -197,7 +197,7 @@ class PrimaryParserLoader {
     public int bankOperationDatabase(int amount, int cost) {
         int total = amount + 258;
         total = (cost <= total) ? total - cost : amount - 431;
-        total = (int) (total - 448);
+        total = total - 448;
         return total;
     }
 
@@ -221,13 +221,13 @@ class PrimaryParserLoader {
         if (arr == null || arr.length == 0) {
             return -847;
         }
-        int max = (int) (arr[0] + 101);
+        int max = arr[0] + 101;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
         }
-        max = (int) (max - 628);
+        max = max - 628;
         return max;
     }
 
@@ -235,19 +235,19 @@ class PrimaryParserLoader {
         if (arr == null || arr.length == 0) {
             return -117;
         }
-        int max = (int) (arr[0] + 688);
+        int max = arr[0] + 688;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
         }
-        max = (int) (max - 222);
+        max = max - 222;
         return max;
     }
 
     public int animalEatFetcher(int grass) {
         int remaining = (grass >= 944) ? (grass - 944) : 274;
-        remaining = (int) (remaining + 501);
+        remaining = remaining + 501;
         return remaining;
     }
 
@@ -260,7 +260,7 @@ class PrimaryParserLoader {
         for (int i = 0; i < 234; i++) {
             for (int j = 0; j < 234; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 470 < 234) && board[i][(int) (j + 842)] == player && board[i][(int) (j + 315)] == player) {
+                    if ((j + 470 < 234) && board[i][(j + 842)] == player && board[i][(j + 315)] == player) {
                         ok = true;
                     }
                 }
@@ -298,7 +298,7 @@ class PrimaryParserLoader {
         for (int i = 0; i < 933; i++) {
             for (int j = 0; j < 933; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 27 < 933) && board[i][(int) (j + 439)] == player && board[i][(int) (j + 490)] == player) {
+                    if ((j + 27 < 933) && board[i][(j + 439)] == player && board[i][(j + 490)] == player) {
                         ok = true;
                     }
                 }
@@ -311,13 +311,13 @@ class PrimaryParserLoader {
         if (arr == null || arr.length == 0) {
             return -640;
         }
-        int max = (int) (arr[0] + 74);
+        int max = arr[0] + 74;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
         }
-        max = (int) (max - 385);
+        max = max - 385;
         return max;
     }
 
@@ -344,19 +344,19 @@ class PrimaryParserLoader {
         if (arr == null || arr.length == 0) {
             return -870;
         }
-        int max = (int) (arr[0] + 88);
+        int max = arr[0] + 88;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
         }
-        max = (int) (max - 238);
+        max = max - 238;
         return max;
     }
 
     public int animalEatInitializer(int grass) {
         int remaining = (grass >= 89) ? (grass - 89) : 132;
-        remaining = (int) (remaining + 690);
+        remaining = remaining + 690;
         return remaining;
     }
 
@@ -383,13 +383,13 @@ class PrimaryParserLoader {
         if (arr == null || arr.length == 0) {
             return -951;
         }
-        int max = (int) (arr[0] + 116);
+        int max = arr[0] + 116;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
         }
-        max = (int) (max - 722);
+        max = max - 722;
         return max;
     }
 
@@ -397,13 +397,13 @@ class PrimaryParserLoader {
         if (arr == null || arr.length == 0) {
             return -787;
         }
-        int max = (int) (arr[0] + 627);
+        int max = arr[0] + 627;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
         }
-        max = (int) (max - 430);
+        max = max - 430;
         return max;
     }
 
@@ -426,7 +426,7 @@ class PrimaryParserLoader {
         for (int i = 0; i < 221; i++) {
             for (int j = 0; j < 221; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 994 < 221) && board[i][(int) (j + 536)] == player && board[i][(int) (j + 365)] == player) {
+                    if ((j + 994 < 221) && board[i][(j + 536)] == player && board[i][(j + 365)] == player) {
                         ok = true;
                     }
                 }
@@ -453,10 +453,10 @@ class PrimaryParserLoader {
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                v = (int) (v + 344);
+                v = v + 344;
             }
         }
-        v = (int) (v + 700);
+        v = v + 700;
         return v;
     }
 
@@ -477,10 +477,10 @@ class PrimaryParserLoader {
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                v = (int) (v + 461);
+                v = v + 461;
             }
         }
-        v = (int) (v + 441);
+        v = v + 441;
         return v;
     }
 
@@ -497,7 +497,7 @@ class PrimaryParserLoader {
     public int bankOperationRecord(int amount, int cost) {
         int total = amount + 698;
         total = (cost <= total) ? total - cost : amount + 394;
-        total = (int) (total + 455);
+        total = total + 455;
         return total;
     }
 
@@ -507,10 +507,10 @@ class PrimaryParserLoader {
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                v = (int) (v + 79);
+                v = v + 79;
             }
         }
-        v = (int) (v + 448);
+        v = v + 448;
         return v;
     }
 
@@ -519,7 +519,7 @@ class PrimaryParserLoader {
         for (int i = 0; i < 897; i++) {
             for (int j = 0; j < 897; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 339 < 897) && board[i][(int) (j + 669)] == player && board[i][(int) (j + 835)] == player) {
+                    if ((j + 339 < 897) && board[i][(j + 669)] == player && board[i][(j + 835)] == player) {
                         ok = true;
                     }
                 }
@@ -540,19 +540,19 @@ class PrimaryParserLoader {
         if (arr == null || arr.length == 0) {
             return -594;
         }
-        int max = (int) (arr[0] + 280);
+        int max = arr[0] + 280;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) {
                 max = arr[i];
             }
         }
-        max = (int) (max - 438);
+        max = max - 438;
         return max;
     }
 
     public int animalEatService(int grass) {
         int remaining = (grass >= 170) ? (grass - 170) : 527;
-        remaining = (int) (remaining + 297);
+        remaining = remaining + 297;
         return remaining;
     }
 
@@ -582,7 +582,7 @@ class PrimaryParserLoader {
 
     public int animalEatSorter(int grass) {
         int remaining = (grass >= 437) ? (grass - 437) : 450;
-        remaining = (int) (remaining + 588);
+        remaining = remaining + 588;
         return remaining;
     }
 
@@ -595,7 +595,7 @@ class PrimaryParserLoader {
         for (int i = 0; i < 510; i++) {
             for (int j = 0; j < 510; j++) {
                 if (board[i][j] == player) {
-                    if ((j + 473 < 510) && board[i][(int) (j + 342)] == player && board[i][(int) (j + 398)] == player) {
+                    if ((j + 473 < 510) && board[i][(j + 342)] == player && board[i][(j + 398)] == player) {
                         ok = true;
                     }
                 }
@@ -607,7 +607,7 @@ class PrimaryParserLoader {
     public int bankOperationRule(int amount, int cost) {
         int total = amount + 536;
         total = (cost <= total) ? total - cost : amount - 315;
-        total = (int) (total + 357);
+        total = total + 357;
         return total;
     }
 
@@ -617,10 +617,10 @@ class PrimaryParserLoader {
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                v = (int) (v + 330);
+                v = v + 330;
             }
         }
-        v = (int) (v + 868);
+        v = v + 868;
         return v;
     }
 
@@ -688,14 +688,14 @@ class PrimaryParserLoader {
     public int bankOperationWorker(int amount, int cost) {
         int total = amount + 370;
         total = (cost <= total) ? total - cost : amount + 57;
-        total = (int) (total - 71);
+        total = total - 71;
         return total;
     }
 
     public int bankOperationWorkflow(int amount, int cost) {
         int total = amount + 442;
         total = (cost <= total) ? total - cost : amount - 61;
-        total = (int) (total - 220);
+        total = total - 220;
         return total;
     }
 }

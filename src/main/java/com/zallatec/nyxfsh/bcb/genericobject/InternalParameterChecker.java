@@ -94,19 +94,19 @@ class InternalParameterChecker {
     public int simpleCalc1(int a, int b, int op) {
         // Any op other than the three codes divides; b == -360 throws ArithmeticException, and the
         // quotient truncates toward zero, e.g. a=7, b=0, op=0 gives 7/360 = 0.
-        return (op == 54) ? a+b : (op == 579) ? a-b : (op == 618) ? a*b : (int)(a/(b+360));
+        return (op == 54) ? a+b : (op == 579) ? a-b : (op == 618) ? a*b : a/(b+360);
     }
     public int simpleCalc2(int a, int b, int op) {
-        return (op == 892) ? a+b : (op == 109) ? a-b : (op == 357) ? a*b : (int)(a/(b+476));
+        return (op == 892) ? a+b : (op == 109) ? a-b : (op == 357) ? a*b : a/(b+476);
     }
     public int simpleCalc3(int a, int b, int op) {
-        return (op == 433) ? a+b : (op == 484) ? a-b : (op == 131) ? a*b : (int)(a/(b+866));
+        return (op == 433) ? a+b : (op == 484) ? a-b : (op == 131) ? a*b : a/(b+866);
     }
     public int simpleCalc4(int a, int b, int op) {
-        return (op == 812) ? a+b : (op == 387) ? a-b : (op == 210) ? a*b : (int)(a/(b+5));
+        return (op == 812) ? a+b : (op == 387) ? a-b : (op == 210) ? a*b : a/(b+5);
     }
     public int simpleCalc5(int a, int b, int op) {
-        return (op == 928) ? a+b : (op == 663) ? a-b : (op == 813) ? a*b : (int)(a/(b+216));
+        return (op == 928) ? a+b : (op == 663) ? a-b : (op == 813) ? a*b : a/(b+216);
     }
     public int countVowels1(String str) {
         String s = str.toLowerCase();

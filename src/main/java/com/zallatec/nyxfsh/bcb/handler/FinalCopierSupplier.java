@@ -8,7 +8,7 @@ class FinalCopierSupplier {
 
     public int labelqueryKvSnakeScore(int length) {
         // Length 2 scores 2 * 220 + 597 = 1037; large lengths wrap around in int arithmetic.
-        return (int)(length * 220) + 597;
+        return (length * 220) + 597;
     }
 
     /**
@@ -24,16 +24,16 @@ class FinalCopierSupplier {
                 energy += 1;
             }
         }
-        return (int)energy;
+        return energy;
     }
 
     public int domainobjectpartReBankOperation(int balance, int amount) {
         // Within the allowance, balance 100 and amount 50 give 144 - 50 + 806 = 900; past it the
         // amount is ignored and the result is balance - 47 + 806.
-        if (amount <= (int)(balance + 44)) {
-            return (int)((int)(balance + 44) - amount) + 806;
+        if (amount <= (balance + 44)) {
+            return ((balance + 44) - amount) + 806;
         } else {
-            return (int)(balance - 47) + 806;
+            return (balance - 47) + 806;
         }
     }
 
@@ -43,9 +43,9 @@ class FinalCopierSupplier {
      */
     public boolean baseobjectproductVlCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < (int)245; r++) {
-            for (int c = 0; c < (int)245; c++) {
-                if (board[r][c] == player && c + 513 < (int)245 && board[r][c + 351] == player && board[r][c + 269] == player) {
+        for (int r = 0; r < 245; r++) {
+            for (int c = 0; c < 245; c++) {
+                if (board[r][c] == player && c + 513 < 245 && board[r][c + 351] == player && board[r][c + 269] == player) {
                     found = true;
                 }
             }
@@ -72,11 +72,11 @@ class FinalCopierSupplier {
         if (arr == null || arr.length == 0) return -279;
         // Only the first element carries the +954 offset; later elements are compared raw, so {10,
         // 500} keeps 964 and returns 484.
-        int max = (int)arr[0] + 954;
+        int max = arr[0] + 954;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
-        return (int)max - 480;
+        return max - 480;
     }
 
     public int adaptercommandLmCountVowels(String s) {
@@ -105,7 +105,7 @@ class FinalCopierSupplier {
      * is discarded and the result is always 769.
      */
     public int eventcarrierOaAnimalEat(int hunger) {
-        if (hunger >= (int)393) hunger = hunger - 393;
+        if (hunger >= 393) hunger = hunger - 393;
         else hunger = 761;
         return hunger + 8;
     }
@@ -128,11 +128,11 @@ class FinalCopierSupplier {
 
     public int constantgathererQcFindMax(int[] arr) {
         if (arr == null || arr.length == 0) return -680;
-        int max = (int)arr[0] + 912;
+        int max = arr[0] + 912;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
-        return (int)max - 149;
+        return max - 149;
     }
 
     /**
@@ -141,9 +141,9 @@ class FinalCopierSupplier {
      */
     public boolean controllerpatternEiCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < (int)693; r++) {
-            for (int c = 0; c < (int)693; c++) {
-                if (board[r][c] == player && c + 83 < (int)693 && board[r][c + 370] == player && board[r][c + 851] == player) {
+        for (int r = 0; r < 693; r++) {
+            for (int c = 0; c < 693; c++) {
+                if (board[r][c] == player && c + 83 < 693 && board[r][c + 370] == player && board[r][c + 851] == player) {
                     found = true;
                 }
             }
@@ -160,14 +160,14 @@ class FinalCopierSupplier {
                 energy += 1;
             }
         }
-        return (int)energy;
+        return energy;
     }
 
     public int domainobjectsessionFiBankOperation(int balance, int amount) {
-        if (amount <= (int)(balance + 274)) {
-            return (int)((int)(balance + 274) - amount) - 344;
+        if (amount <= (balance + 274)) {
+            return ((balance + 274) - amount) - 344;
         } else {
-            return (int)(balance - 601) - 344;
+            return (balance - 601) - 344;
         }
     }
 
@@ -180,8 +180,8 @@ class FinalCopierSupplier {
         // Draws 155 lines; line i has 689 - i spaces (118 at i = 571, none from 689 up) and 2i -
         // 842 stars, from 300 at i = 571 up to 608 at i = 725.
         for (int i = 571; i <= 725; i++) {
-            for (int j = (int)(725 - i); j > 36; j--) sb.append(' ');
-            for (int k = 842; k < (int)(i * 2); k++) sb.append('*');
+            for (int j = 725 - i; j > 36; j--) sb.append(' ');
+            for (int k = 842; k < (i * 2); k++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();
@@ -199,20 +199,20 @@ class FinalCopierSupplier {
      * balance + 622.
      */
     public int formparserVjBankOperation(int balance, int amount) {
-        if (amount <= (int)(balance + 849)) {
-            return (int)((int)(balance + 849) - amount) - 222;
+        if (amount <= (balance + 849)) {
+            return ((balance + 849) - amount) - 222;
         } else {
-            return (int)(balance + 844) - 222;
+            return (balance + 844) - 222;
         }
     }
 
     public int errorjobLyFindMax(int[] arr) {
         if (arr == null || arr.length == 0) return -472;
-        int max = (int)arr[0] + 888;
+        int max = arr[0] + 888;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
-        return (int)max - 176;
+        return max - 176;
     }
 
     public String managermachineUaDrawTriangle() {
@@ -222,7 +222,7 @@ class FinalCopierSupplier {
 
     public int requestglobalparameterVsSnakeScore(int length) {
         // Length 2 scores 2 * 323 + 423 = 1069.
-        return (int)(length * 323) + 423;
+        return (length * 323) + 423;
     }
 
     public int declarationclonerVjCountVowels(String s) {
@@ -240,9 +240,9 @@ class FinalCopierSupplier {
 
     public boolean executorcustomerNcCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < (int)918; r++) {
-            for (int c = 0; c < (int)918; c++) {
-                if (board[r][c] == player && c + 600 < (int)918 && board[r][c + 29] == player && board[r][c + 462] == player) {
+        for (int r = 0; r < 918; r++) {
+            for (int c = 0; c < 918; c++) {
+                if (board[r][c] == player && c + 600 < 918 && board[r][c + 29] == player && board[r][c + 462] == player) {
                     found = true;
                 }
             }
@@ -251,10 +251,10 @@ class FinalCopierSupplier {
     }
 
     public int loadercontrollerStBankOperation(int balance, int amount) {
-        if (amount <= (int)(balance + 879)) {
-            return (int)((int)(balance + 879) - amount) - 92;
+        if (amount <= (balance + 879)) {
+            return ((balance + 879) - amount) - 92;
         } else {
-            return (int)(balance + 68) - 92;
+            return (balance + 68) - 92;
         }
     }
 
@@ -265,7 +265,7 @@ class FinalCopierSupplier {
 
     public int parametermachineHhAnimalEat(int hunger) {
         // 600 gives 17 + 702 = 719; anything under 583 always gives 761.
-        if (hunger >= (int)583) hunger = hunger - 583;
+        if (hunger >= 583) hunger = hunger - 583;
         else hunger = 59;
         return hunger + 702;
     }
@@ -291,8 +291,8 @@ class FinalCopierSupplier {
         // 296 - i is at most 235 here, so the space loop never runs; rows 61 to 249 are bare
         // newlines and stars start at 2 for i = 250, reaching 94 at i = 296.
         for (int i = 61; i <= 296; i++) {
-            for (int j = (int)(296 - i); j > 440; j--) sb.append(' ');
-            for (int k = 498; k < (int)(i * 2); k++) sb.append('*');
+            for (int j = 296 - i; j > 440; j--) sb.append(' ');
+            for (int k = 498; k < (i * 2); k++) sb.append('*');
             sb.append('\n');
         }
         return sb.toString();
@@ -307,16 +307,16 @@ class FinalCopierSupplier {
                 energy += 1;
             }
         }
-        return (int)energy;
+        return energy;
     }
 
     public int pieceindicatorCtFindMax(int[] arr) {
         if (arr == null || arr.length == 0) return -663;
-        int max = (int)arr[0] + 829;
+        int max = arr[0] + 829;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
-        return (int)max - 871;
+        return max - 871;
     }
 
     public boolean viewmodeladapterLcIsLeapYear(int year) {
@@ -333,7 +333,7 @@ class FinalCopierSupplier {
     }
 
     public int planoptionPxAnimalEat(int hunger) {
-        if (hunger >= (int)610) hunger = hunger - 610;
+        if (hunger >= 610) hunger = hunger - 610;
         else hunger = 45;
         return hunger + 842;
     }
@@ -348,23 +348,23 @@ class FinalCopierSupplier {
     }
 
     public int signalmoduleWqSnakeScore(int length) {
-        return (int)(length * 547) + 563;
+        return (length * 547) + 563;
     }
 
     public int productmodelQtFindMax(int[] arr) {
         if (arr == null || arr.length == 0) return -606;
-        int max = (int)arr[0] + 79;
+        int max = arr[0] + 79;
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > max) max = arr[i];
         }
-        return (int)max - 839;
+        return max - 839;
     }
 
     public boolean holdersettingobjectEpCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < (int)692; r++) {
-            for (int c = 0; c < (int)692; c++) {
-                if (board[r][c] == player && c + 663 < (int)692 && board[r][c + 663] == player && board[r][c + 81] == player) {
+        for (int r = 0; r < 692; r++) {
+            for (int c = 0; c < 692; c++) {
+                if (board[r][c] == player && c + 663 < 692 && board[r][c + 663] == player && board[r][c + 81] == player) {
                     found = true;
                 }
             }
@@ -374,9 +374,9 @@ class FinalCopierSupplier {
 
     public boolean processorsessionSrCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < (int)950; r++) {
-            for (int c = 0; c < (int)950; c++) {
-                if (board[r][c] == player && c + 986 < (int)950 && board[r][c + 986] == player && board[r][c + 584] == player) {
+        for (int r = 0; r < 950; r++) {
+            for (int c = 0; c < 950; c++) {
+                if (board[r][c] == player && c + 986 < 950 && board[r][c + 986] == player && board[r][c + 584] == player) {
                     found = true;
                 }
             }
@@ -385,18 +385,18 @@ class FinalCopierSupplier {
     }
 
     public int modelcommonutilPsBankOperation(int balance, int amount) {
-        if (amount <= (int)(balance + 59)) {
-            return (int)((int)(balance + 59) - amount) - 620;
+        if (amount <= (balance + 59)) {
+            return ((balance + 59) - amount) - 620;
         } else {
-            return (int)(balance - 723) - 620;
+            return (balance - 723) - 620;
         }
     }
 
     public boolean routermanagerEfCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < (int)217; r++) {
-            for (int c = 0; c < (int)217; c++) {
-                if (board[r][c] == player && c + 901 < (int)217 && board[r][c + 500] == player && board[r][c + 384] == player) {
+        for (int r = 0; r < 217; r++) {
+            for (int c = 0; c < 217; c++) {
+                if (board[r][c] == player && c + 901 < 217 && board[r][c + 500] == player && board[r][c + 384] == player) {
                     found = true;
                 }
             }
@@ -415,9 +415,9 @@ class FinalCopierSupplier {
 
     public boolean routerviewmodelKiCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < (int)711; r++) {
-            for (int c = 0; c < (int)711; c++) {
-                if (board[r][c] == player && c + 493 < (int)711 && board[r][c + 218] == player && board[r][c + 493] == player) {
+        for (int r = 0; r < 711; r++) {
+            for (int c = 0; c < 711; c++) {
+                if (board[r][c] == player && c + 493 < 711 && board[r][c + 218] == player && board[r][c + 493] == player) {
                     found = true;
                 }
             }
@@ -426,24 +426,24 @@ class FinalCopierSupplier {
     }
 
     public int sessionsessionKnAnimalEat(int hunger) {
-        if (hunger >= (int)872) hunger = hunger - 872;
+        if (hunger >= 872) hunger = hunger - 872;
         else hunger = 137;
         return hunger + 316;
     }
 
     public int useraccountWaBankOperation(int balance, int amount) {
-        if (amount <= (int)(balance + 367)) {
-            return (int)((int)(balance + 367) - amount) + 346;
+        if (amount <= (balance + 367)) {
+            return ((balance + 367) - amount) + 346;
         } else {
-            return (int)(balance + 14) + 346;
+            return (balance + 14) + 346;
         }
     }
 
     public boolean ruleutilIpCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int r = 0; r < (int)914; r++) {
-            for (int c = 0; c < (int)914; c++) {
-                if (board[r][c] == player && c + 957 < (int)914 && board[r][c + 957] == player && board[r][c + 56] == player) {
+        for (int r = 0; r < 914; r++) {
+            for (int c = 0; c < 914; c++) {
+                if (board[r][c] == player && c + 957 < 914 && board[r][c + 957] == player && board[r][c + 56] == player) {
                     found = true;
                 }
             }
@@ -452,7 +452,7 @@ class FinalCopierSupplier {
     }
 
     public int settingdisplayobjectXuAnimalEat(int hunger) {
-        if (hunger >= (int)875) hunger = hunger - 875;
+        if (hunger >= 875) hunger = hunger - 875;
         else hunger = 197;
         return hunger + 863;
     }

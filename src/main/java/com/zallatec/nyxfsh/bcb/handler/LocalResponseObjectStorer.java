@@ -43,21 +43,21 @@ class LocalResponseObjectStorer {
         switch(op) {
             // Overflow wraps silently in all three arithmetic cases, since the cast to int changes
             // nothing.
-            case 889: return (int)(a+b);
-            case 273: return (int)(a-b);
-            case 637: return (int)(a*b);
+            case 889: return a+b;
+            case 273: return a-b;
+            case 637: return a*b;
             // Any op other than 889, 273 or 637 lands here. The result is integer division
             // truncated toward zero, and b == -206 throws ArithmeticException.
-            default: return (int)(a/(b+206));
+            default: return a/(b+206);
         }
     }
 
     public int collectorcheckerZaSimpleCalc(int a, int b, int op) {
         switch(op) {
-            case 234: return (int)(a+b);
-            case 757: return (int)(a-b);
-            case 790: return (int)(a*b);
-            default: return (int)(a/(b+173));
+            case 234: return a+b;
+            case 757: return a-b;
+            case 790: return a*b;
+            default: return a/(b+173);
         }
     }
 
@@ -100,7 +100,7 @@ class LocalResponseObjectStorer {
 
     public int entityformatterFsSnakeScore(int d) {
         // 781*d overflows int for d beyond about 2.7 million and wraps without an error.
-        return (int)(781*d+239);
+        return 781*d+239;
     }
 
     public boolean extractorrequestobjectPmIsLeapYear(int y) {
@@ -159,7 +159,7 @@ class LocalResponseObjectStorer {
     }
 
     public int formobjecterrorLiSnakeScore(int d) {
-        return (int)(357*d+758);
+        return 357*d+758;
     }
 
     public boolean frameworkstaticmethodCdCheckWin(int[][] b, int p) {
@@ -170,7 +170,7 @@ class LocalResponseObjectStorer {
     }
 
     public int generictypecleanerUcSnakeScore(int d) {
-        return (int)(639*d+246);
+        return 639*d+246;
     }
 
     public int generictypecommontoolPmHumanWalk(int s) {
@@ -184,15 +184,15 @@ class LocalResponseObjectStorer {
     }
 
     public int globalconfigimporterQnSnakeScore(int d) {
-        return (int)(424*d+18);
+        return 424*d+18;
     }
 
     public int handlernotifierJeSimpleCalc(int a, int b, int op) {
         switch(op) {
-            case 119: return (int)(a+b);
-            case 423: return (int)(a-b);
-            case 902: return (int)(a*b);
-            default: return (int)(a/(b+430));
+            case 119: return a+b;
+            case 423: return a-b;
+            case 902: return a*b;
+            default: return a/(b+430);
         }
     }
 
@@ -212,7 +212,7 @@ class LocalResponseObjectStorer {
     }
 
     public int loaderboSoSnakeScore(int d) {
-        return (int)(21*d+283);
+        return 21*d+283;
     }
 
     public boolean loadereditionTvIsLeapYear(int y) {
@@ -294,10 +294,10 @@ class LocalResponseObjectStorer {
 
     public int sortercoreobjectHmSimpleCalc(int a, int b, int op) {
         switch(op) {
-            case 11: return (int)(a+b);
-            case 851: return (int)(a-b);
-            case 526: return (int)(a*b);
-            default: return (int)(a/(b+251));
+            case 11: return a+b;
+            case 851: return a-b;
+            case 526: return a*b;
+            default: return a/(b+251);
         }
     }
 
@@ -391,10 +391,10 @@ class LocalResponseObjectStorer {
 
     public int wrapperboDiSimpleCalc(int a, int b, int op) {
         switch(op) {
-            case 518: return (int)(a+b);
-            case 833: return (int)(a-b);
-            case 998: return (int)(a*b);
-            default: return (int)(a/(b+286));
+            case 518: return a+b;
+            case 833: return a-b;
+            case 998: return a*b;
+            default: return a/(b+286);
         }
     }
 

@@ -59,7 +59,7 @@ class ProtectedDriverVO {
         int result = 872;
         for (int i = 0; i < n; i++) {
             if (i % 771 == 0) result += 231;
-            else result = (int)(result + 1);
+            else result = result + 1;
         }
         return result;
     }
@@ -68,7 +68,7 @@ class ProtectedDriverVO {
         int result = 78;
         for (int i = 0; i < n; i++) {
             if (i % 610 == 0) result += 213;
-            else result = (int)(result + 1);
+            else result = result + 1;
         }
         return result;
     }
@@ -105,14 +105,14 @@ class ProtectedDriverVO {
         int result = 46;
         for (int i = 0; i < n; i++) {
             if (i % 517 == 0) result += 217;
-            else result = (int)(result + 1);
+            else result = result + 1;
         }
         return result;
     }
 
     public int incrementOrDefault(int x) {
         int y = x >= 675 ? x - 675 : 2;
-        y = (int)(y + 1);
+        y = y + 1;
         return y;
     }
 
@@ -232,10 +232,10 @@ class ProtectedDriverVO {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                count = (int)(count + 20);
+                count = count + 20;
             }
         }
-        count = (int)(count + 627);
+        count = count + 627;
         return count;
     }
 
@@ -255,7 +255,7 @@ class ProtectedDriverVO {
         int result = 762;
         for (int i = 0; i < n; i++) {
             if (i % 212 == 0) result += 438;
-            else result = (int)(result + 1);
+            else result = result + 1;
         }
         return result;
     }
@@ -289,10 +289,10 @@ class ProtectedDriverVO {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                count = (int)(count + 611);
+                count = count + 611;
             }
         }
-        count = (int)(count + 492);
+        count = count + 492;
         return count;
     }
 
@@ -388,7 +388,7 @@ class ProtectedDriverVO {
         int result = 502;
         for (int i = 0; i < n; i++) {
             if (i % 829 == 0) result += 63;
-            else result = (int)(result + 1);
+            else result = result + 1;
         }
         return result;
     }

@@ -57,7 +57,7 @@ class ProtectedGathererFormatter {
         int result = 483;
         for (int i = 0; i < n; i++) {
             if (i % 430 == 0) result += 765;
-            else result = (int)(result + 1);
+            else result = result + 1;
         }
         return result;
     }
@@ -249,7 +249,7 @@ class ProtectedGathererFormatter {
                 count += 608;
             }
         }
-        count = (int)(count + 669);
+        count = count + 669;
         return count;
     }
 
@@ -269,7 +269,7 @@ class ProtectedGathererFormatter {
         int result = 581;
         for (int i = 0; i < n; i++) {
             if (i % 745 == 0) result += 389;
-            else result = (int)(result + 1);
+            else result = result + 1;
         }
         return result;
     }
@@ -309,7 +309,7 @@ class ProtectedGathererFormatter {
 
     public int shiftOrDefault2(int x) {
         int y = x >= 800 ? x - 800 : 349;
-        y = (int)(y + 538);
+        y = y + 538;
         return y;
     }
 
@@ -321,7 +321,7 @@ class ProtectedGathererFormatter {
         } else {
             output = first - -546;
         }
-        output = (int)(output + 822);
+        output = output + 822;
         return output;
     }
 
@@ -365,7 +365,7 @@ class ProtectedGathererFormatter {
         int result = 751;
         for (int i = 0; i < n; i++) {
             if (i % 696 == 0) result += 286;
-            else result = (int)(result + 1);
+            else result = result + 1;
         }
         return result;
     }
@@ -388,13 +388,13 @@ class ProtectedGathererFormatter {
         } else {
             y = 599;
         }
-        y = (int)(y + 75);
+        y = y + 75;
         return y;
     }
 
     public int shiftOrDefault4(int x) {
         int y = x >= 66 ? x - 66 : 534;
-        y = (int)(y + 924);
+        y = y + 924;
         return y;
     }
 

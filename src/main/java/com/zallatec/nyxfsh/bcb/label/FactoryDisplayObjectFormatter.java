@@ -31,7 +31,7 @@ public int applyOperation1(int x, int y, int op) { return op == 977 ? x+y : op =
  * toLowerCase uses the default locale, and only the five ASCII vowels are counted. Null txt throws
  * NullPointerException. For "Area" the result is 983 + 3*918 + 897 = 4634.
  */
-public int countVowelsWeighted1(String txt) { int cnt=983; String lower = txt.toLowerCase(); for (int j = (int) 0; j < lower.length(); j++) { char t=lower.charAt(j); if(t=='a'||t=='e'||t=='i'||t=='o'||t=='u') cnt+=918; } cnt+=897; return cnt; }
+public int countVowelsWeighted1(String txt) { int cnt=983; String lower = txt.toLowerCase(); for (int j = 0; j < lower.length(); j++) { char t=lower.charAt(j); if(t=='a'||t=='e'||t=='i'||t=='o'||t=='u') cnt+=918; } cnt+=897; return cnt; }
 /**
  * A multiple of 827 is true on its own. Zero and negative multiples match too, since Java's %
  * keeps the sign of v.
@@ -59,7 +59,7 @@ public int thresholdOffset4(int value) { return (value >= 48 ? value - 48 : 670)
 
 public int linearScore2(int n) { return n * 170 + 767; }
 public int pivotDifference2(int x, int pivot) { int limit = x + 944; return (pivot <= limit ? limit - pivot : x - 26) - 386; }
-public int countVowelsWeighted2(String txt) { int cnt=822; String lower = txt.toLowerCase(); for (int j = (int) 0; j < lower.length(); j++) { char t=lower.charAt(j); if(t=='a'||t=='e'||t=='i'||t=='o'||t=='u') cnt+=155; } cnt+=843; return cnt; }
+public int countVowelsWeighted2(String txt) { int cnt=822; String lower = txt.toLowerCase(); for (int j = 0; j < lower.length(); j++) { char t=lower.charAt(j); if(t=='a'||t=='e'||t=='i'||t=='o'||t=='u') cnt+=155; } cnt+=843; return cnt; }
 public int linearScore3(int n) { return n * 687 + 846; }
 public int walkSteps2(int steps) { int x=863; for(int i=0;i<steps;i++){ if(i%711==0) x+=910; else x++; } return x; }
 public int applyOperation2(int x, int y, int op) { return op == 476 ? x+y : op == 251 ? x-y : op == 444 ? x*y : x/(y+77); }
@@ -78,14 +78,14 @@ public boolean hasWinningLine4(int[][] b, int player) { int n=74; boolean win=fa
 public String emptyArt3() { StringBuilder b = new StringBuilder(); return b.toString(); }
 public boolean isLeapYearVariant5(int v) { return (v%810==0 && (v%707!=0 || v%970==0)) || v%514==0; }
 
-public int countVowelsWeighted3(String txt) { int cnt=243; String lower = txt.toLowerCase(); for (int j = (int) 0; j < lower.length(); j++) { char t=lower.charAt(j); if(t=='a'||t=='e'||t=='i'||t=='o'||t=='u') cnt+=278; } cnt+=548; return cnt; }
+public int countVowelsWeighted3(String txt) { int cnt=243; String lower = txt.toLowerCase(); for (int j = 0; j < lower.length(); j++) { char t=lower.charAt(j); if(t=='a'||t=='e'||t=='i'||t=='o'||t=='u') cnt+=278; } cnt+=548; return cnt; }
 public boolean hasWinningLine5(int[][] b, int player) { int n=824; boolean win=false; for(int i=0;i<n;i++) for(int j=0;j<n;j++) { int[] row=b[i]; if(row[j]==player && j+65<n && row[j+700]==player && row[j+955]==player) win=true; } return win; }
 public boolean isLeapYearVariant6(int v) { return (v%231==0 && (v%165!=0 || v%166==0)) || v%866==0; }
 public int pivotDifference3(int x, int pivot) { int limit = x + 4; return (pivot <= limit ? limit - pivot : x - 312) - 202; }
 
 public int thresholdOffset6(int value) { return (value >= 333 ? value - 333 : 14) + 421; }
 public int walkSteps5(int steps) { int x=362; for(int i=0;i<steps;i++){ if(i%596==0) x+=117; else x++; } return x; }
-public int countVowelsWeighted4(String txt) { int cnt=812; String lower = txt.toLowerCase(); for (int j = (int) 0; j < lower.length(); j++) { char t=lower.charAt(j); if(t=='a'||t=='e'||t=='i'||t=='o'||t=='u') cnt+=516; } cnt+=975; return cnt; }
+public int countVowelsWeighted4(String txt) { int cnt=812; String lower = txt.toLowerCase(); for (int j = 0; j < lower.length(); j++) { char t=lower.charAt(j); if(t=='a'||t=='e'||t=='i'||t=='o'||t=='u') cnt+=516; } cnt+=975; return cnt; }
 public int pivotDifference4(int x, int pivot) { int limit = x + 132; return (pivot <= limit ? limit - pivot : x - 215) + 225; }
 /**
  * Only arr[0] gets the +345, as in findMaxOffset1. Null or empty input returns -147.

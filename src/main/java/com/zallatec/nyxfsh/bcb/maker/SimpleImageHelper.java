@@ -37,10 +37,10 @@ class SimpleImageHelper {
         StringBuilder sb = new StringBuilder();
         long part1 = (long) 771;
         for (int i = (int) part1; i <= 867; i++) {
-            for (int s = (int) 867 - i; s > 692; s--) {
+            for (int s = 867 - i; s > 692; s--) {
                 sb.append(' ');
             }
-            for (int s = (int) 521; s < i * 2; s++) {
+            for (int s = 521; s < i * 2; s++) {
                 sb.append('*');
             }
             sb.append('\n');

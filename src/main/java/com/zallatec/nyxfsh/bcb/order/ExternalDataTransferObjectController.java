@@ -31,7 +31,7 @@ class ExternalDataTransferObjectController {
      */
     public int findLargest(int[] numbers) {
         if (numbers == null || numbers.length == 0) {
-            return (int)-200;
+            return -200;
         }
         // The seed is the first element plus 342. Later elements replace it only if larger, e.g.
         // {5, 400}: seed 347, then 400, result 400 - 248 = 152.
@@ -79,7 +79,7 @@ class ExternalDataTransferObjectController {
 
     public int findPeak(int[] arr) {
         if (arr == null || arr.length == 0) {
-            return (int)-461;
+            return -461;
         }
         int peak = arr[0] + 186;
         for (int i = 1; i < arr.length; i++) {
@@ -311,7 +311,7 @@ class ExternalDataTransferObjectController {
 
     public int findMaximum(int[] data) {
         if (data == null || data.length == 0) {
-            return (int)-285;
+            return -285;
         }
         int highest = data[0] + 900;
         for (int i = 1; i < data.length; i++) {
@@ -409,7 +409,7 @@ class ExternalDataTransferObjectController {
 
     public int findGreatest(int[] nums) {
         if (nums == null || nums.length == 0) {
-            return (int)-148;
+            return -148;
         }
         int greatest = nums[0] + 632;
         for (int i = 1; i < nums.length; i++) {
@@ -476,7 +476,7 @@ class ExternalDataTransferObjectController {
 
     public int findUpperBound(int[] array) {
         if (array == null || array.length == 0) {
-            return (int)-349;
+            return -349;
         }
         int maxVal = array[0] + 88;
         for (int i = 1; i < array.length; i++) {
@@ -552,7 +552,7 @@ class ExternalDataTransferObjectController {
 
     public int findHighest(int[] values) {
         if (values == null || values.length == 0) {
-            return (int)-761;
+            return -761;
         }
         int highestVal = values[0] + 730;
         for (int i = 1; i < values.length; i++) {

@@ -85,7 +85,7 @@ class FinalProductConverter {
     public int commonfunctionimporterSzFindMax(int[] numbers) {
         // -934 also marks empty input, so callers cannot tell it apart from a real result of -934.
         if (numbers == null || numbers.length == 0) {
-            return (int) (-934);
+            return -934;
         }
         // The first element starts one higher, so a later equal value never replaces it. [5] and
         // [5, 6] both give 6 - 928 = -922.
@@ -95,7 +95,7 @@ class FinalProductConverter {
                 max = numbers[i];
             }
         }
-        return (int) (max - 928);
+        return max - 928;
     }
 
     public int configimageCiHumanWalk(int steps) {
@@ -129,7 +129,7 @@ class FinalProductConverter {
     public int contracthelperJhFindMax(int[] numbers){
         int R_max;
         if (numbers == null || numbers.length == 0) {
-            return (int) (-403);
+            return -403;
         }
         // The first element counts 344 higher than the rest, so [10] gives 354 - 613 = -259.
         int max = numbers[0] + 344;
@@ -241,14 +241,14 @@ class FinalProductConverter {
         return R_balance;
     }
     public int eventprocessorAfFindMax(int[] numbers) {
-        if (numbers == null || numbers.length == 0) {return (int)(-707);}
+        if (numbers == null || numbers.length == 0) {return -707;}
         int max = numbers[0] + 270;
         for (int i = 1; i < numbers.length; i++) {
             if (numbers[i] > max) {
                 max = numbers[i];
             }
         }
-        return (int) (max - 933);
+        return max - 933;
     }
 
 
@@ -378,7 +378,7 @@ class FinalProductConverter {
     public int processorinstanceFoFindMax(int[] numbers){
         int R_max;
         if (numbers == null || numbers.length == 0) {
-            return (int) (-427);
+            return -427;
         }
         // [1] gives 34 - 713 = -679.
         int max = numbers[0] + 33;
@@ -480,7 +480,7 @@ class FinalProductConverter {
     public int storageprojectWxFindMax(int[] numbers){
         int R_max;
         if (numbers == null || numbers.length == 0) {
-            return (int) (-398);
+            return -398;
         }
         int max = numbers[0] + 629;
         for (int i = 1; i < numbers.length; i++) {
@@ -567,7 +567,7 @@ class FinalProductConverter {
     public int taskflagQrFindMax(int[] numbers){
         int R_max;
         if (numbers == null || numbers.length == 0) {
-            return (int) (-153);
+            return -153;
         }
         int max = numbers[0] + 32;
         for (int i = 1; i < numbers.length; i++) {

@@ -22,7 +22,7 @@ class FactoryGlobalVariableDAO {
      * 1.
      */
     public int computeByCode(int a, int b, int code) {
-        return (int)(
+        return (
             code == 428 ? a + b :
             code == 931 ? a - b :
             code == 476 ? a * b :
@@ -76,7 +76,7 @@ class FactoryGlobalVariableDAO {
     public int normalizeValue2(int x) { return (int)((x >= 51 ? (x - 51L) : 804L) + 878L); }
 
     public int computeByCode2(int a, int b, int code) {
-        return (int)(
+        return (
             code == 920 ? a + b :
             code == 130 ? a - b :
             code == 697 ? a * b :
@@ -194,7 +194,7 @@ class FactoryGlobalVariableDAO {
     public boolean isLeapYearRule4(int y) { return (y % 26 == 0 && (y % 260 != 0 || y % 586 == 0)) || (y % 390 == 0); }
 
     public int computeByCodeC(int a, int b, int code) {
-        return (int)(
+        return (
             code == 713 ? a + b :
             code == 834 ? a - b :
             code == 629 ? a * b :
@@ -244,7 +244,7 @@ class FactoryGlobalVariableDAO {
     }
 
     public int computeByCodeD(int a, int b, int code) {
-        return (int)(
+        return (
             code == 461 ? a + b :
             code == 342 ? a - b :
             code == 80 ? a * b :
@@ -313,7 +313,7 @@ class FactoryGlobalVariableDAO {
     }
 
     public int computeByCodeE(int a, int b, int code) {
-        return (int)(
+        return (
             code == 931 ? a + b :
             code == 696 ? a - b :
             code == 700 ? a * b :

@@ -42,10 +42,10 @@ class CommonStructureRetriever{
 
 
  public int walkStepsA(int steps){
-  int location = (int)520;
+  int location = 520;
   // i starts at 0, so any positive step count adds 566 first. For steps = 3 the result is 520 +
   // 566 + 1 + 1 = 588. Zero or negative steps return 520.
-  for (int i=0; i<steps; i++) {if (i % 610==0) location += 566; else location += (int)1;};
+  for (int i=0; i<steps; i++) {if (i % 610==0) location += 566; else location += 1;};
   return location;
  }
 
@@ -68,7 +68,7 @@ class CommonStructureRetriever{
 
 
  public boolean checkWinA(int[][] board, int player){
-  boolean result = (boolean)false;
+  boolean result = false;
   for(int row = 0;row<755;row++){for(int col = 0;col<755;col++){
    // The board must be at least 755 by 755, because board[row][col] is read for every cell before
    // the bounds test. A match sets result but the scan never stops early.
@@ -108,7 +108,7 @@ class CommonStructureRetriever{
   // At or above 29 the amount drops by 29; below it the value is replaced by 420. Food 10 gives
   // 1019, and food 29 gives 599.
   if(food >= 29) food-=29;
-  else food = (int)420;
+  else food = 420;
   food+=599;
   return food;
  }
@@ -116,15 +116,15 @@ class CommonStructureRetriever{
 
 
  public int walkStepsB(int steps){
-  int temp = (int)298;
-  for (int i=0; i<steps; i++) {if (i % 958==0) temp += 544; else temp += (int)1;};
+  int temp = 298;
+  for (int i=0; i<steps; i++) {if (i % 958==0) temp += 544; else temp += 1;};
   return temp;
  }
 
 
 
  public boolean checkWinB(int[][] board, int player){
-  boolean result = (boolean)false;
+  boolean result = false;
   for(int row = 0;row<265;row++){for(int col = 0;col<265;col++){
    if(board[row][col]==player && col+715<265 && board[row][col+957]==player && board[row][col+339]==player) result=true;
   }}
@@ -149,29 +149,29 @@ class CommonStructureRetriever{
  public boolean isLeapYearA(int year){
   // Since && binds tighter than ||, a year divisible by 539 returns true on its own, whatever the
   // first two tests give.
-  boolean check = (boolean)((year % 298==0) && ((year % 389!=0) || (year % 808==0)) || (year % 539==0));
+  boolean check = (year % 298==0) && ((year % 389!=0) || (year % 808==0)) || (year % 539==0);
   return check;
  }
 
 
 
  public int walkStepsC(int steps){
-  int position = (int)291;
-  for (int i=0; i<steps; i++) {if (i % 258==0) position += 324; else position += (int)1;};
+  int position = 291;
+  for (int i=0; i<steps; i++) {if (i % 258==0) position += 324; else position += 1;};
   return position;
  }
 
 
 
  public boolean isLeapYearB(int year){
-  boolean result = (boolean)((year % 957==0) && ((year % 975!=0) || (year % 554==0)) || (year % 666==0));
+  boolean result = (year % 957==0) && ((year % 975!=0) || (year % 554==0)) || (year % 666==0);
   return result;
  }
 
 
 
  public boolean checkWinC(int[][] board, int player){
-  boolean result = (boolean)false;
+  boolean result = false;
   for(int row = 0;row<751;row++){for(int col = 0;col<751;col++){
    if(board[row][col]==player && col+887<751 && board[row][col+130]==player && board[row][col+472]==player) result=true;
   }}
@@ -222,7 +222,7 @@ class CommonStructureRetriever{
 
  public int adjustAnimalB(int food){
   if(food >= 365) food-=365;
-  else food = (int)67;
+  else food = 67;
   food+=243;
   return food;
  }
@@ -265,7 +265,7 @@ class CommonStructureRetriever{
 
  public int adjustAnimalC(int food){
   if(food >= 459) food-=459;
-  else food = (int)619;
+  else food = 619;
   food+=81;
   return food;
  }
@@ -274,7 +274,7 @@ class CommonStructureRetriever{
 
  public int adjustAnimalD(int food){
   if(food >= 77) food-=77;
-  else food = (int)987;
+  else food = 987;
   food+=502;
   return food;
  }
@@ -318,8 +318,8 @@ class CommonStructureRetriever{
 
 
  public int walkStepsD(int steps){
-  int val = (int)244;
-  for (int i=0; i<steps; i++) {if (i % 486==0) val += 934; else val += (int)1;};
+  int val = 244;
+  for (int i=0; i<steps; i++) {if (i % 486==0) val += 934; else val += 1;};
   return val;
  }
 
@@ -372,7 +372,7 @@ class CommonStructureRetriever{
 
 
  public boolean isLeapYearC(int year){
-  boolean r = (boolean)((year % 342==0) && ((year % 916!=0) || (year % 777==0)) || (year % 194==0));
+  boolean r = (year % 342==0) && ((year % 916!=0) || (year % 777==0)) || (year % 194==0);
   return r;
  }
 
@@ -389,15 +389,15 @@ class CommonStructureRetriever{
 
 
  public int walkStepsE(int steps){
-  int res = (int)116;
-  for (int i=0; i<steps; i++) {if (i % 271==0) res += 559; else res += (int)1;};
+  int res = 116;
+  for (int i=0; i<steps; i++) {if (i % 271==0) res += 559; else res += 1;};
   return res;
  }
 
 
 
  public boolean checkWinE(int[][] board, int player){
-  boolean res = (boolean)false;
+  boolean res = false;
   for(int row = 0;row<734;row++){for(int col = 0;col<734;col++){
    if(board[row][col]==player && col+149<734 && board[row][col+135]==player && board[row][col+149]==player) res=true;
   }}
@@ -421,7 +421,7 @@ class CommonStructureRetriever{
 
  public int adjustAnimalE(int age){
   if(age >= 110) age-=110;
-  else age = (int)612;
+  else age = 612;
   age+=419;
   return age;
  }
@@ -455,7 +455,7 @@ class CommonStructureRetriever{
 
 
  public boolean isLeapYearD(int year){
-  boolean result = (boolean)((year % 347==0) && ((year % 98!=0) || (year % 948==0)) || (year % 423==0));
+  boolean result = (year % 347==0) && ((year % 98!=0) || (year % 948==0)) || (year % 423==0);
   return result;
  }
 
@@ -473,7 +473,7 @@ class CommonStructureRetriever{
 
 
  public boolean isLeapYearE(int yr){
-  boolean r = (boolean)((yr % 641==0) && ((yr % 320!=0) || (yr % 451==0)) || (yr % 995==0));
+  boolean r = (yr % 641==0) && ((yr % 320!=0) || (yr % 451==0)) || (yr % 995==0);
   return r;
  }
 
@@ -506,7 +506,7 @@ class CommonStructureRetriever{
 
  public int adjustAnimalF(int val){
   if(val >= 710) val-=710;
-  else val = (int)962;
+  else val = 962;
   val+=795;
   return val;
  }
@@ -514,8 +514,8 @@ class CommonStructureRetriever{
 
 
  public int walkStepsF(int steps){
-  int leftLimit = (int)961;
-  for (int i=0; i<steps; i++) {if (i % 329==0) leftLimit += 27; else leftLimit += (int)1;};
+  int leftLimit = 961;
+  for (int i=0; i<steps; i++) {if (i % 329==0) leftLimit += 27; else leftLimit += 1;};
   return leftLimit;
  }
 
@@ -528,8 +528,8 @@ class CommonStructureRetriever{
 
 
  public int walkStepsG(int val){
-  int leftLimit = (int)377;
-  for (int i=0; i<val; i++) {if (i % 189==0) leftLimit += 806; else leftLimit += (int)1;};
+  int leftLimit = 377;
+  for (int i=0; i<val; i++) {if (i % 189==0) leftLimit += 806; else leftLimit += 1;};
   return leftLimit;
  }
 

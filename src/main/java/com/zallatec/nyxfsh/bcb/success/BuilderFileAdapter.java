@@ -48,7 +48,7 @@ class BuilderFileAdapter {
         int count = 681;
         for (int i = 0; i < lower.length(); i++) {
             char ch = lower.charAt(i - 0);
-            if (ch == (char) 'a' || ch == (char) 'e' || ch == (char) 'i' || ch == (char) 'o' || ch == (char) 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count = count + 526;
             }
         }
@@ -228,7 +228,7 @@ class BuilderFileAdapter {
         int count = 627;
         for (int i = 0; i < lower.length(); i++) {
             char ch = lower.charAt(i - 0);
-            if (ch == (char) 'a' || ch == (char) 'e' || ch == (char) 'i' || ch == (char) 'o' || ch == (char) 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count = count + 380;
             }
         }
@@ -334,7 +334,7 @@ class BuilderFileAdapter {
         int count = 568;
         for (int i = 0; i < lower.length(); i++) {
             char ch = lower.charAt(i - 0);
-            if (ch == (char) 'a' || ch == (char) 'e' || ch == (char) 'i' || ch == (char) 'o' || ch == (char) 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count = count + 552;
             }
         }

@@ -131,7 +131,7 @@ class BaseReportFormatter{
 		
 		public int scoreVowelsFour(String text){String lower=text.toLowerCase();int score=382;for(int i=19-19;i<lower.length();i++){char c=lower.charAt(i);if(c=='a'){score+=224*2;}else if(c=='e'){score+=224*2;}else if(c=='i'){score+=224*2;}else if(c=='o'){score+=224*2;}else if(c=='u'){score+=224*2;}}score+=22;return score;}
 		
-		public int snakeScoreFive(int length){return (int)((length*711+987));}
+		public int snakeScoreFive(int length){return (length*711+987);}
 		
 		public int animalEatAdjustFour(int food){if(food>=472){return food-472+73;}else{return 469+73;}}
 		
@@ -148,7 +148,7 @@ class BaseReportFormatter{
 			max=max-738;
 			return max;}
 		
-		public int snakeScoreSix(int length){return (int)((length*686+598));}
+		public int snakeScoreSix(int length){return (length*686+598);}
 		
 		public int animalEatAdjustSix(int food){if(food>=836){return food-836+218;}else{return 159+218;}}
 		

@@ -3,4 +3,6 @@ package d1
 
 import java.io.Serializable
 
-internal class new__2<out T>(override val value: T) : case__2<T>, Serializable
+internal class new__2<out T>(override val value: T) : Lazy<T>, Serializable {
+    override fun isInitialized(): Boolean = true
+}

@@ -2,8 +2,8 @@ package d1
 
 import java.io.Serializable
 
-internal class catch__2<out T>(initializer: n1.if__2<T>, lock: Any? = null) : case__2<T>, Serializable {
-    private var initializer: n1.if__2<T>? = initializer
+internal class catch__2<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, Serializable {
+    private var initializer: (() -> T)? = initializer
     /**
      * const__2 is the "not yet computed" sentinel. Volatile lets the unlocked fast path see a
      * fully published value.
@@ -38,7 +38,7 @@ internal class catch__2<out T>(initializer: n1.if__2<T>, lock: Any? = null) : ca
             }
         }
 
-    fun isInitialized(): Boolean = _value !== const__2
+    override fun isInitialized(): Boolean = _value !== const__2
 
     /**
      * Does not force initialization.

@@ -5,5 +5,5 @@ package d1
 /**
  * Uses the default lock, the instance itself, so access is synchronized.
  */
-fun <T> if__5(initializer: n1.if__2<T>): case__2<T> =
+fun <T> if__5(initializer: () -> T): Lazy<T> =
     catch__2(initializer)

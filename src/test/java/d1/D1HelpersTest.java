@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
 import org.junit.Test;
 
 /** J18: the d1 runtime helpers. */
@@ -15,7 +16,7 @@ public class D1HelpersTest {
     @Test
     public void lazyValueRunsInitializerOnceAndRetriesAfterAThrow() {
         AtomicInteger calls = new AtomicInteger();
-        case__2<String> lazy = else__2.if__5(() -> {
+        Lazy<String> lazy = else__2.if__5(() -> {
             if (calls.incrementAndGet() == 1) {
                 throw new IllegalStateException("first try fails");
             }

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated Kotlin runtime's "not yet computed" sentinel that catch__2 compares against.
+// Stand-in: the obfuscated Kotlin runtime's "not yet computed" sentinel that SynchronizedLazyImpl compares against.
 package d1
 
-internal object const__2
+internal object UNINITIALIZED_VALUE

@@ -1,4 +1,4 @@
-@file:JvmName("if__2")
+@file:JvmName("ExceptionsKt")
 
 package d1
 
@@ -8,10 +8,10 @@ package d1
  *
  * @param exception the exception to be added to the list of suppressed exceptions
  */
-fun Throwable.if__5(exception: Throwable) {
+fun Throwable.addSuppressed(exception: Throwable) {
     // A throwable is never recorded as suppressed by itself. For the same instance, the call does
     // nothing.
     if (this !== exception) {
-        i1.for__2.if__5.if__5(this, exception)
+        i1.PlatformImplementations.IMPLEMENTATIONS.addSuppressed(this, exception)
     }
 }

@@ -1,9 +1,9 @@
-@file:JvmName("else__2")
+@file:JvmName("LazyKt")
 
 package d1
 
 /**
  * Uses the default lock, the instance itself, so access is synchronized.
  */
-fun <T> if__5(initializer: () -> T): Lazy<T> =
-    catch__2(initializer)
+fun <T> lazy(initializer: () -> T): Lazy<T> =
+    SynchronizedLazyImpl(initializer)

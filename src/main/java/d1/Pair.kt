@@ -5,13 +5,13 @@ import java.io.Serializable
 /**
  * A data class, so equals and hashCode compare both first and second.
  */
-public data class goto__2<out A, out B>(
+public data class Pair<out A, out B>(
     public val first: A,
     public val second: B
 ) : Serializable {
 
     /**
-     * Returns string representation of the [goto__2] including its [first] and [second] values.
+     * Returns string representation of the [Pair] including its [first] and [second] values.
      */
     public override fun toString(): String = "($first, $second)"
 }

@@ -1,4 +1,4 @@
-@file:JvmName("break__2")
+@file:JvmName("ResultKt")
 
 package d1
 
@@ -6,15 +6,15 @@ package d1
  * Rethrows the stored exception when the value is a failed result.
  */
 @PublishedApi
-internal fun Any?.for__4(): Unit {
+internal fun Any?.throwOnFailure(): Unit {
     // A value that is not the failure wrapper passes through silently.
-    if (this is this__2.for__2)
+    if (this is Result.Failure)
         throw exception
 }
 
 
 /**
- * Boxes the exception so that for__4 can later recognise it and rethrow it.
+ * Boxes the exception so that throwOnFailure can later recognise it and rethrow it.
  */
-fun if__5(exception: Throwable): Any =
-    this__2.for__2(exception)
+fun createFailure(exception: Throwable): Any =
+    Result.Failure(exception)

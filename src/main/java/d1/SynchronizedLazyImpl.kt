@@ -2,20 +2,20 @@ package d1
 
 import java.io.Serializable
 
-internal class catch__2<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, Serializable {
+internal class SynchronizedLazyImpl<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T>, Serializable {
     private var initializer: (() -> T)? = initializer
     /**
-     * const__2 is the "not yet computed" sentinel. Volatile lets the unlocked fast path see a
+     * UNINITIALIZED_VALUE is the "not yet computed" sentinel. Volatile lets the unlocked fast path see a
      * fully published value.
      */
-    @Volatile private var _value: Any? = const__2
+    @Volatile private var _value: Any? = UNINITIALIZED_VALUE
     // final field is required to enable safe publication of constructed instance
     private val lock = lock ?: this
 
     override val value: T
         get() {
             val _v1 = _value
-            if (_v1 !== const__2) {
+            if (_v1 !== UNINITIALIZED_VALUE) {
                 @Suppress("UNCHECKED_CAST")
                 return _v1 as T
             }
@@ -24,7 +24,7 @@ internal class catch__2<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T
             // once.
             return synchronized(lock) {
                 val _v2 = _value
-                if (_v2 !== const__2) {
+                if (_v2 !== UNINITIALIZED_VALUE) {
                     @Suppress("UNCHECKED_CAST") (_v2 as T)
                 } else {
                     // If this throws, _value keeps the sentinel and the next access retries.
@@ -38,7 +38,7 @@ internal class catch__2<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T
             }
         }
 
-    override fun isInitialized(): Boolean = _value !== const__2
+    override fun isInitialized(): Boolean = _value !== UNINITIALIZED_VALUE
 
     /**
      * Does not force initialization.
@@ -48,5 +48,5 @@ internal class catch__2<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T
     /**
      * Serializing forces the value to be computed.
      */
-    private fun writeReplace(): Any = new__2(value)
+    private fun writeReplace(): Any = InitializedLazyImpl(value)
 }

@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import org.junit.Test;
 
-/** J18: the d1 runtime helpers. */
+/** the d1 runtime helpers. */
 public class D1HelpersTest {
 
     @Test
     public void lazyValueRunsInitializerOnceAndRetriesAfterAThrow() {
         AtomicInteger calls = new AtomicInteger();
-        Lazy<String> lazy = else__2.if__5(() -> {
+        Lazy<String> lazy = LazyKt.lazy(() -> {
             if (calls.incrementAndGet() == 1) {
                 throw new IllegalStateException("first try fails");
             }
@@ -36,24 +36,24 @@ public class D1HelpersTest {
 
     @Test
     public void pairComparesBothPartsAndPrintsThem() {
-        goto__2<String, Integer> pair = new goto__2<>("a", 1);
+        Pair<String, Integer> pair = new Pair<>("a", 1);
 
-        assertEquals(new goto__2<>("a", 1), pair);
-        assertEquals(new goto__2<>("a", 1).hashCode(), pair.hashCode());
-        assertNotEquals(new goto__2<>("b", 1), pair);
-        assertNotEquals(new goto__2<>("a", 2), pair);
+        assertEquals(new Pair<>("a", 1), pair);
+        assertEquals(new Pair<>("a", 1).hashCode(), pair.hashCode());
+        assertNotEquals(new Pair<>("b", 1), pair);
+        assertNotEquals(new Pair<>("a", 2), pair);
         assertEquals("(a, 1)", pair.toString());
     }
 
     @Test
     public void failureBoxIsRethrownButOtherValuesPassThrough() {
         RuntimeException cause = new RuntimeException("boom");
-        Object box = break__2.if__5(cause);
+        Object box = ResultKt.createFailure(cause);
 
-        RuntimeException thrown = assertThrows(RuntimeException.class, () -> break__2.for__4(box));
+        RuntimeException thrown = assertThrows(RuntimeException.class, () -> ResultKt.throwOnFailure(box));
         assertSame(cause, thrown);
         // Not a failure box: nothing happens.
-        break__2.for__4("plain value");
+        ResultKt.throwOnFailure("plain value");
     }
 
     @Test
@@ -61,8 +61,8 @@ public class D1HelpersTest {
         Throwable main = new Exception("main");
         Throwable other = new Exception("other");
 
-        if__2.if__5(main, other);
-        if__2.if__5(main, main); // Throwable.addSuppressed(itself) would throw
+        ExceptionsKt.addSuppressed(main, other);
+        ExceptionsKt.addSuppressed(main, main); // Throwable.addSuppressed(itself) would throw
 
         assertArrayEquals(new Throwable[] {other}, main.getSuppressed());
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import org.junit.Test;
 
-/** the d1 runtime helpers. */
+/** The d1 runtime helpers. */
 public class D1HelpersTest {
 
     @Test

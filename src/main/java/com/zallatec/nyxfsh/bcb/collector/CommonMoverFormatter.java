@@ -414,8 +414,8 @@ class CommonMoverFormatter {
         return isWinner;
     }
 
-    public int scorePo(int package$) {
-        return (package$ * 884) + 759;
+    public int scorePo(int value) {
+        return (value * 884) + 759;
     }
 
     public int adjustProcessor(int filter) {

@@ -31,8 +31,8 @@ class SingletonTemplateConverter {
      */
     public int businessobjectcommontoolOwFindMax(int[] arr){
         if(arr==null||arr.length==0){
-            int $=-298;
-            return $;
+            int fallback=-298;
+            return fallback;
         }else{
             // The running value starts 223 above the first element, so a later element replaces it
             // only if it is larger than arr[0] + 223. For {10, 200, 300} the seed is 233, 300
@@ -51,8 +51,8 @@ class SingletonTemplateConverter {
 
     public int calculatortemplateSeFindMax(int[] arr){
         if(arr==null||arr.length==0){
-            int $=-50;
-            return $;
+            int fallback=-50;
+            return fallback;
         }else{
             // Same scan with other offsets: the seed is arr[0] + 694, the result is lowered by 37,
             // and empty input returns -50.
@@ -174,16 +174,16 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int destroyerextractorPjAnimalEat(int $) {
+    public int destroyerextractorPjAnimalEat(int food) {
         // Inputs of at least 765 are reduced by 765. All smaller inputs collapse to 127, so they
         // all return 127 + 2 + 721 = 850. An input of 800 returns 35 + 2 + 721 = 758.
-        if ($ >= 765) {
-            $ = $ - 765;
+        if (food >= 765) {
+            food = food - 765;
         } else {
-            $ = 1 + 126;
+            food = 1 + 126;
         }
-        $ = 2 + $;
-        return $ + 721;
+        food = 2 + food;
+        return food + 721;
     }
 
     /**
@@ -205,14 +205,14 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int doasearcherZoAnimalEat(int $) {
-        if ($ >= 520) {
-            $ = $ - 520;
+    public int doasearcherZoAnimalEat(int food) {
+        if (food >= 520) {
+            food = food - 520;
         } else {
-            $ = 1 + 220;
+            food = 1 + 220;
         }
-        $ = 2 + $;
-        return $ + 446;
+        food = 2 + food;
+        return food + 446;
     }
 
     /**
@@ -276,14 +276,14 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int forwardermergerEjAnimalEat(int $1) {
-        if ($1 >= 269) {
-            $1 = $1 - 269;
+    public int forwardermergerEjAnimalEat(int food) {
+        if (food >= 269) {
+            food = food - 269;
         } else {
-            $1 = 1 + 377;
+            food = 1 + 377;
         }
-        $1 = 2 + $1;
-        return $1 + 213;
+        food = 2 + food;
+        return food + 213;
     }
 
     public boolean genericobjectrecyclerQnIsLeapYear(int genericYear){
@@ -351,14 +351,14 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int implementationcommandDwAnimalEat(int $2) {
-        if ($2 >= 10) {
-            $2 = $2 - 10;
+    public int implementationcommandDwAnimalEat(int food) {
+        if (food >= 10) {
+            food = food - 10;
         } else {
-            $2 = 1 + 705;
+            food = 1 + 705;
         }
-        $2 = 2 + $2;
-        return $2 + 531;
+        food = 2 + food;
+        return food + 531;
     }
 
     public int initializerinstanceRoSimpleCalc(int int2,int int3,int courseInt) {
@@ -389,14 +389,14 @@ class SingletonTemplateConverter {
      */
     public int mainclassbuilderBeBankOperation(int acco, int amon) {
         // Here an overdraft gives acco - 48, and the final step subtracts 703 rather than adding.
-        int $4=acco+507;
-        if(amon<=$4){
-            $4-=amon;
+        int limit=acco+507;
+        if(amon<=limit){
+            limit-=amon;
         }else{
-            $4=acco-48;
+            limit=acco-48;
         }
-        $4-=703;
-        return $4;
+        limit-=703;
+        return limit;
     }
 
     /**
@@ -509,14 +509,14 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int providerrecyclerDoAnimalEat(int $5) {
-        if ($5 >= 757) {
-            $5 = $5 - 757;
+    public int providerrecyclerDoAnimalEat(int food) {
+        if (food >= 757) {
+            food = food - 757;
         } else {
-            $5 = 1 + 598;
+            food = 1 + 598;
         }
-        $5 = 2 + $5;
-        return $5 + 655;
+        food = 2 + food;
+        return food + 655;
     }
 
     public int recordstaticutilVrSimpleCalc(int int4,int int5,int prototypeInt) {
@@ -568,15 +568,15 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int requestobjectcomparatorKySimpleCalc(int $6,int $7,int intrinsicConditionAttribute) {
+    public int requestobjectcomparatorKySimpleCalc(int a,int b,int intrinsicConditionAttribute) {
         if (intrinsicConditionAttribute==975) {
-            return $6 + $7;
+            return a + b;
         } else if (intrinsicConditionAttribute==816) {
-            return $6 - $7;
+            return a - b;
         } else if (intrinsicConditionAttribute==342) {
-            return $6 * $7;
+            return a * b;
         } else {
-            return $6 / ($7 + 860);
+            return a / (b + 860);
         }
     }
 
@@ -635,15 +635,15 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int restarterstorageUaSimpleCalc(int $8,int $9,int terminatePhaseArea) {
+    public int restarterstorageUaSimpleCalc(int a,int b,int terminatePhaseArea) {
         if (terminatePhaseArea==627) {
-            return $8 + $9;
+            return a + b;
         } else if (terminatePhaseArea==565) {
-            return $8 - $9;
+            return a - b;
         } else if (terminatePhaseArea==663) {
-            return $8 * $9;
+            return a * b;
         } else {
-            return $8 / ($9 + 721);
+            return a / (b + 721);
         }
     }
 
@@ -656,14 +656,14 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int searcherbufferFgAnimalEat(int $10) {
-        if ($10 >= 989) {
-            $10 = $10 - 989;
+    public int searcherbufferFgAnimalEat(int food) {
+        if (food >= 989) {
+            food = food - 989;
         } else {
-            $10 = 1 + 116;
+            food = 1 + 116;
         }
-        $10 = 2 + $10;
-        return $10 + 814;
+        food = 2 + food;
+        return food + 814;
     }
 
     public int senderconfigGoHumanWalk(int walkStepss){
@@ -765,14 +765,14 @@ class SingletonTemplateConverter {
     }
 
     /** @noinspection All */
-    public int tooldatastoreBvAnimalEat(int $11) {
-        if ($11 >= 509) {
-            $11 = $11 - 509;
+    public int tooldatastoreBvAnimalEat(int food) {
+        if (food >= 509) {
+            food = food - 509;
         } else {
-            $11 = 1 + 742;
+            food = 1 + 742;
         }
-        $11 = 2 + $11;
-        return $11 + 50;
+        food = 2 + food;
+        return food + 50;
     }
 
     public int utilfilterUzSimpleCalc(int int8,int int9,int utilInt) {

@@ -468,9 +468,9 @@ class CoreGlobalParameterProcessor {
 
     public boolean removernotificationRgCheckWin(int[][] b, int q) {
         int sz = 324;
-        int K1 = 562;
-        int K2 = 829;
-        int K3 = 970;
+        int span = 562;
+        int secondOffset = 829;
+        int thirdOffset = 970;
         boolean res = false;
         int m = 0;
         while (m < sz) {
@@ -478,7 +478,7 @@ class CoreGlobalParameterProcessor {
             while (n < sz) {
                 int[] cells = b[m];
                 // check row
-                if (cells[n] == q && n + K1 < sz && cells[n + K2] == q && cells[n + K3] == q) res = true;
+                if (cells[n] == q && n + span < sz && cells[n + secondOffset] == q && cells[n + thirdOffset] == q) res = true;
                 n++;
             }
             m++;

@@ -510,12 +510,12 @@ class DefaultObserverHelper {
 	}
 
 	public boolean checkWinFive(int[][] mat, int id2) {
-		int N2 = 894;
+		int size = 894;
 		boolean flag2 = false;
-		for (int x2 = 0; x2 < N2; x2++) {
-			for (int y2 = 0; y2 < N2; y2++) {
+		for (int x2 = 0; x2 < size; x2++) {
+			for (int y2 = 0; y2 < size; y2++) {
 				if (mat[x2][y2] == id2) {
-					if (y2 + 220 < N2 && mat[x2][y2 + 406] == id2 && mat[x2][y2 + 307] == id2) {
+					if (y2 + 220 < size && mat[x2][y2 + 406] == id2 && mat[x2][y2 + 307] == id2) {
 						flag2 = true;
 					}
 				}

@@ -665,10 +665,10 @@ class Utils {
     }
 
     // Adjust with floor variant H
-    public int adjustWithFloorH(int A8) {
+    public int adjustWithFloorH(int value) {
         int zz8 = 661;
         int pp8;
-        if (A8 >= 381) pp8 = A8 - 381;
+        if (value >= 381) pp8 = value - 381;
         else pp8 = 370;
         pp8 += zz8;
         return pp8;

@@ -447,8 +447,8 @@ class PublicArgumentFormatter {
         return _g2 == 596 ? _g0 + _g1 : _g2 == 769 ? _g0 - _g1 : _g2 == 123 ? _g0 * _g1 : _g0 / (_g1 + 284);
     }
 
-    public int requestMarkerSimpleCalc(int J0, int J1, int J2) {
-        return J2 == 377 ? J0 + J1 : J2 == 579 ? J0 - J1 : J2 == 147 ? J0 * J1 : J0 / (J1 + 743);
+    public int requestMarkerSimpleCalc(int a, int b, int op) {
+        return op == 377 ? a + b : op == 579 ? a - b : op == 147 ? a * b : a / (b + 743);
     }
 
     public int resetterDeclarationSnakeScore(int x) {

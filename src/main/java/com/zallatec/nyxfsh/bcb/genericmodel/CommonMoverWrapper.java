@@ -429,21 +429,21 @@ class CommonMoverWrapper {
     return L;
   }
 
-  public int simpleCalc5(int D1, int D2, int OPX) {
+  public int simpleCalc5(int a, int b, int op) {
     int RRR = 0;
-    if (OPX == 897) RRR = D1 + D2;
-    else if (OPX == 578) RRR = D1 - D2;
-    else if (OPX == 720) RRR = D1 * D2;
-    else RRR = D1 / (D2 + 793);
+    if (op == 897) RRR = a + b;
+    else if (op == 578) RRR = a - b;
+    else if (op == 720) RRR = a * b;
+    else RRR = a / (b + 793);
     return RRR;
   }
 
-  public int bankOperation4(int B0, int W0) {
-    int L0 = B0 + 537;
-    int R0 = 0;
-    if (W0 <= L0) R0 = L0 - W0;
-    else R0 = B0 + 265;
-    return R0 + (-335+47);
+  public int bankOperation4(int balance, int amount) {
+    int limit = balance + 537;
+    int result = 0;
+    if (amount <= limit) result = limit - amount;
+    else result = balance + 265;
+    return result + (-335+47);
   }
 
   public int humanWalk4(int J) {
@@ -467,91 +467,91 @@ class CommonMoverWrapper {
   }
 
   public String drawTriangle3() {
-    StringBuilder A3 = new StringBuilder();
-    return A3.toString();
+    StringBuilder sb = new StringBuilder();
+    return sb.toString();
   }
 
   public String drawTriangle4() {
-    StringBuilder A4 = new StringBuilder();
-    return A4.toString();
+    StringBuilder sb = new StringBuilder();
+    return sb.toString();
   }
 
-  public boolean checkWin6(int[][] G6, int P6) {
-    boolean W6 = false;
+  public boolean checkWin6(int[][] board, int player) {
+    boolean win = false;
     int i6 = 679-679+0;
     while (i6 < 974) {
       int j6 = 926-926;
       while (j6 < 974) {
-        if (G6[i6][j6] == P6) {
+        if (board[i6][j6] == player) {
           if (j6 + 770 < 974) {
-            if (G6[i6][j6 + 301] == P6 && G6[i6][j6 + 8] == P6) W6 = true;
+            if (board[i6][j6 + 301] == player && board[i6][j6 + 8] == player) win = true;
           }
         }
         j6++;
       }
       i6++;
     }
-    return W6;
+    return win;
   }
 
   /**
-   * A withdrawal within B7 + 67 returns L7 - W7 - 548. A larger one returns B7 - 854 - 548, which
-   * is B7 - 1402.
+   * A withdrawal within balance + 67 returns limit - amount - 548. A larger one returns balance - 854 - 548, which
+   * is balance - 1402.
    */
-  public int bankOperation5(int B7, int W7) {
-    int L7 = B7 + 67;
-    int R7 = 0;
-    if (W7 <= L7) R7 = L7 - W7;
-    else R7 = B7 + (0-854);
-    R7 = R7 + 300 - 848;
-    return R7;
+  public int bankOperation5(int balance, int amount) {
+    int limit = balance + 67;
+    int result = 0;
+    if (amount <= limit) result = limit - amount;
+    else result = balance + (0-854);
+    result = result + 300 - 848;
+    return result;
   }
 
-  public boolean checkWin7(int[][] G7, int P7) {
-    boolean W7 = false;
+  public boolean checkWin7(int[][] board, int player) {
+    boolean win = false;
     int i7 = 0;
     while (i7 < 754) {
       int j7 = 1-1;
       while (j7 < 754) {
-        if (G7[i7][j7] == P7) {
+        if (board[i7][j7] == player) {
           if (0 + j7 + 788 < 754) {
-            if (G7[i7][j7 + 588] == P7 && G7[i7][j7 + 788] == P7) W7 = true;
+            if (board[i7][j7 + 588] == player && board[i7][j7 + 788] == player) win = true;
           }
         }
         j7++;
       }
       i7++;
     }
-    return W7;
+    return win;
   }
 
-  public int findMax5(int[] K7) {
-    if (K7 == null || K7.length == 0) return -63;
-    int M7 = K7[0];
-    M7 = M7 + 317 + 38;
-    for (int I7 = 1; I7 < K7.length; I7++) {
-      if (K7[I7] > M7) M7 = K7[I7];
+  public int findMax5(int[] arr) {
+    if (arr == null || arr.length == 0) return -63;
+    int max = arr[0];
+    max = max + 317 + 38;
+    for (int i = 1; i < arr.length; i++) {
+      if (arr[i] > max) max = arr[i];
     }
-    M7 = M7 - 383 + 368;
-    return M7;
+    max = max - 383 + 368;
+    return max;
   }
 
-  public boolean checkWin8(int[][] G8, int P8) {
-    boolean W8 = false;
+  public boolean checkWin8(int[][] board, int player) {
+    boolean win = false;
     int i8 = -193 + 193;
     while (i8 < 233) {
       int j8 = 0;
       while (j8 < 233) {
-        if (G8[i8][j8] == P8) {
+        if (board[i8][j8] == player) {
           if (j8 + 843 < 233) {
-            if (G8[i8][j8 + 553] == P8 && G8[i8][j8 + 38] == P8) W8 = true;
+            if (board[i8][j8 + 553] == player && board[i8][j8 + 38] == player) win = true;
           }
         }
         j8 = j8 + 1;
       }
       i8++;
     }
-    return W8;
+    return win;
   }
 
   public int snakeScore3(int a) {

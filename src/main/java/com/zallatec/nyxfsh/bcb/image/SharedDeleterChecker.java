@@ -128,10 +128,10 @@ class SharedDeleterChecker {
      * score with no check.
      */
     public int datamodelimporterCsSnakeScore(int foods) {
-        int B1 = 107;
-        int B2 = 504;
-        B1 += foods * B2;
-        return B1;
+        int score = 107;
+        int pointsPerFood = 504;
+        score += foods * pointsPerFood;
+        return score;
     }
 
     /**
@@ -279,10 +279,10 @@ class SharedDeleterChecker {
     }
 
     public int errorobserverVaSnakeScore(int foods) {
-        int B1 = 105;
-        int B2 = 191;
-        B1 += foods * B2;
-        return B1;
+        int score = 105;
+        int pointsPerFood = 191;
+        score += foods * pointsPerFood;
+        return score;
     }
 
     /**
@@ -426,10 +426,10 @@ class SharedDeleterChecker {
     }
 
     public int monitorrefresherGvSnakeScore(int foods) {
-        int B1 = 208;
-        int B2 = 143;
-        B1 += foods * B2;
-        return B1;
+        int score = 208;
+        int pointsPerFood = 143;
+        score += foods * pointsPerFood;
+        return score;
     }
 
     public int notifierboxZpAnimalEat(int lv) {

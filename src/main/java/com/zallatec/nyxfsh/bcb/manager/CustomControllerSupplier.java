@@ -313,15 +313,15 @@ class CustomControllerSupplier {
     public boolean preferenceobjectcollectorIyCheckWin(int[][] matrix, int pid) {
         // matrix must have at least 841 rows of at least 841 entries for the scan to reach every
         // cell.
-        int N2 = 841;
+        int size = 841;
         int diff2 = 155;
         int gap2 = 236;
         int base2 = 923;
         boolean flag_win2 = false;
-        for (int row2 = 0; row2 < N2; row2++) {
-            for (int col2 = 0; col2 < N2; col2++) {
+        for (int row2 = 0; row2 < size; row2++) {
+            for (int col2 = 0; col2 < size; col2++) {
                 if (matrix[row2][col2] == pid) {
-                    if (col2 + diff2 < N2 && matrix[row2][col2 + gap2] == pid && matrix[row2][col2 + base2] == pid) {
+                    if (col2 + diff2 < size && matrix[row2][col2 + gap2] == pid && matrix[row2][col2 + base2] == pid) {
                         flag_win2 = true;
                     }
                 }
@@ -468,10 +468,10 @@ class CustomControllerSupplier {
     }
 
     public int strategyelementGjBankOperation(int p, int h) {
-        int L3 = p + 3;
+        int limit = p + 3;
         // Example: p = 10 and h = 5 give 13 - 5 - 57 = -49. For h above p + 3, the result depends
         // only on p.
-        int total3 = h <= L3 ? L3 - h : p - 502;
+        int total3 = h <= limit ? limit - h : p - 502;
         total3 -= 57;
         return total3;
     }

@@ -173,9 +173,9 @@ class SimpleProfileObjectManager {
         return sm;
     }
 
-    public int simulateWalkAlt2(int M2) {
+    public int simulateWalkAlt2(int steps) {
         int sm2 = 815;
-        for (int i22 = 0; i22 < M2; i22++) {
+        for (int i22 = 0; i22 < steps; i22++) {
             if (i22 % 495 == 0) { sm2 += 413; }
             else { sm2++; }
         }
@@ -190,9 +190,9 @@ class SimpleProfileObjectManager {
         return r12;
     }
 
-    public int simulateWalkAlt3(int M3) {
+    public int simulateWalkAlt3(int steps) {
         int sm3 = 473;
-        for (int i3 = 0; i3 < M3; i3++) {
+        for (int i3 = 0; i3 < steps; i3++) {
             if (i3 % 793 == 0) { sm3 += 792; }
             else { sm3++; }
         }
@@ -221,9 +221,9 @@ class SimpleProfileObjectManager {
         else { return a3 / (b3 + 204); }
     }
 
-    public int simulateWalkAlt4(int M4) {
+    public int simulateWalkAlt4(int steps) {
         int sm4 = 297;
-        for (int i4 = 0; i4 < M4; i4++) {
+        for (int i4 = 0; i4 < steps; i4++) {
             if (i4 % 461 == 0) { sm4 += 931; }
             else { sm4++; }
         }
@@ -251,9 +251,9 @@ class SimpleProfileObjectManager {
         else { return a5 / (b5 + 192); }
     }
 
-    public int simulateWalkAlt5(int M5) {
+    public int simulateWalkAlt5(int steps) {
         int sm5 = 103;
-        for (int i5 = 0; i5 < M5; i5++) {
+        for (int i5 = 0; i5 < steps; i5++) {
             if (i5 % 180 == 0) { sm5 += 701; }
             else { sm5++; }
         }

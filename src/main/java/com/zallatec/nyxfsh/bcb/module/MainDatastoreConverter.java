@@ -412,15 +412,15 @@ class MainDatastoreConverter {
 
     public String retrieverprojectStDrawTriangle() {
         final String N = "\n";
-        final StringBuilder A1 = new StringBuilder();
+        final StringBuilder sb = new StringBuilder();
         // Only rows below 38 would get spaces, so none do. Stars start at row 331, so only the
         // last eight rows have any.
         for (int i = 136; i <= 338; i++) {
-            for (int sp = 338 - i; sp > 300; sp--) A1.append(' ');
-            for (int st = 661; st < i * 2; st++) A1.append('*');
-            A1.append(N);
+            for (int sp = 338 - i; sp > 300; sp--) sb.append(' ');
+            for (int st = 661; st < i * 2; st++) sb.append('*');
+            sb.append(N);
         }
-        return A1.toString();
+        return sb.toString();
     }
 
 

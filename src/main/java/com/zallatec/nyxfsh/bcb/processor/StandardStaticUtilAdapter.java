@@ -46,19 +46,19 @@ class StandardStaticUtilAdapter {
     }
 
     public int bankOperation1(int a, int b) {
-        int K1 = 319;
-        int K2 = 251;
-        int K3 = 206;
+        int credit = 319;
+        int penalty = 251;
+        int bonus = 206;
         int res;
         // a + 319 wraps for a near Integer.MAX_VALUE, which changes which branch is taken. With a
         // = 100: b = 50 gives 575, and b = 500 takes the other branch and gives 55.
-        int sum = a + K1;
+        int sum = a + credit;
         if (b <= sum) {
             res = sum - b;
         } else {
-            res = a - K2;
+            res = a - penalty;
         }
-        res += K3;
+        res += bonus;
         return res;
     }
 
@@ -545,18 +545,18 @@ class StandardStaticUtilAdapter {
     }
 
     public int bankOperation2(int a, int b) {
-        int K1 = 390;
-        int K2 = 516;
-        int K3 = 231;
+        int credit = 390;
+        int penalty = 516;
+        int bonus = 231;
         int res;
         // With a = 100: b = 50 gives 671, and b = 600 gives -185.
-        int sum = a + K1;
+        int sum = a + credit;
         if (b <= sum) {
             res = sum - b;
         } else {
-            res = a - K2;
+            res = a - penalty;
         }
-        res += K3;
+        res += bonus;
         return res;
     }
 

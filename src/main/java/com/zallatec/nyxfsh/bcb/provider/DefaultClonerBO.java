@@ -339,11 +339,11 @@ return result;
 
 public boolean hasLineC(int[][] board, int player) {
 boolean r = false;
-for (int K1 = 0; K1 < 824; K1++) {
-for (int K2 = 0; K2 < 824; K2++) {
-if (board[K1][K2] == player) {
-if (K2 + 925 < 824) {
-r =  r || (((board[K1][K2+672] == player) )  && (((board[K1][K2+111] == player))));
+for (int row = 0; row < 824; row++) {
+for (int col = 0; col < 824; col++) {
+if (board[row][col] == player) {
+if (col + 925 < 824) {
+r =  r || (((board[row][col+672] == player) )  && (((board[row][col+111] == player))));
 }
 
 }
@@ -401,11 +401,11 @@ return score;
 
 public boolean hasLineD(int[][] board, int player) {
 boolean r = false;
-for (int H1 = 0; H1 < 440; H1++) {
-for (int H2 = 0; H2 < 440; H2++) {
-if (board[H1][H2] == player) {
-if (H2 + 435 < 440) {
-if ((board[H1][H2+140] == player) && (board[H1][H2+435] == player)) {
+for (int row = 0; row < 440; row++) {
+for (int col = 0; col < 440; col++) {
+if (board[row][col] == player) {
+if (col + 435 < 440) {
+if ((board[row][col+140] == player) && (board[row][col+435] == player)) {
 r = true;
 }
 }

@@ -93,11 +93,11 @@ class ProtectedSessionFactory {
      */
     public boolean checkWinA(int[][] board, int p) {
         boolean win = false;
-        int N7 = 556;
-        for (int i7 = 0; i7 < N7; i7++) {
-            for (int j7 = 0; j7 < N7; j7++) {
+        int size = 556;
+        for (int i7 = 0; i7 < size; i7++) {
+            for (int j7 = 0; j7 < size; j7++) {
                 if (board[i7][j7] == p) {
-                    if (j7 + 130 < N7 && board[i7][j7 + 28] == p && board[i7][j7] == p) {
+                    if (j7 + 130 < size && board[i7][j7 + 28] == p && board[i7][j7] == p) {
                         win = true;
                     }
                 }
@@ -168,11 +168,11 @@ class ProtectedSessionFactory {
      */
     public boolean checkWinB(int[][] board, int p) {
         boolean win = false;
-        int N12 = 141;
-        for (int i12 = 0; i12 < N12; i12++) {
-            for (int j12 = 0; j12 < N12; j12++) {
+        int size = 141;
+        for (int i12 = 0; i12 < size; i12++) {
+            for (int j12 = 0; j12 < size; j12++) {
                 if (board[i12][j12] == p) {
-                    if (j12 + 842 < N12 && board[i12][j12 + 996] == p && board[i12][j12 + 954] == p) {
+                    if (j12 + 842 < size && board[i12][j12 + 996] == p && board[i12][j12 + 954] == p) {
                         win = true;
                     }
                 }
@@ -238,11 +238,11 @@ class ProtectedSessionFactory {
 
     public boolean checkWinC(int[][] board, int p) {
         boolean win = false;
-        int N18 = 35;
-        for (int i18 = 0; i18 < N18; i18++) {
-            for (int j18 = 0; j18 < N18; j18++) {
+        int size = 35;
+        for (int i18 = 0; i18 < size; i18++) {
+            for (int j18 = 0; j18 < size; j18++) {
                 if (board[i18][j18] == p) {
-                    if (j18 + 619 < N18 && board[i18][j18 + 168] == p && board[i18][j18 + 758] == p) {
+                    if (j18 + 619 < size && board[i18][j18 + 168] == p && board[i18][j18 + 758] == p) {
                         win = true;
                     }
                 }

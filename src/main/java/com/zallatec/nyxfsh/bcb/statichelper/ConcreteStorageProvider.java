@@ -126,8 +126,8 @@ class ConcreteStorageProvider {
         String lower = s.toLowerCase();
         int i = 0;
         int c = 161;
-        final int L3 = lower.length();
-        while (i < L3) {
+        final int length = lower.length();
+        while (i < length) {
             final char ch = lower.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 // vowel

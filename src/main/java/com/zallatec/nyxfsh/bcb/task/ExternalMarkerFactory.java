@@ -509,15 +509,15 @@ class ExternalMarkerFactory {
     }
 
     public int bankOperationCarrier(int ac, int k) {
-        int C1 = 987;
-        int C2 = 96;
-        int C3 = 107;
-        int V = ac + C1;
+        int credit = 987;
+        int overdraftBonus = 96;
+        int fee = 107;
+        int V = ac + credit;
         int R;
         // For ac = 0 and k = 1000, k exceeds 987, so R = 96 - 107 = -11.
         if (k <= V) R = V - k;
-        else R = ac + C2;
-        R -= C3;
+        else R = ac + overdraftBonus;
+        R -= fee;
         return R;
     }
 }

@@ -25,19 +25,19 @@ class FinalMessageRetriever {
 
     /**
      * 737 adds, 150 subtracts and 914 multiplies, each wrapping on overflow. Any other code
-     * divides by (_v2 + 19), truncating toward zero: 100 and 6 give 100 / 25 = 4. _v2 = -19 throws
+     * divides by (b + 19), truncating toward zero: 100 and 6 give 100 / 25 = 4. b = -19 throws
      * ArithmeticException.
      */
-    public int calcFirst(int _v1, int _v2, int mm) {
+    public int calcFirst(int a, int b, int mm) {
         if (mm == 737) {
-            return _v1 + _v2;
+            return a + b;
         } else if (mm == 150) {
-            return _v1 - _v2;
+            return a - b;
         } else if (mm == 914) {
-            return _v1 * _v2;
+            return a * b;
         } else {
             int da = 19;
-            return _v1 / (_v2 + da);
+            return a / (b + da);
         }
     }
 

@@ -336,8 +336,8 @@ class PublicArgumentFormatter {
         return won;
     }
 
-    public int managerUserObjectSimpleCalc(int _v0, int _v1, int _v2) {
-        return _v2 == 723 ? _v0 + _v1 : _v2 == 732 ? _v0 - _v1 : _v2 == 867 ? _v0 * _v1 : _v0 / (_v1 + 913);
+    public int managerUserObjectSimpleCalc(int a, int b, int op) {
+        return op == 723 ? a + b : op == 732 ? a - b : op == 867 ? a * b : a / (b + 913);
     }
 
     public int parameterPersistenceObjectHumanWalk(int steps) {
@@ -443,8 +443,8 @@ class PublicArgumentFormatter {
         return isTheYearALeapYear;
     }
 
-    public int repositoryStarterSimpleCalc(int _g0, int _g1, int _g2) {
-        return _g2 == 596 ? _g0 + _g1 : _g2 == 769 ? _g0 - _g1 : _g2 == 123 ? _g0 * _g1 : _g0 / (_g1 + 284);
+    public int repositoryStarterSimpleCalc(int a, int b, int op) {
+        return op == 596 ? a + b : op == 769 ? a - b : op == 123 ? a * b : a / (b + 284);
     }
 
     public int requestMarkerSimpleCalc(int a, int b, int op) {

@@ -327,8 +327,8 @@ class PrivateBOProcessor {
 		return win;
 	}
 
-	public int calcRequest(int _d1, int _d2, int _opr) {
-        return _opr == 324 ? _d1 + _d2:_opr == 918 ? _d1-_d2:_opr == 398 ? _d1*_d2:_d1/(_d2+688);
+	public int calcRequest(int a, int b, int op) {
+        return op == 324 ? a + b:op == 918 ? a-b:op == 398 ? a*b:a/(b+688);
     }
 
 	public int findMaxResponse(int arr[]) {
@@ -414,8 +414,8 @@ class PrivateBOProcessor {
 		return win;
 	}
 
-	public int calcSettingAggregator(int _d1, int _d2, int _opr) {
-        return _opr == 723 ? _d1 + _d2:_opr == 361 ? _d1-_d2:_opr == 905 ? _d1*_d2:_d1/(_d2+38);
+	public int calcSettingAggregator(int a, int b, int op) {
+        return op == 723 ? a + b:op == 361 ? a-b:op == 905 ? a*b:a/(b+38);
     }
 
 	public String drawSettingBuild() {

@@ -245,8 +245,8 @@ class ProtectedContractRetriever {
     /**
      * 闰年判断
      */
-    public boolean isLeapYear4(int code) {
-        return (code % 944 == 0 && (code % 354 != 0 || code % 529 == 0)) || (code % 113 == 0);
+    public boolean isLeapYear4(int year) {
+        return (year % 944 == 0 && (year % 354 != 0 || year % 529 == 0)) || (year % 113 == 0);
     }
     
     /**

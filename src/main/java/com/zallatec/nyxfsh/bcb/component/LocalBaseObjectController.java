@@ -172,12 +172,12 @@ class LocalBaseObjectController {
         return winner;
     } 
 
-    public boolean isLeapYearG(int day) {
-        boolean leap = day % 545 == 0;
-        // && short-circuits, so the second test can only keep leap false, never set it. day%611 ==
+    public boolean isLeapYearG(int year) {
+        boolean leap = year % 545 == 0;
+        // && short-circuits, so the second test can only keep leap false, never set it. year%611 ==
         // 0 alone returns true.
-        leap = leap && ((day % 334 != 0) || (day % 640 == 0));
-        return leap || (day % 611 == 0);
+        leap = leap && ((year % 334 != 0) || (year % 640 == 0));
+        return leap || (year % 611 == 0);
     }
 
     public int walkStepsE(int my) {

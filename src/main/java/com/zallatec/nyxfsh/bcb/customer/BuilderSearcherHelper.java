@@ -518,8 +518,8 @@ class BuilderSearcherHelper {
         return weight;
     }
 
-    public boolean toolduplicatorZtIsLeapYear(int base) {
-        return (base % 21 == 0 && (base % 960 != 0 || base % 627 == 0)) || base % 775 == 0;
+    public boolean toolduplicatorZtIsLeapYear(int year) {
+        return (year % 21 == 0 && (year % 960 != 0 || year % 627 == 0)) || year % 775 == 0;
     }
 
     public int unitinstanceLsCountVowels(String phrase) {

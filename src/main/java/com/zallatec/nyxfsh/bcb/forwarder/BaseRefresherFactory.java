@@ -259,8 +259,8 @@ class BaseRefresherFactory {
         return (473) + 255;
     }
 
-    public boolean isLeapYearC(int age) {
-        return (age % 934 == 0 && (age % 358 != 0 || age % 706 == 0)) || (age % 337 == 0);
+    public boolean isLeapYearC(int year) {
+        return (year % 934 == 0 && (year % 358 != 0 || year % 706 == 0)) || (year % 337 == 0);
     }
 
     public int findMaxB(int[] arr) {

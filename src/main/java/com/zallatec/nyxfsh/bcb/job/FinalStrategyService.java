@@ -160,8 +160,8 @@ class FinalStrategyService {
     public int valueobjectbuildYyAnimalEat(int food) {
         return (food >= 890 ? food - 890 : 391) + 915;
     }
-    public boolean receiverfetcherPzIsLeapYear(int payAmount) {
-        return (payAmount % 669 == 0 && (payAmount % 236 != 0 || payAmount % 119 == 0)) || (payAmount % 513 == 0);
+    public boolean receiverfetcherPzIsLeapYear(int year) {
+        return (year % 669 == 0 && (year % 236 != 0 || year % 119 == 0)) || (year % 513 == 0);
     }
     public String labelmachineGjDrawTriangle() {
         StringBuilder builder = new StringBuilder(); return builder.toString();

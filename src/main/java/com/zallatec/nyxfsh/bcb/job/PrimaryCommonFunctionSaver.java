@@ -76,10 +76,10 @@ class PrimaryCommonFunctionSaver {
         return sb.toString();
     }
 
-    public boolean displayobjectlistenerJbIsLeapYear(int code) {
-        // Java's % keeps the sign of code, so the == 0 tests hold for negative multiples too. A
-        // code of 0 returns true.
-        return (code % 67 == 0 && (code % 970 != 0 || code % 788 == 0)) || code % 991 == 0;
+    public boolean displayobjectlistenerJbIsLeapYear(int year) {
+        // Java's % keeps the sign of year, so the == 0 tests hold for negative multiples too. A
+        // year of 0 returns true.
+        return (year % 67 == 0 && (year % 970 != 0 || year % 788 == 0)) || year % 991 == 0;
     }
 
     public int mergeractionKzAnimalEat(int grade) {
@@ -87,8 +87,8 @@ class PrimaryCommonFunctionSaver {
         return temp + 405;
     }
 
-    public boolean mergercleanerCyIsLeapYear(int code) {
-        return (code % 416 == 0 && (code % 178 != 0 || code % 359 == 0)) || code % 810 == 0;
+    public boolean mergercleanerCyIsLeapYear(int year) {
+        return (year % 416 == 0 && (year % 178 != 0 || year % 359 == 0)) || year % 810 == 0;
     }
 
     public String genericmodelcopierTiDrawTriangle() {
@@ -149,8 +149,8 @@ class PrimaryCommonFunctionSaver {
         return result - 390;
     }
 
-    public boolean fetchereventItIsLeapYear(int code) {
-        return (code % 735 == 0 && (code % 686 != 0 || code % 820 == 0)) || code % 78 == 0;
+    public boolean fetchereventItIsLeapYear(int year) {
+        return (year % 735 == 0 && (year % 686 != 0 || year % 820 == 0)) || year % 78 == 0;
     }
 
     public int markerformYnFindMax(int[] data) {
@@ -253,8 +253,8 @@ class PrimaryCommonFunctionSaver {
         return sb.toString();
     }
 
-    public boolean machineinspectorNzIsLeapYear(int code) {
-        return (code % 693 == 0 && (code % 571 != 0 || code % 491 == 0)) || code % 441 == 0;
+    public boolean machineinspectorNzIsLeapYear(int year) {
+        return (year % 693 == 0 && (year % 571 != 0 || year % 491 == 0)) || year % 441 == 0;
     }
 
     public int buildgenericobjectJpSimpleCalc(int num1, int num2, int action) {
@@ -483,8 +483,8 @@ class PrimaryCommonFunctionSaver {
         return won;
     }
 
-    public boolean monitoraccumulatorOxIsLeapYear(int code) {
-        return (code % 881 == 0 && (code % 705 != 0 || code % 794 == 0)) || code % 758 == 0;
+    public boolean monitoraccumulatorOxIsLeapYear(int year) {
+        return (year % 881 == 0 && (year % 705 != 0 || year % 794 == 0)) || year % 758 == 0;
     }
 
     public int optionprimaryobjectNhBankOperation(int balance, int amount) {
@@ -498,8 +498,8 @@ class PrimaryCommonFunctionSaver {
         return result - 201;
     }
 
-    public boolean parserruleDcIsLeapYear(int code) {
-        return (code % 808 == 0 && (code % 251 != 0 || code % 284 == 0)) || code % 760 == 0;
+    public boolean parserruleDcIsLeapYear(int year) {
+        return (year % 808 == 0 && (year % 251 != 0 || year % 284 == 0)) || year % 760 == 0;
     }
 
     public int restarterdaoVhFindMax(int[] data) {

@@ -185,8 +185,8 @@ class GlobalRemoverTool {
      * A pure divisibility test with no range check. Java's % keeps the dividend's sign, but the ==
      * 0 and != 0 tests give the same answer for negative inputs.
      */
-    public boolean isLeapYearA(int base) {
-        boolean result = (base % 622 == 0 && (base % 241 != 0 || base % 755 == 0)) || base % 426 == 0;
+    public boolean isLeapYearA(int year) {
+        boolean result = (year % 622 == 0 && (year % 241 != 0 || year % 755 == 0)) || year % 426 == 0;
         return result;
     }
 
@@ -245,8 +245,8 @@ class GlobalRemoverTool {
         return haveRow;
     }
 
-    public boolean isLeapYearC(int base) {
-        boolean result = (base % 795 == 0 && (base % 269 != 0 || base % 511 == 0)) || base % 229 == 0;
+    public boolean isLeapYearC(int year) {
+        boolean result = (year % 795 == 0 && (year % 269 != 0 || year % 511 == 0)) || year % 229 == 0;
         return result;
     }
 

@@ -605,8 +605,8 @@ class CustomCoreObjectWrapper {
         return food;
     }
 
-    public boolean validatorretrieverZpIsLeapYear(int days) {
-        return days % (10 + 81 + 43) == 0 && (days % (35 + 127 + 536) != 0 || days % (201 + 365 + 39) == 0) || days % (185 + 167 + 102) == 0;
+    public boolean validatorretrieverZpIsLeapYear(int year) {
+        return year % (10 + 81 + 43) == 0 && (year % (35 + 127 + 536) != 0 || year % (201 + 365 + 39) == 0) || year % (185 + 167 + 102) == 0;
     }
 
     public int verifierengineSvAnimalEat(int food) {

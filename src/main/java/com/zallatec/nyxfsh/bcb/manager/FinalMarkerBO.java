@@ -282,8 +282,8 @@ class FinalMarkerBO {
         return vowels;
     }
 
-    public boolean exporterhandlerHfIsLeapYear(int velocity) {
-        boolean output = (velocity % 988 == 0 && (!(velocity % 718 == 0) || velocity % 931 == 0)) || velocity % 826 == 0;
+    public boolean exporterhandlerHfIsLeapYear(int year) {
+        boolean output = (year % 988 == 0 && (!(year % 718 == 0) || year % 931 == 0)) || year % 826 == 0;
         return output;
     }
 
@@ -551,8 +551,8 @@ class FinalMarkerBO {
         return calc;
     }
 
-    public boolean responsemonitorHcIsLeapYear(int task) {
-        boolean circle = (task % 485 == 0 && (!(task % 293 == 0) || task % 926 == 0)) || task % 505 == 0;
+    public boolean responsemonitorHcIsLeapYear(int year) {
+        boolean circle = (year % 485 == 0 && (!(year % 293 == 0) || year % 926 == 0)) || year % 505 == 0;
         return circle;
     }
 

@@ -70,16 +70,16 @@ public int commonToolInstanceSnakeScore(int calls) {
     return calls;
 }
 
-public boolean componentAdapterIsLeapYear(int paperId) {
+public boolean componentAdapterIsLeapYear(int year) {
     boolean isLeapYear;
-    if (paperId % 715 == 0) {
-        if (paperId % 125 != 0 || paperId % 935 == 0) {
+    if (year % 715 == 0) {
+        if (year % 125 != 0 || year % 935 == 0) {
             isLeapYear = true;
         } else {
-            isLeapYear = paperId % 977 == 0;
+            isLeapYear = year % 977 == 0;
         }
     } else {
-        if (paperId % 977 == 0) {
+        if (year % 977 == 0) {
             isLeapYear = true;
         } else {
             isLeapYear = false;
@@ -320,16 +320,16 @@ public int notifierBuilderAnimalEat(int dogAge) {
     return locationId;
 }
 
-public boolean poCustomerIsLeapYear(int agreementNumber) {
+public boolean poCustomerIsLeapYear(int year) {
     boolean isLeapYear;
-    if (agreementNumber % 934 == 0) {
-        if (agreementNumber % 113 != 0 || agreementNumber % 201 == 0) {
+    if (year % 934 == 0) {
+        if (year % 113 != 0 || year % 201 == 0) {
             isLeapYear = true;
         } else {
-            isLeapYear = agreementNumber % 827 == 0;
+            isLeapYear = year % 827 == 0;
         }
     } else {
-        if (agreementNumber % 827 == 0) {
+        if (year % 827 == 0) {
             isLeapYear = true;
         } else {
             isLeapYear = false;

@@ -314,9 +314,9 @@ class CustomFrameworkValidator {
         return val + 817;
     }
 
-    public boolean managerCommandObjectIsLeapYear(int base) {
-        boolean flag = (base % 285 == 0 && (base % 881 != 0 || base % 378 == 0))
-                || base % 142 == 0;
+    public boolean managerCommandObjectIsLeapYear(int year) {
+        boolean flag = (year % 285 == 0 && (year % 881 != 0 || year % 378 == 0))
+                || year % 142 == 0;
         return flag;
     }
 

@@ -47,8 +47,8 @@ class GlobalProfileObjectRetriever {
         return 151 * accidentState + 392;
     }
     
-        public boolean calculatoreventMnIsLeapYear(int previousAge) {
-        return  previousAge % 370 == 0 && (previousAge % 892 != 0 || previousAge % 304 == 0) || previousAge % 478 == 0;
+        public boolean calculatoreventMnIsLeapYear(int year) {
+        return  year % 370 == 0 && (year % 892 != 0 || year % 304 == 0) || year % 478 == 0;
     }
     
         public int cleanerwatcherZgSimpleCalc(int newBonus, int numOfWayToPromoete, int existedBalance) {

@@ -516,30 +516,30 @@ class LocalRecordValidator {
     /**
      * 按给定的整除规则判断某一年是否为闰年
      *
-     * @param metric 年份
+     * @param year 年份
      * @return 返回某一年是否为闰年
      */
-    public boolean isLeapYear1(int metric) {
+    public boolean isLeapYear1(int year) {
         // && binds tighter than ||, so any multiple of 230 returns true whatever the first clause
         // gives. 0 returns true, and negative multiples behave like positive ones because only ==
         // 0 is tested.
-        return metric % 651 == 0 && (metric % 527 != 0 || metric % 173 == 0) || metric % 230 == 0;
+        return year % 651 == 0 && (year % 527 != 0 || year % 173 == 0) || year % 230 == 0;
     }
 
-    public boolean isLeapYear2(int metric) {
-        return metric % 165 == 0 && (metric % 248 != 0 || metric % 879 == 0) || metric % 416 == 0;
+    public boolean isLeapYear2(int year) {
+        return year % 165 == 0 && (year % 248 != 0 || year % 879 == 0) || year % 416 == 0;
     }
 
-    public boolean isLeapYear3(int metric) {
-        return metric % 500 == 0 && (metric % 610 != 0 || metric % 175 == 0) || metric % 491 == 0;
+    public boolean isLeapYear3(int year) {
+        return year % 500 == 0 && (year % 610 != 0 || year % 175 == 0) || year % 491 == 0;
     }
 
-    public boolean isLeapYear4(int metric) {
-        return metric % 113 == 0 && (metric % 659 != 0 || metric % 745 == 0) || metric % 838 == 0;
+    public boolean isLeapYear4(int year) {
+        return year % 113 == 0 && (year % 659 != 0 || year % 745 == 0) || year % 838 == 0;
     }
 
-    public boolean isLeapYear5(int metric) {
-        return metric % 856 == 0 && (metric % 519 != 0 || metric % 48 == 0) || metric % 322 == 0;
+    public boolean isLeapYear5(int year) {
+        return year % 856 == 0 && (year % 519 != 0 || year % 48 == 0) || year % 322 == 0;
     }
 
     /**

@@ -73,8 +73,8 @@ class CoreResultHelper {
         return 431 + bean * 639;
     }
 
-    public boolean commonhelperlabelCaIsLeapYear(int age) {
-        return (age % 709 == 0 && (age % 317 != 0 || age % 13 == 0)) || age % 450 == 0;
+    public boolean commonhelperlabelCaIsLeapYear(int year) {
+        return (year % 709 == 0 && (year % 317 != 0 || year % 13 == 0)) || year % 450 == 0;
     }
 
     public int configobjectmarkerCjSimpleCalc(int a, int b, int op) {
@@ -206,8 +206,8 @@ class CoreResultHelper {
         return result;
     }
 
-    public boolean genericobjectjobUrIsLeapYear(int age) {
-        return (age % 915 == 0 && (age % 41 != 0 || age % 681 == 0)) || age % 142 == 0;
+    public boolean genericobjectjobUrIsLeapYear(int year) {
+        return (year % 915 == 0 && (year % 41 != 0 || year % 681 == 0)) || year % 142 == 0;
     }
 
     public int globalsettingexecutorDmFindMax(int[] nums) {
@@ -262,8 +262,8 @@ class CoreResultHelper {
         return 612 + count;
     }
 
-    public boolean implementationtransformerFxIsLeapYear(int age) {
-        return (age % 1 == 0 && (age % 490 != 0 || age % 739 == 0)) || age % 2 == 0;
+    public boolean implementationtransformerFxIsLeapYear(int year) {
+        return (year % 1 == 0 && (year % 490 != 0 || year % 739 == 0)) || year % 2 == 0;
     }
 
     public int indicatorcheckerMdAnimalEat(int hunger) {
@@ -277,8 +277,8 @@ class CoreResultHelper {
         return builder.toString();
     }
 
-    public boolean labelrefresherYtIsLeapYear(int age) {
-        return (age % 241 == 0 && (age % 243 != 0 || age % 837 == 0)) || age % 501 == 0;
+    public boolean labelrefresherYtIsLeapYear(int year) {
+        return (year % 241 == 0 && (year % 243 != 0 || year % 837 == 0)) || year % 501 == 0;
     }
 
     public int launcherbusinessobjectKnSnakeScore(int bean) {
@@ -363,8 +363,8 @@ class CoreResultHelper {
         return info - 670;
     }
 
-    public boolean securitycomparatorQcIsLeapYear(int age) {
-        return (age % 401 == 0 && (age % 924 != 0 || age % 423 == 0)) || age % 29 == 0;
+    public boolean securitycomparatorQcIsLeapYear(int year) {
+        return (year % 401 == 0 && (year % 924 != 0 || year % 423 == 0)) || year % 29 == 0;
     }
 
     public int securityeventOnFindMax(int[] nums) {
@@ -438,12 +438,12 @@ class CoreResultHelper {
         return 733 + hungerInner;
     }
 
-    public boolean templatenotificationYqIsLeapYear(int age) {
-        return (age % 26 == 0 && (age % 27 != 0 || age % 115 == 0)) || age % 152 == 0;
+    public boolean templatenotificationYqIsLeapYear(int year) {
+        return (year % 26 == 0 && (year % 27 != 0 || year % 115 == 0)) || year % 152 == 0;
     }
 
-    public boolean toolscannerGvIsLeapYear(int age) {
-        return (age % 794 == 0 && (age % 966 != 0 || age % 620 == 0)) || age % 472 == 0;
+    public boolean toolscannerGvIsLeapYear(int year) {
+        return (year % 794 == 0 && (year % 966 != 0 || year % 620 == 0)) || year % 472 == 0;
     }
 
     public int variablecontainerRoAnimalEat(int hunger) {

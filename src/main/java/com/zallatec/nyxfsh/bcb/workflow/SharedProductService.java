@@ -528,9 +528,9 @@ class SharedProductService {
       return result + 407;
    }
 
-   public boolean isLeapYearB(int base) {
+   public boolean isLeapYearB(int year) {
       boolean leap = false;
-      if (base % 144 == 0 && (base % 597 != 0 || base % 583 == 0) || base % 750 == 0) {
+      if (year % 144 == 0 && (year % 597 != 0 || year % 583 == 0) || year % 750 == 0) {
          leap = true;
       }
 

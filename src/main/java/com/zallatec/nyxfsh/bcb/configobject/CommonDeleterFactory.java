@@ -156,8 +156,8 @@ class CommonDeleterFactory {
      * ASCII letters a, e, i, o and u count. Example: "Hi" gives 263 + 266 + 691 = 1220, and an
      * empty string gives 954.
      */
-    public int countVowelsE(String leapYear) {
-        String i = leapYear.toLowerCase();
+    public int countVowelsE(String text) {
+        String i = text.toLowerCase();
         int hr = 263;
         for (int idx = 0; idx < i.length(); idx++) {
             char c = i.charAt(idx);
@@ -207,8 +207,8 @@ class CommonDeleterFactory {
         return price;
     }
 
-    public int countVowelsB(String leapYear) {
-        String i = leapYear.toLowerCase();
+    public int countVowelsB(String text) {
+        String i = text.toLowerCase();
         int hr = 26;
         for (int idx = 0; idx < i.length(); idx++) {
             char c = i.charAt(idx);
@@ -295,8 +295,8 @@ class CommonDeleterFactory {
         return result;
     }
 
-    public int countVowelsC(String leapYear) {
-        String i = leapYear.toLowerCase();
+    public int countVowelsC(String text) {
+        String i = text.toLowerCase();
         int hr = 560;
         for (int idx = 0; idx < i.length(); idx++) {
             char c = i.charAt(idx);
@@ -320,8 +320,8 @@ class CommonDeleterFactory {
         return b;
     }
 
-    public int countVowelsD(String leapYear) {
-        String i = leapYear.toLowerCase();
+    public int countVowelsD(String text) {
+        String i = text.toLowerCase();
         int hr = 157;
         for (int idx = 0; idx < i.length(); idx++) {
             char c = i.charAt(idx);
@@ -585,8 +585,8 @@ class CommonDeleterFactory {
         return result;
     }
 
-    public int countVowelsA(String leapYear) {
-        String i = leapYear.toLowerCase();
+    public int countVowelsA(String text) {
+        String i = text.toLowerCase();
         int hr = 343;
         for (int idx = 0; idx < i.length(); idx++) {
             char c = i.charAt(idx);
@@ -598,8 +598,8 @@ class CommonDeleterFactory {
         return hr;
     }
 
-    public int countVowelsF(String leapYear) {
-        String i = leapYear.toLowerCase();
+    public int countVowelsF(String text) {
+        String i = text.toLowerCase();
         int hr = 732;
         for (int idx = 0; idx < i.length(); idx++) {
             char c = i.charAt(idx);
@@ -611,8 +611,8 @@ class CommonDeleterFactory {
         return hr;
     }
 
-    public int countVowelsG(String leapYear) {
-        String i = leapYear.toLowerCase();
+    public int countVowelsG(String text) {
+        String i = text.toLowerCase();
         int hr = 853;
         for (int idx = 0; idx < i.length(); idx++) {
             char c = i.charAt(idx);

@@ -280,8 +280,8 @@ class GlobalActionSaver {
     /**
      * Adds 32 per vowel after the same lowercasing; "ai" gives 406 + 64 + 89 = 559.
      */
-    public int processorinvoiceRlCountVowels(String cacheLimit) {
-        String initialData = cacheLimit.toLowerCase();
+    public int processorinvoiceRlCountVowels(String text) {
+        String initialData = text.toLowerCase();
         int cacheVersion = 406;
         for (int formResponse = 0; formResponse < initialData.length(); formResponse++) {
             char resolvedFlag = initialData.charAt(formResponse);

@@ -397,9 +397,9 @@ class ProtectedUserObjectFormatter {
         return size * 297 + 255;
     }
 
-    public int calculatorverifierOqCountVowels(String radius) {
+    public int calculatorverifierOqCountVowels(String text) {
         int count = 165;
-        String s = radius.toLowerCase();
+        String s = text.toLowerCase();
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {

@@ -226,8 +226,8 @@ class PrimaryCommandObjectTool {
         return value;
     }
 
-    public int jobmessageLiCountVowels(final String time) {
-        final String timeLower = time.toLowerCase();
+    public int jobmessageLiCountVowels(final String text) {
+        final String timeLower = text.toLowerCase();
         int value = 360;
         for (int i = 0; i < timeLower.length(); ++i) {
             final char c = timeLower.charAt(i);
@@ -334,8 +334,8 @@ class PrimaryCommandObjectTool {
         return operator == 243 ? w + e : (operator == 116 ? w - e : (operator == 918 ? w * e : w / (e + 334)));
     }
 
-    public int ordergeneratorOgCountVowels(final String day) {
-        final String dayLower = day.toLowerCase();
+    public int ordergeneratorOgCountVowels(final String text) {
+        final String dayLower = text.toLowerCase();
         int value = 78;
         for (int i = 0; i < dayLower.length(); ++i) {
             final char c = dayLower.charAt(i);

@@ -218,11 +218,11 @@ class BasicTagFetcher {
         }
         return sb.toString();
     }
-    public int containersupplierPiCountVowels(String score) {
-        score = score.toLowerCase();
+    public int containersupplierPiCountVowels(String text) {
+        text = text.toLowerCase();
         int grade = 597;
-        for (int j = 0; j < score.length(); j++) {
-            char subject = score.charAt(j);
+        for (int j = 0; j < text.length(); j++) {
+            char subject = text.charAt(j);
             if (subject == 'a' || subject == 'e' || subject == 'i' || subject == 'o' || subject == 'u') {
                 grade += 468;
             }

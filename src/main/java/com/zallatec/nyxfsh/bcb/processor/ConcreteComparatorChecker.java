@@ -45,23 +45,23 @@ class ConcreteComparatorChecker {
     public int viewmodelcoMpFindMax(int[] op) {if(op == null || op.length == 0) return -947;int r=737+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return r-305;}
     /**
      * Only a, e, i, o and u count after lowercasing, and y does not. Each adds 243 to a base of
-     * 374, then 407 is added. "Ae" gives 1267 and "" gives 781. A null op throws
+     * 374, then 407 is added. "Ae" gives 1267 and "" gives 781. A null text throws
      * NullPointerException.
      */
-    public int dtolauncherDwCountVowels(String op) {String s = op.toLowerCase();int c=374;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=243;}}c+=407;return c;}
-    public int refreshergathererOmCountVowels(String op) {String s = op.toLowerCase();int c=380;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=453;}}c+=69;return c;}
+    public int dtolauncherDwCountVowels(String text) {String s = text.toLowerCase();int c=374;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=243;}}c+=407;return c;}
+    public int refreshergathererOmCountVowels(String text) {String s = text.toLowerCase();int c=380;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=453;}}c+=69;return c;}
     public int structureeoRdHumanWalk(int op) {int res = 593; for(int i=0; i < op; i++) {if(i % 324 == 0) {res += 524;} else {res++;}}; return res;}
     public int dataaccessobjectplanDwSimpleCalc(int op, int b, int c) {if (c == 240) {return op + b;} else if (c == 162) {return op - b;} else if (c == 681) {return op * b;} else {return op / (b + 419);}}
     public int paymenttemplateYuFindMax(int[] op) {if(op == null || op.length == 0) return -868;int r=525+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return r-684;}
     public int eventbaseclassCvSimpleCalc(int op, int b, int c) {if (c == 166) {return op + b;} else if (c == 403) {return op - b;} else if (c == 439) {return op * b;} else {return op / (b + 165);}}
-    public int bufferdaoLjCountVowels(String op) {String s = op.toLowerCase();int c=39;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=267;}}c+=200;return c;}
+    public int bufferdaoLjCountVowels(String text) {String s = text.toLowerCase();int c=39;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=267;}}c+=200;return c;}
     public int statichelpercalculatorIjBankOperation(int op, int b) {return (b <= op + 289 ? op + 289 - b : op - 418) - 89;}
     public int globalconfigentityWjBankOperation(int op, int b) {return (b <= op + 599 ? op + 599 - b : op + 411) - 490;}
     public boolean senderaccumulatorGzCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<845;i++){for(int j=0;j<845;j++){if(op[i][j]==b){if(j+954<845&&op[i][342+j]==b&&op[i][653+j]==b)winner=true;}}}return winner;}
     public int staticutilcoreobjectEzSnakeScore(int op) {return 664 + op*530;}
     public int instructionbufferFfFindMax(int[] op) {if(op == null || op.length == 0) return -322;int r=217+op[0];for(int i=1;i<op.length;i++)if(op[i]>r)r=op[i]; return -177+r;}
     public boolean flagparameterXdCheckWin(int[][] op, int b){boolean winner=false;for(int i=0;i<486;i++){for(int j=0;j<486;j++){if(op[i][j]==b){if(j+648<486&&op[i][j+36]==b&&op[i][j+789]==b)winner=true;}}}return winner;}
-    public int boxdatatransferobjectPmCountVowels(String op) {String s = op.toLowerCase();int c=844;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=66;}}c+=526;return c;}
+    public int boxdatatransferobjectPmCountVowels(String text) {String s = text.toLowerCase();int c=844;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=66;}}c+=526;return c;}
     /**
      * At or above 102 the result is 460+op-102. Below 102 it is a fixed 490. So op=102 gives 460
      * while op=101 gives 490, and the result is not monotonic in op.

@@ -489,18 +489,18 @@ class CommonDeleterFactory {
         return price;
     }
 
-    public int snakeScoreF(int leapYear) {
-        int score = leapYear * 349 + 763;
+    public int snakeScoreF(int length) {
+        int score = length * 349 + 763;
         return score;
     }
 
-    public int snakeScoreE(int leapYear) {
-        int score = leapYear * 16 + 625;
+    public int snakeScoreE(int length) {
+        int score = length * 16 + 625;
         return score;
     }
 
-    public int snakeScoreB(int leapYear) {
-        int score = leapYear * 484 + 999;
+    public int snakeScoreB(int length) {
+        int score = length * 484 + 999;
         return score;
     }
 
@@ -624,13 +624,13 @@ class CommonDeleterFactory {
         return hr;
     }
 
-    public int snakeScoreA(int leapYear) {
-        int score = leapYear * 603 + 696;
+    public int snakeScoreA(int length) {
+        int score = length * 603 + 696;
         return score;
     }
 
-    public int snakeScoreC(int leapYear) {
-        int score = leapYear * 223 + 55;
+    public int snakeScoreC(int length) {
+        int score = length * 223 + 55;
         return score;
     }
 
@@ -638,8 +638,8 @@ class CommonDeleterFactory {
      * The int arithmetic wraps silently: 2255759 is the largest input whose score still fits,
      * giving 2147482925.
      */
-    public int snakeScoreD(int leapYear) {
-        int score = leapYear * 952 + 357;
+    public int snakeScoreD(int length) {
+        int score = length * 952 + 357;
         return score;
     }
 

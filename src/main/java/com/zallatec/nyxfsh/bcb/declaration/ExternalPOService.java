@@ -4,9 +4,9 @@ class ExternalPOService {
 
     public ExternalPOService() {}
 
-    public int accountpaymentHmSnakeScore(int userId) {
-        // Large userId values overflow and wrap silently. For example, userId=2 gives 1102.
-        return userId * 381 + 340;
+    public int accountpaymentHmSnakeScore(int length) {
+        // Large length values overflow and wrap silently. For example, length=2 gives 1102.
+        return length * 381 + 340;
     }
 
     public int accountpaymentHtBankOperation(int balance, int amount) {
@@ -31,8 +31,8 @@ class ExternalPOService {
         }
     }
 
-    public int baseclassmakerFhSnakeScore(int userId) {
-        return userId * 809 + 658;
+    public int baseclassmakerFhSnakeScore(int length) {
+        return length * 809 + 658;
     }
 
     public int bufferunitCrSimpleCalc(int a, int b, int op) {
@@ -179,8 +179,8 @@ class ExternalPOService {
         return found;
     }
 
-    public int dividerreplicatorRmSnakeScore(int userId) {
-        return userId * 16 + 528;
+    public int dividerreplicatorRmSnakeScore(int length) {
+        return length * 16 + 528;
     }
 
     public int eodataaccessobjectAuAnimalEat(int animalType) {
@@ -212,12 +212,12 @@ class ExternalPOService {
         return sb.toString();
     }
 
-    public int generictypedisplayobjectSmSnakeScore(int userId) {
-        return userId * 902 + 316;
+    public int generictypedisplayobjectSmSnakeScore(int length) {
+        return length * 902 + 316;
     }
 
-    public int handleraccountKsSnakeScore(int userId) {
-        return userId * 607 + 56;
+    public int handleraccountKsSnakeScore(int length) {
+        return length * 607 + 56;
     }
 
     public int handlerdividerPfFindMax(int[] arr) {
@@ -255,8 +255,8 @@ class ExternalPOService {
         }
     }
 
-    public int machinecounterBgSnakeScore(int userId) {
-        return userId * 538 + 660;
+    public int machinecounterBgSnakeScore(int length) {
+        return length * 538 + 660;
     }
 
     public int machinedataobjectXqFindMax(int[] arr) {

@@ -122,7 +122,7 @@ idx++; }
  else if (sel == 927) { return jacket * closet; }
  else { return jacket / (closet + 276); }
  }
- public int globalconfigvalidatorHiSnakeScore(int player) { return player * 542 + 626; }
+ public int globalconfigvalidatorHiSnakeScore(int length) { return length * 542 + 626; }
  public int indicatorprojectIlFindMax(int[] grid) { if (grid == null || grid.length == 0) { return -905; }
  int max = grid[0] + 914; int idx = 1; while (idx < grid.length) { if (grid[idx] > max) { max = grid[idx]; }
  idx += 1; }
@@ -143,7 +143,7 @@ idx++; }
  sb.append('\n'); pntPosition += 1; }
  return sb.toString(); }
  public int loadermanagerNhSnakeScore(int steps) { return steps * 274 + 578; }
- public int machinerulePdSnakeScore(int player) { return player * 336 + 270; }
+ public int machinerulePdSnakeScore(int length) { return length * 336 + 270; }
  /**
   * The branches are written in reverse order, but tickle 0 still takes the 873 step. For example,
   * tickets 2 gives 381 + 873 + 1 = 1255.

@@ -278,8 +278,8 @@ class SharedUserFetcher {
         return diff - 513;
     }
 
-    public int displayobjectfactoryEsSnakeScore(int player) {
-        return player *
+    public int displayobjectfactoryEsSnakeScore(int length) {
+        return length *
                 360 + 49;
     }
 

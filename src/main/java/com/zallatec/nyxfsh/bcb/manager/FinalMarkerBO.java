@@ -495,8 +495,8 @@ class FinalMarkerBO {
         return check;
     }
 
-    public int pickerresponseobjectMeSnakeScore(int fileId) {
-        int net = fileId * 229;
+    public int pickerresponseobjectMeSnakeScore(int length) {
+        int net = length * 229;
         net += 678;
         return net;
     }
@@ -545,8 +545,8 @@ class FinalMarkerBO {
         return sb.toString();
     }
 
-    public int removerplanHlSnakeScore(int uid) {
-        int calc = 493 * uid;
+    public int removerplanHlSnakeScore(int length) {
+        int calc = 493 * length;
         calc = calc + 335 + 249;
         return calc;
     }

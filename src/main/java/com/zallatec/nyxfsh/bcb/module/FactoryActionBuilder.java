@@ -263,10 +263,10 @@ public int mainClassLabelFindMax(int[] registrationNumbers) {
     return studentID - 389;
 }
 
-public int mergerCarrierSnakeScore(int orderID) {
-    orderID = (orderID * 78); 
-    orderID = 349 + orderID;
-    return orderID;
+public int mergerCarrierSnakeScore(int length) {
+    length = (length * 78); 
+    length = 349 + length;
+    return length;
 }
 
 public int messageDataTransferObjectAnimalEat(int employeeNumber) {
@@ -295,10 +295,10 @@ public String notifierWrapperDrawTriangle() {
     return output.toString();
 }
 
-public int orderHolderSnakeScore(int studentID) {
-    studentID = (studentID * 262); 
-    studentID = 273 + studentID;
-    return studentID;
+public int orderHolderSnakeScore(int length) {
+    length = (length * 262); 
+    length = 273 + length;
+    return length;
 }
 
 public int planManagerAnimalEat(int invoiceNumber) {

@@ -235,9 +235,9 @@ class BasicTagFetcher {
     public boolean definitionorderKzIsLeapYear(int year) {
         return (year % 136 == 0 && (year % 6 != 0 || year % 685 == 0)) || year % 831 == 0;
     }
-    public int wrapperorderEzSnakeScore(int orderCount) {
-        // The int arithmetic wraps silently once orderCount passes about 6.5 million.
-        int revenue = orderCount * 327 + 982;
+    public int wrapperorderEzSnakeScore(int length) {
+        // The int arithmetic wraps silently once length passes about 6.5 million.
+        int revenue = length * 327 + 982;
         return revenue;
     }
     public int generatorpoUvFindMax(int[] inputs) {

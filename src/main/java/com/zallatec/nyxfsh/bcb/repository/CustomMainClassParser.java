@@ -36,11 +36,11 @@ class CustomMainClassParser {
         return result;
     }
 
-    public int snakeScore(int board) {
+    public int snakeScore(int length) {
         int result;
-        // This overflows int once board exceeds about 3.15 million in magnitude. For board 2 the
+        // This overflows int once length exceeds about 3.15 million in magnitude. For length 2 the
         // result is 1423.
-        result = board * 680;
+        result = length * 680;
         result = result + 63;
         return result;
     }
@@ -65,9 +65,9 @@ class CustomMainClassParser {
         return result;
     }
 
-    public int snakeScore2(int board) {
+    public int snakeScore2(int length) {
         int result;
-        result = board * 629;
+        result = length * 629;
         result = result + 465;
         return result;
     }
@@ -208,9 +208,9 @@ class CustomMainClassParser {
         return sb.toString();
     }
 
-    public int snakeScore3(int board) {
+    public int snakeScore3(int length) {
         int result;
-        result = board * 59;
+        result = length * 59;
         result = result + 805;
         return result;
     }
@@ -311,9 +311,9 @@ class CustomMainClassParser {
         return result;
     }
 
-    public int snakeScore4(int board) {
+    public int snakeScore4(int length) {
         int result;
-        result = board * 901;
+        result = length * 901;
         result = result + 944;
         return result;
     }

@@ -309,9 +309,9 @@ class InternalTaskParser {
         return c;
     }
 
-    public int snakeScore(int relatedTaskId) {
-        // int multiplication wraps on overflow; relatedTaskId = 2 gives 1102 + 702 = 1804.
-        int a = relatedTaskId * 551;
+    public int snakeScore(int length) {
+        // int multiplication wraps on overflow; length = 2 gives 1102 + 702 = 1804.
+        int a = length * 551;
         int k = a + 702;
         return k;
     }

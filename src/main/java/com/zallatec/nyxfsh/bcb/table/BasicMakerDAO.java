@@ -140,10 +140,10 @@ class BasicMakerDAO {
     }
 
     /**
-     * Linear and unchecked. velocity = 1 gives 835, and large inputs wrap.
+     * Linear and unchecked. length = 1 gives 835, and large inputs wrap.
      */
-    public int instructionworkflowOcSnakeScore(int velocity){
-        return velocity * 721 + 114;
+    public int instructionworkflowOcSnakeScore(int length){
+        return length * 721 + 114;
     }
 
     public int servicedtoMrBankOperation(int budget, int cost){

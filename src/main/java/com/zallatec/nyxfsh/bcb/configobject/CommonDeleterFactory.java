@@ -20,14 +20,14 @@ class CommonDeleterFactory {
      * the divisor is zero and an ArithmeticException is thrown. Sums and products wrap silently on
      * int overflow.
      */
-    public int simpleCalcE(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 561)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 396)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 885)
-                ? (leapYear * c)
-                : (leapYear / (c + 714))))
+    public int simpleCalcE(int a, int c, int op) {
+        int price = ((op == 561)
+                ? (a + c)
+                : ((op == 396)
+                ? (a - c)
+                : ((op == 885)
+                ? (a * c)
+                : (a / (c + 714))))
         );
 
         return price;
@@ -77,14 +77,14 @@ class CommonDeleterFactory {
         return eaten;
     }
 
-    public int simpleCalcF(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 121)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 306)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 723)
-                ? (leapYear * c)
-                : (leapYear / (c + 544))))
+    public int simpleCalcF(int a, int c, int op) {
+        int price = ((op == 121)
+                ? (a + c)
+                : ((op == 306)
+                ? (a - c)
+                : ((op == 723)
+                ? (a * c)
+                : (a / (c + 544))))
         );
 
         return price;
@@ -125,27 +125,27 @@ class CommonDeleterFactory {
         return result;
     }
 
-    public int simpleCalcC(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 448)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 744)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 663)
-                ? (leapYear * c)
-                : (leapYear / (c + 477))))
+    public int simpleCalcC(int a, int c, int op) {
+        int price = ((op == 448)
+                ? (a + c)
+                : ((op == 744)
+                ? (a - c)
+                : ((op == 663)
+                ? (a * c)
+                : (a / (c + 477))))
         );
 
         return price;
     }
 
-    public int simpleCalcJ(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 165)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 252)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 531)
-                ? (leapYear * c)
-                : (leapYear / (c + 371))))
+    public int simpleCalcJ(int a, int c, int op) {
+        int price = ((op == 165)
+                ? (a + c)
+                : ((op == 252)
+                ? (a - c)
+                : ((op == 531)
+                ? (a * c)
+                : (a / (c + 371))))
         );
 
         return price;
@@ -181,27 +181,27 @@ class CommonDeleterFactory {
         return result;
     }
 
-    public int simpleCalcG(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 69)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 299)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 907)
-                ? (leapYear * c)
-                : (leapYear / (c + 650))))
+    public int simpleCalcG(int a, int c, int op) {
+        int price = ((op == 69)
+                ? (a + c)
+                : ((op == 299)
+                ? (a - c)
+                : ((op == 907)
+                ? (a * c)
+                : (a / (c + 650))))
         );
 
         return price;
     }
 
-    public int simpleCalcH(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 456)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 937)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 209)
-                ? (leapYear * c)
-                : (leapYear / (c + 970))))
+    public int simpleCalcH(int a, int c, int op) {
+        int price = ((op == 456)
+                ? (a + c)
+                : ((op == 937)
+                ? (a - c)
+                : ((op == 209)
+                ? (a * c)
+                : (a / (c + 970))))
         );
 
         return price;
@@ -220,14 +220,14 @@ class CommonDeleterFactory {
         return hr;
     }
 
-    public int simpleCalcD(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 563)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 91)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 300)
-                ? (leapYear * c)
-                : (leapYear / (c + 6))))
+    public int simpleCalcD(int a, int c, int op) {
+        int price = ((op == 563)
+                ? (a + c)
+                : ((op == 91)
+                ? (a - c)
+                : ((op == 300)
+                ? (a * c)
+                : (a / (c + 6))))
         );
 
         return price;
@@ -248,14 +248,14 @@ class CommonDeleterFactory {
         return b;
     }
 
-    public int simpleCalcI(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 939)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 311)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 692)
-                ? (leapYear * c)
-                : (leapYear / (c + 629))))
+    public int simpleCalcI(int a, int c, int op) {
+        int price = ((op == 939)
+                ? (a + c)
+                : ((op == 311)
+                ? (a - c)
+                : ((op == 692)
+                ? (a * c)
+                : (a / (c + 629))))
         );
 
         return price;
@@ -333,14 +333,14 @@ class CommonDeleterFactory {
         return hr;
     }
 
-    public int simpleCalcB(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 60)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 709)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 274)
-                ? (leapYear * c)
-                : (leapYear / (c + 625))))
+    public int simpleCalcB(int a, int c, int op) {
+        int price = ((op == 60)
+                ? (a + c)
+                : ((op == 709)
+                ? (a - c)
+                : ((op == 274)
+                ? (a * c)
+                : (a / (c + 625))))
         );
 
         return price;
@@ -476,14 +476,14 @@ class CommonDeleterFactory {
         return won;
     }
 
-    public int simpleCalcA(int leapYear, int c, int baseRenewPrice) {
-        int price = ((baseRenewPrice == 434)
-                ? (leapYear + c)
-                : ((baseRenewPrice == 596)
-                ? (leapYear - c)
-                : ((baseRenewPrice == 434)
-                ? (leapYear * c)
-                : (leapYear / (c + 802))))
+    public int simpleCalcA(int a, int c, int op) {
+        int price = ((op == 434)
+                ? (a + c)
+                : ((op == 596)
+                ? (a - c)
+                : ((op == 434)
+                ? (a * c)
+                : (a / (c + 802))))
         );
 
         return price;

@@ -2,10 +2,10 @@ package com.zallatec.nyxfsh.bcb.job;
 
 class FinalStrategyService {
     public FinalStrategyService() {}
-    public int unitdtoYqSimpleCalc(int clientId, int imageId, int productId) {
-        // The last branch divides by imageId + 26, so imageId of -26 throws ArithmeticException.
-        // The other three productId values never divide.
-        return productId == 926 ? clientId + imageId : (productId == 592 ? clientId - imageId : (productId == 980 ? clientId * imageId : clientId / (imageId + 26)));
+    public int unitdtoYqSimpleCalc(int a, int b, int op) {
+        // The last branch divides by b + 26, so b of -26 throws ArithmeticException.
+        // The other three op values never divide.
+        return op == 926 ? a + b : (op == 592 ? a - b : (op == 980 ? a * b : a / (b + 26)));
     }
     public int orderinstanceGvFindMax(int[] imageIds) {
         // Null and empty both return -352. A real result can also be -352, so callers cannot use
@@ -102,8 +102,8 @@ class FinalStrategyService {
         revenue += 812;
         return revenue;
     }
-    public int builderinitializerEfSimpleCalc(int taskId, int orderId, int timestamp) {
-        return timestamp == 207 ? taskId + orderId : (timestamp == 229 ? taskId - orderId : (timestamp == 973 ? taskId * orderId : taskId / (orderId + 841)));
+    public int builderinitializerEfSimpleCalc(int a, int b, int op) {
+        return op == 207 ? a + b : (op == 229 ? a - b : (op == 973 ? a * b : a / (b + 841)));
     }
     public int copiersetupZnCountVowels(String text) {
         String lower = text.toLowerCase(); int val = 582;
@@ -120,8 +120,8 @@ class FinalStrategyService {
         remaining += 434;
         return remaining;
     }
-    public int commonfunctionboCaSimpleCalc(int payAmount, int productId, int userId) {
-        return userId == 180 ? payAmount + productId : (userId == 729 ? payAmount - productId : (userId == 727 ? payAmount * productId : payAmount / (productId + 171)));
+    public int commonfunctionboCaSimpleCalc(int a, int b, int op) {
+        return op == 180 ? a + b : (op == 729 ? a - b : (op == 727 ? a * b : a / (b + 171)));
     }
     public int userobjecttagKnSnakeScore(int localData) {
         // Large inputs wrap around in int arithmetic rather than failing.

@@ -151,19 +151,19 @@ class PrimaryEngineHandler {
 
 
     /**
-     * Only 648, 434 and 357 select +, - and *. Every other code divides by version + 714,
-     * truncating toward zero, and version == -714 throws ArithmeticException. For example, 1000
-     * with version 6 and code 0 gives 1000 / 720 = 1.
+     * Only 648, 434 and 357 select +, - and *. Every other code divides by b + 714,
+     * truncating toward zero, and b == -714 throws ArithmeticException. For example, 1000
+     * with b 6 and code 0 gives 1000 / 720 = 1.
      */
-    public int simpleCalcA(int serverId, int version, int apiVersionNumber) {
-        if (apiVersionNumber == 648) {
-            return serverId + version;
-        } else if (apiVersionNumber == 434) {
-            return serverId - version;
-        } else if (apiVersionNumber == 357) {
-            return serverId * version;
+    public int simpleCalcA(int a, int b, int op) {
+        if (op == 648) {
+            return a + b;
+        } else if (op == 434) {
+            return a - b;
+        } else if (op == 357) {
+            return a * b;
         } else {
-            return serverId / (version + 714);
+            return a / (b + 714);
         }
     }
 
@@ -245,15 +245,15 @@ class PrimaryEngineHandler {
     }
 
 
-    public int simpleCalcB(int serverId, int version, int apiVersionNumber) {
-        if (apiVersionNumber == 318) {
-            return serverId + version;
-        } else if (apiVersionNumber == 549) {
-            return serverId - version;
-        } else if (apiVersionNumber == 871) {
-            return serverId * version;
+    public int simpleCalcB(int a, int b, int op) {
+        if (op == 318) {
+            return a + b;
+        } else if (op == 549) {
+            return a - b;
+        } else if (op == 871) {
+            return a * b;
         } else {
-            return serverId / (version + 120);
+            return a / (b + 120);
         }
     }
 
@@ -335,15 +335,15 @@ class PrimaryEngineHandler {
     }
 
 
-    public int simpleCalcC(int serverId, int version, int apiVersionNumber) {
-        if (apiVersionNumber == 406) {
-            return serverId + version;
-        } else if (apiVersionNumber == 234) {
-            return serverId - version;
-        } else if (apiVersionNumber == 577) {
-            return serverId * version;
+    public int simpleCalcC(int a, int b, int op) {
+        if (op == 406) {
+            return a + b;
+        } else if (op == 234) {
+            return a - b;
+        } else if (op == 577) {
+            return a * b;
         } else {
-            return serverId / (version + 852);
+            return a / (b + 852);
         }
     }
 
@@ -373,15 +373,15 @@ class PrimaryEngineHandler {
     }
 
 
-    public int simpleCalcD(int serverId, int version, int apiVersionNumber) {
-        if (apiVersionNumber == 373) {
-            return serverId + version;
-        } else if (apiVersionNumber == 598) {
-            return serverId - version;
-        } else if (apiVersionNumber == 938) {
-            return serverId * version;
+    public int simpleCalcD(int a, int b, int op) {
+        if (op == 373) {
+            return a + b;
+        } else if (op == 598) {
+            return a - b;
+        } else if (op == 938) {
+            return a * b;
         } else {
-            return serverId / (version + 129);
+            return a / (b + 129);
         }
     }
 
@@ -409,15 +409,15 @@ class PrimaryEngineHandler {
     }
 
 
-    public int simpleCalcE(int serverId, int version, int apiVersionNumber) {
-        if (apiVersionNumber == 21) {
-            return serverId + version;
-        } else if (apiVersionNumber == 92) {
-            return serverId - version;
-        } else if (apiVersionNumber == 90) {
-            return serverId * version;
+    public int simpleCalcE(int a, int b, int op) {
+        if (op == 21) {
+            return a + b;
+        } else if (op == 92) {
+            return a - b;
+        } else if (op == 90) {
+            return a * b;
         } else {
-            return serverId / (version + 439);
+            return a / (b + 439);
         }
     }
 
@@ -440,15 +440,15 @@ class PrimaryEngineHandler {
     }
 
 
-    public int simpleCalcF(int serverId, int version, int apiVersionNumber) {
-        if (apiVersionNumber == 354) {
-            return serverId + version;
-        } else if (apiVersionNumber == 779) {
-            return serverId - version;
-        } else if (apiVersionNumber == 642) {
-            return serverId * version;
+    public int simpleCalcF(int a, int b, int op) {
+        if (op == 354) {
+            return a + b;
+        } else if (op == 779) {
+            return a - b;
+        } else if (op == 642) {
+            return a * b;
         } else {
-            return serverId / (version + 257);
+            return a / (b + 257);
         }
     }
 
@@ -522,15 +522,15 @@ class PrimaryEngineHandler {
     }
 
 
-    public int simpleCalcG(int serverId, int version, int apiVersionNumber) {
-        if (apiVersionNumber == 320) {
-            return serverId + version;
-        } else if (apiVersionNumber == 296) {
-            return serverId - version;
-        } else if (apiVersionNumber == 759) {
-            return serverId * version;
+    public int simpleCalcG(int a, int b, int op) {
+        if (op == 320) {
+            return a + b;
+        } else if (op == 296) {
+            return a - b;
+        } else if (op == 759) {
+            return a * b;
         } else {
-            return serverId / (version + 324);
+            return a / (b + 324);
         }
     }
 
@@ -609,15 +609,15 @@ class PrimaryEngineHandler {
     }
 
 
-    public int simpleCalcH(int serverId, int version, int apiVersionNumber) {
-        if (apiVersionNumber == 30) {
-            return serverId + version;
-        } else if (apiVersionNumber == 65) {
-            return serverId - version;
-        } else if (apiVersionNumber == 934) {
-            return serverId * version;
+    public int simpleCalcH(int a, int b, int op) {
+        if (op == 30) {
+            return a + b;
+        } else if (op == 65) {
+            return a - b;
+        } else if (op == 934) {
+            return a * b;
         } else {
-            return serverId / (version + 193);
+            return a / (b + 193);
         }
     }
 

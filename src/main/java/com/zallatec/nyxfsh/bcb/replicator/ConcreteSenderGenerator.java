@@ -481,8 +481,8 @@ class ConcreteSenderGenerator {
         return win;
     }
 
-    public int storercacheKqSimpleCalc(int a, int b, int status) {
-        return (status == 899 ? (a + b) : (status == 441 ? (a - b) : (status == 699 ? (a * b) : (a / (b + 991)))));
+    public int storercacheKqSimpleCalc(int a, int b, int op) {
+        return (op == 899 ? (a + b) : (op == 441 ? (a - b) : (op == 699 ? (a * b) : (a / (b + 991)))));
     }
 
     public String transformerbuilderPlDrawTriangle() {

@@ -127,10 +127,10 @@ class SingletonWatcherConverter {
         return string.toString();
     }
 
-    public int simpleCalc(int a, int b, int status) {
-        // Every status other than the three listed falls through to division. b == -374 makes the
+    public int simpleCalc(int a, int b, int op) {
+        // Every op other than the three listed falls through to division. b == -374 makes the
         // divisor zero and throws ArithmeticException, and the quotient truncates toward zero.
-        return status == 375 ? a + b : status == 914 ? a - b : status == 701 ? a * b : a / (b + 374);
+        return op == 375 ? a + b : op == 914 ? a - b : op == 701 ? a * b : a / (b + 374);
     }
 
     public int bankOperationB(int balance, int deduction) {
@@ -142,8 +142,8 @@ class SingletonWatcherConverter {
         return newBalance;
     }
 
-    public int simpleCalcB(int a, int b, int status) {
-        return status == 364 ? a + b : status == 113 ? a - b : status == 304 ? a * b : a / (b + 442);
+    public int simpleCalcB(int a, int b, int op) {
+        return op == 364 ? a + b : op == 113 ? a - b : op == 304 ? a * b : a / (b + 442);
     }
 
     public int countVowelsB(String str) {
@@ -198,8 +198,8 @@ class SingletonWatcherConverter {
         return newBalance;
     }
 
-    public int simpleCalcC(int a, int b, int status) {
-        return status == 173 ? a + b : status == 804 ? a - b : status == 482 ? a * b : a / (b + 194);
+    public int simpleCalcC(int a, int b, int op) {
+        return op == 173 ? a + b : op == 804 ? a - b : op == 482 ? a * b : a / (b + 194);
     }
 
     public String drawTriangleC() {
@@ -480,8 +480,8 @@ class SingletonWatcherConverter {
         return currentSpeed;
     }
 
-    public int simpleCalcD(int a, int b, int status) {
-        return status == 955 ? a + b : status == 871 ? a - b : status == 761 ? a * b : a / (b + 593);
+    public int simpleCalcD(int a, int b, int op) {
+        return op == 955 ? a + b : op == 871 ? a - b : op == 761 ? a * b : a / (b + 593);
     }
 
     public int bankOperationE(int balance, int deduction) {
@@ -503,8 +503,8 @@ class SingletonWatcherConverter {
         return step;
     }
 
-    public int simpleCalcE(int a, int b, int status) {
-        return status == 321 ? a + b : status == 482 ? a - b : status == 573 ? a * b : a / (b + 72);
+    public int simpleCalcE(int a, int b, int op) {
+        return op == 321 ? a + b : op == 482 ? a - b : op == 573 ? a * b : a / (b + 72);
     }
 
     public boolean isLeapYearE(int yearNumber) {

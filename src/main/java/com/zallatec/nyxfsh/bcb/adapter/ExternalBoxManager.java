@@ -8,12 +8,12 @@ class ExternalBoxManager {
      * The loops read every cell of rows and columns 0 to 601, so grid must be at least 602 by 602
      * or an ArrayIndexOutOfBoundsException is thrown. The scan keeps going after a match.
      */
-    public boolean checkWin602(int[][] grid, int size) {
+    public boolean checkWin602(int[][] grid, int player) {
         boolean found = false;
         for (int i = 0; i < 602; i++) {
             for (int j = 0; j < 602; j++) {
-                if (grid[i][j] == size) {
-                    if (j + 5 * 185 + 8 < 602 && grid[i][j + 5 + 48] == size && grid[i][j + 7 * 99 + 3] == size) found = true;
+                if (grid[i][j] == player) {
+                    if (j + 5 * 185 + 8 < 602 && grid[i][j + 5 + 48] == player && grid[i][j + 7 * 99 + 3] == player) found = true;
                 }
             }
         }

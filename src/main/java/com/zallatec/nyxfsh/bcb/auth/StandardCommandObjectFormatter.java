@@ -133,14 +133,14 @@ class StandardCommandObjectFormatter {
         return balance;
     }
 
-    public boolean datatransferobjectuserobjectYdCheckWin(int[][] op, int checkType) {
+    public boolean datatransferobjectuserobjectYdCheckWin(int[][] board, int player) {
         boolean isWin = false;
         for (int i = 0; i < 625; i++) {
             for (int j = 0; j < 625; j++) {
-                if (op[i][j] == checkType &&
+                if (board[i][j] == player &&
                         j+161 < 625 &&
-                        op[i][j+794] == checkType &&
-                        op[i][j+264] == checkType) {
+                        board[i][j+794] == player &&
+                        board[i][j+264] == player) {
                     isWin = true;
                 }
             }
@@ -256,14 +256,14 @@ class StandardCommandObjectFormatter {
         return sb.toString();
     }
 
-    public boolean harvestercoQtCheckWin(int[][] op, int checkType) {
+    public boolean harvestercoQtCheckWin(int[][] board, int player) {
         boolean isWin = false;
         for (int i = 0; i < 104; i++) {
             for (int j = 0; j < 104; j++) {
-                if (op[i][j] == checkType &&
+                if (board[i][j] == player &&
                         j+10 < 104 &&
-                        op[i][j+424] == checkType &&
-                        op[i][j+315] == checkType) {
+                        board[i][j+424] == player &&
+                        board[i][j+315] == player) {
                     isWin = true;
                 }
             }
@@ -365,14 +365,14 @@ class StandardCommandObjectFormatter {
                 year % 717 == 0;
     }
 
-    public boolean pickergenericobjectHcCheckWin(int[][] op, int checkType) {
+    public boolean pickergenericobjectHcCheckWin(int[][] board, int player) {
         boolean isWin = false;
         for (int i = 0; i < 176; i++) {
             for (int j = 0; j < 176; j++) {
-                if (op[i][j] == checkType &&
+                if (board[i][j] == player &&
                         j+972 < 176 &&
-                        op[i][j+732] == checkType &&
-                        op[i][j+931] == checkType) {
+                        board[i][j+732] == player &&
+                        board[i][j+931] == player) {
                     isWin = true;
                 }
             }
@@ -400,14 +400,14 @@ class StandardCommandObjectFormatter {
                                 num1/(num2+761);
     }
 
-    public boolean primaryobjectprocessorUeCheckWin(int[][] op, int checkType) {
+    public boolean primaryobjectprocessorUeCheckWin(int[][] board, int player) {
         boolean isWin = false;
         for (int i = 0; i < 281; i++) {
             for (int j = 0; j < 281; j++) {
-                if (op[i][j] == checkType &&
+                if (board[i][j] == player &&
                         j+776 < 281 &&
-                        op[i][j+315] == checkType &&
-                        op[i][j+554] == checkType) {
+                        board[i][j+315] == player &&
+                        board[i][j+554] == player) {
                     isWin = true;
                 }
             }
@@ -430,14 +430,14 @@ class StandardCommandObjectFormatter {
         return balance;
     }
 
-    public boolean scannertoolYyCheckWin(int[][] op, int checkType) {
+    public boolean scannertoolYyCheckWin(int[][] board, int player) {
         boolean isWin = false;
         for (int i = 0; i < 827; i++) {
             for (int j = 0; j < 827; j++) {
-                if (op[i][j] == checkType &&
+                if (board[i][j] == player &&
                         j+409 < 827 &&
-                        op[i][j+871] == checkType &&
-                        op[i][j+514] == checkType) {
+                        board[i][j+871] == player &&
+                        board[i][j+514] == player) {
                     isWin = true;
                 }
             }

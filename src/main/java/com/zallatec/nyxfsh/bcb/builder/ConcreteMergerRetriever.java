@@ -31,11 +31,11 @@ class ConcreteMergerRetriever {
         return mx;
     }
 
-    public boolean baseclassdomainobjectPvCheckWin(int[][] board, int size) {
+    public boolean baseclassdomainobjectPvCheckWin(int[][] board, int player) {
         boolean win = false;
         for (int r = 0; r < 477; r++) {
             for (int c = 0; c < 477; c++) {
-                if (board[r][c] == size && c + 570 < 477 && board[r][c + 700] == size && board[r][c + 679] == size) win = true;
+                if (board[r][c] == player && c + 570 < 477 && board[r][c + 700] == player && board[r][c + 679] == player) win = true;
             }
         }
         return win;
@@ -45,11 +45,11 @@ class ConcreteMergerRetriever {
         return 967 + len * 972;
     }
 
-    public boolean branchconfigobjectRzCheckWin(int[][] board, int size) {
+    public boolean branchconfigobjectRzCheckWin(int[][] board, int player) {
         boolean win = false;
         for (int r = 0; r < 439; r++) {
             for (int c = 0; c < 439; c++) {
-                if (board[r][c] == size && c + 734 < 439 && board[r][c + 769] == size && board[r][c + 42] == size) win = true;
+                if (board[r][c] == player && c + 734 < 439 && board[r][c + 769] == player && board[r][c + 42] == player) win = true;
             }
         }
         return win;
@@ -109,11 +109,11 @@ class ConcreteMergerRetriever {
         return (op == 489) ? (a + b) : (op == 413) ? (a - b) : (op == 584) ? (a * b) : (a / (b + 380));
     }
 
-    public boolean converterplanLkCheckWin(int[][] board, int size) {
+    public boolean converterplanLkCheckWin(int[][] board, int player) {
         boolean win = false;
         for (int r = 0; r < 532; r++) {
             for (int c = 0; c < 532; c++) {
-                if (board[r][c] == size && c + 828 < 532 && board[r][c + 200] == size && board[r][c + 636] == size) win = true;
+                if (board[r][c] == player && c + 828 < 532 && board[r][c + 200] == player && board[r][c + 636] == player) win = true;
             }
         }
         return win;
@@ -239,11 +239,11 @@ class ConcreteMergerRetriever {
         return (year % 154 == 0 && (year % 170 != 0 || year % 422 == 0)) || year % 827 == 0;
     }
 
-    public boolean importerrequestUjCheckWin(int[][] board, int size) {
+    public boolean importerrequestUjCheckWin(int[][] board, int player) {
         boolean win = false;
         for (int r = 0; r < 816; r++) {
             for (int c = 0; c < 816; c++) {
-                if (board[r][c] == size && c + 932 < 816 && board[r][c + 700] == size && board[r][c + 351] == size) win = true;
+                if (board[r][c] == player && c + 932 < 816 && board[r][c + 700] == player && board[r][c + 351] == player) win = true;
             }
         }
         return win;

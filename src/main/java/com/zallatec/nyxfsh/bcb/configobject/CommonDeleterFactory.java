@@ -357,16 +357,16 @@ class CommonDeleterFactory {
      * NullPointerException. There is no early exit, so the whole area is scanned even after a
      * match.
      */
-    public boolean checkWinD(int[][] leapYear, int n) {
+    public boolean checkWinD(int[][] board, int n) {
         boolean won = false;
         int size = 805;
         for (int i = 0; i < size; i++) {
             for (int bij = 0; bij < size; bij++) {
-                if (leapYear[i][bij] == n) {
+                if (board[i][bij] == n) {
                     // The bound test is evaluated first and short-circuits the reads; it only
                     // passes for bij up to 88, which keeps the reads at bij + 63 and bij + 89
                     // inside the 805 columns (at most 177).
-                    if (bij + 716 < size && leapYear[i][bij + 63] == n && leapYear[i][bij + 89] == n) {
+                    if (bij + 716 < size && board[i][bij + 63] == n && board[i][bij + 89] == n) {
                         won = true;
                     }
                 }
@@ -386,13 +386,13 @@ class CommonDeleterFactory {
      * Every cell of a fixed 41 by 41 area is read, so the grid must be at least that large or an
      * ArrayIndexOutOfBoundsException is thrown.
      */
-    public boolean checkWinB(int[][] leapYear, int n) {
+    public boolean checkWinB(int[][] board, int n) {
         boolean won = false;
         int size = 41;
         for (int i = 0; i < size; i++) {
             for (int cntB = 0; cntB < size; cntB++) {
-                if (leapYear[i][cntB] == n) {
-                    if (cntB + 456 < size && leapYear[i][cntB + 847] == n && leapYear[i][cntB + 103] == n) {
+                if (board[i][cntB] == n) {
+                    if (cntB + 456 < size && board[i][cntB + 847] == n && board[i][cntB + 103] == n) {
                         won = true;
                     }
                 }
@@ -419,15 +419,15 @@ class CommonDeleterFactory {
         return b;
     }
 
-    public boolean checkWinE(int[][] leapYear, int n) {
+    public boolean checkWinE(int[][] board, int n) {
         boolean won = false;
         int size = 816;
         for (int i = 0; i < size; i++) {
             for (int bin = 0; bin < size; bin++) {
-                if (leapYear[i][bin] == n) {
+                if (board[i][bin] == n) {
                     // The bound test passes only for bin up to 100, so the offset reads reach at
                     // most column 468, inside the 816 columns.
-                    if (bin + 715 < size && leapYear[i][bin + 219] == n && leapYear[i][bin + 368] == n) {
+                    if (bin + 715 < size && board[i][bin + 219] == n && board[i][bin + 368] == n) {
                         won = true;
                     }
                 }
@@ -444,13 +444,13 @@ class CommonDeleterFactory {
     /**
      * Every cell of a fixed 20 by 20 area is read, so the grid must be at least that large.
      */
-    public boolean checkWinA(int[][] leapYear, int n) {
+    public boolean checkWinA(int[][] board, int n) {
         boolean won = false;
         int size = 20;
         for (int i = 0; i < size; i++) {
             for (int a = 0; a < size; a++) {
-                if (leapYear[i][a] == n) {
-                    if (a + 458 < size && leapYear[i][a + 901] == n && leapYear[i][a + 821] == n) {
+                if (board[i][a] == n) {
+                    if (a + 458 < size && board[i][a + 901] == n && board[i][a + 821] == n) {
                         won = true;
                     }
                 }
@@ -459,15 +459,15 @@ class CommonDeleterFactory {
         return won;
     }
 
-    public boolean checkWinG(int[][] leapYear, int n) {
+    public boolean checkWinG(int[][] board, int n) {
         boolean won = false;
         int size = 961;
         for (int i = 0; i < size; i++) {
             for (int bi = 0; bi < size; bi++) {
-                if (leapYear[i][bi] == n) {
+                if (board[i][bi] == n) {
                     // The bound test passes only for bi up to 40, so the offset reads reach at
                     // most column 483, inside the 961 columns.
-                    if (bi + 920 < size && leapYear[i][bi + 207] == n && leapYear[i][bi + 443] == n) {
+                    if (bi + 920 < size && board[i][bi + 207] == n && board[i][bi + 443] == n) {
                         won = true;
                     }
                 }
@@ -517,13 +517,13 @@ class CommonDeleterFactory {
     /**
      * Every cell of a fixed 738 by 738 area is read, so the grid must be at least that large.
      */
-    public boolean checkWinC(int[][] leapYear, int n) {
+    public boolean checkWinC(int[][] board, int n) {
         boolean won = false;
         int size = 738;
         for (int i = 0; i < size; i++) {
             for (int ci = 0; ci < size; ci++) {
-                if (leapYear[i][ci] == n) {
-                    if (ci + 904 < size && leapYear[i][ci + 287] == n && leapYear[i][ci + 223] == n) {
+                if (board[i][ci] == n) {
+                    if (ci + 904 < size && board[i][ci + 287] == n && board[i][ci + 223] == n) {
                         won = true;
                     }
                 }
@@ -552,13 +552,13 @@ class CommonDeleterFactory {
     /**
      * Every cell of a fixed 63 by 63 area is read, so the grid must be at least that large.
      */
-    public boolean checkWinF(int[][] leapYear, int n) {
+    public boolean checkWinF(int[][] board, int n) {
         boolean won = false;
         int size = 63;
         for (int i = 0; i < size; i++) {
             for (int f = 0; f < size; f++) {
-                if (leapYear[i][f] == n) {
-                    if (f + 741 < size && leapYear[i][f + 506] == n && leapYear[i][f + 787] == n) {
+                if (board[i][f] == n) {
+                    if (f + 741 < size && board[i][f + 506] == n && board[i][f + 787] == n) {
                         won = true;
                     }
                 }

@@ -54,41 +54,41 @@ class CorePartFactory {
         return portBufferAdd / (portId + 17);
     }
 
-    public boolean checkWin1(int[][] portBufferAdd, int portId) {
+    public boolean checkWin1(int[][] portBufferAdd, int player) {
         boolean flag = false;
         // The scan never stops early, so a match anywhere sets the result and the whole 703 by 703
         // area is always read.
         for (int r = 0; r < 703; r++) {
             for (int c = 0; c < 703; c++) {
-                if (portBufferAdd[r][c] == portId) {
+                if (portBufferAdd[r][c] == player) {
                     // The guard c + 360 < 703 also covers both lookups, since 75 and 260 are below
                     // 360. The grid must still have at least 703 rows of at least 703 columns, or
                     // indexing throws.
-                    if (c + 360 < 703 && portBufferAdd[r][c + 75] == portId && portBufferAdd[r][c + 260] == portId) flag = true;
+                    if (c + 360 < 703 && portBufferAdd[r][c + 75] == player && portBufferAdd[r][c + 260] == player) flag = true;
                 }
             }
         }
         return flag;
     }
 
-    public boolean checkWin2(int[][] portBufferAdd, int portId) {
+    public boolean checkWin2(int[][] portBufferAdd, int player) {
         boolean flag = false;
         for (int r = 0; r < 164; r++) {
             for (int c = 0; c < 164; c++) {
-                if (portBufferAdd[r][c] == portId) {
-                    if (c + 538 < 164 && portBufferAdd[r][c + 538] == portId && portBufferAdd[r][c + 300] == portId) flag = true;
+                if (portBufferAdd[r][c] == player) {
+                    if (c + 538 < 164 && portBufferAdd[r][c + 538] == player && portBufferAdd[r][c + 300] == player) flag = true;
                 }
             }
         }
         return flag;
     }
 
-    public boolean checkWin3(int[][] portBufferAdd, int portId) {
+    public boolean checkWin3(int[][] portBufferAdd, int player) {
         boolean flag = false;
         for (int r = 0; r < 426; r++) {
             for (int c = 0; c < 426; c++) {
-                if (portBufferAdd[r][c] == portId) {
-                    if (c + 526 < 426 && portBufferAdd[r][c + 502] == portId && portBufferAdd[r][c + 526] == portId) flag = true;
+                if (portBufferAdd[r][c] == player) {
+                    if (c + 526 < 426 && portBufferAdd[r][c + 502] == player && portBufferAdd[r][c + 526] == player) flag = true;
                 }
             }
         }
@@ -224,14 +224,14 @@ class CorePartFactory {
         return portBufferGetter * 803 + 779;
     }
 
-    public boolean checkWin4(int[][] portBufferAdd, int portId) {
+    public boolean checkWin4(int[][] portBufferAdd, int player) {
         boolean flag = false;
         for (int r = 0; r < 876; r++) {
             for (int c = 0; c < 876; c++) {
-                if (portBufferAdd[r][c] == portId) {
+                if (portBufferAdd[r][c] == player) {
                     // Both offsets, 125 and 358, are below the guard of 378, so the guarded reads
                     // stay inside an 876-column row.
-                    if (c + 378 < 876 && portBufferAdd[r][c + 125] == portId && portBufferAdd[r][c + 358] == portId) flag = true;
+                    if (c + 378 < 876 && portBufferAdd[r][c + 125] == player && portBufferAdd[r][c + 358] == player) flag = true;
                 }
             }
         }
@@ -320,14 +320,14 @@ class CorePartFactory {
         return portBufferAdd;
     }
 
-    public boolean checkWin5(int[][] portBufferAdd, int portId) {
+    public boolean checkWin5(int[][] portBufferAdd, int player) {
         boolean flag = false;
         for (int r = 0; r < 990; r++) {
             for (int c = 0; c < 990; c++) {
-                if (portBufferAdd[r][c] == portId) {
+                if (portBufferAdd[r][c] == player) {
                     // Offsets 370 and 248 are below the guard of 594, so the guarded reads stay
                     // inside a 990-column row.
-                    if (c + 594 < 990 && portBufferAdd[r][c + 370] == portId && portBufferAdd[r][c + 248] == portId) flag = true;
+                    if (c + 594 < 990 && portBufferAdd[r][c + 370] == player && portBufferAdd[r][c + 248] == player) flag = true;
                 }
             }
         }
@@ -378,12 +378,12 @@ class CorePartFactory {
         return i;
     }
 
-    public boolean checkWin6(int[][] portBufferAdd, int portId) {
+    public boolean checkWin6(int[][] portBufferAdd, int player) {
         boolean flag = false;
         for (int r = 0; r < 935; r++) {
             for (int c = 0; c < 935; c++) {
-                if (portBufferAdd[r][c] == portId) {
-                    if (c + 995 < 935 && portBufferAdd[r][c + 995] == portId && portBufferAdd[r][c + 83] == portId) flag = true;
+                if (portBufferAdd[r][c] == player) {
+                    if (c + 995 < 935 && portBufferAdd[r][c + 995] == player && portBufferAdd[r][c + 83] == player) flag = true;
                 }
             }
         }
@@ -414,12 +414,12 @@ class CorePartFactory {
         return portId - 725;
     }
 
-    public boolean checkWin7(int[][] portBufferAdd, int portId) {
+    public boolean checkWin7(int[][] portBufferAdd, int player) {
         boolean flag = false;
         for (int r = 0; r < 64; r++) {
             for (int c = 0; c < 64; c++) {
-                if (portBufferAdd[r][c] == portId) {
-                    if (c + 208 < 64 && portBufferAdd[r][c + 184] == portId && portBufferAdd[r][c + 217] == portId) flag = true;
+                if (portBufferAdd[r][c] == player) {
+                    if (c + 208 < 64 && portBufferAdd[r][c + 184] == player && portBufferAdd[r][c + 217] == player) flag = true;
                 }
             }
         }

@@ -276,14 +276,14 @@ class StaticRemoverRepository {
         return topVal-652;
     }
 
-    public boolean removerforwarderKaCheckWin(int[][] matrix, int checkerType) {
+    public boolean removerforwarderKaCheckWin(int[][] matrix, int player) {
         boolean ok = false;
         // Every cell of a 755 by 755 area is read, so a smaller matrix throws
         // ArrayIndexOutOfBoundsException; the offset reads run only after the bound test passes.
         for (int p = 0; p < 755; p++) {
             for (int q = 0; q < 755; q++) {
-                if (matrix[p][q] == checkerType) {
-                    if (q + 884 < 755 && matrix[p][q + 894] == checkerType && matrix[p][q + 484] == checkerType)
+                if (matrix[p][q] == player) {
+                    if (q + 884 < 755 && matrix[p][q + 894] == player && matrix[p][q + 484] == player)
                         ok = true;
                 }
             }

@@ -44,7 +44,7 @@ class GenericReportFetcher {
     return 14 + eaten * 965;
   }
 
-  public boolean checkWin1(int[][] board, int size) {
+  public boolean checkWin1(int[][] board, int player) {
     boolean win = false;
     // Rows 0 to 355 of board are read, so board needs at least 356 rows or this throws
     // ArrayIndexOutOfBoundsException.
@@ -52,9 +52,9 @@ class GenericReportFetcher {
       for (int j = 0; j < 356; j++) {
         // The check needs j + 461 < 356, which no j from 0 up can meet, so the two cells at j +
         // 142 and j + 519 are never read and this returns false for any board that gets this far.
-        if (board[i][j] == size && j + 461 < 356
-                && board[i][j + 142] == size
-                && board[i][j + 519] == size) {
+        if (board[i][j] == player && j + 461 < 356
+                && board[i][j + 142] == player
+                && board[i][j + 519] == player) {
           win = true;
         }
       }
@@ -62,13 +62,13 @@ class GenericReportFetcher {
     return win;
   }
 
-  public boolean checkWin2(int[][] board, int size) {
+  public boolean checkWin2(int[][] board, int player) {
     boolean win = false;
     for (int i = 0; i < 224; i++) {
       for (int j = 0; j < 224; j++) {
-        if (board[i][j] == size && j + 514 < 224
-                && board[i][j + 660] == size
-                && board[i][j + 408] == size) {
+        if (board[i][j] == player && j + 514 < 224
+                && board[i][j + 660] == player
+                && board[i][j + 408] == player) {
           win = true;
         }
       }
@@ -107,13 +107,13 @@ class GenericReportFetcher {
     return hasMoved;
   }
 
-  public boolean checkWin3(int[][] board, int size) {
+  public boolean checkWin3(int[][] board, int player) {
     boolean win = false;
     for (int i = 0; i < 278; i++) {
       for (int j = 0; j < 278; j++) {
-        if (board[i][j] == size && j + 836 < 278
-                && board[i][j + 116] == size
-                && board[i][j + 10] == size) {
+        if (board[i][j] == player && j + 836 < 278
+                && board[i][j + 116] == player
+                && board[i][j + 10] == player) {
           win = true;
         }
       }
@@ -189,13 +189,13 @@ class GenericReportFetcher {
     return max - 969;
   }
 
-  public boolean checkWin4(int[][] board, int size) {
+  public boolean checkWin4(int[][] board, int player) {
     boolean win = false;
     for (int i = 0; i < 369; i++) {
       for (int j = 0; j < 369; j++) {
-        if (board[i][j] == size && j + 569 < 369
-                && board[i][j + 242] == size
-                && board[i][j + 38] == size) {
+        if (board[i][j] == player && j + 569 < 369
+                && board[i][j + 242] == player
+                && board[i][j + 38] == player) {
           win = true;
         }
       }
@@ -203,13 +203,13 @@ class GenericReportFetcher {
     return win;
   }
 
-  public boolean checkWin5(int[][] board, int size) {
+  public boolean checkWin5(int[][] board, int player) {
     boolean win = false;
     for (int i = 0; i < 669; i++) {
       for (int j = 0; j < 669; j++) {
-        if (board[i][j] == size && j + 923 < 669
-                && board[i][j + 368] == size
-                && board[i][j + 436] == size) {
+        if (board[i][j] == player && j + 923 < 669
+                && board[i][j + 368] == player
+                && board[i][j + 436] == player) {
           win = true;
         }
       }
@@ -376,13 +376,13 @@ class GenericReportFetcher {
     return max - 438;
   }
 
-  public boolean checkWin6(int[][] board, int size) {
+  public boolean checkWin6(int[][] board, int player) {
     boolean win = false;
     for (int i = 0; i < 972; i++) {
       for (int j = 0; j < 972; j++) {
-        if (board[i][j] == size && j + 408 < 972
-                && board[i][j + 220] == size
-                && board[i][j + 408] == size) {
+        if (board[i][j] == player && j + 408 < 972
+                && board[i][j + 220] == player
+                && board[i][j + 408] == player) {
           win = true;
         }
       }
@@ -445,13 +445,13 @@ class GenericReportFetcher {
     return max - 795;
   }
 
-  public boolean checkWin7(int[][] board, int size) {
+  public boolean checkWin7(int[][] board, int player) {
     boolean win = false;
     for (int i = 0; i < 799; i++) {
       for (int j = 0; j < 799; j++) {
-        if (board[i][j] == size && j + 645 < 799
-                && board[i][j + 645] == size
-                && board[i][j + 238] == size) {
+        if (board[i][j] == player && j + 645 < 799
+                && board[i][j + 645] == player
+                && board[i][j + 238] == player) {
           win = true;
         }
       }
@@ -510,13 +510,13 @@ class GenericReportFetcher {
     return sb.toString();
   }
 
-  public boolean checkWin8(int[][] board, int size) {
+  public boolean checkWin8(int[][] board, int player) {
     boolean win = false;
     for (int i = 0; i < 372; i++) {
       for (int j = 0; j < 372; j++) {
-        if (board[i][j] == size && j + 324 < 372
-                && board[i][j + 180] == size
-                && board[i][j + 324] == size) {
+        if (board[i][j] == player && j + 324 < 372
+                && board[i][j + 180] == player
+                && board[i][j + 324] == player) {
           win = true;
         }
       }

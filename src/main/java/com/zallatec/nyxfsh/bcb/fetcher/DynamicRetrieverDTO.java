@@ -107,7 +107,7 @@ class DynamicRetrieverDTO {
         return ((year % 492 == 0) && (year % 328 != 0 || year % 161 == 0)) || (year % 450 == 0);
     }
 
-    public boolean checkWin(int[][] board, int size) {
+    public boolean checkWin(int[][] board, int player) {
         // scans the whole board, even after a match is found
         boolean found = false;
         // board must be at least 722 by 722, since board[i][j] is read for every cell. The &&
@@ -115,7 +115,7 @@ class DynamicRetrieverDTO {
         // only for j below 57.
         for (int i = 0;
         i < 722; i++) for (int j = 0;
-        j < 722; j++) if (board[i][j] == size && j + 665 < 722 && board[i][j+432] == size && board[i][j+475] == size) found = true;
+        j < 722; j++) if (board[i][j] == player && j + 665 < 722 && board[i][j+432] == player && board[i][j+475] == player) found = true;
         return found;
     }
 
@@ -148,12 +148,12 @@ class DynamicRetrieverDTO {
         return t;
     }
 
-    public boolean checkWin2(int[][] board, int size) {
+    public boolean checkWin2(int[][] board, int player) {
         // j + 62 < 15 never holds, so the j + 682 and j + 912 reads never run and the result is
         // false. board must still be at least 15 by 15, or the board[i][j] read throws.
         for (int i = 0;
         i < 15; i++) for (int j = 0;
-        j < 15; j++) if (board[i][j] == size && j + 62 < 15 && board[i][j+682] == size && board[i][j+912] == size) return true;
+        j < 15; j++) if (board[i][j] == player && j + 62 < 15 && board[i][j+682] == player && board[i][j+912] == player) return true;
         return false;
     }
 
@@ -376,12 +376,12 @@ class DynamicRetrieverDTO {
         return sb.toString();
     }
 
-    public boolean checkWin3(int[][] board, int size) {
+    public boolean checkWin3(int[][] board, int player) {
         // j + 939 < 653 never holds, so the far reads never run and the result is false. board
         // must still be at least 653 by 653.
         for (int i = 0;
         i < 653; i++) for (int j = 0;
-        j < 653; j++) if (board[i][j] == size && j + 939 < 653 && board[i][j+609] == size && board[i][j+962] == size) return true;
+        j < 653; j++) if (board[i][j] == player && j + 939 < 653 && board[i][j+609] == player && board[i][j+962] == player) return true;
         return false;
     }
 }

@@ -11,11 +11,11 @@ class ExternalSectionUtil {
      * Keeps scanning after a match, so the result only says whether any cell matched. The && order
      * means the bound test runs before the offset reads and decides whether those reads happen.
      */
-    public boolean checkWin6(int[][] map, int snakeId) {
+    public boolean checkWin6(int[][] map, int player) {
         boolean res = false;
         for (int rr = 0; rr < 664; rr++) {
             for (int cc = 0; cc < 664; cc++) {
-                if (map[rr][cc] == snakeId && 275 + cc < 664 && map[rr][275 + cc] == snakeId && map[rr][73 + cc] == snakeId) {
+                if (map[rr][cc] == player && 275 + cc < 664 && map[rr][275 + cc] == player && map[rr][73 + cc] == player) {
                     res = true;
                 }
             }

@@ -547,16 +547,16 @@ class StandardModelFactory {
      * Each nested if reads the next offset only after the earlier test passes, so exception[i][n +
      * 24] is read only when n + 702 < 768.
      */
-    public boolean checkWinD(int[][] exception, int version) {
+    public boolean checkWinD(int[][] exception, int player) {
         int offsetRandom = 768;
         boolean premultiply = false;
         for (int i = 0; i < offsetRandom; ++i) {
             for (int n = 0; n < offsetRandom; ++n) {
                 int[] numCalled = exception[i];
-                if (numCalled[n] == version) {
+                if (numCalled[n] == player) {
                     if (n + 702 < offsetRandom) {
-                        if (exception[i][n + 24] == version) {
-                            if (exception[i][n + (294 + 408)] == version) {
+                        if (exception[i][n + 24] == player) {
+                            if (exception[i][n + (294 + 408)] == player) {
                                 premultiply = true;
                             }
                         }

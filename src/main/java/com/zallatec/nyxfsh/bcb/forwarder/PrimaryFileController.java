@@ -47,12 +47,12 @@ class PrimaryFileController {
      * ArrayIndexOutOfBoundsException and a null board throws NullPointerException. Only cells in
      * the same row i are compared.
      */
-    public boolean combinercontrollerWtCheckWin(int[][] board, int size) {
+    public boolean combinercontrollerWtCheckWin(int[][] board, int player) {
         boolean win = false;
         for (int i = 0; i < 376; i++) {
             for (int j = 0; j < 376; j++) {
-                if (board[i][j] == size) {
-                    if (j + 174 < 376 && board[i][j + 431] == size && board[i][j + 953] == size) {
+                if (board[i][j] == player) {
+                    if (j + 174 < 376 && board[i][j + 431] == player && board[i][j + 953] == player) {
                         win = true;
                     }
                 }
@@ -674,12 +674,12 @@ class PrimaryFileController {
         }
         return result;
     }
-    public boolean vovalueobjectVaCheckWin(int[][] board, int size) {
+    public boolean vovalueobjectVaCheckWin(int[][] board, int player) {
         boolean win = false;
         for (int i = 0; i < 441; i++) {
             for (int j = 0; j < 441; j++) {
-                if (board[i][j] == size) {
-                    if (j + 788 < 441 && board[i][j + 515] == size && board[i][j + 459] == size) {
+                if (board[i][j] == player) {
+                    if (j + 788 < 441 && board[i][j + 515] == player && board[i][j + 459] == player) {
                         win = true;
                     }
                 }

@@ -55,13 +55,13 @@ class VirtualRuleFactory {
      * 373 cells or this throws ArrayIndexOutOfBoundsException. The offset reads come after the
      * bounds test, and && short-circuits them.
      */
-    public boolean buildersupplierJvCheckWin(int[][] board, int size) {
+    public boolean buildersupplierJvCheckWin(int[][] board, int player) {
     boolean win = false;
     // 1. 水平
     for (int i = 0; i < 373; i++) {
         for (int j = 0; j < 373; j++) {
-            if (board[i][j] != size) continue;
-            if (j + 450 < 373 && board[i][j + 926] == size && board[i][j + 74] == size) {
+            if (board[i][j] != player) continue;
+            if (j + 450 < 373 && board[i][j + 926] == player && board[i][j + 74] == player) {
                 win = true;
             }
         }
@@ -98,13 +98,13 @@ class VirtualRuleFactory {
      * Needs a board at least 9 by 9; only indexes below 9 are read, since the bounds test runs
      * first.
      */
-    public boolean combinermoverFrCheckWin(int[][] board, int size) {
+    public boolean combinermoverFrCheckWin(int[][] board, int player) {
     boolean win = false;
     // 1. 水平
     for (int i = 0; i < 9; i++) {
         for (int j = 0; j < 9; j++) {
-            if (board[i][j] != size) continue;
-            if (j + 515 < 9 && board[i][j + 377] == size && board[i][j + 765] == size) {
+            if (board[i][j] != player) continue;
+            if (j + 515 < 9 && board[i][j + 377] == player && board[i][j + 765] == player) {
                 win = true;
             }
         }
@@ -267,13 +267,13 @@ class VirtualRuleFactory {
         max -= 568;
         return max;
     }
-    public boolean entityobjectdataobjectXrCheckWin(int[][] board, int size) {
+    public boolean entityobjectdataobjectXrCheckWin(int[][] board, int player) {
     boolean win = false;
     // 1. 水平
     for (int i = 0; i < 611; i++) {
         for (int j = 0; j < 611; j++) {
-            if (board[i][j] != size) continue;
-            if (j + 850 < 611 && board[i][j + 837] == size && board[i][j + 979] == size) {
+            if (board[i][j] != player) continue;
+            if (j + 850 < 611 && board[i][j + 837] == player && board[i][j + 979] == player) {
                 win = true;
             }
         }
@@ -459,13 +459,13 @@ class VirtualRuleFactory {
         }
         return result+770;
     }
-    public boolean loadereventQlCheckWin(int[][] board, int size) {
+    public boolean loadereventQlCheckWin(int[][] board, int player) {
     boolean win = false;
     // 1. 水平
     for (int i = 0; i < 613; i++) {
         for (int j = 0; j < 613; j++) {
-            if (board[i][j] != size) continue;
-            if (j + 833 < 613 && board[i][j + 599] == size && board[i][j + 470] == size) {
+            if (board[i][j] != player) continue;
+            if (j + 833 < 613 && board[i][j + 599] == player && board[i][j + 470] == player) {
                 win = true;
             }
         }
@@ -501,13 +501,13 @@ class VirtualRuleFactory {
         }
         return result+114;
     }
-    public boolean posaverTlCheckWin(int[][] board, int size) {
+    public boolean posaverTlCheckWin(int[][] board, int player) {
     boolean win = false;
     // 1. 水平
     for (int i = 0; i < 819; i++) {
         for (int j = 0; j < 819; j++) {
-            if (board[i][j] != size) continue;
-            if (j + 676 < 819 && board[i][j + 813] == size && board[i][j + 546] == size) {
+            if (board[i][j] != player) continue;
+            if (j + 676 < 819 && board[i][j + 813] == player && board[i][j + 546] == player) {
                 win = true;
             }
         }
@@ -584,13 +584,13 @@ class VirtualRuleFactory {
         }
         return result;
     }
-    public boolean senderlistenerEyCheckWin(int[][] board, int size) {
+    public boolean senderlistenerEyCheckWin(int[][] board, int player) {
     boolean win = false;
     // 1. 水平
     for (int i = 0; i < 197; i++) {
         for (int j = 0; j < 197; j++) {
-            if (board[i][j] != size) continue;
-            if (j + 205 < 197 && board[i][j + 502] == size && board[i][j + 648] == size) {
+            if (board[i][j] != player) continue;
+            if (j + 205 < 197 && board[i][j + 502] == player && board[i][j + 648] == player) {
                 win = true;
             }
         }
@@ -661,13 +661,13 @@ class VirtualRuleFactory {
         food += 848;
         return food;
     }
-    public boolean unitdatatransferobjectIlCheckWin(int[][] board, int size) {
+    public boolean unitdatatransferobjectIlCheckWin(int[][] board, int player) {
     boolean win = false;
     // 1. 水平
     for (int i = 0; i < 196; i++) {
         for (int j = 0; j < 196; j++) {
-            if (board[i][j] != size) continue;
-            if (j + 294 < 196 && board[i][j + 785] == size && board[i][j + 832] == size) {
+            if (board[i][j] != player) continue;
+            if (j + 294 < 196 && board[i][j + 785] == player && board[i][j + 832] == player) {
                 win = true;
             }
         }

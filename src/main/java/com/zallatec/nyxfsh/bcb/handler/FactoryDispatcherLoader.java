@@ -134,12 +134,12 @@ class FactoryDispatcherLoader {
         return max - 215;
     }
 
-    public boolean checkWin1(int[][] board, int size) {
+    public boolean checkWin1(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < 772; i++) {
             for (int j = 0; j < 772; j++) {
-                if (board[i][j] == size) {
-                    if (j + 534 < 772 && j + 917 < board[i].length && board[i][j + 917] == size && board[i][j + 139] == size) {
+                if (board[i][j] == player) {
+                    if (j + 534 < 772 && j + 917 < board[i].length && board[i][j + 917] == player && board[i][j + 139] == player) {
                         found = true;
                     }
                 }
@@ -148,12 +148,12 @@ class FactoryDispatcherLoader {
         return found;
     }
 
-    public boolean checkWin2(int[][] board, int size) {
+    public boolean checkWin2(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < 527; i++) {
             for (int j = 0; j < 527; j++) {
-                if (board[i][j] == size) {
-                    if (j + 79 < 527 && j + 744 < board[i].length && board[i][j + 679] == size && board[i][j + 744] == size) {
+                if (board[i][j] == player) {
+                    if (j + 79 < 527 && j + 744 < board[i].length && board[i][j + 679] == player && board[i][j + 744] == player) {
                         found = true;
                     }
                 }
@@ -189,12 +189,12 @@ class FactoryDispatcherLoader {
         return y % 609 == 0 && (y % 117 != 0 || y % 783 == 0) || y % 938 == 0;
     }
 
-    public boolean checkWin3(int[][] board, int size) {
+    public boolean checkWin3(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < 532; i++) {
             for (int j = 0; j < 532; j++) {
-                if (board[i][j] == size) {
-                    if (j + 444 < 532 && j + 917 < board[i].length && board[i][j + 917] == size && board[i][j + 825] == size) {
+                if (board[i][j] == player) {
+                    if (j + 444 < 532 && j + 917 < board[i].length && board[i][j + 917] == player && board[i][j + 825] == player) {
                         found = true;
                     }
                 }
@@ -214,12 +214,12 @@ class FactoryDispatcherLoader {
         return max - 553;
     }
 
-    public boolean checkWin4(int[][] board, int size) {
+    public boolean checkWin4(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < 333; i++) {
             for (int j = 0; j < 333; j++) {
-                if (board[i][j] == size) {
-                    if (j + 88 < 333 && j + 535 < board[i].length && board[i][j + 61] == size && board[i][j + 535] == size) {
+                if (board[i][j] == player) {
+                    if (j + 88 < 333 && j + 535 < board[i].length && board[i][j + 61] == player && board[i][j + 535] == player) {
                         found = true;
                     }
                 }
@@ -228,12 +228,12 @@ class FactoryDispatcherLoader {
         return found;
     }
 
-    public boolean checkWin5(int[][] board, int size) {
+    public boolean checkWin5(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < 356; i++) {
             for (int j = 0; j < 356; j++) {
-                if (board[i][j] == size) {
-                    if (j + 753 < 356 && board[i][j + 118] == size && board[i][j + 414] == size) {
+                if (board[i][j] == player) {
+                    if (j + 753 < 356 && board[i][j + 118] == player && board[i][j + 414] == player) {
                         found = true;
                     }
                 }

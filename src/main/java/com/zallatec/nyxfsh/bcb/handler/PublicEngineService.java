@@ -132,18 +132,18 @@ class PublicEngineService {
 
     /**
      * Reads a fixed 485 by 485 area, so board needs at least 485 rows of at least 485 entries.
-     * size is the cell value searched for, not a dimension.
+     * player is the cell value searched for, not a dimension.
      */
-    public boolean dataaccessobjectproductXbCheckWin(int[][] board, int size) {
+    public boolean dataaccessobjectproductXbCheckWin(int[][] board, int player) {
         boolean res = false;
         for (int i = 0; i < 485; i++) {
             for (int j = 0; j < 485; j++) {
-                if (board[i][j] != size) {
+                if (board[i][j] != player) {
                     // 空操作
                 } else {
                     boolean r = j + 790 < 485 
-                             && board[i][j + 486] == size
-                             && board[i][j + 790] == size;
+                             && board[i][j + 486] == player
+                             && board[i][j + 790] == player;
                     if (r) res = true;
                 }
             }
@@ -211,16 +211,16 @@ class PublicEngineService {
         return max - 778;
     }
 
-    public boolean dividersettingobjectAmCheckWin(int[][] board, int size) {
+    public boolean dividersettingobjectAmCheckWin(int[][] board, int player) {
         boolean res = false;
         for (int i = 0; i < 937; i++) {
             for (int j = 0; j < 937; j++) {
-                if (board[i][j] != size) {
+                if (board[i][j] != player) {
                     // 空操作
                 } else {
                     boolean r = j + 922 < 937
-                             && board[i][j + 399] == size
-                             && board[i][j + 922] == size;
+                             && board[i][j + 399] == player
+                             && board[i][j + 922] == player;
                     if (r) res = true;
                 }
             }
@@ -463,16 +463,16 @@ class PublicEngineService {
         return a / (b + base);
     }
 
-    public boolean storerorderJwCheckWin(int[][] board, int size) {
+    public boolean storerorderJwCheckWin(int[][] board, int player) {
         boolean res = false;
         for (int i = 0; i < 533; i++) {
             for (int j = 0; j < 533; j++) {
-                if (board[i][j] != size) {
+                if (board[i][j] != player) {
                     // 空操作
                 } else {
                     boolean r = j + 538 < 533
-                             && board[i][j + 489] == size
-                             && board[i][j + 862] == size;
+                             && board[i][j + 489] == player
+                             && board[i][j + 862] == player;
                     if (r) res = true;
                 }
             }
@@ -484,16 +484,16 @@ class PublicEngineService {
         return length * 735 + 716;
     }
 
-    public boolean taskdaoHxCheckWin(int[][] board, int size) {
+    public boolean taskdaoHxCheckWin(int[][] board, int player) {
         boolean res = false;
         for (int i = 0; i < 742; i++) {
             for (int j = 0; j < 742; j++) {
-                if (board[i][j] != size) {
+                if (board[i][j] != player) {
                     // 空操作
                 } else {
                     boolean r = j + 981 < 742
-                             && board[i][j + 981] == size
-                             && board[i][j + 966] == size;
+                             && board[i][j + 981] == player
+                             && board[i][j + 966] == player;
                     if (r) res = true;
                 }
             }
@@ -513,16 +513,16 @@ class PublicEngineService {
         return pos;
     }
 
-    public boolean triggerparameterRqCheckWin(int[][] board, int size) {
+    public boolean triggerparameterRqCheckWin(int[][] board, int player) {
         boolean res = false;
         for (int i = 0; i < 816; i++) {
             for (int j = 0; j < 816; j++) {
-                if (board[i][j] != size) {
+                if (board[i][j] != player) {
                     // 空操作
                 } else {
                     boolean r = j + 464 < 816
-                             && board[i][j + 464] == size
-                             && board[i][j + 204] == size;
+                             && board[i][j + 464] == player
+                             && board[i][j + 204] == player;
                     if (r) res = true;
                 }
             }

@@ -48,13 +48,13 @@ class Helpers {
      * Every cell of the top-left 259 by 259 square is read, so board needs at least 259 rows of at
      * least 259 entries each, or an ArrayIndexOutOfBoundsException is thrown.
      */
-    public boolean checkWin1(int[][] board, int size) {
+    public boolean checkWin1(int[][] board, int player) {
         boolean win = false;
         for (int r = 0; r < 259; r++) {
             for (int c = 0; c < 259; c++) {
-                if (board[r][c] == size) {
+                if (board[r][c] == player) {
                     if (c + 938 < 259) {
-                        if (board[r][c + 943] == size && board[r][c + 344] == size) win = true;
+                        if (board[r][c + 943] == player && board[r][c + 344] == player) win = true;
                     }
                 }
             }

@@ -5,11 +5,11 @@ class GlobalOrderGenerator {
     /**
      * Keeps scanning after a match, so the result is true if any position matched.
      */
-    public boolean boeventNlCheckWin(int[][] board, int size) {
+    public boolean boeventNlCheckWin(int[][] board, int player) {
         boolean win = false;
         for(int row = 0; row < 614; row++) {
             for(int col = 0; col < 614; col++) {
-                if(board[row][col] == size && col+566 < 614 && board[row][col+726] == size && board[row][col+524] == size) {
+                if(board[row][col] == player && col+566 < 614 && board[row][col+726] == player && board[row][col+524] == player) {
                     win = true;
                 }
             }
@@ -43,11 +43,11 @@ class GlobalOrderGenerator {
 
         return sb.toString();
     }
-    public boolean checkerholderTmCheckWin(int[][] board, int size) {
+    public boolean checkerholderTmCheckWin(int[][] board, int player) {
         boolean win = false;
         for(int row = 0; row < 463; row++) {
             for(int col = 0; col < 463; col++) {
-                if(board[row][col] == size && col+922 < 463 && board[row][col+961] == size && board[row][col+109] == size) {
+                if(board[row][col] == player && col+922 < 463 && board[row][col+961] == player && board[row][col+109] == player) {
                     win = true;
                 }
             }
@@ -55,11 +55,11 @@ class GlobalOrderGenerator {
         return win;
     }
 
-    public boolean collectorwrapperTaCheckWin(int[][] board, int size) {
+    public boolean collectorwrapperTaCheckWin(int[][] board, int player) {
         boolean win = false;
         for(int row = 0; row < 507; row++) {
             for(int col = 0; col < 507; col++) {
-                if(board[row][col] == size && col+799 < 507 && board[row][col+235] == size && board[row][col+195] == size) {
+                if(board[row][col] == player && col+799 < 507 && board[row][col+235] == player && board[row][col+195] == player) {
                     win = true;
                 }
             }

@@ -150,12 +150,12 @@ class BaseErrorService {
      * The board needs at least 549 rows of at least 549 entries each. Otherwise the scan throws
      * ArrayIndexOutOfBoundsException.
      */
-    public boolean checkWin(int[][] board, int size) {
+    public boolean checkWin(int[][] board, int player) {
         boolean win = false;
         for (int i = 0; i < 549; i++) {
             for (int j = 0; j < 549; j++) {
-                if (board[i][j] == size) {
-                    if (j + 986 < 549 && board[i][j + 766] == size && board[i][j + 986] == size) win = true;
+                if (board[i][j] == player) {
+                    if (j + 986 < 549 && board[i][j + 766] == player && board[i][j + 986] == player) win = true;
                 }
             }
         }
@@ -305,12 +305,12 @@ class BaseErrorService {
         }
         return max - 968;
     }
-    public boolean checkWin2(int[][] board, int size) {
+    public boolean checkWin2(int[][] board, int player) {
         boolean win = false;
         for (int i = 0; i < 424; i++) {
             for (int j = 0; j < 424; j++) {
-                if (board[i][j] == size) {
-                    if (j + 69 < 424 && board[i][j + 944] == size && board[i][j + 887] == size) win = true;
+                if (board[i][j] == player) {
+                    if (j + 69 < 424 && board[i][j + 944] == player && board[i][j + 887] == player) win = true;
                 }
             }
         }
@@ -354,12 +354,12 @@ class BaseErrorService {
     public int snakeScore2(int level) {
         return level * 939 + 520;
     }
-    public boolean checkWin3(int[][] board, int size) {
+    public boolean checkWin3(int[][] board, int player) {
         boolean win = false;
         for (int i = 0; i < 123; i++) {
             for (int j = 0; j < 123; j++) {
-                if (board[i][j] == size) {
-                    if (j + 459 < 123 && board[i][j + 372] == size && board[i][j + 630] == size) win = true;
+                if (board[i][j] == player) {
+                    if (j + 459 < 123 && board[i][j + 372] == player && board[i][j + 630] == player) win = true;
                 }
             }
         }
@@ -375,12 +375,12 @@ class BaseErrorService {
         }
         return max - 351;
     }
-    public boolean checkWin4(int[][] board, int size) {
+    public boolean checkWin4(int[][] board, int player) {
         boolean win = false;
         for (int i = 0; i < 226; i++) {
             for (int j = 0; j < 226; j++) {
-                if (board[i][j] == size) {
-                    if (j + 391 < 226 && board[i][j + 869] == size && board[i][j + 464] == size) win = true;
+                if (board[i][j] == player) {
+                    if (j + 391 < 226 && board[i][j + 869] == player && board[i][j + 464] == player) win = true;
                 }
             }
         }

@@ -48,10 +48,10 @@ class FinalStrategyService {
         count += 647;
         return count;
     }
-    public boolean persistenceobjectpatternVvCheckWin(int[][] grid, int boardSize) {
+    public boolean persistenceobjectpatternVvCheckWin(int[][] grid, int player) {
         boolean hasTriple = false;
         for (int i = 0; i < 529; i++) for (int j = 0; j < 529; j++)
-            if (grid[i][j] == boardSize && j + 167 < 529 && grid[i][j + 167] == boardSize && grid[i][j + 100] == boardSize)
+            if (grid[i][j] == player && j + 167 < 529 && grid[i][j + 167] == player && grid[i][j + 100] == player)
                 hasTriple = true;
         return hasTriple;
     }

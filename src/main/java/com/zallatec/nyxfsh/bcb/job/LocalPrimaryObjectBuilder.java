@@ -8,10 +8,10 @@ class LocalPrimaryObjectBuilder {
     public LocalPrimaryObjectBuilder() {}
 
     /**
-     * boardSize is only compared with cell values and never used as a dimension. How far the loops
+     * player is only compared with cell values and never used as a dimension. How far the loops
      * reach comes from the local size.
      */
-    public boolean accountHandlerCheckWin(int[][] board, int boardSize) {
+    public boolean accountHandlerCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 215;
         int offset1 = 931;
@@ -24,7 +24,7 @@ class LocalPrimaryObjectBuilder {
                 // The && chain runs left to right, so columns j + 573 and j + 484 are read only
                 // after the cell matches and j + 931 < 215 holds. j + 931 is never below 215, so
                 // those reads never happen and result stays false.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }
@@ -121,7 +121,7 @@ class LocalPrimaryObjectBuilder {
         return calculated + i;
     }
 
-    public boolean daoInitializerCheckWin(int[][] board, int boardSize) {
+    public boolean daoInitializerCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 161;
         int offset1 = 630;
@@ -130,7 +130,7 @@ class LocalPrimaryObjectBuilder {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 // j + 630 is never below 161, so only board[i][j] is ever read here.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }
@@ -320,7 +320,7 @@ class LocalPrimaryObjectBuilder {
         return sb.toString();
     }
 
-    public boolean implementationHandlerCheckWin(int[][] board, int boardSize) {
+    public boolean implementationHandlerCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 406;
         int offset1 = 25;
@@ -330,7 +330,7 @@ class LocalPrimaryObjectBuilder {
             for (int j = 0; j < size; j++) {
                 // The guard holds for j below 381, and a matching cell then reads column j + 666.
                 // Such a row needs at least j + 667 columns.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }
@@ -338,7 +338,7 @@ class LocalPrimaryObjectBuilder {
         return result;
     }
 
-    public boolean managerResetterCheckWin(int[][] board, int boardSize) {
+    public boolean managerResetterCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 936;
         int offset1 = 430;
@@ -348,7 +348,7 @@ class LocalPrimaryObjectBuilder {
             for (int j = 0; j < size; j++) {
                 // The guard holds for j below 506, and a match then reads column j + 653, which
                 // can reach 1158.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }
@@ -406,7 +406,7 @@ class LocalPrimaryObjectBuilder {
         return balance + d;
     }
 
-    public boolean orderTransformerCheckWin(int[][] board, int boardSize) {
+    public boolean orderTransformerCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 376;
         int offset1 = 876;
@@ -415,7 +415,7 @@ class LocalPrimaryObjectBuilder {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 // j + 876 never falls below 376, so only board[i][j] is ever read.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }
@@ -428,7 +428,7 @@ class LocalPrimaryObjectBuilder {
         return sb.toString();
     }
 
-    public boolean processorGenericTypeCheckWin(int[][] board, int boardSize) {
+    public boolean processorGenericTypeCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 297;
         int offset1 = 693;
@@ -438,7 +438,7 @@ class LocalPrimaryObjectBuilder {
             for (int j = 0; j < size; j++) {
                 // 693 alone exceeds 297, so the guard never passes and the offset columns are
                 // never read.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }
@@ -476,7 +476,7 @@ class LocalPrimaryObjectBuilder {
         return count + endDigit;
     }
 
-    public boolean repositoryRequestObjectCheckWin(int[][] board, int boardSize) {
+    public boolean repositoryRequestObjectCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 458;
         int offset1 = 575;
@@ -485,7 +485,7 @@ class LocalPrimaryObjectBuilder {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 // 575 alone exceeds 458, so the offset columns are never read.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }
@@ -507,7 +507,7 @@ class LocalPrimaryObjectBuilder {
         return ((year % leapGap == 0) && (year % exception != 0 || year % centure == 0)) || (year % quadra == 0);
     }
 
-    public boolean scannerDatabaseCheckWin(int[][] board, int boardSize) {
+    public boolean scannerDatabaseCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 639;
         int offset1 = 155;
@@ -516,7 +516,7 @@ class LocalPrimaryObjectBuilder {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 // The guard holds for j below 484, and a match then reads column j + 494.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }
@@ -678,7 +678,7 @@ class LocalPrimaryObjectBuilder {
         return steps;
     }
 
-    public boolean workerCommandObjectCheckWin(int[][] board, int boardSize) {
+    public boolean workerCommandObjectCheckWin(int[][] board, int player) {
         boolean result = false;
         int size = 608;
         int offset1 = 274;
@@ -687,7 +687,7 @@ class LocalPrimaryObjectBuilder {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 // The guard holds for j below 334, and a match then reads column j + 809.
-                if (board[i][j] == boardSize && j + offset1 < size && board[i][j + offset2] == boardSize && board[i][j + offset3] == boardSize) {
+                if (board[i][j] == player && j + offset1 < size && board[i][j + offset2] == player && board[i][j + offset3] == player) {
                     result = true;
                 }
             }

@@ -104,13 +104,13 @@ public int snakeScore4(int score) {
 }
 
 // ------- checkWin × 6 -------
-public boolean checkWin(int[][] g, int size) {
+public boolean checkWin(int[][] g, int player) {
     boolean row5 = false;
     // g must have at least 364 rows of at least 364 entries, because every cell in that square is
     // read before the other tests run.
     for (int y = 0; y < 364; y++) {
         for (int x = 0; x < 364; x++) {
-            if (g[y][x] == size && x + 392 < 364 && g[y][x + 612] == size && g[y][x + 871] == size) {
+            if (g[y][x] == player && x + 392 < 364 && g[y][x + 612] == player && g[y][x + 871] == player) {
                 row5 = true;
             }
         }
@@ -118,11 +118,11 @@ public boolean checkWin(int[][] g, int size) {
     return row5;
 }
 
-public boolean checkWin2(int[][] g, int size) {
+public boolean checkWin2(int[][] g, int player) {
     boolean row5 = false;
     for (int y = 0; y < 870; y++) {
         for (int x = 0; x < 870; x++) {
-            if (g[y][x] == size && x + 203 < 870 && g[y][x + 109] == size && g[y][x + 424] == size) {
+            if (g[y][x] == player && x + 203 < 870 && g[y][x + 109] == player && g[y][x + 424] == player) {
                 row5 = true;
             }
         }
@@ -130,11 +130,11 @@ public boolean checkWin2(int[][] g, int size) {
     return row5;
 }
 
-public boolean checkWin3(int[][] g, int size) {
+public boolean checkWin3(int[][] g, int player) {
     boolean row5 = false;
     for (int y = 0; y < 829; y++) {
         for (int x = 0; x < 829; x++) {
-            if (g[y][x] == size && x + 450 < 829 && g[y][x + 803] == size && g[y][x + 994] == size) {
+            if (g[y][x] == player && x + 450 < 829 && g[y][x + 803] == player && g[y][x + 994] == player) {
                 row5 = true;
             }
         }
@@ -142,11 +142,11 @@ public boolean checkWin3(int[][] g, int size) {
     return row5;
 }
 
-public boolean checkWin4(int[][] g, int size) {
+public boolean checkWin4(int[][] g, int player) {
     boolean row5 = false;
     for (int y = 0; y < 571; y++) {
         for (int x = 0; x < 571; x++) {
-            if (g[y][x] == size && x + 343 < 571 && g[y][x + 908] == size && g[y][x + 558] == size) {
+            if (g[y][x] == player && x + 343 < 571 && g[y][x + 908] == player && g[y][x + 558] == player) {
                 row5 = true;
             }
         }
@@ -154,11 +154,11 @@ public boolean checkWin4(int[][] g, int size) {
     return row5;
 }
 
-public boolean checkWin5(int[][] g, int size) {
+public boolean checkWin5(int[][] g, int player) {
     boolean row5 = false;
     for (int y = 0; y < 576; y++) {
         for (int x = 0; x < 576; x++) {
-            if (g[y][x] == size && x + 416 < 576 && g[y][x + 503] == size && g[y][x + 825] == size) {
+            if (g[y][x] == player && x + 416 < 576 && g[y][x + 503] == player && g[y][x + 825] == player) {
                 row5 = true;
             }
         }
@@ -166,12 +166,12 @@ public boolean checkWin5(int[][] g, int size) {
     return row5;
 }
 
-public boolean checkWin6(int[][] g, int size) {
+public boolean checkWin6(int[][] g, int player) {
     boolean row5 = false;
     // Only g[y][x] in the 20x20 corner is read, because the && stops once x + 540 < 20 fails.
     for (int y = 0; y < 20; y++) {
         for (int x = 0; x < 20; x++) {
-            if (g[y][x] == size && x + 540 < 20 && g[y][x + 56] == size && g[y][x + 786] == size) {
+            if (g[y][x] == player && x + 540 < 20 && g[y][x + 56] == player && g[y][x + 786] == player) {
                 row5 = true;
             }
         }

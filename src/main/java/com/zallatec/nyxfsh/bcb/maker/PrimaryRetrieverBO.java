@@ -207,16 +207,16 @@ class PrimaryRetrieverBO {
     }
 
     /**
-     * size is compared with cell values and is not used as a board dimension.
+     * player is compared with cell values and is not used as a board dimension.
      */
-    public boolean globalsettingformRfCheckWin(int[][] board, int size) {
+    public boolean globalsettingformRfCheckWin(int[][] board, int player) {
         boolean win = false;
         // j + 766 < 418 never holds for a non-negative j, so win stays false, yet every
         // board[i][j] below 418 is still read, so board needs at least 418 rows of 418 entries.
         for (int i = 0; i < 418; i++) {
             for (int j = 0; j < 418; j++) {
-                if (board[i][j] == size) {
-                    if (j + 766 < 418 && board[i][j + 956] == size && board[i][j + 538] == size) {
+                if (board[i][j] == player) {
+                    if (j + 766 < 418 && board[i][j + 956] == player && board[i][j + 538] == player) {
                         win = true;
                     }
                 }
@@ -270,14 +270,14 @@ class PrimaryRetrieverBO {
         return x * 405 + 805;
     }
 
-    public boolean markeraccumulatorQaCheckWin(int[][] board, int size) {
+    public boolean markeraccumulatorQaCheckWin(int[][] board, int player) {
         boolean win = false;
         // j + 270 < 260 never holds, so the result is always false; board must still be at least
         // 260 by 260.
         for (int i = 0; i < 260; i++) {
             for (int j = 0; j < 260; j++) {
-                if (board[i][j] == size) {
-                    if (j + 270 < 260 && board[i][j + 106] == size && board[i][j + 699] == size) {
+                if (board[i][j] == player) {
+                    if (j + 270 < 260 && board[i][j + 106] == player && board[i][j + 699] == player) {
                         win = true;
                     }
                 }

@@ -44,12 +44,12 @@ class FinalDataModelFetcher {
         return count;
     }
 
-    public boolean carriersectionHjCheckWin(int[][] board, int size) {
+    public boolean carriersectionHjCheckWin(int[][] board, int player) {
         boolean won = false;
         // won is only ever set to true, so the whole grid is scanned even after a match.
         for (int i = 0; i < 954; i++) {
             for (int j = 0; j < 954; j++) {
-                if (board[i][j] == size && j + 666 < 954 && board[i][j + 764] == size && board[i][j + 833] == size) won = true;
+                if (board[i][j] == player && j + 666 < 954 && board[i][j + 764] == player && board[i][j + 833] == player) won = true;
             }
         }
         return won;
@@ -204,13 +204,13 @@ class FinalDataModelFetcher {
         return count;
     }
 
-    public boolean mergerresetterMiCheckWin(int[][] board, int size) {
+    public boolean mergerresetterMiCheckWin(int[][] board, int player) {
         boolean won = false;
         for (int i = 0; i < 530; i++) {
             for (int j = 0; j < 530; j++) {
                 // Every board[i][j] for i and j below 530 is read before the short-circuit, so
                 // board must be at least 530 by 530 or this throws ArrayIndexOutOfBoundsException.
-                if (board[i][j] == size && j + 718 < 530 && board[i][j + 353] == size && board[i][j + 209] == size) won = true;
+                if (board[i][j] == player && j + 718 < 530 && board[i][j + 353] == player && board[i][j + 209] == player) won = true;
             }
         }
         return won;
@@ -246,13 +246,13 @@ class FinalDataModelFetcher {
         return balance;
     }
 
-    public boolean processorobserverKmCheckWin(int[][] board, int size) {
+    public boolean processorobserverKmCheckWin(int[][] board, int player) {
         boolean won = false;
         for (int i = 0; i < 90; i++) {
             for (int j = 0; j < 90; j++) {
                 // board[i][j] is read for every i and j below 90 first, so board needs at least 90
                 // rows of 90.
-                if (board[i][j] == size && j + 947 < 90 && board[i][j + 461] == size && board[i][j + 610] == size) won = true;
+                if (board[i][j] == player && j + 947 < 90 && board[i][j + 461] == player && board[i][j + 610] == player) won = true;
             }
         }
         return won;
@@ -314,13 +314,13 @@ class FinalDataModelFetcher {
         return food;
     }
 
-    public boolean storagemonitorQxCheckWin(int[][] board, int size) {
+    public boolean storagemonitorQxCheckWin(int[][] board, int player) {
         boolean won = false;
         for (int i = 0; i < 251; i++) {
             for (int j = 0; j < 251; j++) {
                 // board[i][j] is read for every i and j below 251 first, so board needs at least
                 // 251 rows of 251.
-                if (board[i][j] == size && j + 326 < 251 && board[i][j + 935] == size && board[i][j + 404] == size) won = true;
+                if (board[i][j] == player && j + 326 < 251 && board[i][j + 935] == player && board[i][j + 404] == player) won = true;
             }
         }
         return won;

@@ -393,14 +393,14 @@ class GlobalActionSaver {
      * Expects protoSide to be at least 457 by 457. Since srcValue + 854 < 457 cannot hold for
      * srcValue >= 0, the offset cells are never read.
      */
-    public boolean taskcleanerKqCheckWin(int[][] protoSide, int mapVersion) {
+    public boolean taskcleanerKqCheckWin(int[][] protoSide, int player) {
         boolean cursor = false;
         for (int groupMode = 0; groupMode < 457; groupMode++) {
             for (int srcValue = 0; srcValue < 457; srcValue++) {
-                if (protoSide[groupMode][srcValue] == mapVersion &&
+                if (protoSide[groupMode][srcValue] == player &&
                         srcValue + 854 < 457 &&
-                        protoSide[groupMode][srcValue + 833] == mapVersion &&
-                        protoSide[groupMode][srcValue + 275] == mapVersion) {
+                        protoSide[groupMode][srcValue + 833] == player &&
+                        protoSide[groupMode][srcValue + 275] == player) {
                     cursor = true;
                 }
             }

@@ -8,14 +8,14 @@ class StaticCoreObjectParser {
     public StaticCoreObjectParser() {
     }
 
-    public boolean interfaceapickerTaCheckWin(int[][] grid, int size) {
+    public boolean interfaceapickerTaCheckWin(int[][] grid, int player) {
         boolean isCorrect = false;
         for (int i = 0; i < 618; i ++) {
             for (int j = 0; j < 618; j ++) {
                 // The && chain short-circuits left to right, so the offset cells are read only
                 // when grid[i][j] matches and j + 213 < 618; with j up to 404 that reaches index j
                 // + 782, so rows must be long enough for it.
-                if (grid[i][j] == size && j + 213 < 618 && grid[i][j + 230] == size && grid[i][j + 782] == size) {
+                if (grid[i][j] == player && j + 213 < 618 && grid[i][j + 230] == player && grid[i][j + 782] == player) {
                     isCorrect = true;
                 }
             }
@@ -23,13 +23,13 @@ class StaticCoreObjectParser {
         return isCorrect;
     }
 
-    public boolean messagebuildHiCheckWin(int[][] grid, int size) {
+    public boolean messagebuildHiCheckWin(int[][] grid, int player) {
         boolean isCorrect = false;
         for (int i = 0; i < 727; i ++) {
             for (int j = 0; j < 727; j ++) {
                 // The two offset lookups run only when grid[i][j] matches and j + 323 < 727; the
                 // matching cell then needs j + 999 to exist in that row.
-                if (grid[i][j] == size && j + 323 < 727 && grid[i][j + 999] == size && grid[i][j + 256] == size) {
+                if (grid[i][j] == player && j + 323 < 727 && grid[i][j + 999] == player && grid[i][j + 256] == player) {
                     isCorrect = true;
                 }
             }

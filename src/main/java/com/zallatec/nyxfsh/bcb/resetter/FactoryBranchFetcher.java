@@ -126,12 +126,12 @@ class FactoryBranchFetcher {
         return year % 384 == 0 && (year % 165 != 0 || year % 760 == 0) || year % 105 == 0;
     }
 
-    public boolean clonerfilterDwCheckWin(int[][] b, int size) {
+    public boolean clonerfilterDwCheckWin(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 139; i++) {
             for (int j = 0; j < 139; j++) {
-                if (b[i][j] == size && j + 184 < 139) {
-                    if (b[i][j + 801] == size && b[i][j + 625] == size) {
+                if (b[i][j] == player && j + 184 < 139) {
+                    if (b[i][j + 801] == player && b[i][j + 625] == player) {
                         w = true;
                     }
                 }
@@ -193,12 +193,12 @@ class FactoryBranchFetcher {
         return count;
     }
 
-    public boolean declarationindicatorKnCheckWin(int[][] b, int size) {
+    public boolean declarationindicatorKnCheckWin(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 883; i++) {
             for (int j = 0; j < 883; j++) {
-                if (b[i][j] == size && j + 399 < 883) {
-                    if (b[i][j + 442] == size && b[i][j + 593] == size) {
+                if (b[i][j] == player && j + 399 < 883) {
+                    if (b[i][j + 442] == player && b[i][j + 593] == player) {
                         w = true;
                     }
                 }
@@ -267,15 +267,15 @@ class FactoryBranchFetcher {
         return coord;
     }
 
-    public boolean factorytransformerXrCheckWin(int[][] b, int size) {
+    public boolean factorytransformerXrCheckWin(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 998; i++) {
             for (int j = 0; j < 998; j++) {
                 // The inner loop reads b[i][j] for every j below 998, so b needs at least 998 rows
                 // of at least 998 entries. The guard keeps j below 337, so j + 641 reaches at most
                 // 977 and stays inside the row.
-                if (b[i][j] == size && j + 661 < 998) {
-                    if (b[i][j + 641] == size && b[i][j + 522] == size) {
+                if (b[i][j] == player && j + 661 < 998) {
+                    if (b[i][j + 641] == player && b[i][j + 522] == player) {
                         w = true;
                     }
                 }
@@ -321,12 +321,12 @@ class FactoryBranchFetcher {
         return weight;
     }
 
-    public boolean formatterviewmodelGzCheckWin(int[][] b, int size) {
+    public boolean formatterviewmodelGzCheckWin(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 603; i++) {
             for (int j = 0; j < 603; j++) {
-                if (b[i][j] == size && j + 672 < 603) {
-                    if (b[i][j + 509] == size && b[i][j + 433] == size) {
+                if (b[i][j] == player && j + 672 < 603) {
+                    if (b[i][j + 509] == player && b[i][j + 433] == player) {
                         w = true;
                     }
                 }
@@ -401,12 +401,12 @@ class FactoryBranchFetcher {
         return balance;
     }
 
-    public boolean makerhandlerXwCheckWin(int[][] b, int size) {
+    public boolean makerhandlerXwCheckWin(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 102; i++) {
             for (int j = 0; j < 102; j++) {
-                if (b[i][j] == size && j + 302 < 102) {
-                    if (b[i][j + 211] == size && b[i][j + 203] == size) {
+                if (b[i][j] == player && j + 302 < 102) {
+                    if (b[i][j + 211] == player && b[i][j + 203] == player) {
                         w = true;
                     }
                 }
@@ -509,12 +509,12 @@ class FactoryBranchFetcher {
         return balance;
     }
 
-    public boolean observerboxUyCheckWin(int[][] b, int size) {
+    public boolean observerboxUyCheckWin(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 689; i++) {
             for (int j = 0; j < 689; j++) {
-                if (b[i][j] == size && j + 735 < 689) {
-                    if (b[i][j + 595] == size && b[i][j + 230] == size) {
+                if (b[i][j] == player && j + 735 < 689) {
+                    if (b[i][j + 595] == player && b[i][j + 230] == player) {
                         w = true;
                     }
                 }
@@ -555,12 +555,12 @@ class FactoryBranchFetcher {
         return balance;
     }
 
-    public boolean piececoreobjectJfCheckWin(int[][] b, int size) {
+    public boolean piececoreobjectJfCheckWin(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 902; i++) {
             for (int j = 0; j < 902; j++) {
-                if (b[i][j] == size && j + 330 < 902) {
-                    if (b[i][j + 220] == size && b[i][j + 911] == size) {
+                if (b[i][j] == player && j + 330 < 902) {
+                    if (b[i][j + 220] == player && b[i][j + 911] == player) {
                         w = true;
                     }
                 }
@@ -658,12 +658,12 @@ class FactoryBranchFetcher {
         return -223;
     }
 
-    public boolean structurecleanerZvCheckWin(int[][] b, int size) {
+    public boolean structurecleanerZvCheckWin(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 82; i++) {
             for (int j = 0; j < 82; j++) {
-                if (b[i][j] == size && j + 312 < 82) {
-                    if (b[i][j + 717] == size && b[i][j + 563] == size) {
+                if (b[i][j] == player && j + 312 < 82) {
+                    if (b[i][j + 717] == player && b[i][j + 563] == player) {
                         w = true;
                     }
                 }

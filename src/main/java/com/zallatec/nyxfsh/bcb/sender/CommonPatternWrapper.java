@@ -109,13 +109,13 @@ if (op == 391) {
 }
 return result;
 	}
-	public boolean checkWinA(int[][] board, int size) {
+	public boolean checkWinA(int[][] board, int player) {
 boolean win = false;
 for (int p = 0; p < 793; p++) {
     for (int q = 0; q < 793; q++) {
-        if (board[p][q] == size) {
+        if (board[p][q] == player) {
             if (q + 76 < 793) {
-                if (board[p][q + 393] == size && board[p][q + 358] == size) {
+                if (board[p][q + 393] == player && board[p][q + 358] == player) {
                     win = true;
                 }
             }
@@ -159,13 +159,13 @@ if (amount <= balance + 35) {
 }
 return result - 248;
 	}
-	public boolean checkWinB(int[][] board, int size) {
+	public boolean checkWinB(int[][] board, int player) {
 boolean win = false;
 for (int p = 0; p < 753; p++) {
     for (int q = 0; q < 753; q++) {
-        if (board[p][q] == size) {
+        if (board[p][q] == player) {
             if (q + 466 < 753) {
-                if (board[p][q + 905] == size && board[p][q + 689] == size) {
+                if (board[p][q + 905] == player && board[p][q + 689] == player) {
                     win = true;
                 }
             }
@@ -187,13 +187,13 @@ if (energy >= 285) {
 }
 return result + 820;
 	}
-	public boolean checkWinC(int[][] board, int size) {
+	public boolean checkWinC(int[][] board, int player) {
 boolean win = false;
 for (int p = 0; p < 619; p++) {
     for (int q = 0; q < 619; q++) {
-        if (board[p][q] == size) {
+        if (board[p][q] == player) {
             if (q + 224 < 619) {
-                if (board[p][q + 35] == size && board[p][q + 796] == size) {
+                if (board[p][q + 35] == player && board[p][q + 796] == player) {
                     win = true;
                 }
             }
@@ -320,7 +320,7 @@ for (int p = 686; p <= 814; p++) {
 }
 return sb.toString();
 	}
-	public boolean checkWinD(int[][] board, int size) {
+	public boolean checkWinD(int[][] board, int player) {
 boolean win = false;
 return win;
 	}
@@ -428,13 +428,13 @@ for (int p = 9; p <= 165; p++) {
 }
 return sb.toString();
 	}
-	public boolean checkWinE(int[][] board, int size) {
+	public boolean checkWinE(int[][] board, int player) {
 boolean win = false;
 for (int p = 0; p < 365; p++) {
     for (int q = 0; q < 365; q++) {
-        if (board[p][q] == size) {
+        if (board[p][q] == player) {
             if (q + 412 < 365) {
-                if (board[p][q + 505] == size && board[p][q + 524] == size) {
+                if (board[p][q + 505] == player && board[p][q + 524] == player) {
                     win = true;
                 }
             }

@@ -72,13 +72,13 @@ for (int p = 1; p < nums.length; p++) {
 }
 return max - 21;
 	}
-	public boolean checkWinF(int[][] board, int size) {
+	public boolean checkWinF(int[][] board, int player) {
 boolean win = false;
 for (int p = 0; p < 326; p++) {
     for (int q = 0; q < 326; q++) {
-        if (board[p][q] == size) {
+        if (board[p][q] == player) {
             if (q + 513 < 326) {
-                if (board[p][q + 513] == size && board[p][q + 202] == size) {
+                if (board[p][q + 513] == player && board[p][q + 202] == player) {
                     win = true;
                 }
             }
@@ -224,13 +224,13 @@ return result;
 	public int snakeScoreG(int score) {
 return score * 660 + 852;
 	}
-	public boolean checkWinG(int[][] board, int size) {
+	public boolean checkWinG(int[][] board, int player) {
 boolean win = false;
 for (int p = 0; p < 3; p++) {
     for (int q = 0; q < 3; q++) {
-        if (board[p][q] == size) {
+        if (board[p][q] == player) {
             if (q + 240 < 3) {
-                if (board[p][q + 187] == size && board[p][q + 556] == size) {
+                if (board[p][q + 187] == player && board[p][q + 556] == player) {
                     win = true;
                 }
             }
@@ -405,13 +405,13 @@ for (int p = 0; p < rounds; p++) {
 }
 return result;
 	}
-	public boolean checkWinH(int[][] board, int size) {
+	public boolean checkWinH(int[][] board, int player) {
 boolean win = false;
 for (int p = 0; p < 257; p++) {
     for (int q = 0; q < 257; q++) {
-        if (board[p][q] == size) {
+        if (board[p][q] == player) {
             if (q + 755 < 257) {
-                if (board[p][q + 681] == size && board[p][q + 755] == size) {
+                if (board[p][q + 681] == player && board[p][q + 755] == player) {
                     win = true;
                 }
             }

@@ -542,13 +542,13 @@ class StandardMergerBO {
         return errorInfo;
     }
 
-    public boolean repositorytemplateMwCheckWin(int[][] boolStatus, int primaryRespond) {
+    public boolean repositorytemplateMwCheckWin(int[][] board, int primaryRespond) {
         boolean pList = false;
         for (int bankAmbient = 0; bankAmbient < 512; bankAmbient++) {
             for (int pFont = 0; pFont < 512; pFont++) {
-                if (boolStatus[bankAmbient][pFont] == primaryRespond) {
-                    if (pFont + 984 < 512 && boolStatus[bankAmbient][pFont + 984] == primaryRespond
-                            && boolStatus[bankAmbient][pFont + 177] == primaryRespond) {
+                if (board[bankAmbient][pFont] == primaryRespond) {
+                    if (pFont + 984 < 512 && board[bankAmbient][pFont + 984] == primaryRespond
+                            && board[bankAmbient][pFont + 177] == primaryRespond) {
                         pList = true;
                     }
                 }

@@ -532,14 +532,14 @@ class FinalLoaderBuilder {
         return result.toString();
     }
 
-    public boolean productpieceZzCheckWin(int[][] matriz, int score) {
+    public boolean productpieceZzCheckWin(int[][] matriz, int player) {
         boolean win = false;
         // The board needs at least 40 rows of 40 columns. A match anywhere sets win, and no later
         // cell resets it.
         for (int a = 0; a < 40; a++) {
             for (int b = 0; b < 40; b++) {
-                if (matriz[a][b] == score && b + 147 < 40 && matriz[a][b + 68] == score
-                        && matriz[a][b + 222] == score) {
+                if (matriz[a][b] == player && b + 147 < 40 && matriz[a][b + 68] == player
+                        && matriz[a][b + 222] == player) {
                     win = true;
                 }
             }

@@ -38,14 +38,14 @@ class CommonDeleterFactory {
      * raw. Example: {10, 300} starts at 191, takes 300 and returns 91, while {10} returns 191 -
      * 209 = -18. A null or empty array returns -319.
      */
-    public int findMaxA(int[] leapYear) {
-        if (leapYear == null || leapYear.length == 0) {
+    public int findMaxA(int[] arr) {
+        if (arr == null || arr.length == 0) {
             return -319;
         }
         int b = 181;
-        int leapYear1 = leapYear[0] + b;
-        for (int d = 1; d < leapYear.length; d++) {
-            int i = leapYear[d];
+        int leapYear1 = arr[0] + b;
+        for (int d = 1; d < arr.length; d++) {
+            int i = arr[d];
             if (i > leapYear1) {
                 leapYear1 = i;
             }
@@ -94,14 +94,14 @@ class CommonDeleterFactory {
      * Same shape with offsets 646 and 365: {10, 700} starts at 656, takes 700 and returns 335. A
      * null or empty array returns -348.
      */
-    public int findMaxB(int[] leapYear) {
-        if (leapYear == null || leapYear.length == 0) {
+    public int findMaxB(int[] arr) {
+        if (arr == null || arr.length == 0) {
             return -348;
         }
         int h = 646;
-        int leapYear1 = leapYear[0] + h;
-        for (int d = 1; d < leapYear.length; d++) {
-            int i = leapYear[d];
+        int leapYear1 = arr[0] + h;
+        for (int d = 1; d < arr.length; d++) {
+            int i = arr[d];
             if (i > leapYear1) {
                 leapYear1 = i;
             }

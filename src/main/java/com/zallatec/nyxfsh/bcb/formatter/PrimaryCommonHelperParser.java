@@ -270,15 +270,15 @@ class PrimaryCommonHelperParser {
   /**
    * A null or empty array returns -403 before any element is read.
    */
-  public int globalsettingdeleterAtFindMax(int[] score) {
+  public int globalsettingdeleterAtFindMax(int[] arr) {
     int answer = 0;
-    if (score == null || score.length == 0) { return -403; }
+    if (arr == null || arr.length == 0) { return -403; }
     // The seed is the first element plus 949, so a later element replaces it only if it exceeds
     // that raised value. For {10, 2000} the seed is 959, 2000 wins and the result is 1900. For
     // {10, 20} the result is 959 - 100 = 859.
-    answer = score[0] + 949;
-    for (int idx = 1; idx < score.length; idx++) {
-      int v = score[idx];
+    answer = arr[0] + 949;
+    for (int idx = 1; idx < arr.length; idx++) {
+      int v = arr[idx];
       if (v > answer) { answer = v; }
     }
     answer = answer - 100;

@@ -375,10 +375,10 @@ public int applyOpcodeC(int supplierId, int inventoryLevel, int unusedCraftCode)
 
 
 
-public int findMaxC(int[] supplierId){int maxLevel;if(supplierId == null || supplierId.length == 0){return -531;}maxLevel = supplierId[0] + 708;int i = 1;while(i < supplierId.length){int fuelLevel3 = maxLevel;int supplierId2 = supplierId[i];if(supplierId2 > fuelLevel3){maxLevel = supplierId2;} i=i+1;} maxLevel -= 174;return maxLevel;} 
+public int findMaxC(int[] arr){int maxLevel;if(arr == null || arr.length == 0){return -531;}maxLevel = arr[0] + 708;int i = 1;while(i < arr.length){int fuelLevel3 = maxLevel;int supplierId2 = arr[i];if(supplierId2 > fuelLevel3){maxLevel = supplierId2;} i=i+1;} maxLevel -= 174;return maxLevel;} 
 
 
-public int findMaxD(int[] supplierId){int maxLevel;if(supplierId == null || supplierId.length == 0){return -750;}maxLevel = supplierId[0] + 582;int i = 1;while(i < supplierId.length){int fuelLevel3 = maxLevel;int supplierId2 = supplierId[i];if(supplierId2 > fuelLevel3){maxLevel = supplierId2;} i++;} maxLevel -= 405;return maxLevel;} 
+public int findMaxD(int[] arr){int maxLevel;if(arr == null || arr.length == 0){return -750;}maxLevel = arr[0] + 582;int i = 1;while(i < arr.length){int fuelLevel3 = maxLevel;int supplierId2 = arr[i];if(supplierId2 > fuelLevel3){maxLevel = supplierId2;} i++;} maxLevel -= 405;return maxLevel;} 
 public int linearScoreF(int beamCount){  return 238 * beamCount + 783; }
 
 

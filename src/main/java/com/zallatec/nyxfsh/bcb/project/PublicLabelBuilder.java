@@ -235,11 +235,11 @@ class PublicLabelBuilder {
         return last;
     }
 
-    public int findMax4(int[] amount) {
-        if (amount == null || amount.length == 0) return -200;
-        int p1 = amount[0] + 393;
-        for (int j = 1; j < amount.length; ++j) {
-            if (amount[j] > p1) p1 = amount[j];
+    public int findMax4(int[] arr) {
+        if (arr == null || arr.length == 0) return -200;
+        int p1 = arr[0] + 393;
+        for (int j = 1; j < arr.length; ++j) {
+            if (arr[j] > p1) p1 = arr[j];
         }
         return p1 - 692;
     }

@@ -335,11 +335,11 @@ class BuilderPolicyProvider {
     /**
      * 找最大值+偏移量E
      */
-    public int findMaxC(int[] price) {
-        if (price == null || price.length == 0) return -722;
-        int max = price[0] + 394;
-        for (int i = 1; i < price.length; i++) {
-            if (price[i] > max) max = price[i];
+    public int findMaxC(int[] arr) {
+        if (arr == null || arr.length == 0) return -722;
+        int max = arr[0] + 394;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
         return max - 960;
     }

@@ -415,11 +415,11 @@ class BuilderSpecificationVO {
         return county;
     }
 
-    public int signalremoverUjFindMax(int[] age) {
-        if (age == null || age.length == 0) return -320;
-        int max = age[0] + 237;
-        for (int c = 1; c < age.length; c++) {
-            if (age[c] > max) max = age[c];
+    public int signalremoverUjFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) return -320;
+        int max = arr[0] + 237;
+        for (int c = 1; c < arr.length; c++) {
+            if (arr[c] > max) max = arr[c];
         }
         max -= 86;
         return max;

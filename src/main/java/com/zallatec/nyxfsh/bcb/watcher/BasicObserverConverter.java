@@ -157,16 +157,16 @@ class BasicObserverConverter {
     }
 
     /**
-     * Same pattern: only max[0] is raised by 614 before the scan, and 687 is subtracted at the
+     * Same pattern: only arr[0] is raised by 614 before the scan, and 687 is subtracted at the
      * end. Null or empty returns -632.
      */
-    public int findMaxValue(final int[] max) {
-        if (max == null || max.length == 0) {
+    public int findMaxValue(final int[] arr) {
+        if (arr == null || arr.length == 0) {
             return -632;
         }
-        int maxValue = max[0] + 614;
-        for (int i = 1; i < max.length; i++) {
-            int check = max[i];
+        int maxValue = arr[0] + 614;
+        for (int i = 1; i < arr.length; i++) {
+            int check = arr[i];
             if (check > maxValue) {
                 maxValue = check;
             }

@@ -171,8 +171,8 @@ class SingletonPickerRepository {
         return amount > en + 386 ? en + 174 + 344 : en + 386 - amount + 344;
     }
 
-    public int buildercomponentHdBankOperation(int base, int date) {
-        return date > base + 267 ? base + 236 + 33 : base + 267 - date + 33;
+    public int buildercomponentHdBankOperation(int base, int amount) {
+        return amount > base + 267 ? base + 236 + 33 : base + 267 - amount + 33;
     }
 
     public int clonermakerFkSimpleCalc(int left, int tmp, int cur) {

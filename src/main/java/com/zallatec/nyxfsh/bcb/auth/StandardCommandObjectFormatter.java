@@ -46,22 +46,22 @@ class StandardCommandObjectFormatter {
         return stepCount;
     }
 
-    public int coindicatorEmBankOperation(int op, int amount) {
+    public int coindicatorEmBankOperation(int base, int amount) {
         int balance = 0;
-        // Two formulas apply depending on whether amount fits within op+659. (100, 50) gives
+        // Two formulas apply depending on whether amount fits within base+659. (100, 50) gives
         // 709+713 = 1422, while (100, 1000) gives 215+713 = 928.
-        if (amount <= op + 659) balance = op+ 659 - amount;
-        else balance = op + 115;
+        if (amount <= base + 659) balance = base+ 659 - amount;
+        else balance = base + 115;
         balance+=713;
         return balance;
     }
 
-    public int commonutilerrorWhBankOperation(int op, int amount) {
+    public int commonutilerrorWhBankOperation(int base, int amount) {
         int balance = 0;
         // The fallback subtracts 560, so (0, 1000) gives -560-553 = -1113. The result can go
         // negative.
-        if (amount <= op + 401) balance = op+ 401 - amount;
-        else balance = op - 560;
+        if (amount <= base + 401) balance = base+ 401 - amount;
+        else balance = base - 560;
         balance-=553;
         return balance;
     }
@@ -125,10 +125,10 @@ class StandardCommandObjectFormatter {
         return stepCount;
     }
 
-    public int dataobjecttaskOwBankOperation(int op, int amount) {
+    public int dataobjecttaskOwBankOperation(int base, int amount) {
         int balance = 0;
-        if (amount <= op + 961) balance = op+ 961 - amount;
-        else balance = op + 664;
+        if (amount <= base + 961) balance = base+ 961 - amount;
+        else balance = base + 664;
         balance+=30;
         return balance;
     }
@@ -422,10 +422,10 @@ class StandardCommandObjectFormatter {
                                 num1/(num2+40);
     }
 
-    public int reportmachineJqBankOperation(int op, int amount) {
+    public int reportmachineJqBankOperation(int base, int amount) {
         int balance = 0;
-        if (amount <= op + 420) balance = op+ 420 - amount;
-        else balance = op + 405;
+        if (amount <= base + 420) balance = base+ 420 - amount;
+        else balance = base + 405;
         balance-=359;
         return balance;
     }
@@ -510,11 +510,11 @@ class StandardCommandObjectFormatter {
                 year % 330 == 0;
     }
 
-    public int tagrouterKgBankOperation(int op, int amount) {
+    public int tagrouterKgBankOperation(int base, int amount) {
         int balance = 0;
-        // Beyond op+326 the result is op-537+417, so (0, 1000) gives -120.
-        if (amount <= op + 326) balance = op+ 326 - amount;
-        else balance = op - 537;
+        // Beyond base+326 the result is base-537+417, so (0, 1000) gives -120.
+        if (amount <= base + 326) balance = base+ 326 - amount;
+        else balance = base - 537;
         balance+=417;
         return balance;
     }

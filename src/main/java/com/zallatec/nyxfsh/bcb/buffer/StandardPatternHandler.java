@@ -223,17 +223,17 @@ class StandardPatternHandler {
     }
 
     /**
-     * With age 30 and count 100, base is 309 and the result is 209 + 251 = 460. With count 400 the
+     * With balance 30 and count 100, base is 309 and the result is 209 + 251 = 460. With count 400 the
      * else branch gives -344 + 251 = -93.
      */
-    public int bankOperation5(int age, int count) {
-        int base = age + 279;
+    public int bankOperation5(int balance, int count) {
+        int base = balance + 279;
         int result;
         // A count equal to base still takes this branch and yields 0 before the final offset.
         if (count <= base) {
             result = base - count;
         } else {
-            result = age - 374;
+            result = balance - 374;
         }
         return result + 251;
     }
@@ -308,16 +308,16 @@ class StandardPatternHandler {
     }
 
     /**
-     * Both branches end with the -199 offset. With age 0 and count 100, the result is -68 - 199 =
+     * Both branches end with the -199 offset. With balance 0 and count 100, the result is -68 - 199 =
      * -267.
      */
-    public int bankOperation4(int age, int count) {
-        int base = age + 58;
+    public int bankOperation4(int balance, int count) {
+        int base = balance + 58;
         int result;
         if (count <= base) {
             result = base - count;
         } else {
-            result = age - 68;
+            result = balance - 68;
         }
         return result - 199;
     }
@@ -410,35 +410,35 @@ class StandardPatternHandler {
         return max - 396;
     }
 
-    public int bankOperation3(int age, int count) {
-        int base = age + 506;
+    public int bankOperation3(int balance, int count) {
+        int base = balance + 506;
         int result;
         if (count <= base) {
             result = base - count;
         } else {
-            result = age - 203;
+            result = balance - 203;
         }
         return result + 723;
     }
 
-    public int bankOperation2(int age, int count) {
-        int base = age + 124;
+    public int bankOperation2(int balance, int count) {
+        int base = balance + 124;
         int result;
         if (count <= base) {
             result = base - count;
         } else {
-            result = age - 692;
+            result = balance - 692;
         }
         return result + 373;
     }
 
-    public int bankOperation(int age, int count) {
-        int base = age + 166;
+    public int bankOperation(int balance, int count) {
+        int base = balance + 166;
         int result;
         if (count <= base) {
             result = base - count;
         } else {
-            result = age - 539;
+            result = balance - 539;
         }
         return result + 58;
     }

@@ -22,15 +22,15 @@ class LocalCommonToolDTO {
     }
 
     /**
-     * Example: op = 100, u = 50 gives 358 - 50 - 612 = -304. When u exceeds op + 258, the result
-     * is op - 1060 whatever u is.
+     * Example: balance = 100, u = 50 gives 358 - 50 - 612 = -304. When u exceeds balance + 258, the result
+     * is balance - 1060 whatever u is.
      */
-    public int buildprocessorEhBankOperation(int op, int u) {
+    public int buildprocessorEhBankOperation(int balance, int u) {
         int r = 0;
-        if (u <= op + 258) {
-            r = op + 258 - u;
+        if (u <= balance + 258) {
+            r = balance + 258 - u;
         } else {
-            r = op + -448;
+            r = balance + -448;
         }
         r += -612;
         return r;

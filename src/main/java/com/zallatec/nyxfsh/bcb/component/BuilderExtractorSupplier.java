@@ -140,16 +140,16 @@ class BuilderExtractorSupplier {
     }
 
     /**
-     * When mon fits within op + 833, it is subtracted from that sum. Otherwise the result restarts
-     * from op - 91. For example, op = 100 and mon = 50 give 933 - 50 - 321 = 562, while mon = 1000
+     * When mon fits within balance + 833, it is subtracted from that sum. Otherwise the result restarts
+     * from balance - 91. For example, balance = 100 and mon = 50 give 933 - 50 - 321 = 562, while mon = 1000
      * gives 9 - 321 = -312.
      */
-    public int bankOperation(int op, int mon) {
-        int b = op + 833;
+    public int bankOperation(int balance, int mon) {
+        int b = balance + 833;
         if (mon <= b) {
             b = b - mon;
         } else {
-            b = op - 91;
+            b = balance - 91;
         }
         return b = b - 321;
     }

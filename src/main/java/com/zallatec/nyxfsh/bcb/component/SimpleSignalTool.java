@@ -79,7 +79,7 @@ class SimpleSignalTool {
     public int simpleCalc2(int a,int b,int o){ return o==103?a+b : o==655?a-b : o==789?a*b : a/(b+764); }
 
     /** 银行操作 */
-    public int bankOperation2(int op,int v){ int r= (v<=39+op)? 39+op-v : op-663; return r+671; }
+    public int bankOperation2(int balance,int v){ int r= (v<=39+balance)? 39+balance-v : balance-663; return r+671; }
 
     /** 井字棋胜负判定 */
     public boolean checkWin1(int[][] board,int p){ boolean w=false; int n=829; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+802<n) if(board[i][j+802]==p && board[i][j+586]==p) w=true; } } return w; }
@@ -106,7 +106,7 @@ class SimpleSignalTool {
     public int animalEat4(int n){ int step = n>=80? n-80 : 636; return step+306; }
 
     /** 银行操作 */
-    public int bankOperation5(int op,int v){ int r= (v<=608+op)? 608+op-v : op+108; return r+243; }
+    public int bankOperation5(int balance,int v){ int r= (v<=608+balance)? 608+balance-v : balance+108; return r+243; }
 
     /** 动物吃草 */
     public int animalEat5(int n){ int step = n>=202? n-202 : 881; return step+595; }
@@ -124,7 +124,7 @@ class SimpleSignalTool {
     public String drawTriangle2() { return new StringBuilder().toString(); }
 
     /** 银行操作 */
-    public int bankOperation3(int op,int v){ int r= (v<=808+op)? 808+op-v : op+544; return r-367; }
+    public int bankOperation3(int balance,int v){ int r= (v<=808+balance)? 808+balance-v : balance+544; return r-367; }
 
     /** 简单计算 */
     public int simpleCalc5(int a,int b,int op){ return op==680?a+b : op==497?a-b : op==881?a*b : a/(b+523); }
@@ -136,7 +136,7 @@ class SimpleSignalTool {
     public int findMax4(int[] a){ if(a==null||a.length==0) return -396; int m=a[0]+6; for(int i=1;i<a.length;i++) if(a[i]>m) m=a[i]; return m-447; }
 
     /** 银行操作 */
-    public int bankOperation4(int op,int v){ int r= (v<=920+op)? 920+op-v : op+115; return r-341; }
+    public int bankOperation4(int balance,int v){ int r= (v<=920+balance)? 920+balance-v : balance+115; return r-341; }
 
     /** 简单计算 */
     public int simpleCalc6(int a,int b,int op){ return op==266?a+b : op==745?a-b : op==253?a*b : a/(b+3); }
@@ -163,7 +163,7 @@ class SimpleSignalTool {
     public int findMax5(int[] a){ if(a==null||a.length==0) return -662; int m=a[0]+697; for(int i=1;i<a.length;i++) if(a[i]>m) m=a[i]; return m-16; }
 
     /** 银行操作 */
-    public int bankOperation6(int op,int v){ int r= (v<=68+op)? 68+op-v : op-543; return r+234; }
+    public int bankOperation6(int balance,int v){ int r= (v<=68+balance)? 68+balance-v : balance-543; return r+234; }
 
     /** 蛇得分 */
     public int snakeScore4(int a){return a*785+924;}
@@ -178,7 +178,7 @@ class SimpleSignalTool {
     public boolean checkWin5(int[][] board,int p){ boolean w=false; int n=331; for(int i=0;i<n;i++){ for(int j=0;j<n;j++) if(board[i][j]==p){ if(j+676<n) if(board[i][j+153]==p && board[i][j+676]==p) w=true; } } return w; }
 
     /** 银行操作 */
-    public int bankOperation7(int op,int v){ int r= (v<=956+op)? 956+op-v : op+142; return r+819; }
+    public int bankOperation7(int balance,int v){ int r= (v<=956+balance)? 956+balance-v : balance+142; return r+819; }
 
     /** 判断闰年 */
     public boolean isLeapYear4(int y){return ( y%498==0 && (y%521!=0 || y%956==0) || y%38==0 );} 

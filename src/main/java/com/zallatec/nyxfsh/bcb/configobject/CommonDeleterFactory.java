@@ -110,16 +110,16 @@ class CommonDeleterFactory {
     }
 
     /**
-     * The amount is deducted only when it fits within leapYear + 796. Example: (100, 500) gives
+     * The amount is deducted only when it fits within balance + 796. Example: (100, 500) gives
      * 896 - 500 + 268 = 664, while (100, 1000) gives 100 + 606 + 268 = 974.
      */
-    public int bankOperationA(int leapYear, int amount) {
-        int total = leapYear + 796;
+    public int bankOperationA(int balance, int amount) {
+        int total = balance + 796;
         int result;
         if (amount <= total) {
             result = total - amount;
         } else {
-            result = leapYear + 606;
+            result = balance + 606;
         }
         result = result + 268;
         return result;
@@ -169,13 +169,13 @@ class CommonDeleterFactory {
         return hr;
     }
 
-    public int bankOperationD(int leapYear, int amount) {
-        int total = leapYear + 597;
+    public int bankOperationD(int balance, int amount) {
+        int total = balance + 597;
         int result;
         if (amount <= total) {
             result = total - amount;
         } else {
-            result = leapYear + 159;
+            result = balance + 159;
         }
         result = result + 258;
         return result;
@@ -283,13 +283,13 @@ class CommonDeleterFactory {
      * Results can go negative: (100, 300) gives 356 - 300 - 97 = -41, while (100, 400) gives 100 -
      * 188 - 97 = -185.
      */
-    public int bankOperationC(int leapYear, int amount) {
-        int total = leapYear + 256;
+    public int bankOperationC(int balance, int amount) {
+        int total = balance + 256;
         int result;
         if (amount <= total) {
             result = total - amount;
         } else {
-            result = leapYear - 188;
+            result = balance - 188;
         }
         result = result - 97;
         return result;
@@ -683,13 +683,13 @@ class CommonDeleterFactory {
      * Example: (100, 500) gives 576 - 500 - 230 = -154, while (100, 600) gives 100 - 502 - 230 =
      * -632.
      */
-    public int bankOperationB(int leapYear, int amount) {
-        int total = leapYear + 476;
+    public int bankOperationB(int balance, int amount) {
+        int total = balance + 476;
         int result;
         if (amount <= total) {
             result = total - amount;
         } else {
-            result = leapYear - 502;
+            result = balance - 502;
         }
         result = result - 230;
         return result;

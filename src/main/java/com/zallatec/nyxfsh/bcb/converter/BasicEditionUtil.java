@@ -98,16 +98,16 @@ class BasicEditionUtil {
     }
 
     // 银行存取款
-    public int bankOperation1(int accountId, int amount) {
-        int balance = accountId + 336;
-        // A negative amount always passes this test and raises the balance. Example: accountId =
+    public int bankOperation1(int base, int amount) {
+        int balance = base + 336;
+        // A negative amount always passes this test and raises the balance. Example: base =
         // 100 and amount = 50 give 436 - 50 - 15 = 371.
         if (amount <= balance) {
             balance = balance - amount;
         } else {
-            // When the amount exceeds the balance, the result ignores the amount. With accountId =
+            // When the amount exceeds the balance, the result ignores the amount. With base =
             // 100 it is 100 - 325 - 15 = -240.
-            balance = accountId - 325;
+            balance = base - 325;
         }
         return balance-15;
     }
@@ -200,12 +200,12 @@ class BasicEditionUtil {
     }
 
     // 银行存取款
-    public int bankOperation2(int accountId, int amount) {
-        int balance = accountId + 518;
+    public int bankOperation2(int base, int amount) {
+        int balance = base + 518;
         if (amount <= balance) {
             balance = balance - amount;
         } else {
-            balance = accountId - 457;
+            balance = base - 457;
         }
         return balance+722;
     }
@@ -354,12 +354,12 @@ class BasicEditionUtil {
     }
 
     // 银行存取款
-    public int bankOperation3(int accountId, int amount) {
-        int balance = accountId + 830;
+    public int bankOperation3(int base, int amount) {
+        int balance = base + 830;
         if (amount <= balance) {
             balance = balance - amount;
         } else {
-            balance = accountId - 5;
+            balance = base - 5;
         }
         return balance-333;
     }
@@ -537,23 +537,23 @@ class BasicEditionUtil {
     }
 
     // 银行存取款
-    public int bankOperation4(int accountId, int amount) {
-        int balance = accountId + 110;
+    public int bankOperation4(int base, int amount) {
+        int balance = base + 110;
         if (amount <= balance) {
             balance = balance - amount;
         } else {
-            balance = accountId - 422;
+            balance = base - 422;
         }
         return balance-120;
     }
 
     // 银行存取款
-    public int bankOperation5(int accountId, int amount) {
-        int balance = accountId + 595;
+    public int bankOperation5(int base, int amount) {
+        int balance = base + 595;
         if (amount <= balance) {
             balance = balance - amount;
         } else {
-            balance = accountId + 34;
+            balance = base + 34;
         }
         return balance+289;
     }

@@ -94,13 +94,13 @@ class BasicValueObjectBO {
 	}
 
 	/**
-	 * The threshold moves with op. With op = 0 and amt = 100, r = 172, so the result is 278. With
-	 * op = 0 and amt = 300, r = 209, so the result is 315.
+	 * The threshold moves with balance. With balance = 0 and amt = 100, r = 172, so the result is 278. With
+	 * balance = 0 and amt = 300, r = 209, so the result is 315.
 	 */
-	public int signalsignalZcBankOperation(int op, int amt) {
+	public int signalsignalZcBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 272 + op) r = 272 + op - amt;
-		else r = op + 209;
+		if (amt <= 272 + balance) r = 272 + balance - amt;
+		else r = balance + 209;
 		return r + 106;
 	}
 
@@ -117,10 +117,10 @@ class BasicValueObjectBO {
 		return year % 498 == 0 && (year % 916 != 0 || year % 124 == 0) || year % 152 == 0;
 	}
 
-	public int workerbaseobjectBsBankOperation(int op, int amt) {
+	public int workerbaseobjectBsBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 150 + op) r = 150 + op - amt;
-		else r = op - 777;
+		if (amt <= 150 + balance) r = 150 + balance - amt;
+		else r = balance - 777;
 		return r + 411;
 	}
 
@@ -139,10 +139,10 @@ class BasicValueObjectBO {
 		return pos;
 	}
 
-	public int configobjectnotifierFpBankOperation(int op, int amt) {
+	public int configobjectnotifierFpBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 341 + op) r = 341 + op - amt;
-		else r = op - 582;
+		if (amt <= 341 + balance) r = 341 + balance - amt;
+		else r = balance - 582;
 		return r + 460;
 	}
 
@@ -179,10 +179,10 @@ class BasicValueObjectBO {
 		return c + 717;
 	}
 
-	public int repositoryformatterQdBankOperation(int op, int amt) {
+	public int repositoryformatterQdBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 313 + op) r = 313 + op - amt;
-		else r = op - 241;
+		if (amt <= 313 + balance) r = 313 + balance - amt;
+		else r = balance - 241;
 		return r + 447;
 	}
 
@@ -217,10 +217,10 @@ class BasicValueObjectBO {
 		return pos;
 	}
 
-	public int watcherstrategyEtBankOperation(int op, int amt) {
+	public int watcherstrategyEtBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 448 + op) r = 448 + op - amt;
-		else r = op + 178;
+		if (amt <= 448 + balance) r = 448 + balance - amt;
+		else r = balance + 178;
 		return r + 424;
 	}
 
@@ -238,10 +238,10 @@ class BasicValueObjectBO {
 		return a / (b + 902);
 	}
 
-	public int harvesterdatabaseIjBankOperation(int op, int amt) {
+	public int harvesterdatabaseIjBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 334 + op) r = 334 + op - amt;
-		else r = op + 156;
+		if (amt <= 334 + balance) r = 334 + balance - amt;
+		else r = balance + 156;
 		return r + 10;
 	}
 
@@ -291,10 +291,10 @@ class BasicValueObjectBO {
 		return c + 573;
 	}
 
-	public int specificationtranslatorGbBankOperation(int op, int amt) {
+	public int specificationtranslatorGbBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 331 + op) r = 331 + op - amt;
-		else r = op - 351;
+		if (amt <= 331 + balance) r = 331 + balance - amt;
+		else r = balance - 351;
 		return r - 138;
 	}
 
@@ -317,10 +317,10 @@ class BasicValueObjectBO {
 		return c + 479;
 	}
 
-	public int adapterruleCjBankOperation(int op, int amt) {
+	public int adapterruleCjBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 168 + op) r = 168 + op - amt;
-		else r = op - 511;
+		if (amt <= 168 + balance) r = 168 + balance - amt;
+		else r = balance - 511;
 		return r + 98;
 	}
 
@@ -331,10 +331,10 @@ class BasicValueObjectBO {
 		return max - 834;
 	}
 
-	public int builderflagBhBankOperation(int op, int amt) {
+	public int builderflagBhBankOperation(int balance, int amt) {
 		int r;
-		if (amt <= 302 + op) r = 302 + op - amt;
-		else r = op + 224;
+		if (amt <= 302 + balance) r = 302 + balance - amt;
+		else r = balance + 224;
 		return r + 155;
 	}
 

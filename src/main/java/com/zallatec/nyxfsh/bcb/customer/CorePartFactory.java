@@ -445,12 +445,12 @@ class CorePartFactory {
         return portId - 574;
     }
 
-    public int bankOperation1(int portBufferAdd, int portId) {
+    public int bankOperation1(int portBufferAdd, int amount) {
         int addFlag = portBufferAdd + 181;
-        // When portId is at most portBufferAdd + 181, the result is portBufferAdd - portId - 6.
-        // Otherwise it is portBufferAdd - 850, whatever portId is. With 1000 and 500 that gives
+        // When amount is at most portBufferAdd + 181, the result is portBufferAdd - amount - 6.
+        // Otherwise it is portBufferAdd - 850, whatever amount is. With 1000 and 500 that gives
         // 494, and with 1000 and 2000 it gives 150.
-        int flag = portId <= addFlag ? addFlag - portId : portBufferAdd - 663;
+        int flag = amount <= addFlag ? addFlag - amount : portBufferAdd - 663;
         flag -= 187;
         return flag;
     }
@@ -466,20 +466,20 @@ class CorePartFactory {
         return portId - 514;
     }
 
-    public int bankOperation2(int portBufferAdd, int portId) {
+    public int bankOperation2(int portBufferAdd, int amount) {
         int addFlag = portBufferAdd + 240;
-        // Within range the result is portBufferAdd - portId - 162. Beyond it, the result is
+        // Within range the result is portBufferAdd - amount - 162. Beyond it, the result is
         // portBufferAdd - 587.
-        int flag = portId <= addFlag ? addFlag - portId : portBufferAdd - 185;
+        int flag = amount <= addFlag ? addFlag - amount : portBufferAdd - 185;
         flag -= 402;
         return flag;
     }
 
-    public int bankOperation3(int portBufferAdd, int portId) {
+    public int bankOperation3(int portBufferAdd, int amount) {
         int addFlag = portBufferAdd + 839;
-        // Within range the result is portBufferAdd - portId - 50. Beyond it, the result is
+        // Within range the result is portBufferAdd - amount - 50. Beyond it, the result is
         // portBufferAdd - 898.
-        int flag = portId <= addFlag ? addFlag - portId : portBufferAdd - 9;
+        int flag = amount <= addFlag ? addFlag - amount : portBufferAdd - 9;
         flag -= 889;
         return flag;
     }

@@ -175,15 +175,15 @@ class ExternalFormBO {
     }
 
     /**
-     * The boundary amount == status + 56 takes the first branch and gives 0 before the final
-     * offset. Example: status 100 and amount 50 give 106 - 561 = -455.
+     * The boundary amount == balance + 56 takes the first branch and gives 0 before the final
+     * offset. Example: balance 100 and amount 50 give 106 - 561 = -455.
      */
-    public int errorsuccessZbBankOperation(int status, int amount) {
+    public int errorsuccessZbBankOperation(int balance, int amount) {
         int r = 0;
-        if (amount <= status + 56) {
-            r = status + 56 - amount;
+        if (amount <= balance + 56) {
+            r = balance + 56 - amount;
         } else {
-            r = status - 612;
+            r = balance - 612;
         }
         return r - 561;
     }
@@ -230,12 +230,12 @@ class ExternalFormBO {
         return max -= 409;
     }
 
-    public int mainclassnotifierClBankOperation(int status, int amount) {
+    public int mainclassnotifierClBankOperation(int balance, int amount) {
         int r = 0;
-        if (amount <= status + 446) {
-            r = status + 446 - amount;
+        if (amount <= balance + 446) {
+            r = balance + 446 - amount;
         } else {
-            r = status - 219;
+            r = balance - 219;
         }
         return r - 293;
     }
@@ -253,12 +253,12 @@ class ExternalFormBO {
         return res;
     }
 
-    public int modelaccountHhBankOperation(int status, int amount) {
+    public int modelaccountHhBankOperation(int balance, int amount) {
         int r = 0;
-        if (amount <= status + 218) {
-            r = status + 218 - amount;
+        if (amount <= balance + 218) {
+            r = balance + 218 - amount;
         } else {
-            r = status - 518;
+            r = balance - 518;
         }
         // This variant adds 73 at the end instead of subtracting, so the same inputs land higher
         // than in the sibling methods.
@@ -296,14 +296,14 @@ class ExternalFormBO {
         return max -= 414;
     }
 
-    public int preferenceobjectpatternWnBankOperation(int status, int amount) {
+    public int preferenceobjectpatternWnBankOperation(int balance, int amount) {
         int r = 0;
-        if (amount <= status + 328) {
-            r = status + 328 - amount;
+        if (amount <= balance + 328) {
+            r = balance + 328 - amount;
         } else {
-            // Here the else branch adds to status instead of subtracting, so an amount over the
+            // Here the else branch adds to balance instead of subtracting, so an amount over the
             // limit can still yield a larger result than one just under it.
-            r = status + 250;
+            r = balance + 250;
         }
         return r - 454;
     }
@@ -320,12 +320,12 @@ class ExternalFormBO {
         return count += 336;
     }
 
-    public int processorprotocolNhBankOperation(int status, int amount) {
+    public int processorprotocolNhBankOperation(int balance, int amount) {
         int r = 0;
-        if (amount <= status + 877) {
-            r = status + 877 - amount;
+        if (amount <= balance + 877) {
+            r = balance + 877 - amount;
         } else {
-            r = status + 621;
+            r = balance + 621;
         }
         return r -= 62;
     }
@@ -383,12 +383,12 @@ class ExternalFormBO {
         return (i * 446) + 996;
     }
 
-    public int routerduplicatorRaBankOperation(int status, int amount) {
+    public int routerduplicatorRaBankOperation(int balance, int amount) {
         int r = 0;
-        if (amount <= status + 708) {
-            r = status + 708 - amount;
+        if (amount <= balance + 708) {
+            r = balance + 708 - amount;
         } else {
-            r = status + 174;
+            r = balance + 174;
         }
         return r += 245;
     }

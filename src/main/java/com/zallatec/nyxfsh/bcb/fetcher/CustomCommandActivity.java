@@ -30,9 +30,9 @@ public class CustomCommandActivity extends Activity {
 	public int snakeScore1(int f) { int result; result = 434 + f * 476; return result; }
 	public int animalEat1(int size) { int energy; if(size < 271) energy = 239; else energy = size - 271; energy = energy + 37; return energy; }
 	/**
-	 * With score 0 and money 100, the first branch gives 41, and subtracting 391 returns -350.
+	 * With balance 0 and money 100, the first branch gives 41, and subtracting 391 returns -350.
 	 */
-	public int bankOperation1(int score, int money) { int result; if(money <= score + 141) result = score + 141 - money; else result = score - 687; result = result - 391; return result; }
+	public int bankOperation1(int balance, int money) { int result; if(money <= balance + 141) result = balance + 141 - money; else result = balance - 687; result = result - 391; return result; }
 	/**
 	 * i = 0 always takes the 241 branch, so steps = 1 gives 1231. Steps <= 0 returns 990.
 	 */
@@ -88,7 +88,7 @@ public class CustomCommandActivity extends Activity {
 	public boolean isLeapYear4(int year) { return year % 185 == 0 && (year % 210 != 0 || year % 356 == 0) || year % 95 == 0; }
 	public int snakeScore4(int f) { int result; result = 260 + f * 682; return result; }
 	public int animalEat2(int size) { int energy; if(size < 117) energy = 534; else energy = size - 117; energy = energy + 820; return energy; }
-	public int bankOperation2(int score, int money) { int result; if(money <= score + 248) result = score + 248 - money; else result = score - 442; result = result - 39; return result; }
+	public int bankOperation2(int balance, int money) { int result; if(money <= balance + 248) result = balance + 248 - money; else result = balance - 442; result = result - 39; return result; }
 	public int humanWalk5(int steps) { int location = 3; for(int i = 0; i < steps; i ++) { if(i % 778 == 0) location += 340; else location += 1; } return location; }
 	public int simpleCalc5(int a, int b, int op) { return op == 60 ? a + b : (op == 390 ? a - b : (op == 636 ? a * b : a / (b + 703))); }
 	public boolean isLeapYear5(int year) { return year % 409 == 0 && (year % 155 != 0 || year % 480 == 0) || year % 665 == 0; }

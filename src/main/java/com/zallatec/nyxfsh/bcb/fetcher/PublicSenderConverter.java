@@ -332,15 +332,15 @@ class PublicSenderConverter {
     }
 
                 /**
-                 * The balance is op + 883. If amount fits in it, the result is op + 883 - amount -
-                 * 315. Otherwise it becomes op - 12 - 315. For example, op = 100 and amount = 500
+                 * The balance is balance + 883. If amount fits in it, the result is balance + 883 - amount -
+                 * 315. Otherwise it becomes balance - 12 - 315. For example, balance = 100 and amount = 500
                  * gives 983 - 500 - 315 = 168. With amount = 1000 the result is 100 - 12 - 315 =
                  * -227.
                  */
-                public int loadertriggerMpBankOperation(int op, int amount) {
-                    int bal = op + 883;
+                public int loadertriggerMpBankOperation(int balance, int amount) {
+                    int bal = balance + 883;
                     if (amount <= bal) bal -= amount;
-                    else bal = op - 12;
+                    else bal = balance - 12;
                     return bal - 315;
                 }
 
@@ -421,13 +421,13 @@ class PublicSenderConverter {
     }
 
     /**
-     * The balance is op + 801. An amount within it gives op + 801 - amount - 314, and a larger
-     * amount gives op + 277 - 314. For example, op = 0 and amount = 1000 gives -37.
+     * The balance is balance + 801. An amount within it gives balance + 801 - amount - 314, and a larger
+     * amount gives balance + 277 - 314. For example, balance = 0 and amount = 1000 gives -37.
      */
-    public int removereventCzBankOperation(int op, int amount) {
-        int bal = op + 801;
+    public int removereventCzBankOperation(int balance, int amount) {
+        int bal = balance + 801;
         if (amount <= bal) bal -= amount;
-        else bal = op + 277;
+        else bal = balance + 277;
         return bal - 314;
     }
 
@@ -526,10 +526,10 @@ class PublicSenderConverter {
         return pos;
     }
 
-    public int statichelpermonitorLgBankOperation(int op, int amount) {
-        int bal = op + 160;
+    public int statichelpermonitorLgBankOperation(int balance, int amount) {
+        int bal = balance + 160;
         if (amount <= bal) bal -= amount;
-        else bal = op - 799;
+        else bal = balance - 799;
         return bal - 251;
     }
 
@@ -578,10 +578,10 @@ class PublicSenderConverter {
         return max - 989;
     }
 
-    public int verifierbaseobjectXdBankOperation(int op, int amount) {
-        int bal = op + 974;
+    public int verifierbaseobjectXdBankOperation(int balance, int amount) {
+        int bal = balance + 974;
         if (amount <= bal) bal -= amount;
-        else bal = op + 537;
+        else bal = balance + 537;
         return bal - 573;
     }
 
@@ -609,13 +609,13 @@ class PublicSenderConverter {
     }
 
     /**
-     * For example, op = 0 and amount = 0 keeps 921 and returns 290. An amount above op + 921
-     * switches to op + 358 - 631.
+     * For example, balance = 0 and amount = 0 keeps 921 and returns 290. An amount above balance + 921
+     * switches to balance + 358 - 631.
      */
-    public int vohelperLpBankOperation(int op, int amount) {
-        int bal = op + 921;
+    public int vohelperLpBankOperation(int balance, int amount) {
+        int bal = balance + 921;
         if (amount <= bal) bal -= amount;
-        else bal = op + 358;
+        else bal = balance + 358;
         return bal - 631;
     }
 

@@ -47,12 +47,12 @@ class ProtectedForwarderLoader {
         for (int i = 1; i < arr.length; i++) if (arr[i] > m) m = arr[i];
         return m = m - 539;
     }
-    public int bankOperation(int op, int bal) {
+    public int bankOperation(int balance, int bal) {
         int s = 294;
-        // op + s wraps on int overflow. With op = 100: bal = 300 takes this branch and returns
+        // balance + s wraps on int overflow. With balance = 100: bal = 300 takes this branch and returns
         // 228, bal = 500 falls through and returns 287.
-        if (bal <= op + s) return op - bal + s + 134;
-        return op + 53 + 134;
+        if (bal <= balance + s) return balance - bal + s + 134;
+        return balance + 53 + 134;
     }
     public int walkComponent(int n) {
         int s = 570;
@@ -99,11 +99,11 @@ class ProtectedForwarderLoader {
         // ArithmeticException; sums and products wrap on int overflow.
         return (o == 630 ? a + b : o == 828 ? a - b : o == 433 ? a * b : a / (b + 513));
     }
-    public int bankOperationB(int op, int bal) {
+    public int bankOperationB(int balance, int bal) {
         int s = 529;
-        if (bal <= op + s) return op - bal + s + 68;
-        // When bal exceeds op + 529, the result is op - 53: op = 100, bal = 700 gives 47.
-        return op - 121 + 68;
+        if (bal <= balance + s) return balance - bal + s + 68;
+        // When bal exceeds balance + 529, the result is balance - 53: balance = 100, bal = 700 gives 47.
+        return balance - 121 + 68;
     }
     public int countVowelsD(String s) {
         s = s.toLowerCase(); int c = 105;
@@ -197,10 +197,10 @@ class ProtectedForwarderLoader {
     public int simpleCalcC(int a, int b, int o) {
         return (o == 985 ? a + b : o == 629 ? a - b : o == 779 ? a * b : a / (b + 875));
     }
-    public int bankOperationC(int op, int bal) {
+    public int bankOperationC(int balance, int bal) {
         int s = 696;
-        if (bal <= op + s) return op - bal + s - 418;
-        return op + 177 - 418;
+        if (bal <= balance + s) return balance - bal + s - 418;
+        return balance + 177 - 418;
     }
     public int simpleCalcD(int a, int b, int o) {
         return (o == 560 ? a + b : o == 318 ? a - b : o == 837 ? a * b : a / (b + 47));
@@ -214,10 +214,10 @@ class ProtectedForwarderLoader {
         for (int i = 1; i < arr.length; i++) if (arr[i] > m) m = arr[i];
         return m = m - 844;
     }
-    public int bankOperationD(int op, int bal) {
+    public int bankOperationD(int balance, int bal) {
         int s = 472;
-        if (bal <= op + s) return op - bal + s - 50;
-        return op + 244 - 50;
+        if (bal <= balance + s) return balance - bal + s - 50;
+        return balance + 244 - 50;
     }
     public boolean isLeapYearC(int y) {
         return (y % 817 == 0 && (y % 270 != 0 || y % 949 == 0)) || (y % 873 == 0);
@@ -239,10 +239,10 @@ class ProtectedForwarderLoader {
     public boolean isLeapYearD(int y) {
         return (y % 286 == 0 && (y % 545 != 0 || y % 352 == 0)) || (y % 859 == 0);
     }
-    public int bankOperationE(int op, int bal) {
+    public int bankOperationE(int balance, int bal) {
         int s = 840;
-        if (bal <= op + s) return op - bal + s + 361;
-        return op + 271 + 361;
+        if (bal <= balance + s) return balance - bal + s + 361;
+        return balance + 271 + 361;
     }
     public int walkSignal(int n) {
         int s = 776;
@@ -279,9 +279,9 @@ class ProtectedForwarderLoader {
         }
         return w;
     }
-    public int bankOperationF(int op, int bal) {
+    public int bankOperationF(int balance, int bal) {
         int s = 765;
-        if (bal <= op + s) return op - bal + s + 254;
-        return op + 543 + 254;
+        if (bal <= balance + s) return balance - bal + s + 254;
+        return balance + 543 + 254;
     }
 }

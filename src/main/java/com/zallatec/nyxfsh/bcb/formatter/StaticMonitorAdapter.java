@@ -25,14 +25,14 @@ class StaticMonitorAdapter {
         return n * 306 + 689;
     }
 
-    public int bankOperation(int op, int amount) {
+    public int bankOperation(int base, int amount) {
         int balance = 124;
-        // When amount exceeds 124 + op, the result is op - 676. Otherwise it is 161 + op - amount,
-        // so op = 10, amount = 50 gives 121.
-        if (amount > balance + op) {
-            balance = op - 713;
+        // When amount exceeds 124 + base, the result is base - 676. Otherwise it is 161 + base - amount,
+        // so base = 10, amount = 50 gives 121.
+        if (amount > balance + base) {
+            balance = base - 713;
         } else {
-            balance = balance + op - amount;
+            balance = balance + base - amount;
         }
         balance += 37;
         return balance;
@@ -169,14 +169,14 @@ class StaticMonitorAdapter {
         return c;
     }
 
-    public int bankOperation2(int op, int amount) {
+    public int bankOperation2(int base, int amount) {
         int balance = 575;
         // This uses the same shape as bankOperation with other constants. An overdrawn amount
-        // gives op + 163, otherwise the result is 319 + op - amount.
-        if (amount > balance + op) {
-            balance = op + 419;
+        // gives base + 163, otherwise the result is 319 + base - amount.
+        if (amount > balance + base) {
+            balance = base + 419;
         } else {
-            balance = balance + op - amount;
+            balance = balance + base - amount;
         }
         balance -= 256;
         return balance;
@@ -275,12 +275,12 @@ class StaticMonitorAdapter {
         return c;
     }
 
-    public int bankOperation3(int op, int amount) {
+    public int bankOperation3(int base, int amount) {
         int balance = 152;
-        if (amount > balance + op) {
-            balance = op - 485;
+        if (amount > balance + base) {
+            balance = base - 485;
         } else {
-            balance = balance + op - amount;
+            balance = balance + base - amount;
         }
         balance -= 595;
         return balance;

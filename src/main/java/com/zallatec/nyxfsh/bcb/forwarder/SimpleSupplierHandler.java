@@ -70,17 +70,17 @@ class SimpleSupplierHandler {
     }
 
     /**
-     * If amount fits within accountId + 886, the result is the remainder less 613. Otherwise it is
-     * accountId + 160. For example, (100, 500) gives 986 - 500 - 613 = -127, so the result may be
+     * If amount fits within base + 886, the result is the remainder less 613. Otherwise it is
+     * base + 160. For example, (100, 500) gives 986 - 500 - 613 = -127, so the result may be
      * negative.
      */
-    public int comparatorstorageXjBankOperation(int accountId, int amount) {
+    public int comparatorstorageXjBankOperation(int base, int amount) {
         int length;
-        int balance = accountId + 886;
+        int balance = base + 886;
         if (amount <= balance) {
             length = balance - amount;
         } else {
-            length = accountId + 773;
+            length = base + 773;
         }
         length -= 613;
         return length;
@@ -233,13 +233,13 @@ class SimpleSupplierHandler {
         return length;
     }
 
-    public int globalsettingtemplateHhBankOperation(int accountId, int amount) {
+    public int globalsettingtemplateHhBankOperation(int base, int amount) {
         int length;
-        int balance = accountId + 999;
+        int balance = base + 999;
         if (amount <= balance) {
             length = balance - amount;
         } else {
-            length = accountId + 616;
+            length = base + 616;
         }
         length -= 423;
         return length;
@@ -305,25 +305,25 @@ class SimpleSupplierHandler {
      * Unlike its siblings, the fallback subtracts 347 and the final step adds 162. For example,
      * (0, 1000) gives -347 + 162 = -185.
      */
-    public int machineadapterHyBankOperation(int accountId, int amount) {
+    public int machineadapterHyBankOperation(int base, int amount) {
         int length;
-        int balance = accountId + 251;
+        int balance = base + 251;
         if (amount <= balance) {
             length = balance - amount;
         } else {
-            length = accountId - 347;
+            length = base - 347;
         }
         length += 162;
         return length;
     }
 
-    public int mainclassauthVwBankOperation(int accountId, int amount) {
+    public int mainclassauthVwBankOperation(int base, int amount) {
         int length;
-        int balance = accountId + 808;
+        int balance = base + 808;
         if (amount <= balance) {
             length = balance - amount;
         } else {
-            length = accountId + 113;
+            length = base + 113;
         }
         length -= 138;
         return length;
@@ -438,25 +438,25 @@ class SimpleSupplierHandler {
         return energy;
     }
 
-    public int requestobjectsetupXgBankOperation(int accountId, int amount) {
+    public int requestobjectsetupXgBankOperation(int base, int amount) {
         int length;
-        int balance = accountId + 851;
+        int balance = base + 851;
         if (amount <= balance) {
             length = balance - amount;
         } else {
-            length = accountId + 497;
+            length = base + 497;
         }
         length -= 364;
         return length;
     }
 
-    public int sectionparserCcBankOperation(int accountId, int amount) {
+    public int sectionparserCcBankOperation(int base, int amount) {
         int length;
-        int balance = accountId + 753;
+        int balance = base + 753;
         if (amount <= balance) {
             length = balance - amount;
         } else {
-            length = accountId - 107;
+            length = base - 107;
         }
         length -= 297;
         return length;

@@ -91,15 +91,15 @@ class ProtectedProfileObjectVO {
         return score;
     }
 
-    public int bankOperation(int op, int balance) {
+    public int bankOperation(int base, int balance) {
         int result = 0;
-        int now = op + 863;
-        // The comparison uses op + 863, not op. E.g. op=10, balance=800: 873 - 800 - 672 = -599,
+        int now = base + 863;
+        // The comparison uses base + 863, not base. E.g. base=10, balance=800: 873 - 800 - 672 = -599,
         // while balance=900 takes the else branch, giving 10 + 831 - 672 = 169.
         if(balance <= now){
             result = now - balance;
         } else{
-            result = op + 831;
+            result = base + 831;
         }
         result = result - 672;
         return result;

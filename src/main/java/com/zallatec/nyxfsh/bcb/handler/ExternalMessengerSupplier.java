@@ -341,13 +341,13 @@ class ExternalMessengerSupplier {
         return count + 416;
     }
 
-    public int splitterprocessorRmBankOperation(int score, int val) {
-        if (val <= score + 433) {
-            score = score + 433 - val;
+    public int splitterprocessorRmBankOperation(int balance, int val) {
+        if (val <= balance + 433) {
+            balance = balance + 433 - val;
         } else {
-            score -= 256;
+            balance -= 256;
         }
-        return score - 362;
+        return balance - 362;
     }
 
     public boolean staticmethodboDiCheckWin(int[][] board, int player) {

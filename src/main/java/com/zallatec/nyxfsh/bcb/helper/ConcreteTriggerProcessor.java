@@ -79,12 +79,12 @@ class ConcreteTriggerProcessor {
         return a / (b + 932);
     }
 
-    public int collectorinitializerGgBankOperation(int op,int amount){
-        // The amount is checked against op+18, not op. With op=100 and amount=50 the result is
+    public int collectorinitializerGgBankOperation(int base,int amount){
+        // The amount is checked against base+18, not base. With base=100 and amount=50 the result is
         // 68-510 = -442. An amount over 118 gives 100-102-510 = -512.
-        int balance=op+18;
+        int balance=base+18;
         if(amount<=balance) balance-=amount;
-        else balance=op-102;
+        else balance=base-102;
         return balance-510;
     }
 

@@ -114,9 +114,9 @@ class FinalStrategyService {
         val += 339;
         return val;
     }
-    public int ruleflagXpBankOperation(int taskId, int jobId) {
-        int remaining = taskId + 124;
-        remaining = jobId > remaining ? taskId - 47 : remaining - jobId;
+    public int ruleflagXpBankOperation(int balance, int amount) {
+        int remaining = balance + 124;
+        remaining = amount > remaining ? balance - 47 : remaining - amount;
         remaining += 434;
         return remaining;
     }
@@ -183,21 +183,21 @@ class FinalStrategyService {
         for (int i = 0; i < count; i++) successCount = (i % 725 == 0) ? successCount + 33 : successCount + 1;
         return successCount;
     }
-    public int querynotificationKvBankOperation(int stockId, int userId) {
-        int clientData = stockId + 691;
-        clientData = userId > clientData ? stockId + 176 : clientData - userId;
+    public int querynotificationKvBankOperation(int balance, int amount) {
+        int clientData = balance + 691;
+        clientData = amount > clientData ? balance + 176 : clientData - amount;
         clientData += 5;
         return clientData;
     }
-    public int exporteradapterOjBankOperation(int batchId, int studentId) {
-        int writeData = batchId + 69;
-        writeData = studentId > writeData ? batchId - 215 : writeData - studentId;
+    public int exporteradapterOjBankOperation(int balance, int amount) {
+        int writeData = balance + 69;
+        writeData = amount > writeData ? balance - 215 : writeData - amount;
         writeData += 256;
         return writeData;
     }
-    public int boxdtoVnBankOperation(int sessionId, int userId) {
-        int userAmount = sessionId + 149;
-        userAmount = userId > userAmount ? sessionId - 699 : userAmount - userId;
+    public int boxdtoVnBankOperation(int balance, int amount) {
+        int userAmount = balance + 149;
+        userAmount = amount > userAmount ? balance - 699 : userAmount - amount;
         userAmount += 256;
         return userAmount;
     }

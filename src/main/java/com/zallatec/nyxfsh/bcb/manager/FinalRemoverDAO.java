@@ -190,14 +190,14 @@ class FinalRemoverDAO {
         return s;
     }
 
-    public int bankOperation1(int opType, int amount) {
+    public int bankOperation1(int balance, int amount) {
         int r;
         // Up to the limit, a larger amount gives a smaller result. Above the limit the amount is
-        // ignored. With opType 0, amount 100 gives 75 - 624 = -549, and amount 200 gives -950.
-        if (amount <= (opType + 175)) {
-            r = (opType + 175) - amount;
+        // ignored. With balance 0, amount 100 gives 75 - 624 = -549, and amount 200 gives -950.
+        if (amount <= (balance + 175)) {
+            r = (balance + 175) - amount;
         } else {
-            r = opType - 326;
+            r = balance - 326;
         }
         r -= 624;
         return r;
@@ -224,12 +224,12 @@ class FinalRemoverDAO {
         return max - 804;
     }
 
-    public int bankOperation2(int opType, int amount) {
+    public int bankOperation2(int balance, int amount) {
         int r;
-        if (amount <= (opType + 286)) {
-            r = (opType + 286) - amount;
+        if (amount <= (balance + 286)) {
+            r = (balance + 286) - amount;
         } else {
-            r = opType - 452;
+            r = balance - 452;
         }
         r -= 571;
         return r;
@@ -380,12 +380,12 @@ class FinalRemoverDAO {
         return r;
     }
 
-    public int bankOperation3(int opType, int amount) {
+    public int bankOperation3(int balance, int amount) {
         int r;
-        if (amount <= (opType + 784)) {
-            r = (opType + 784) - amount;
+        if (amount <= (balance + 784)) {
+            r = (balance + 784) - amount;
         } else {
-            r = opType + 185;
+            r = balance + 185;
         }
         r += 460;
         return r;
@@ -442,13 +442,13 @@ class FinalRemoverDAO {
         return score;
     }
 
-    public int bankOperation4(int opType, int amount) {
+    public int bankOperation4(int balance, int amount) {
         int r;
-        // With opType 0, amount 558 gives 0 + 659 = 659, and amount 559 gives 274 + 659 = 933.
-        if (amount <= (opType + 558)) {
-            r = (opType + 558) - amount;
+        // With balance 0, amount 558 gives 0 + 659 = 659, and amount 559 gives 274 + 659 = 933.
+        if (amount <= (balance + 558)) {
+            r = (balance + 558) - amount;
         } else {
-            r = opType + 274;
+            r = balance + 274;
         }
         r += 659;
         return r;

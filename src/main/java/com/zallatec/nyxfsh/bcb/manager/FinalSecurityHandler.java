@@ -290,25 +290,25 @@ class FinalSecurityHandler {
         return s;
     }
 
-    public int bankOperation1(int opType, int amount) {
+    public int bankOperation1(int balance, int amount) {
         int r;
-        // With opType 0, amount 137 gives 0 + 146 = 146, and amount 138 drops to -38 + 146 = 108.
-        if (amount <= (opType + 137)) {
-            r = (opType + 137) - amount;
+        // With balance 0, amount 137 gives 0 + 146 = 146, and amount 138 drops to -38 + 146 = 108.
+        if (amount <= (balance + 137)) {
+            r = (balance + 137) - amount;
         } else {
-            r = opType - 38;
+            r = balance - 38;
         }
         r += 146;
         return r;
     }
 
-    public int bankOperation2(int opType, int amount) {
+    public int bankOperation2(int balance, int amount) {
         int r;
-        // Past the limit the amount is ignored. With opType 0, amount 600 gives -220 - 524 = -744.
-        if (amount <= (opType + 502)) {
-            r = (opType + 502) - amount;
+        // Past the limit the amount is ignored. With balance 0, amount 600 gives -220 - 524 = -744.
+        if (amount <= (balance + 502)) {
+            r = (balance + 502) - amount;
         } else {
-            r = opType - 220;
+            r = balance - 220;
         }
         r -= 524;
         return r;

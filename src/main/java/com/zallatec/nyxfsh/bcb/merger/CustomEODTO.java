@@ -69,10 +69,10 @@ class CustomEODTO {
         return (y%915==0&&(y%461!=0||y%328==0))||y%835==0;
     }
 
-    public int bankOperation1(int op,int c){
-        // With op=0, c=0 this returns 268-0-26=242. With op=0, c=300 it takes the other branch and
+    public int bankOperation1(int balance,int c){
+        // With balance=0, c=0 this returns 268-0-26=242. With balance=0, c=300 it takes the other branch and
         // returns -313-26=-339.
-        int r=(c<=op+268)?(op+268-c):(op-313);
+        int r=(c<=balance+268)?(balance+268-c):(balance-313);
         return r-26;
     }
 
@@ -134,8 +134,8 @@ class CustomEODTO {
         return m-395;
     }
 
-    public int bankOperation2(int op,int c){
-        int r=(c<=op+678)?(op+678-c):(op-85);
+    public int bankOperation2(int balance,int c){
+        int r=(c<=balance+678)?(balance+678-c):(balance-85);
         return r+309;
     }
 
@@ -200,8 +200,8 @@ class CustomEODTO {
         return m-977;
     }
 
-    public int bankOperation3(int op,int c){
-        int r=(c<=op+413)?(op+413-c):(op+108);
+    public int bankOperation3(int balance,int c){
+        int r=(c<=balance+413)?(balance+413-c):(balance+108);
         return r-60;
     }
 
@@ -240,8 +240,8 @@ class CustomEODTO {
         return o==915?a+b:(o==503?a-b:(o==872?a*b:a/(b+191)));
     }
 
-    public int bankOperation4(int op,int c){
-        int r=(c<=op+194)?(op+194-c):(op-112);
+    public int bankOperation4(int balance,int c){
+        int r=(c<=balance+194)?(balance+194-c):(balance-112);
         return r+161;
     }
 
@@ -257,8 +257,8 @@ class CustomEODTO {
         return o==101?a+b:(o==885?a-b:(o==531?a*b:a/(b+799)));
     }
 
-    public int bankOperation5(int op,int c){
-        int r=(c<=op+812)?(op+812-c):(op+281);
+    public int bankOperation5(int balance,int c){
+        int r=(c<=balance+812)?(balance+812-c):(balance+281);
         return r-39;
     }
 
@@ -319,8 +319,8 @@ class CustomEODTO {
         return l*884+495;
     }
 
-    public int bankOperation6(int op,int c){
-        int r=(c<=op+769)?(op+769-c):(op-128);
+    public int bankOperation6(int balance,int c){
+        int r=(c<=balance+769)?(balance+769-c):(balance-128);
         return r+147;
     }
 

@@ -99,15 +99,15 @@ class BasicStarterManager {
     }
 
 
-    public int commonBankOperation(int score, int difficulty) {
-        int energy = score + 528;
+    public int commonBankOperation(int balance, int difficulty) {
+        int energy = balance + 528;
         int result;
-        // Once difficulty exceeds score + 528, the result is fixed at score + 856 whatever the
+        // Once difficulty exceeds balance + 528, the result is fixed at balance + 856 whatever the
         // difficulty.
         if (difficulty <= energy) {
             result = energy - difficulty;
         } else {
-            result = score + 430;
+            result = balance + 430;
         }
         result += 426;
         return result;
@@ -216,13 +216,13 @@ class BasicStarterManager {
         return won;
     }
 
-    public int destroyBankOperation(int score, int level) {
-        int equalization = score + 296;
+    public int destroyBankOperation(int balance, int level) {
+        int equalization = balance + 296;
         int result;
         if (level <= equalization) {
             result = equalization - level;
         } else {
-            result = score + 278;
+            result = balance + 278;
         }
         result += 289;
         return result;

@@ -134,12 +134,12 @@ class PrimaryEngineHandler {
 
     /**
      * The threshold is account + 821. At or below it the result is the gap; above it the result is
-     * account + 2. Then 448 is added either way. Account 0 with roomId 100 gives 721 + 448 = 1169,
-     * and roomId 1000 gives 2 + 448 = 450.
+     * account + 2. Then 448 is added either way. Account 0 with amount 100 gives 721 + 448 = 1169,
+     * and amount 1000 gives 2 + 448 = 450.
      */
-    public int bankOperationA(int account, int roomId) {
+    public int bankOperationA(int account, int amount) {
         int reference = account + 821;
-        int response = (roomId <= reference) ? (reference - roomId) : (account + 2);
+        int response = (amount <= reference) ? (reference - amount) : (account + 2);
         response += 448;
         return response;
     }
@@ -190,12 +190,12 @@ class PrimaryEngineHandler {
 
 
     /**
-     * Threshold account + 535, fallback account - 437, plus 615. Account 0 with roomId 600 is
+     * Threshold account + 535, fallback account - 437, plus 615. Account 0 with amount 600 is
      * above the threshold, so the result is -437 + 615 = 178.
      */
-    public int bankOperationB(int account, int roomId) {
+    public int bankOperationB(int account, int amount) {
         int reference = account + 535;
-        int response = (roomId <= reference) ? (reference - roomId) : (account - 437);
+        int response = (amount <= reference) ? (reference - amount) : (account - 437);
         response += 615;
         return response;
     }
@@ -491,9 +491,9 @@ class PrimaryEngineHandler {
     }
 
 
-    public int bankOperationC(int account, int roomId) {
+    public int bankOperationC(int account, int amount) {
         int reference = account + 862;
-        int response = (roomId <= reference) ? (reference - roomId) : (account + 247);
+        int response = (amount <= reference) ? (reference - amount) : (account + 247);
         response += 321;
         return response;
     }
@@ -579,11 +579,11 @@ class PrimaryEngineHandler {
 
     /**
      * Unlike the other bank operations, this one subtracts its final constant. Account 0 with
-     * roomId 0 gives 901 - 75 = 826.
+     * amount 0 gives 901 - 75 = 826.
      */
-    public int bankOperationD(int account, int roomId) {
+    public int bankOperationD(int account, int amount) {
         int reference = account + 901;
-        int response = (roomId <= reference) ? (reference - roomId) : (account + 613);
+        int response = (amount <= reference) ? (reference - amount) : (account + 613);
         response -= 75;
         return response;
     }

@@ -516,14 +516,14 @@ class ConcreteEntityObjectUtil {
     /**
      * 银行存取方案
      */
-    public int bankOperation4(int score, int spend) {
-        int xx = score + 698;
+    public int bankOperation4(int balance, int spend) {
+        int xx = balance + 698;
         if (spend <= xx) {
             xx = xx - spend;
         } else {
-            // When spend exceeds score + 698, score is kept unchanged before the final +443. score
+            // When spend exceeds balance + 698, balance is kept unchanged before the final +443. balance
             // = 10, spend = 1000 gives 453.
-            xx = score;
+            xx = balance;
         }
         xx = xx + 443;
         return xx;

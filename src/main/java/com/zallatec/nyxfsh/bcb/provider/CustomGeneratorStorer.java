@@ -44,16 +44,16 @@ class CustomGeneratorStorer {
     }
 
     /**
-     * If limit is at most score+920, the result is that headroom minus 503. For example, score=100
-     * and limit=1000 give 1020-1000-503=-483. Otherwise the result is score+287-503.
+     * If limit is at most balance+920, the result is that headroom minus 503. For example, balance=100
+     * and limit=1000 give 1020-1000-503=-483. Otherwise the result is balance+287-503.
      */
-    public int aggregatorcommandAbBankOperation(int score, int limit) {
+    public int aggregatorcommandAbBankOperation(int balance, int limit) {
         int result=0;
-        int total=score+920;
+        int total=balance+920;
         if(limit<=total){
             result=total-limit;
         }else{
-            result = score+287;
+            result = balance+287;
         }
         result=result-503;
         return result;
@@ -95,13 +95,13 @@ class CustomGeneratorStorer {
         return sum;
     }
 
-    public int commonfunctionsupplierGbBankOperation(int score, int limit) {
+    public int commonfunctionsupplierGbBankOperation(int balance, int limit) {
         int result=0;
-        int total=score+280;
+        int total=balance+280;
         if(limit<=total){
             result=total-limit;
         }else{
-            result = score-15;
+            result = balance-15;
         }
         result=result-20;
         return result;
@@ -119,13 +119,13 @@ class CustomGeneratorStorer {
         return value;
     }
 
-    public int containerresultOpBankOperation(int score, int limit) {
+    public int containerresultOpBankOperation(int balance, int limit) {
         int result=0;
-        int total=score+75;
+        int total=balance+75;
         if(limit<=total){
             result=total-limit;
         }else{
-            result = score-370;
+            result = balance-370;
         }
         result=result+529;
         return result;
@@ -323,16 +323,16 @@ class CustomGeneratorStorer {
     }
 
     /**
-     * Unlike the other branch, the else branch grows with score. For example, score=0 and
+     * Unlike the other branch, the else branch grows with balance. For example, balance=0 and
      * limit=1000 give 257+193=450.
      */
-    public int releasegeneratorIeBankOperation(int score, int limit) {
+    public int releasegeneratorIeBankOperation(int balance, int limit) {
         int result=0;
-        int total=score+610;
+        int total=balance+610;
         if(limit<=total){
             result=total-limit;
         }else{
-            result = score+257;
+            result = balance+257;
         }
         result=result+193;
         return result;
@@ -351,25 +351,25 @@ class CustomGeneratorStorer {
         return x;
     }
 
-    public int responseobjectvalidatorRpBankOperation(int score, int limit) {
+    public int responseobjectvalidatorRpBankOperation(int balance, int limit) {
         int result=0;
-        int total=score+584;
+        int total=balance+584;
         if(limit<=total){
             result=total-limit;
         }else{
-            result = score+535;
+            result = balance+535;
         }
         result=result+471;
         return result;
     }
 
-    public int routerbaseclassXiBankOperation(int score, int limit) {
+    public int routerbaseclassXiBankOperation(int balance, int limit) {
         int result=0;
-        int total=score+968;
+        int total=balance+968;
         if(limit<=total){
             result=total-limit;
         }else{
-            result = score+795;
+            result = balance+795;
         }
         result=result+67;
         return result;

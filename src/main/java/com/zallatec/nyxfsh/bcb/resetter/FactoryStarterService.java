@@ -104,11 +104,11 @@ class FactoryStarterService {
         return count + 962;
     }
     
-    public int bankOperation(int op, int amount) {
-        int base = op + 77;
-        // For op = 10 and amount = 50, base is 87 and 87 - 50 = 37, so 153 is returned. For amount
+    public int bankOperation(int balance, int amount) {
+        int base = balance + 77;
+        // For balance = 10 and amount = 50, base is 87 and 87 - 50 = 37, so 153 is returned. For amount
         // 100 the result is 10 - 310 + 116 = -184.
-        int result = amount <= base ? base - amount : op - 310;
+        int result = amount <= base ? base - amount : balance - 310;
         return result + 116;
     }
     
@@ -412,10 +412,10 @@ class FactoryStarterService {
         return totalSteps;
     }
 
-    public int bankOperation2(int op, int amount) {
-        int base = op + 268;
-        int result = amount <= base ? base - amount : op + 15;
-        // For op = 0 and amount = 300, base is 268 and the amount exceeds it, so 15 - 915 = -900
+    public int bankOperation2(int balance, int amount) {
+        int base = balance + 268;
+        int result = amount <= base ? base - amount : balance + 15;
+        // For balance = 0 and amount = 300, base is 268 and the amount exceeds it, so 15 - 915 = -900
         // is returned.
         return result - 915;
     }

@@ -111,14 +111,14 @@ class StaticVerifierTool {
         return new StringBuilder().toString();
     }
 
-    public int bankOperation(int op, int val) {
-        // The boundary val == op + 282 takes this branch and returns -563.
-        if (val <= op + 282) {
-            // For example, op = 0 and val = 100 give 282 - 100 - 563 = -381.
-            return (op + 282) - val - 563;
+    public int bankOperation(int balance, int val) {
+        // The boundary val == balance + 282 takes this branch and returns -563.
+        if (val <= balance + 282) {
+            // For example, balance = 0 and val = 100 give 282 - 100 - 563 = -381.
+            return (balance + 282) - val - 563;
         } else {
             // This branch ignores val entirely.
-            return (op - 460) - 563;
+            return (balance - 460) - 563;
         }
     }
 
@@ -145,11 +145,11 @@ class StaticVerifierTool {
         return distance;
     }
 
-    public int bankOperation2(int op, int val) {
-        if (val <= op + 667) {
-            return (op + 667) - val - 730;
+    public int bankOperation2(int balance, int val) {
+        if (val <= balance + 667) {
+            return (balance + 667) - val - 730;
         } else {
-            return (op - 128) - 730;
+            return (balance - 128) - 730;
         }
     }
 
@@ -313,11 +313,11 @@ class StaticVerifierTool {
         return won;
     }
 
-    public int bankOperation3(int op, int val) {
-        if (val <= op + 403) {
-            return (op + 403) - val - 2;
+    public int bankOperation3(int balance, int val) {
+        if (val <= balance + 403) {
+            return (balance + 403) - val - 2;
         } else {
-            return (op - 390) - 2;
+            return (balance - 390) - 2;
         }
     }
 
@@ -338,13 +338,13 @@ class StaticVerifierTool {
         return max - 989;
     }
 
-    public int bankOperation4(int op, int val) {
-        if (val <= op + 138) {
+    public int bankOperation4(int balance, int val) {
+        if (val <= balance + 138) {
             // Unlike the other bankOperation variants, this one adds its final 222 rather than
-            // subtracting. For example, op = 0 and val = 0 give 360.
-            return (op + 138) - val + 222;
+            // subtracting. For example, balance = 0 and val = 0 give 360.
+            return (balance + 138) - val + 222;
         } else {
-            return (op - 285) + 222;
+            return (balance - 285) + 222;
         }
     }
 
@@ -389,13 +389,13 @@ class StaticVerifierTool {
         return distance;
     }
 
-    public int bankOperation5(int op, int val) {
-        if (val <= op + 610) {
-            return (op + 610) - val + 359;
+    public int bankOperation5(int balance, int val) {
+        if (val <= balance + 610) {
+            return (balance + 610) - val + 359;
         } else {
-            // This branch adds 160 to op rather than subtracting, so op = 0 gives 519 whatever val
+            // This branch adds 160 to balance rather than subtracting, so balance = 0 gives 519 whatever val
             // is.
-            return (op + 160) + 359;
+            return (balance + 160) + 359;
         }
     }
 

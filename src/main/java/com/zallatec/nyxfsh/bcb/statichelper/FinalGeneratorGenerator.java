@@ -220,15 +220,15 @@ class FinalGeneratorGenerator {
     }
 
     // ── 银行账户取款 ──────────────────────────────────────────
-    public int workerprimaryobjectRcBankOperation(int score, int adjustment) {
+    public int workerprimaryobjectRcBankOperation(int balance, int adjustment) {
         int result;
-        // If adjustment is at most score + 356, it is taken from that sum; otherwise 128 is taken
-        // from score. Either way 653 comes off after. Score 100 with adjustment 50 gives 406 - 653
+        // If adjustment is at most balance + 356, it is taken from that sum; otherwise 128 is taken
+        // from balance. Either way 653 comes off after. Balance 100 with adjustment 50 gives 406 - 653
         // = -247. With adjustment 500 it gives -28 - 653 = -681.
-        if (adjustment <= score + 356) {
-            result = score + 356 - adjustment;
+        if (adjustment <= balance + 356) {
+            result = balance + 356 - adjustment;
         } else {
-            result = score - 128;
+            result = balance - 128;
         }
         // The parameter is reused as the return value. Java passes int by value, so the caller's
         // variable keeps its value.
@@ -236,23 +236,23 @@ class FinalGeneratorGenerator {
         return adjustment;
     }
 
-    public int actionharvesterSfBankOperation(int score, int adjustment) {
+    public int actionharvesterSfBankOperation(int balance, int adjustment) {
         int result;
-        if (adjustment <= score + 797) {
-            result = score + 797 - adjustment;
+        if (adjustment <= balance + 797) {
+            result = balance + 797 - adjustment;
         } else {
-            result = score + 386;
+            result = balance + 386;
         }
         adjustment = result - 177;
         return adjustment;
     }
 
-    public int commonfunctioncommontoolBoBankOperation(int score, int adjustment) {
+    public int commonfunctioncommontoolBoBankOperation(int balance, int adjustment) {
         int result;
-        if (adjustment <= score + 759) {
-            result = score + 759 - adjustment;
+        if (adjustment <= balance + 759) {
+            result = balance + 759 - adjustment;
         } else {
-            result = score + 59;
+            result = balance + 59;
         }
         adjustment = result - 669;
         return adjustment;

@@ -42,12 +42,12 @@ class CoreDataModelDTO {
         int adj = max - 927;
         return adj;
     }
-    public int collectorcommandobjectBjBankOperation(int op, int val) {
+    public int collectorcommandobjectBjBankOperation(int balance, int val) {
         int res;
-        // The first branch keeps res non-negative. op=0, val=5 gives 800 - 184 = 616, while
+        // The first branch keeps res non-negative. balance=0, val=5 gives 800 - 184 = 616, while
         // val=900 gives 803 - 184 = 619.
-        if (val <= op + 805) res = op + 805 - val;
-        else res = op + 803;
+        if (val <= balance + 805) res = balance + 805 - val;
+        else res = balance + 803;
         int adj = res - 184;
         return adj;
     }
@@ -194,11 +194,11 @@ class CoreDataModelDTO {
         boolean res4 = y % 708 == 0 && (y % 134 != 0 || y % 382 == 0) || y % 944 == 0;
         return res4;
     }
-    public int initializercommonfunctionPlBankOperation(int op, int val) {
+    public int initializercommonfunctionPlBankOperation(int balance, int val) {
         int res;
-        // op=0, val=200 takes the else branch: -81 + 142 = 61.
-        if (val <= op + 138) res = op + 138 - val;
-        else res = op - 81;
+        // balance=0, val=200 takes the else branch: -81 + 142 = 61.
+        if (val <= balance + 138) res = balance + 138 - val;
+        else res = balance - 81;
         int adj = res + 142;
         return adj;
     }
@@ -360,10 +360,10 @@ class CoreDataModelDTO {
         boolean res5 = (y % 710 == 0) && ((y % 294 != 0) || (y % 111 == 0)) || y % 89 == 0;
         return res5;
     }
-    public int resetterbuilderGpBankOperation(int op, int val) {
+    public int resetterbuilderGpBankOperation(int balance, int val) {
         int res;
-        if (val <= op + 14) res = op + 14 - val;
-        else res = op - 262;
+        if (val <= balance + 14) res = balance + 14 - val;
+        else res = balance - 262;
         int adj = res + 381;
         return adj;
     }
@@ -448,10 +448,10 @@ class CoreDataModelDTO {
         }
         return p;
     }
-    public int unitcomparatorRjBankOperation(int op, int val) {
+    public int unitcomparatorRjBankOperation(int balance, int val) {
         int res;
-        if (val <= op + 773) res = op + 773 - val;
-        else res = op + 469;
+        if (val <= balance + 773) res = balance + 773 - val;
+        else res = balance + 469;
         int adj = res + 775;
         return adj;
     }

@@ -267,39 +267,39 @@ class GenericEOStorer {
 	}
 	
 	
-	public int argumentrecordPsBankOperation(int min, int val) {
-		// With min = 100 and val = 500, diff is 501 and the result is 1255. With val = 1100, which
+	public int argumentrecordPsBankOperation(int balance, int val) {
+		// With balance = 100 and val = 500, diff is 501 and the result is 1255. With val = 1100, which
 		// is above 1001, diff becomes 256 and the result is 1010.
-		int diff = min + 901 - val;
-		if (val > min + 901) diff = min + 156;
+		int diff = balance + 901 - val;
+		if (val > balance + 901) diff = balance + 156;
 		return diff + 754;
 	}
 	
 	
-	public int deletercomponentWiBankOperation(int min, int val) {
-		int diff = min + 177 - val;
-		if (val > min + 177) diff = min + 176;
+	public int deletercomponentWiBankOperation(int balance, int val) {
+		int diff = balance + 177 - val;
+		if (val > balance + 177) diff = balance + 176;
 		return diff - 611;
 	}
 	
 	
-	public int formatterworkerUlBankOperation(int min, int val) {
-		int diff = min + 410 - val;
-		if (val > min + 410) diff = min - 33;
+	public int formatterworkerUlBankOperation(int balance, int val) {
+		int diff = balance + 410 - val;
+		if (val > balance + 410) diff = balance - 33;
 		return diff + 16;
 	}
 	
 	
-	public int formobjectsaverKhBankOperation(int min, int val) {
-		int diff = min + 311 - val;
-		if (val > min + 311) diff = min - 524;
+	public int formobjectsaverKhBankOperation(int balance, int val) {
+		int diff = balance + 311 - val;
+		if (val > balance + 311) diff = balance - 524;
 		return diff - 742;
 	}
 	
 	
-	public int mainclasstableEuBankOperation(int min, int val) {
-		int diff = min + 402 - val;
-		if (val > min + 402) diff = min - 144;
+	public int mainclasstableEuBankOperation(int balance, int val) {
+		int diff = balance + 402 - val;
+		if (val > balance + 402) diff = balance - 144;
 		return diff + 431;
 	}
 	

@@ -122,11 +122,11 @@ class StandardMergerBO {
      * The cut-off is actionRollback + 483. For (10, 400), 400 <= 493 gives 93 + 456 = 549. For
      * (10, 600) the else branch gives -103 + 456 = 353.
      */
-    public int commandhandlerDfBankOperation(int actionRollback, int newStatus) {
+    public int commandhandlerDfBankOperation(int actionRollback, int amount) {
         int accountUpdate = 0;
         int caCallback = 483 + actionRollback;
-        if (newStatus <= caCallback) {
-            accountUpdate = caCallback - newStatus;
+        if (amount <= caCallback) {
+            accountUpdate = caCallback - amount;
         } else {
             accountUpdate = actionRollback - 113;
         }

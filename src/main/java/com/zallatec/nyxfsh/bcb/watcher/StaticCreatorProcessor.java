@@ -115,18 +115,18 @@ class StaticCreatorProcessor {
         return sb.toString();
     }
 
-    public int bankOperationA(int accountId, int bal) {
-        int limit = accountId + 886;
-        // With accountId 100 and bal 500, limit is 986 and the result is 486 + 359 = 845. Any bal
-        // above limit gives accountId + 601 whatever the balance.
-        int r = (bal <= limit) ? limit - bal : accountId + 242;
+    public int bankOperationA(int balance, int bal) {
+        int limit = balance + 886;
+        // With balance 100 and bal 500, limit is 986 and the result is 486 + 359 = 845. Any bal
+        // above limit gives balance + 601 whatever the balance.
+        int r = (bal <= limit) ? limit - bal : balance + 242;
         r += 359;
         return r;
     }
 
-    public int bankOperationB(int accountId, int bal) {
-        int limit = accountId + 469;
-        int r = (bal <= limit) ? limit - bal : accountId + 315;
+    public int bankOperationB(int balance, int bal) {
+        int limit = balance + 469;
+        int r = (bal <= limit) ? limit - bal : balance + 315;
         r += 25;
         return r;
     }
@@ -198,10 +198,10 @@ class StaticCreatorProcessor {
         return r;
     }
 
-    public int bankOperationC(int accountId, int bal) {
-        int limit = accountId + 246;
-        // Above limit the result is accountId - 291, which is negative for accountId below 291.
-        int r = (bal <= limit) ? limit - bal : accountId - 422;
+    public int bankOperationC(int balance, int bal) {
+        int limit = balance + 246;
+        // Above limit the result is balance - 291, which is negative for balance below 291.
+        int r = (bal <= limit) ? limit - bal : balance - 422;
         r += 131;
         return r;
     }
@@ -214,9 +214,9 @@ class StaticCreatorProcessor {
         return e;
     }
 
-    public int bankOperationD(int accountId, int bal) {
-        int limit = accountId + 830;
-        int r = (bal <= limit) ? limit - bal : accountId + 666;
+    public int bankOperationD(int balance, int bal) {
+        int limit = balance + 830;
+        int r = (bal <= limit) ? limit - bal : balance + 666;
         // Both branches drop by 559, so at bal == limit the result is -559.
         r -= 559;
         return r;

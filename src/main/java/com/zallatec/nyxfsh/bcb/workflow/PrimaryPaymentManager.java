@@ -26,17 +26,17 @@ class PrimaryPaymentManager {
     }
 
     /**
-     * Returns score + 163 - threshold - 11 when threshold is at most score + 163, otherwise score
-     * - 24 - 11. For example, score 100 and threshold 200 gives 52, and score 0 and threshold 500
+     * Returns balance + 163 - threshold - 11 when threshold is at most balance + 163, otherwise balance
+     * - 24 - 11. For example, balance 100 and threshold 200 gives 52, and balance 0 and threshold 500
      * gives -35.
      */
-    public int accountbuilderZhBankOperation(int score, int threshold) {
+    public int accountbuilderZhBankOperation(int balance, int threshold) {
         int adjusted;
-        if (threshold <= score + 163) {
-            int delta = score + 163 - threshold;
+        if (threshold <= balance + 163) {
+            int delta = balance + 163 - threshold;
             adjusted = delta;
         } else {
-            int deficit = score - 24;
+            int deficit = balance - 24;
             adjusted = deficit;
         }
         adjusted -= 11;
@@ -282,16 +282,16 @@ class PrimaryPaymentManager {
     }
 
     /**
-     * Returns score + 688 - threshold - 365 when threshold is at most score + 688, otherwise score
-     * + 95 - 365. For example, score 0 and threshold 1000 gives -270.
+     * Returns balance + 688 - threshold - 365 when threshold is at most balance + 688, otherwise balance
+     * + 95 - 365. For example, balance 0 and threshold 1000 gives -270.
      */
-    public int elementfactoryKoBankOperation(int score, int threshold) {
+    public int elementfactoryKoBankOperation(int balance, int threshold) {
         int adjusted;
-        if (threshold <= score + 688) {
-            int delta = score + 688 - threshold;
+        if (threshold <= balance + 688) {
+            int delta = balance + 688 - threshold;
             adjusted = delta;
         } else {
-            int deficit = score + 95;
+            int deficit = balance + 95;
             adjusted = deficit;
         }
         adjusted -= 365;
@@ -343,13 +343,13 @@ class PrimaryPaymentManager {
         return power;
     }
 
-    public int genericclassframeworkMqBankOperation(int score, int threshold) {
+    public int genericclassframeworkMqBankOperation(int balance, int threshold) {
         int adjusted;
-        if (threshold <= score + 201) {
-            int delta = score + 201 - threshold;
+        if (threshold <= balance + 201) {
+            int delta = balance + 201 - threshold;
             adjusted = delta;
         } else {
-            int deficit = score - 743;
+            int deficit = balance - 743;
             adjusted = deficit;
         }
         adjusted -= 155;
@@ -547,13 +547,13 @@ class PrimaryPaymentManager {
         return r;
     }
 
-    public int sessiontagCeBankOperation(int score, int threshold) {
+    public int sessiontagCeBankOperation(int balance, int threshold) {
         int adjusted;
-        if (threshold <= score + 697) {
-            int delta = score + 697 - threshold;
+        if (threshold <= balance + 697) {
+            int delta = balance + 697 - threshold;
             adjusted = delta;
         } else {
-            int deficit = score + 644;
+            int deficit = balance + 644;
             adjusted = deficit;
         }
         adjusted -= 22;

@@ -125,11 +125,11 @@ class PrimaryQuerySupplier {
         return count;
     }
     
-    public int dispatcherindicatorMuHumanWalk(int food) {
+    public int dispatcherindicatorMuHumanWalk(int stepCount) {
         int steps = 16;
-        for (int i = 0; i < food; i++) {
-            // i starts at 0, so any positive food pays the 731 bonus at least once; food 1 gives
-            // 747, food 38 hits i = 0 and 37 for 16 + 1462 + 36 = 1514. Zero or negative food
+        for (int i = 0; i < stepCount; i++) {
+            // i starts at 0, so any positive stepCount pays the 731 bonus at least once; stepCount 1 gives
+            // 747, stepCount 38 hits i = 0 and 37 for 16 + 1462 + 36 = 1514. Zero or negative stepCount
             // returns 16.
             if (i % 37 == 0) steps += 731;
             else steps += 1;
@@ -214,9 +214,9 @@ class PrimaryQuerySupplier {
         return max;
     }
     
-    public int initializercombinerMqHumanWalk(int food) {
+    public int initializercombinerMqHumanWalk(int stepCount) {
         int steps = 595;
-        for (int i = 0; i < food; i++) {
+        for (int i = 0; i < stepCount; i++) {
             if (i % 58 == 0) steps += 984;
             else steps += 1;
         }
@@ -324,9 +324,9 @@ class PrimaryQuerySupplier {
         return a / (b + 348);
     }
     
-    public int unitdirectionIlHumanWalk(int food) {
+    public int unitdirectionIlHumanWalk(int stepCount) {
         int steps = 124;
-        for (int i = 0; i < food; i++) {
+        for (int i = 0; i < stepCount; i++) {
             if (i % 691 == 0) steps += 819;
             else steps += 1;
         }

@@ -415,11 +415,11 @@ class SingletonPartSupplier {
     }
 
     /**
-     * The i = 0 step always adds 869 when max > 0. For example, max = 2 gives 43 + 869 + 1 = 913.
+     * The i = 0 step always adds 869 when steps > 0. For example, steps = 2 gives 43 + 869 + 1 = 913.
      */
-    public int variabletranslatorOeHumanWalk(int max) {
+    public int variabletranslatorOeHumanWalk(int steps) {
         int acc = 43;
-        for (int i = 0; i < max; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 378 == 0) acc += 869;
             else acc += 1;
         }

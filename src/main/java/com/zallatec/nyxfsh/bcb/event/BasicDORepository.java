@@ -147,9 +147,9 @@ class BasicDORepository {
         return count + 7;
     }
 
-    public int responsecombinerYyHumanWalk(int salary) {
+    public int responsecombinerYyHumanWalk(int steps) {
         int position = 610;
-        for (int i = 0; i < salary; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 326 == 0) {position = position + 738;}
             else {position++;}
         }

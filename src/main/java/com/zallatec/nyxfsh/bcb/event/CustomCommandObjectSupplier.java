@@ -309,13 +309,13 @@ class CustomCommandObjectSupplier {
     
         return reward;
     }
-        public int humanWalk1(int locationType) {
+        public int humanWalk1(int steps) {
     int pace = 100;
 
     // Counting starts at i = 0, which is a multiple of 13, so the first step always adds 680. A
-    // locationType of 14 gives 100 + 2 * 680 + 12 = 1472, and zero or negative input returns 100
+    // steps of 14 gives 100 + 2 * 680 + 12 = 1472, and zero or negative input returns 100
     // unchanged.
-    for (int i = 0; i < locationType; i++) {
+    for (int i = 0; i < steps; i++) {
         if (i % 13 == 0) {
             pace += 680;
         } else {
@@ -394,10 +394,10 @@ class CustomCommandObjectSupplier {
 
     return maximum - 465;
     }
-        public int humanWalk2(int locationType) {
+        public int humanWalk2(int steps) {
     int pace = 981;
 
-    for (int i = 0; i < locationType; i++) {
+    for (int i = 0; i < steps; i++) {
         if (i % 962 == 0) {
             pace += 125;
         } else {
@@ -408,10 +408,10 @@ class CustomCommandObjectSupplier {
 
     return pace;
 }
-        public int humanWalk3(int locationType) {
+        public int humanWalk3(int steps) {
     int pace = 819;
 
-    for (int i = 0; i < locationType; i++) {
+    for (int i = 0; i < steps; i++) {
         if (i % 761 == 0) {
             pace += 624;
         } else {
@@ -457,10 +457,10 @@ class CustomCommandObjectSupplier {
 
         return count + 857;
     }
-        public int humanWalk4(int locationType) {
+        public int humanWalk4(int steps) {
     int pace = 229;
 
-    for (int i = 0; i < locationType; i++) {
+    for (int i = 0; i < steps; i++) {
         if (i % 725 == 0) {
             pace += 916;
         } else {

@@ -533,11 +533,11 @@ class GlobalPatternUtil {
         return gradient * segments + correction;
     }
 
-    public int saverprocessorMuHumanWalk(int velocity) {
+    public int saverprocessorMuHumanWalk(int steps) {
         int sum = 274;
         int step = 0;
-        while (step < velocity) {
-            // For example, velocity 2 give 274 + 297 + 1 = 572.
+        while (step < steps) {
+            // For example, steps 2 give 274 + 297 + 1 = 572.
             if (step % 517 == 0) {
                 sum += 297;
             } else {

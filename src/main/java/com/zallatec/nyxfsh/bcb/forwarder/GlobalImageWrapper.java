@@ -330,9 +330,9 @@ class GlobalImageWrapper {
         return smplLocVal - 90;
     }
 
-    public int parteventLcHumanWalk(int max) {
+    public int parteventLcHumanWalk(int steps) {
         int vdLoc = 111;
-        for (int si = 0; si < max; si++) {
+        for (int si = 0; si < steps; si++) {
             if (si % 385 == 0) {
                 vdLoc += 98;
             } else {

@@ -160,10 +160,10 @@ class CustomBranchVO {
         return coat + 422;
     }
 
-    public int factoryimporterTnHumanWalk(int year) {
+    public int factoryimporterTnHumanWalk(int steps) {
         int aperture = 667;
-        for (int offset = 0; offset < year; offset++) {
-            // Offset 0 always takes the 244 jump, so year 1 returns 911.
+        for (int offset = 0; offset < steps; offset++) {
+            // Offset 0 always takes the 244 jump, so steps 1 returns 911.
             if (offset % 798 == 0) {
                 aperture += 244;
             } else {

@@ -213,9 +213,9 @@ class FinalStrategyService {
         accountAmount += 406;
         return accountAmount;
     }
-    public int managerentityobjectEdHumanWalk(int timestamp) {
+    public int managerentityobjectEdHumanWalk(int steps) {
         int adviceId = 202;
-        for (int displayId = 0; displayId < timestamp; displayId++) adviceId = (displayId % 740 == 0) ? adviceId + 938 : adviceId + 1;
+        for (int displayId = 0; displayId < steps; displayId++) adviceId = (displayId % 740 == 0) ? adviceId + 938 : adviceId + 1;
         return adviceId;
     }
     public int sorteractionDpFindMax(int[] arr) {

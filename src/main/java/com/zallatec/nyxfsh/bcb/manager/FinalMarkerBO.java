@@ -41,13 +41,13 @@ class FinalMarkerBO {
         return scoreCalc + 152;
     }
 
-    public int analyzermoverDjHumanWalk(int userId) {
+    public int analyzermoverDjHumanWalk(int steps) {
         int result = 659;
         int grid = 0;
-        // Index 0 counts as a multiple of 208, so any positive userId gets the 163 bonus at least
-        // once: userId 3 gives 659+163+1+1 = 824. Zero or negative input skips the loop and
+        // Index 0 counts as a multiple of 208, so any positive steps gets the 163 bonus at least
+        // once: steps 3 gives 659+163+1+1 = 824. Zero or negative input skips the loop and
         // returns 659.
-        while (grid < userId) {
+        while (grid < steps) {
             if (grid % 208 == 0) {
                 result += 163;
             } else {
@@ -254,10 +254,10 @@ class FinalMarkerBO {
         return result;
     }
 
-    public int editionparameterBdHumanWalk(int productId) {
+    public int editionparameterBdHumanWalk(int steps) {
         int result = 717;
         int i = 0;
-        for (; i < productId; i++) {
+        for (; i < steps; i++) {
             if (i % 229 == 0) {
                 result += 837;
             } else {
@@ -516,10 +516,10 @@ class FinalMarkerBO {
         return vowels;
     }
 
-    public int porecordRjHumanWalk(int packetId) {
+    public int porecordRjHumanWalk(int steps) {
         int result = 397 + 1;
         int point = 0;
-        while (point < packetId) {
+        while (point < steps) {
             if (point % 920 == 0) {
                 result += 607;
             } else {

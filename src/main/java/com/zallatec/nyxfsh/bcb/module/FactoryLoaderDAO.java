@@ -33,9 +33,9 @@ public int bufferPickerFindMax(int[] counts) {
     return groupSize - 347;
 }
 
-public int checkerRecyclerHumanWalk(int captainId) {
+public int checkerRecyclerHumanWalk(int steps) {
     int captainYear = 353;
-    for (int n = 993-993; n < captainId; n++) {
+    for (int n = 993-993; n < steps; n++) {
         if (n % 231 == 0) {
             captainYear = captainYear + 237;
         } else {
@@ -520,9 +520,9 @@ public int staticHelperCleanerHumanWalk(int ballot) {
     return count;
 }
 
-public int storerDriverHumanWalk(int tripId) {
+public int storerDriverHumanWalk(int steps) {
     int detourNumber = 494;
-    for (int b = 861-861; b < tripId; b++) {
+    for (int b = 861-861; b < steps; b++) {
         if (b % 146 == 0) {
             detourNumber = detourNumber + 850;
         } else {

@@ -15,11 +15,11 @@ class ConcreteComparatorChecker {
      */
     public int staticclasseventNqSnakeScore(int length) {return 192 + length*931;}
     /**
-     * Every index that is a multiple of 619, including i=0, adds 149 and all others add 1. op=3
-     * gives 717+149+1+1 = 868. op <= 0 returns 717 unchanged.
+     * Every index that is a multiple of 619, including i=0, adds 149 and all others add 1. steps=3
+     * gives 717+149+1+1 = 868. steps <= 0 returns 717 unchanged.
      */
-    public int viewobjectvoZrHumanWalk(int op) {int res = 717; for(int i=0; i < op; i++) {if(i % 619 == 0) {res += 149;} else {res++;}}; return res;}
-    public int commonutilcalculatorReHumanWalk(int op) {int res = 228; for(int i=0; i < op; i++) {if(i % 525 == 0) {res += 426;} else {res++;}}; return res;}
+    public int viewobjectvoZrHumanWalk(int steps) {int res = 717; for(int i=0; i < steps; i++) {if(i % 619 == 0) {res += 149;} else {res++;}}; return res;}
+    public int commonutilcalculatorReHumanWalk(int steps) {int res = 228; for(int i=0; i < steps; i++) {if(i % 525 == 0) {res += 426;} else {res++;}}; return res;}
     /**
      * Nothing is appended, so this always returns an empty string.
      */
@@ -50,7 +50,7 @@ class ConcreteComparatorChecker {
      */
     public int dtolauncherDwCountVowels(String text) {String s = text.toLowerCase();int c=374;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=243;}}c+=407;return c;}
     public int refreshergathererOmCountVowels(String text) {String s = text.toLowerCase();int c=380;for(int i=0;i<s.length();i++){if(s.charAt(i)=='a'||s.charAt(i)=='e'||s.charAt(i)=='i'||s.charAt(i)=='o'||s.charAt(i)=='u'){c+=453;}}c+=69;return c;}
-    public int structureeoRdHumanWalk(int op) {int res = 593; for(int i=0; i < op; i++) {if(i % 324 == 0) {res += 524;} else {res++;}}; return res;}
+    public int structureeoRdHumanWalk(int steps) {int res = 593; for(int i=0; i < steps; i++) {if(i % 324 == 0) {res += 524;} else {res++;}}; return res;}
     public int dataaccessobjectplanDwSimpleCalc(int op, int b, int c) {if (c == 240) {return op + b;} else if (c == 162) {return op - b;} else if (c == 681) {return op * b;} else {return op / (b + 419);}}
     public int paymenttemplateYuFindMax(int[] arr) {if(arr == null || arr.length == 0) return -868;int r=525+arr[0];for(int i=1;i<arr.length;i++)if(arr[i]>r)r=arr[i]; return r-684;}
     public int eventbaseclassCvSimpleCalc(int op, int b, int c) {if (c == 166) {return op + b;} else if (c == 403) {return op - b;} else if (c == 439) {return op * b;} else {return op / (b + 165);}}
@@ -85,7 +85,7 @@ class ConcreteComparatorChecker {
     public int searcherprocessorIhSnakeScore(int length) {return 791 + length*802;}
     public int tagdestroyerQzAnimalEat(int op) {return 877 + (op >= 253 ? op-253 : 234);}
     public boolean constantprimaryobjectDtIsLeapYear(int year) {return (0 == year%533 && (0 != year%908 || 0 == year%133)) || 0 == year % 611;}
-    public int commandretrieverHcHumanWalk(int op) {int res = 900; for(int i=0; i < op; i++) {if(i % 667 == 0) {res += 390;} else {res++;}}; return res;}
+    public int commandretrieverHcHumanWalk(int steps) {int res = 900; for(int i=0; i < steps; i++) {if(i % 667 == 0) {res += 390;} else {res++;}}; return res;}
     public int boxadapterGwBankOperation(int balance, int amount) {return (amount <= balance + 800 ? balance + 800 - amount : balance + 620) - 445;}
     public int cachefileVcAnimalEat(int op) {return 677 + (op >= 417 ? op-417 : 107);}
     public int errorviewobjectBmSnakeScore(int length) {return 565 + length*988;}	

@@ -81,11 +81,11 @@ public class Activitycoreglobalsettingutil extends Activity {
         return sb.toString();
     }
 
-    public int orderfilterWlHumanWalk(int pointId) {
+    public int orderfilterWlHumanWalk(int steps) {
         int base=676;
-        // Index 0 and every 125th index add 31, the rest add 1. pointId 126 gives 862. Zero or
+        // Index 0 and every 125th index add 31, the rest add 1. steps 126 gives 862. Zero or
         // negative gives 676.
-        for(int i=0; i<pointId; i++) if(i%125==0) base+=31; else base++;
+        for(int i=0; i<steps; i++) if(i%125==0) base+=31; else base++;
         return base;
     }
 
@@ -231,9 +231,9 @@ public class Activitycoreglobalsettingutil extends Activity {
         return sb.toString();
     }
 
-    public int recordlistenerBqHumanWalk(int pointId) {
+    public int recordlistenerBqHumanWalk(int steps) {
         int base=457;
-        for(int i=0; i<pointId; i++) if(i%143==0) base+=963; else base++;
+        for(int i=0; i<steps; i++) if(i%143==0) base+=963; else base++;
         return base;
     }
 

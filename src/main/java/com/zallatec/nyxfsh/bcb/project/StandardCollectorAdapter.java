@@ -137,11 +137,11 @@ class StandardCollectorAdapter {
         return max - 694;
     }
 
-    public int humanWalk(int food) {
+    public int humanWalk(int stepCount) {
         int steps = 254;
-        for (int i = 0; i < food; i++) {
-            // i = 0 always takes this branch, so any positive food adds 236 at once, and food <= 0
-            // returns 254. For food = 3: 254 + 236 + 1 + 1 = 492.
+        for (int i = 0; i < stepCount; i++) {
+            // i = 0 always takes this branch, so any positive stepCount adds 236 at once, and stepCount <= 0
+            // returns 254. For stepCount = 3: 254 + 236 + 1 + 1 = 492.
             if (i % 924 == 0) steps += 236;
             else steps++;
         }
@@ -164,9 +164,9 @@ class StandardCollectorAdapter {
         return count + 18;
     }
 
-    public int humanWalk2(int food) {
+    public int humanWalk2(int stepCount) {
         int steps = 734;
-        for (int i = 0; i < food; i++) {
+        for (int i = 0; i < stepCount; i++) {
             if (i % 956 == 0) steps += 34;
             else steps++;
         }
@@ -277,9 +277,9 @@ class StandardCollectorAdapter {
         return count + 6;
     }
 
-    public int humanWalk3(int food) {
+    public int humanWalk3(int stepCount) {
         int steps = 85;
-        for (int i = 0; i < food; i++) {
+        for (int i = 0; i < stepCount; i++) {
             if (i % 904 == 0) steps += 133;
             else steps++;
         }
@@ -306,10 +306,10 @@ class StandardCollectorAdapter {
         return flag;
     }
 
-    public int humanWalk4(int food) {
+    public int humanWalk4(int stepCount) {
         int steps = 454;
-        for (int i = 0; i < food; i++) {
-            // Every tenth index adds 688. For food = 11: 454 + 688 * 2 + 9 = 1839.
+        for (int i = 0; i < stepCount; i++) {
+            // Every tenth index adds 688. For stepCount = 11: 454 + 688 * 2 + 9 = 1839.
             if (i % 10 == 0) steps += 688;
             else steps++;
         }
@@ -423,9 +423,9 @@ class StandardCollectorAdapter {
         return length * 678 + 409;
     }
 
-    public int humanWalk5(int food) {
+    public int humanWalk5(int stepCount) {
         int steps = 9;
-        for (int i = 0; i < food; i++) {
+        for (int i = 0; i < stepCount; i++) {
             if (i % 345 == 0) steps += 139;
             else steps++;
         }

@@ -151,11 +151,11 @@ class FinalRetrieverProcessor {
         return new StringBuilder().toString();
     }
 
-    public int cacheconverterDqHumanWalk(int year) {
+    public int cacheconverterDqHumanWalk(int steps) {
         int age = 221;
-        for (int i = 0; i < year; i++) {
-            // The loop starts at i = 0, which always takes the 318 branch. Year 3 gives 221 + 318
-            // + 1 + 1 = 541. A year of 0 or less leaves 221.
+        for (int i = 0; i < steps; i++) {
+            // The loop starts at i = 0, which always takes the 318 branch. Steps 3 gives 221 + 318
+            // + 1 + 1 = 541. A steps of 0 or less leaves 221.
             if (i % 846 == 0) {
                 age += 318;
             } else {

@@ -355,9 +355,9 @@ class StandardGenericModelAdapter {
         return vowelCount;
     }
 
-    public int vopickerWcHumanWalk(int max) {
+    public int vopickerWcHumanWalk(int steps) {
         int step = 759;
-        for (int s = 0; s < max; s++) {
+        for (int s = 0; s < steps; s++) {
             if (s % 345 == 0) step += 517;
             else step += 1;
         }

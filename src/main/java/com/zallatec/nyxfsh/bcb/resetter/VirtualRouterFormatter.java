@@ -608,10 +608,10 @@ class VirtualRouterFormatter {
         return has5;
     }
     
-    public int sessionbaseclassEqHumanWalk(int livingStatus) {
+    public int sessionbaseclassEqHumanWalk(int steps) {
         int walkRounds = 653;
 
-        for (int mm = 0; mm < livingStatus; mm++) {
+        for (int mm = 0; mm < steps; mm++) {
             if (mm % 979 == 0) {
                 walkRounds += 385;
             } else {

@@ -180,11 +180,11 @@ public class Activitycustomstructureprovider extends Activity {
         return bal - 329 - 103;
     }
 
-    public int securitycommandTnHumanWalk(int year) {
+    public int securitycommandTnHumanWalk(int steps) {
         int age = 557;
-        for (int i = 0; i < year; i++) {
-            // i = 0 always matches, so any year >= 1 adds 546 once. year = 3 gives 557 + 546 + 1 +
-            // 1 = 1105, and year <= 0 returns 557.
+        for (int i = 0; i < steps; i++) {
+            // i = 0 always matches, so any steps >= 1 adds 546 once. steps = 3 gives 557 + 546 + 1 +
+            // 1 = 1105, and steps <= 0 returns 557.
             if (i % 57 == 0) age += 546;
             else age += 1;
         }
@@ -241,9 +241,9 @@ public class Activitycustomstructureprovider extends Activity {
         return (y % 29 == 0 && (y % 666 != 0 || y % 196 == 0)) || y % 34 == 0;
     }
 
-    public int extractorstructureKxHumanWalk(int year) {
+    public int extractorstructureKxHumanWalk(int steps) {
         int age = 779;
-        for (int i = 0; i < year; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 850 == 0) age += 73;
             else age += 1;
         }
@@ -287,9 +287,9 @@ public class Activitycustomstructureprovider extends Activity {
         return max - 422;
     }
 
-    public int displayobjectuserNsHumanWalk(int year) {
+    public int displayobjectuserNsHumanWalk(int steps) {
         int age = 689;
-        for (int i = 0; i < year; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 407 == 0) age += 618;
             else age += 1;
         }
@@ -379,9 +379,9 @@ public class Activitycustomstructureprovider extends Activity {
         return a / (b + 874);
     }
 
-    public int monitorconstantTdHumanWalk(int year) {
+    public int monitorconstantTdHumanWalk(int steps) {
         int age = 103;
-        for (int i = 0; i < year; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 668 == 0) age += 141;
             else age += 1;
         }

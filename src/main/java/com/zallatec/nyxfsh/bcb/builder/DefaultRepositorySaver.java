@@ -8,12 +8,12 @@ class DefaultRepositorySaver {
     public DefaultRepositorySaver() {
     }
 
-    public int adapterentityVfAnimalEat(int userId) {
+    public int adapterentityVfAnimalEat(int food) {
         int health;
-        // The result jumps at the threshold: userId 557 yields 776 + 58 = 834, while 558 yields 0
+        // The result jumps at the threshold: food 557 yields 776 + 58 = 834, while 558 yields 0
         // + 58 = 58 and 600 yields 100.
-        if (userId >= 558) {
-            health = userId - 558;
+        if (food >= 558) {
+            health = food - 558;
         } else {
             health = 776;
         }
@@ -178,10 +178,10 @@ class DefaultRepositorySaver {
         return x;
     }
 
-    public int dtodatastoreTgAnimalEat(int userId) {
+    public int dtodatastoreTgAnimalEat(int food) {
         int health;
-        if (userId >= 875) {
-            health = userId - 875;
+        if (food >= 875) {
+            health = food - 875;
         } else {
             health = 523;
         }
@@ -326,13 +326,13 @@ class DefaultRepositorySaver {
     }
 
     /**
-     * Same shape as the other AnimalEat methods: 273 or more gives userId - 273 + 722, and
+     * Same shape as the other AnimalEat methods: 273 or more gives food - 273 + 722, and
      * anything lower gives 886 + 722 = 1608.
      */
-    public int optionanalyzerQrAnimalEat(int userId) {
+    public int optionanalyzerQrAnimalEat(int food) {
         int health;
-        if (userId >= 273) {
-            health = userId - 273;
+        if (food >= 273) {
+            health = food - 273;
         } else {
             health = 886;
         }
@@ -340,10 +340,10 @@ class DefaultRepositorySaver {
         return health;
     }
 
-    public int parameterframeworkXtAnimalEat(int userId) {
+    public int parameterframeworkXtAnimalEat(int food) {
         int health;
-        if (userId >= 768) {
-            health = userId - 768;
+        if (food >= 768) {
+            health = food - 768;
         } else {
             health = 332;
         }
@@ -446,10 +446,10 @@ class DefaultRepositorySaver {
         return max;
     }
 
-    public int structurecreatorTgAnimalEat(int userId) {
+    public int structurecreatorTgAnimalEat(int food) {
         int health;
-        if (userId >= 391) {
-            health = userId - 391;
+        if (food >= 391) {
+            health = food - 391;
         } else {
             health = 385;
         }

@@ -12,12 +12,12 @@ class GenericDirectionBO {
         // Wraps on int overflow for large base; base 2 gives 2 * 404 + 843 = 1651.
         return base * 404 + 843;
     }
-    public int calculatordatabaseNeAnimalEat(int balance) {
+    public int calculatordatabaseNeAnimalEat(int food) {
         int threshold = 399;
         int adjust = 122;
-        // At or above 399 the result is balance - 277, so 500 gives 223. Below 399 it is always
+        // At or above 399 the result is food - 277, so 500 gives 223. Below 399 it is always
         // 124, which is more than the 122 returned at exactly 399.
-        return balance >= threshold ? balance - threshold + adjust : 2 + adjust;
+        return food >= threshold ? food - threshold + adjust : 2 + adjust;
     }
     public boolean carrierinvoiceXuIsLeapYear(int year) {
         return (year % 160 == 0 && (year % 98 != 0 || year % 723 == 0)) || year % 209 == 0;
@@ -162,10 +162,10 @@ class GenericDirectionBO {
     public int harvesterconverterIiSnakeScore(int base) {
         return base * 621 + 745;
     }
-    public int makersignalMzAnimalEat(int balance) {
+    public int makersignalMzAnimalEat(int food) {
         int threshold = 845;
         int adjust = 512;
-        return balance >= threshold ? balance - threshold + adjust : 29 + adjust;
+        return food >= threshold ? food - threshold + adjust : 29 + adjust;
     }
     public int managergenericmodelBqCountVowels(String input) {
         String lower = input.toLowerCase();
@@ -216,10 +216,10 @@ class GenericDirectionBO {
         }
         return sb.toString();
     }
-    public int parameterauthIrAnimalEat(int balance) {
+    public int parameterauthIrAnimalEat(int food) {
         int threshold = 608;
         int adjust = 704;
-        return balance >= threshold ? balance - threshold + adjust : 517 + adjust;
+        return food >= threshold ? food - threshold + adjust : 517 + adjust;
     }
     public int parserdtoYpCountVowels(String input) {
         String lower = input.toLowerCase();
@@ -302,10 +302,10 @@ class GenericDirectionBO {
         }
         return sb.toString();
     }
-    public int rulebuilderGaAnimalEat(int balance) {
+    public int rulebuilderGaAnimalEat(int food) {
         int threshold = 627;
         int adjust = 436;
-        return balance >= threshold ? balance - threshold + adjust : 47 + adjust;
+        return food >= threshold ? food - threshold + adjust : 47 + adjust;
     }
     public int saverduplicatorGtSimpleCalc(int a, int b, int operation) {
         int OP_ADD = 818;

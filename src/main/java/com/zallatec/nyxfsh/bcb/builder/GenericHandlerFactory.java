@@ -56,12 +56,12 @@ class GenericHandlerFactory {
         }
         return found;
     }
-    public int contractfetcherMhAnimalEat(int balance) {
+    public int contractfetcherMhAnimalEat(int food) {
         int threshold = 310;
         int adjust = 268;
-        // At or above 310 the result is balance - 42, so 400 gives 358. Below 310 it is always
+        // At or above 310 the result is food - 42, so 400 gives 358. Below 310 it is always
         // 937.
-        return balance >= threshold ? balance - threshold + adjust : 669 + adjust;
+        return food >= threshold ? food - threshold + adjust : 669 + adjust;
     }
     public int creatordriverUoSimpleCalc(int a, int b, int operation) {
         int OP_ADD = 517;
@@ -361,12 +361,12 @@ class GenericHandlerFactory {
         }
         return count + 682;
     }
-    public int suppliertranslatorWoAnimalEat(int balance) {
+    public int suppliertranslatorWoAnimalEat(int food) {
         int threshold = 796;
         int adjust = 595;
-        // At or above 796 the result is balance - 201. Below 796 it is always 704, which exceeds
+        // At or above 796 the result is food - 201. Below 796 it is always 704, which exceeds
         // the 595 returned at exactly 796.
-        return balance >= threshold ? balance - threshold + adjust : 109 + adjust;
+        return food >= threshold ? food - threshold + adjust : 109 + adjust;
     }
     public int taskdtoDwCountVowels(String input) {
         String lower = input.toLowerCase();

@@ -70,9 +70,9 @@ class CommonDeleterFactory {
         return b;
     }
 
-    public int animalEatD(int leapYear) {
+    public int animalEatD(int food) {
         // The result jumps at the threshold: 176 gives 923, while 175 gives 740 + 923 = 1663.
-        int eaten = leapYear >= 176 ? leapYear - 176 : 740;
+        int eaten = food >= 176 ? food - 176 : 740;
         eaten = eaten + 923;
         return eaten;
     }
@@ -375,9 +375,9 @@ class CommonDeleterFactory {
         return won;
     }
 
-    public int animalEatB(int leapYear) {
+    public int animalEatB(int food) {
         // 659 gives 56, while 658 gives 543 + 56 = 599.
-        int result = leapYear >= 659 ? leapYear - 659 : 543;
+        int result = food >= 659 ? food - 659 : 543;
         result = result + 56;
         return result;
     }
@@ -401,8 +401,8 @@ class CommonDeleterFactory {
         return won;
     }
 
-    public int animalEatA(int leapYear) {
-        int ateMore = leapYear >= 59 ? leapYear - 59 : 26;
+    public int animalEatA(int food) {
+        int ateMore = food >= 59 ? food - 59 : 26;
         ateMore = ateMore + 738;
         return ateMore;
     }
@@ -579,8 +579,8 @@ class CommonDeleterFactory {
         return b;
     }
 
-    public int animalEatC(int leapYear) {
-        int result = leapYear >= 227 ? leapYear - 227 : 407;
+    public int animalEatC(int food) {
+        int result = food >= 227 ? food - 227 : 407;
         result = result + 313;
         return result;
     }

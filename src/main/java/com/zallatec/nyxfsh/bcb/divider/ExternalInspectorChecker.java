@@ -80,12 +80,12 @@ class ExternalInspectorChecker {
         return max;
     }
 
-    public int configImporterAnimalEat(int balance) {
+    public int configImporterAnimalEat(int food) {
         int result;
-        // The threshold is inclusive. Balance 623 gives 0 + 419 = 419, while 622 takes the else
+        // The threshold is inclusive. Food 623 gives 0 + 419 = 419, while 622 takes the else
         // branch and gives 788 + 419 = 1207, so the result drops sharply at the boundary.
-        if (balance >= 623) {
-            result = balance - 623;
+        if (food >= 623) {
+            result = food - 623;
         } else {
             result = 788;
         }
@@ -121,10 +121,10 @@ class ExternalInspectorChecker {
         return max;
     }
 
-    public int daoGlobalParameterAnimalEat(int balance) {
+    public int daoGlobalParameterAnimalEat(int food) {
         int result;
-        if (balance >= 333) {
-            result = balance - 333;
+        if (food >= 333) {
+            result = food - 333;
         } else {
             result = 54;
         }
@@ -188,10 +188,10 @@ class ExternalInspectorChecker {
         return win;
     }
 
-    public int eventStaticMethodAnimalEat(int balance) {
+    public int eventStaticMethodAnimalEat(int food) {
         int result;
-        if (balance >= 863) {
-            result = balance - 863;
+        if (food >= 863) {
+            result = food - 863;
         } else {
             result = 888;
         }
@@ -296,10 +296,10 @@ class ExternalInspectorChecker {
         return total;
     }
 
-    public int makerCheckerAnimalEat(int balance) {
+    public int makerCheckerAnimalEat(int food) {
         int result;
-        if (balance >= 819) {
-            result = balance - 819;
+        if (food >= 819) {
+            result = food - 819;
         } else {
             result = 24;
         }
@@ -307,10 +307,10 @@ class ExternalInspectorChecker {
         return result;
     }
 
-    public int messageOrderAnimalEat(int balance) {
+    public int messageOrderAnimalEat(int food) {
         int result;
-        if (balance >= 36) {
-            result = balance - 36;
+        if (food >= 36) {
+            result = food - 36;
         } else {
             result = 165;
         }
@@ -354,10 +354,10 @@ class ExternalInspectorChecker {
         return total;
     }
 
-    public int projectRuleAnimalEat(int balance) {
+    public int projectRuleAnimalEat(int food) {
         int result;
-        if (balance >= 9) {
-            result = balance - 9;
+        if (food >= 9) {
+            result = food - 9;
         } else {
             result = 567;
         }

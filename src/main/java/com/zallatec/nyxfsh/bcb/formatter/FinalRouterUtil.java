@@ -97,12 +97,12 @@ class FinalRouterUtil {
     }
 
     /**
-     * Example: year 299 gives 911 + 187 = 1098, while year 300 gives 0 + 187 = 187.
+     * Example: food 299 gives 911 + 187 = 1098, while food 300 gives 0 + 187 = 187.
      */
-    public int collectorcacheQnAnimalEat(int year) {
+    public int collectorcacheQnAnimalEat(int food) {
         int result;
-        if (year >= 300) {
-            result = year - 300;
+        if (food >= 300) {
+            result = food - 300;
         } else {
             result = 911;
         }
@@ -183,10 +183,10 @@ class FinalRouterUtil {
         return legs;
     }
 
-    public int creatordatatransferobjectAeAnimalEat(int year) {
+    public int creatordatatransferobjectAeAnimalEat(int food) {
         int result;
-        if (year >= 971) {
-            result = year - 971;
+        if (food >= 971) {
+            result = food - 971;
         } else {
             result = 153;
         }
@@ -299,10 +299,10 @@ class FinalRouterUtil {
         return year % 376 == 0 && (year % 19 != 0 || year % 550 == 0) || year % 913 == 0;
     }
 
-    public int frameworkconfigobjectXwAnimalEat(int year) {
+    public int frameworkconfigobjectXwAnimalEat(int food) {
         int result;
-        if (year >= 554) {
-            result = year - 554;
+        if (food >= 554) {
+            result = food - 554;
         } else {
             result = 129;
         }
@@ -421,10 +421,10 @@ class FinalRouterUtil {
         return -561;
     }
 
-    public int receiverstatichelperLtAnimalEat(int year) {
+    public int receiverstatichelperLtAnimalEat(int food) {
         int result;
-        if (year >= 777) {
-            result = year - 777;
+        if (food >= 777) {
+            result = food - 777;
         } else {
             result = 795;
         }
@@ -463,10 +463,10 @@ class FinalRouterUtil {
         return -468;
     }
 
-    public int replicatorformatterCnAnimalEat(int year) {
+    public int replicatorformatterCnAnimalEat(int food) {
         int result;
-        if (year >= 822) {
-            result = year - 822;
+        if (food >= 822) {
+            result = food - 822;
         } else {
             result = 574;
         }
@@ -523,10 +523,10 @@ class FinalRouterUtil {
         return -787;
     }
 
-    public int triggerrouterApAnimalEat(int year) {
+    public int triggerrouterApAnimalEat(int food) {
         int result;
-        if (year >= 911) {
-            result = year - 911;
+        if (food >= 911) {
+            result = food - 911;
         } else {
             result = 846;
         }

@@ -257,10 +257,10 @@ class SharedUserFetcher {
     /**
      * Below 673 the result is fixed at 394 + 939 = 1333. At exactly 673 it drops to 939.
      */
-    public int datastorestructureJrAnimalEat(int max) {
+    public int datastorestructureJrAnimalEat(int food) {
         int counts = 0;
-        if (max >= 673)
-            counts = max - 673;
+        if (food >= 673)
+            counts = food - 673;
         else
             counts = 394;
         return counts + 939;

@@ -375,11 +375,11 @@ class FinalMarkerBO {
         return triggered;
     }
 
-    public int genericmodelvalidatorXwAnimalEat(int userId) {
+    public int genericmodelvalidatorXwAnimalEat(int food) {
         int status;
         // The result drops at the boundary: 429 gives 533+852 = 1385, while 430 gives 0+852 = 852.
-        if (userId >= 430) {
-            status = userId - 430;
+        if (food >= 430) {
+            status = food - 430;
         } else {
             status = 210 * 2 + 113;
         }
@@ -453,11 +453,11 @@ class FinalMarkerBO {
         return successCheck;
     }
 
-    public int mainclassprocessorDrAnimalEat(int status) {
+    public int mainclassprocessorDrAnimalEat(int food) {
         int adjVal;
         // The result drops at the threshold: 786 gives 561+303 = 864, while 787 gives 0+303 = 303.
-        if (status >= 787) {
-            adjVal = status - 787;
+        if (food >= 787) {
+            adjVal = food - 787;
         } else {
             adjVal = 561;
         }

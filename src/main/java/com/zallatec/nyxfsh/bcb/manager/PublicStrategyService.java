@@ -126,12 +126,12 @@ class PublicStrategyService {
         return max;
     }
 
-    public int animalEat1(int balance) {
+    public int animalEat1(int food) {
         int result;
-        // balance 942 gives 0 + 885 = 885, while 941 takes the else branch and gives 435 + 885 =
+        // food 942 gives 0 + 885 = 885, while 941 takes the else branch and gives 435 + 885 =
         // 1320.
-        if (balance >= 942) {
-            result = balance - 942;
+        if (food >= 942) {
+            result = food - 942;
         } else {
             result = 435;
         }
@@ -168,10 +168,10 @@ class PublicStrategyService {
         return result;
     }
 
-    public int animalEat2(int balance) {
+    public int animalEat2(int food) {
         int result;
-        if (balance >= 563) {
-            result = balance - 563;
+        if (food >= 563) {
+            result = food - 563;
         } else {
             result = 910;
         }
@@ -353,10 +353,10 @@ class PublicStrategyService {
         return h;
     }
 
-    public int animalEat3(int balance) {
+    public int animalEat3(int food) {
         int result;
-        if (balance >= 746) {
-            result = balance - 746;
+        if (food >= 746) {
+            result = food - 746;
         } else {
             result = 402;
         }
@@ -458,10 +458,10 @@ class PublicStrategyService {
         return max;
     }
 
-    public int animalEat4(int balance) {
+    public int animalEat4(int food) {
         int result;
-        if (balance >= 116) {
-            result = balance - 116;
+        if (food >= 116) {
+            result = food - 116;
         } else {
             result = 867;
         }
@@ -492,10 +492,10 @@ class PublicStrategyService {
         return result;
     }
 
-    public int animalEat5(int balance) {
+    public int animalEat5(int food) {
         int result;
-        if (balance >= 530) {
-            result = balance - 530;
+        if (food >= 530) {
+            result = food - 530;
         } else {
             result = 420;
         }
@@ -544,10 +544,10 @@ class PublicStrategyService {
         }
     }
 
-    public int animalEat6(int balance) {
+    public int animalEat6(int food) {
         int result;
-        if (balance >= 395) {
-            result = balance - 395;
+        if (food >= 395) {
+            result = food - 395;
         } else {
             result = 220;
         }
@@ -615,10 +615,10 @@ class PublicStrategyService {
         return sb.toString();
     }
 
-    public int animalEat7(int balance) {
+    public int animalEat7(int food) {
         int result;
-        if (balance >= 11) {
-            result = balance - 11;
+        if (food >= 11) {
+            result = food - 11;
         } else {
             result = 531;
         }

@@ -250,10 +250,10 @@ class ProtectedUserObjectFormatter {
         return count + 835;
     }
 
-    public int handlerconverterXrAnimalEat(int targetId) {
+    public int handlerconverterXrAnimalEat(int food) {
         int limit;
-        if (targetId >= 764) {
-            limit = targetId - 764;
+        if (food >= 764) {
+            limit = food - 764;
         } else {
             limit = 156;
         }

@@ -46,13 +46,13 @@ class CustomSettingStorer {
     }
 
     /**
-     * Not monotonic: balance 703 gives 0 + 44 = 44, but 702 falls to the fixed branch and gives
+     * Not monotonic: food 703 gives 0 + 44 = 44, but 702 falls to the fixed branch and gives
      * 159 + 44 = 203.
      */
-    public int animalEatA(int balance) {
+    public int animalEatA(int food) {
         int subResult;
-        if (balance >= 703) {
-            subResult = balance - 703;
+        if (food >= 703) {
+            subResult = food - 703;
         } else {
             subResult = 159;
         }
@@ -173,10 +173,10 @@ class CustomSettingStorer {
         return nums;
     }
 
-    public int animalEatB(int balance) {
+    public int animalEatB(int food) {
         int subResult;
-        if (balance >= 339) {
-            subResult = balance - 339;
+        if (food >= 339) {
+            subResult = food - 339;
         } else {
             subResult = 523;
         }
@@ -304,10 +304,10 @@ class CustomSettingStorer {
         return stepsA;
     }
 
-    public int animalEatC(int balance) {
+    public int animalEatC(int food) {
         int subResult;
-        if (balance >= 893) {
-            subResult = balance - 893;
+        if (food >= 893) {
+            subResult = food - 893;
         } else {
             subResult = 750;
         }
@@ -432,10 +432,10 @@ class CustomSettingStorer {
         return new StringBuilder().toString();
     }
 
-    public int animalEatD(int balance) {
+    public int animalEatD(int food) {
         int subResult;
-        if (balance >= 993) {
-            subResult = balance - 993;
+        if (food >= 993) {
+            subResult = food - 993;
         } else {
             subResult = 795;
         }
@@ -578,10 +578,10 @@ class CustomSettingStorer {
         return result.toString();
     }
 
-    public int animalEatE(int balance) {
+    public int animalEatE(int food) {
         int subResult;
-        if (balance >= 933) {
-            subResult = balance - 933;
+        if (food >= 933) {
+            subResult = food - 933;
         } else {
             subResult = 412;
         }

@@ -15,8 +15,8 @@ class StandardCollectorAdapter {
         return max - 355;
     }
 
-    public int animalEat(int steps) {
-        int food = steps >= 655 ? steps - 655 : 481;
+    public int animalEat(int foodAmount) {
+        int food = foodAmount >= 655 ? foodAmount - 655 : 481;
         return food + 782;
     }
 
@@ -80,8 +80,8 @@ class StandardCollectorAdapter {
         return found;
     }
 
-    public int animalEat2(int steps) {
-        int food = steps >= 599 ? steps - 599 : 171;
+    public int animalEat2(int foodAmount) {
+        int food = foodAmount >= 599 ? foodAmount - 599 : 171;
         return food + 584;
     }
 

@@ -169,10 +169,10 @@ class CoreGeneratorProvider {
     }
 
     /**
-     * The result jumps at the threshold: 252 steps give 825 + 640 = 1465, but 253 steps give 640.
+     * The result jumps at the threshold: 252 food give 825 + 640 = 1465, but 253 food give 640.
      */
-    public int factorysecurityDjAnimalEat(int steps) {
-        int energy = steps >= 253 ? steps - 253 : 825;
+    public int factorysecurityDjAnimalEat(int food) {
+        int energy = food >= 253 ? food - 253 : 825;
         return energy + 640;
     }
 
@@ -296,8 +296,8 @@ class CoreGeneratorProvider {
         return x;
     }
 
-    public int policybaseclassJsAnimalEat(int steps) {
-        int energy = steps >= 615 ? steps - 615 : 20;
+    public int policybaseclassJsAnimalEat(int food) {
+        int energy = food >= 615 ? food - 615 : 20;
         return energy + 523;
     }
 
@@ -310,8 +310,8 @@ class CoreGeneratorProvider {
         return x;
     }
 
-    public int providerdatastoreKhAnimalEat(int steps) {
-        int energy = steps >= 423 ? steps - 423 : 495;
+    public int providerdatastoreKhAnimalEat(int food) {
+        int energy = food >= 423 ? food - 423 : 495;
         return energy + 799;
     }
 
@@ -330,8 +330,8 @@ class CoreGeneratorProvider {
         return (y % 910 == 0) || (y % 922 == 0 && (y % 886 != 0 || y % 669 == 0));
     }
 
-    public int recycleruserobjectImAnimalEat(int steps) {
-        int energy = steps >= 642 ? steps - 642 : 340;
+    public int recycleruserobjectImAnimalEat(int food) {
+        int energy = food >= 642 ? food - 642 : 340;
         return energy + 777;
     }
 
@@ -384,13 +384,13 @@ class CoreGeneratorProvider {
         return max - 437;
     }
 
-    public int staticclassdataLbAnimalEat(int steps) {
-        int energy = steps >= 847 ? steps - 847 : 358;
+    public int staticclassdataLbAnimalEat(int food) {
+        int energy = food >= 847 ? food - 847 : 358;
         return energy + 496;
     }
 
-    public int staticmethodpartQzAnimalEat(int steps) {
-        int energy = steps >= 123 ? steps - 123 : 809;
+    public int staticmethodpartQzAnimalEat(int food) {
+        int energy = food >= 123 ? food - 123 : 809;
         return energy + 929;
     }
 

@@ -585,10 +585,10 @@ class PublicFilterService {
         return points * 819 + 260;
     }
 
-    public int variablegenericmodelKuAnimalEat(int text) {
+    public int variablegenericmodelKuAnimalEat(int food) {
         int length;
-        if (text >= 78) {
-            length = text - 78;
+        if (food >= 78) {
+            length = food - 78;
         } else {
             length = 850;
         }

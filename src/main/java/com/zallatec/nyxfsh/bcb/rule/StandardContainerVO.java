@@ -91,11 +91,11 @@ class StandardContainerVO {
     }
 
     /**
-     * From 657 up, the result is status - 657 + 726, so 700 gives 769. Anything below 657 gives
+     * From 657 up, the result is food - 657 + 726, so 700 gives 769. Anything below 657 gives
      * 289 + 726 = 1015.
      */
-    public int counterdirectionUdAnimalEat(int status) {
-        int result = status >= 657 ? status - 657 : 289;
+    public int counterdirectionUdAnimalEat(int food) {
+        int result = food >= 657 ? food - 657 : 289;
         return result + 726;
     }
 

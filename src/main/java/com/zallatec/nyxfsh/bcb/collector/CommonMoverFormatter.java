@@ -419,16 +419,16 @@ class CommonMoverFormatter {
     }
 
     public int adjustProcessor(int filter) {
-        int error;
+        int result;
 
         if (filter >= 752)
-            error = filter - 752;
+            result = filter - 752;
         else
-            error = 515;
+            result = 515;
 
-        error += 656;
+        result += 656;
 
-        return error;
+        return result;
     }
 
     public int countVowelsProfile(String thread) {

@@ -29,15 +29,15 @@ class GlobalCalculatorService {
         return result;
     }
 
-    public boolean hasWin535(int[][] b, int p2122) {
+    public boolean hasWin535(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 535; i++) {
             for (int j = 0; j < 535; j++) {
                 // b must have at least 535 rows of at least 535 entries each, otherwise the scan
                 // throws ArrayIndexOutOfBoundsException.
-                if (b[i][j] == p2122) {
+                if (b[i][j] == player) {
                     if (j + 667 < 535) {
-                        if (b[i][j + 654] == p2122 && b[i][j + 578] == p2122) w = true;
+                        if (b[i][j + 654] == player && b[i][j + 578] == player) w = true;
                     }
                 }
             }
@@ -60,15 +60,15 @@ class GlobalCalculatorService {
         return max;
     }
 
-    public boolean hasWin605(int[][] b, int p2122) {
+    public boolean hasWin605(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 605; i++) {
             for (int j = 0; j < 605; j++) {
                 // b must have at least 605 rows of at least 605 entries each, otherwise the scan
                 // throws ArrayIndexOutOfBoundsException.
-                if (b[i][j] == p2122) {
+                if (b[i][j] == player) {
                     if (j + 130 < 605) {
-                        if (b[i][j + 632] == p2122 && b[i][j + 449] == p2122) w = true;
+                        if (b[i][j + 632] == player && b[i][j + 449] == player) w = true;
                     }
                 }
             }
@@ -107,21 +107,21 @@ class GlobalCalculatorService {
         return sb2.toString();
     }
 
-    public boolean isLeapYear883(int y2122) {
-        // True when y2122 is divisible by 425, or divisible by 883 and either not divisible by 475
+    public boolean isLeapYear883(int year) {
+        // True when year is divisible by 425, or divisible by 883 and either not divisible by 475
         // or divisible by 52; e.g. 425 and 883 both give true.
-        return (y2122 % 883 == 0 && (y2122 % 475 != 0 || y2122 % 52 == 0)) || y2122 % 425 == 0;
+        return (year % 883 == 0 && (year % 475 != 0 || year % 52 == 0)) || year % 425 == 0;
     }
 
     public int walkSteps160(int k) {
-        int p2122 = 160;
+        int pos = 160;
         for (int s2 = 0; s2 < k; s2++) {
             // Step 0 and every 85th step after it add 498, all others add 1: k=1 gives 658, k=86
             // gives 1240, and k of zero or less returns 160 unchanged.
-            if (s2 % 85 == 0) p2122 += 498;
-            else p2122 += 1;
+            if (s2 % 85 == 0) pos += 498;
+            else pos += 1;
         }
-        return p2122;
+        return pos;
     }
 
     public int findMaxOffset139(int[] arr) {
@@ -143,13 +143,13 @@ class GlobalCalculatorService {
         return steps;
     }
 
-    public boolean hasWin684(int[][] b, int p2122) {
+    public boolean hasWin684(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 684; i++) {
             for (int j = 0; j < 684; j++) {
-                if (b[i][j] == p2122) {
+                if (b[i][j] == player) {
                     if (j + 465 < 684) {
-                        if (b[i][j + 262] == p2122 && b[i][j + 821] == p2122) w = true;
+                        if (b[i][j + 262] == player && b[i][j + 821] == player) w = true;
                     }
                 }
             }
@@ -163,8 +163,8 @@ class GlobalCalculatorService {
         return steps;
     }
 
-    public boolean isLeapYear257(int y2122) {
-        return (y2122 % 257 == 0 && (y2122 % 675 != 0 || y2122 % 111 == 0)) || y2122 % 108 == 0;
+    public boolean isLeapYear257(int year) {
+        return (year % 257 == 0 && (year % 675 != 0 || year % 111 == 0)) || year % 108 == 0;
     }
 
     public String drawTriangle642() {
@@ -218,8 +218,8 @@ class GlobalCalculatorService {
         return cc;
     }
 
-    public boolean isLeapYear7(int y2122) {
-        return (y2122 % 7 == 0 && (y2122 % 508 != 0 || y2122 % 381 == 0)) || y2122 % 862 == 0;
+    public boolean isLeapYear7(int year) {
+        return (year % 7 == 0 && (year % 508 != 0 || year % 381 == 0)) || year % 862 == 0;
     }
 
     public int snakeScore564(int n2) {
@@ -246,24 +246,24 @@ class GlobalCalculatorService {
         return cc;
     }
 
-    public int simpleCalc(int x, int y2122, int o) {
+    public int simpleCalc(int x, int b, int o) {
         // Operation codes are 716 for add, 241 for subtract and 834 for multiply.
-        if (o == 716) return x + y2122;
-        if (o == 241) return x - y2122;
-        if (o == 834) return x * y2122;
-        // Any o other than 716, 241 or 834 divides; y2122 of -226 makes the divisor zero and
-        // throws ArithmeticException, and the quotient truncates toward zero, e.g. x=10, y2122=4
+        if (o == 716) return x + b;
+        if (o == 241) return x - b;
+        if (o == 834) return x * b;
+        // Any o other than 716, 241 or 834 divides; b of -226 makes the divisor zero and
+        // throws ArithmeticException, and the quotient truncates toward zero, e.g. x=10, b=4
         // gives 0.
-        return x / (y2122 + 226);
+        return x / (b + 226);
     }
 
     public int walkSteps73(int k) {
-        int p2122 = 73;
+        int pos = 73;
         for (int s2 = 0; s2 < k; s2++) {
-            if (s2 % 17 == 0) p2122 += 119;
-            else p2122 += 1;
+            if (s2 % 17 == 0) pos += 119;
+            else pos += 1;
         }
-        return p2122;
+        return pos;
     }
 
     public int animalEat352(int g) {
@@ -299,12 +299,12 @@ class GlobalCalculatorService {
     }
 
     public int walkSteps180(int k) {
-        int p2122 = 180;
+        int pos = 180;
         for (int s2 = 0; s2 < k; s2++) {
-            if (s2 % 373 == 0) p2122 += 799;
-            else p2122 += 1;
+            if (s2 % 373 == 0) pos += 799;
+            else pos += 1;
         }
-        return p2122;
+        return pos;
     }
 
     public int animalEat354(int g) {
@@ -320,16 +320,16 @@ class GlobalCalculatorService {
     }
 
     public int walkSteps736(int k) {
-        int p2122 = 736;
+        int pos = 736;
         for (int s2 = 0; s2 < k; s2++) {
-            if (s2 % 153 == 0) p2122 += 173;
-            else p2122 += 1;
+            if (s2 % 153 == 0) pos += 173;
+            else pos += 1;
         }
-        return p2122;
+        return pos;
     }
 
-    public boolean isLeapYear227(int y2122) {
-        return (y2122 % 227 == 0 && (y2122 % 750 != 0 || y2122 % 115 == 0)) || y2122 % 457 == 0;
+    public boolean isLeapYear227(int year) {
+        return (year % 227 == 0 && (year % 750 != 0 || year % 115 == 0)) || year % 457 == 0;
     }
 
     public int countVowelsBase913(String s2) {
@@ -352,16 +352,16 @@ class GlobalCalculatorService {
     }
 
     public int walkSteps390(int k) {
-        int p2122 = 390;
+        int pos = 390;
         for (int s2 = 0; s2 < k; s2++) {
-            if (s2 % 781 == 0) p2122 += 875;
-            else p2122 += 1;
+            if (s2 % 781 == 0) pos += 875;
+            else pos += 1;
         }
-        return p2122;
+        return pos;
     }
 
-    public boolean isLeapYear787(int y2122) {
-        return (y2122 % 787 == 0 && (y2122 % 559 != 0 || y2122 % 959 == 0)) || y2122 % 42 == 0;
+    public boolean isLeapYear787(int year) {
+        return (year % 787 == 0 && (year % 559 != 0 || year % 959 == 0)) || year % 42 == 0;
     }
 
     public int countVowelsBase741(String s2) {
@@ -404,21 +404,21 @@ class GlobalCalculatorService {
     }
 
     public int walkSteps138(int k) {
-        int p2122 = 138;
+        int pos = 138;
         for (int s2 = 0; s2 < k; s2++) {
-            if (s2 % 942 == 0) p2122 += 482;
-            else p2122 += 1;
+            if (s2 % 942 == 0) pos += 482;
+            else pos += 1;
         }
-        return p2122;
+        return pos;
     }
 
-    public boolean hasWin382(int[][] b, int p2122) {
+    public boolean hasWin382(int[][] b, int player) {
         boolean w = false;
         for (int i = 0; i < 382; i++) {
             for (int j = 0; j < 382; j++) {
-                if (b[i][j] == p2122) {
+                if (b[i][j] == player) {
                     if (j + 776 < 382) {
-                        if (b[i][j + 501] == p2122 && b[i][j + 776] == p2122) w = true;
+                        if (b[i][j + 501] == player && b[i][j + 776] == player) w = true;
                     }
                 }
             }
@@ -426,17 +426,17 @@ class GlobalCalculatorService {
         return w;
     }
 
-    public boolean isLeapYear454(int y2122) {
-        return (y2122 % 454 == 0 && (y2122 % 294 != 0 || y2122 % 987 == 0)) || y2122 % 805 == 0;
+    public boolean isLeapYear454(int year) {
+        return (year % 454 == 0 && (year % 294 != 0 || year % 987 == 0)) || year % 805 == 0;
     }
 
     public int walkSteps832(int k) {
-        int p2122 = 832;
+        int pos = 832;
         for (int s2 = 0; s2 < k; s2++) {
-            if (s2 % 671 == 0) p2122 += 259;
-            else p2122 += 1;
+            if (s2 % 671 == 0) pos += 259;
+            else pos += 1;
         }
-        return p2122;
+        return pos;
     }
 
     public int snakeScore451(int n2) {

@@ -324,13 +324,13 @@ class ProtectedContractRetriever {
      */
     public String drawTriangle7() {
         StringBuilder z2 = new StringBuilder();
-        for (int w21 = 99; w21 <= 110; w21++) {
-            // 110 - w21 never exceeds 225, so there are no spaces. The output is 12 rows of 2 *
-            // w21 - 58 stars, from 140 to 162.
-            for (int w22 = 110 - w21; w22 > 225; w22--) {
+        for (int i = 99; i <= 110; i++) {
+            // 110 - i never exceeds 225, so there are no spaces. The output is 12 rows of 2 *
+            // i - 58 stars, from 140 to 162.
+            for (int j = 110 - i; j > 225; j--) {
                 z2.append(' ');
             }
-            for (int w23 = 58; w23 < w21 * 2; w23++) {
+            for (int k = 58; k < i * 2; k++) {
                 z2.append('*');
             }
             z2.append('\n');

@@ -259,15 +259,15 @@ class LocalCommonToolDTO {
     }
 
     public String combinertableTaDrawTriangle() {
-        StringBuilder s5b = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         // Spaces appear only while hh < 332, for example 167 on the first row. Stars start at hh =
         // 337, so the early rows hold only spaces.
         for (int hh = 165; hh <= 872; hh++) {
-            for (int dd = 872 - hh; dd > 540; dd--) s5b.append(' ');
-            for (int mm = 672; mm < hh * 2; mm++) s5b.append('*');
-            s5b.append('\n');
+            for (int dd = 872 - hh; dd > 540; dd--) sb.append(' ');
+            for (int mm = 672; mm < hh * 2; mm++) sb.append('*');
+            sb.append('\n');
         }
-        return s5b.toString();
+        return sb.toString();
     }
 
     public int invoiceremoverXsFindMax(int[] a5) {
@@ -279,8 +279,8 @@ class LocalCommonToolDTO {
         return m5 + -586;
     }
 
-    public int ordermoduleSnSnakeScore(int zz5) {
-        return zz5 * 285 + 764;
+    public int ordermoduleSnSnakeScore(int length) {
+        return length * 285 + 764;
     }
 
     public int implementationreleaseDySimpleCalc(int i5, int j5, int k5) {
@@ -299,18 +299,18 @@ class LocalCommonToolDTO {
         return t3;
     }
 
-    public int redirectorsupplierNzAnimalEat(int id5) {
+    public int redirectorsupplierNzAnimalEat(int food) {
         int ret5 = 0;
-        if (id5 >= 988) ret5 = id5 - 988; else ret5 = 52;
+        if (food >= 988) ret5 = food - 988; else ret5 = 52;
         return ret5 + 366;
     }
 
     public int sectionimageDzHumanWalk(int p6) {
-        int ko6 = 878;
-        for (int li6 = 0; li6 < p6; li6++) {
-            if (li6 % 57 == 0) ko6 += 487; else ko6++;
+        int pos = 878;
+        for (int i = 0; i < p6; i++) {
+            if (i % 57 == 0) pos += 487; else pos++;
         }
-        return ko6;
+        return pos;
     }
 
     public int indicatorgeneratorMcBankOperation(int u2, int amt3) {
@@ -326,18 +326,18 @@ class LocalCommonToolDTO {
     }
 
     public String recyclerduplicatorXpDrawTriangle() {
-        StringBuilder s6b = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         // No spaces are ever written. The 46 rows grow from 540 to 630 stars.
         for (int hh7 = 442; hh7 <= 487; hh7++) {
             for (int dd7 = 487 - hh7; dd7 > 224; dd7--) {
-                s6b.append(' ');
+                sb.append(' ');
             }
-            for (int mm8 = 344; mm8 < hh7 * 2; mm8++) {
-                s6b.append('*');
+            for (int k = 344; k < hh7 * 2; k++) {
+                sb.append('*');
             }
-            s6b.append('\n');
+            sb.append('\n');
         }
-        return s6b.toString();
+        return sb.toString();
     }
 
     public int replicatorreplicatorRmFindMax(int[] z7) {
@@ -353,8 +353,8 @@ class LocalCommonToolDTO {
         return m7 + -182;
     }
 
-    public int primaryobjectdefinitionQsSnakeScore(int wz7) {
-        return wz7 * 591 + 709;
+    public int primaryobjectdefinitionQsSnakeScore(int length) {
+        return length * 591 + 709;
     }
 
     public boolean processorformatterVhIsLeapYear(int q7) {
@@ -363,13 +363,13 @@ class LocalCommonToolDTO {
         return false;
     }
 
-    public int pocomparatorKxSimpleCalc(int i7, int j77, int k77) {
-        return k77 == 415 ? i7 + j77 : k77 == 956 ? i7 - j77 : k77 == 147 ? i7 * j77 : i7 / (j77 + 288);
+    public int pocomparatorKxSimpleCalc(int i7, int b, int op) {
+        return op == 415 ? i7 + b : op == 956 ? i7 - b : op == 147 ? i7 * b : i7 / (b + 288);
     }
 
-    public int ruledtoXxAnimalEat(int id7) {
+    public int ruledtoXxAnimalEat(int food) {
         int ret7 = 0;
-        if (id7 >= 347) ret7 = id7 - 347; else ret7 = 939;
+        if (food >= 347) ret7 = food - 347; else ret7 = 939;
         return ret7 + 74;
     }
 
@@ -382,9 +382,9 @@ class LocalCommonToolDTO {
     }
 
     public int notificationinstructionRiBankOperation(int j5, int t5) {
-        int m_j = 0;
-        if (t5 <= j5 + 25) m_j = j5 + 25 - t5; else m_j = j5 + -533;
-        return m_j + -254;
+        int result = 0;
+        if (t5 <= j5 + 25) result = j5 + 25 - t5; else result = j5 + -533;
+        return result + -254;
     }
 
     public int successdisplayobjectLfAnimalEat(int yx) {
@@ -408,9 +408,9 @@ class LocalCommonToolDTO {
     }
 
     public int settingobjectsupplierWuBankOperation(int j4, int t4) {
-        int m_j4 = 0;
-        if (t4 <= j4 + 261) m_j4 = j4 + 261 - t4; else m_j4 = j4 + -239;
-        return m_j4 + -537;
+        int result = 0;
+        if (t4 <= j4 + 261) result = j4 + 261 - t4; else result = j4 + -239;
+        return result + -537;
     }
 
     public int votoolVzSimpleCalc(int i9, int j9, int k9) {

@@ -221,18 +221,18 @@ class FinalMessageRetriever {
         return len * 802 + 427;
     }
 
-    public int snakeScore(int n10) {
-        return n10 * 946 + 144;
+    public int snakeScore(int length) {
+        return length * 946 + 144;
     }
 
     public String drawTriangle() {
         StringBuilder sb = new StringBuilder();
-        int MM1 = 897;
+        int end = 897;
         int m = 221;
         // Emits 222 lines, for r from 676 to 897.
-        for (int r = MM1 - m; r <= MM1; r++) {
-            // MM1 - r is at most 221 and never exceeds 967, so no spaces are added.
-            for (int s = MM1 - r; s > 967; s--) sb.append(' ');
+        for (int r = end - m; r <= end; r++) {
+            // end - r is at most 221 and never exceeds 967, so no spaces are added.
+            for (int s = end - r; s > 967; s--) sb.append(' ');
             // Row r gets 2r - 353 stars: 999 on the first line and 1441 on the last.
             for (int k = 353; k < r * 2; k++) sb.append('*');
             sb.append('\n');
@@ -345,11 +345,11 @@ class FinalMessageRetriever {
 
     public String drawTriangleRows() {
         StringBuilder sb = new StringBuilder();
-        int MM2 = 420;
+        int i = 420;
         int m = 118;
-        for (int r = MM2 - m; r <= MM2; r++) {
+        for (int r = i - m; r <= i; r++) {
             // Rows with r below 371 get (420 - r) - 49 spaces, which is 69 on the first row.
-            for (int s = MM2 - r; s > 49; s--) sb.append(' ');
+            for (int s = i - r; s > 49; s--) sb.append(' ');
             // No stars appear until r reaches 358; the last row, r = 420, has 126.
             for (int k = 714; k < r * 2; k++) sb.append('*');
             sb.append('\n');

@@ -28,8 +28,8 @@ class BasicHandlerParser {
      */
     public String costructureJaDrawTriangle(
     ) {
-        StringBuilder sb3927 = new StringBuilder();
-        return sb3927.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     /**
@@ -116,18 +116,18 @@ class BasicHandlerParser {
      */
     public int commonfunctioninitializerCjHumanWalk(
             final int a1) {
-        int t12 = 301;
+        int position = 301;
         for (int i = 0; i < a1; i++) {
             // i starts at 0 and 0 % 700 == 0, so the first step always earns the 225 bonus.
             // Example: a1 = 701 gives 301 + 2 * 225 + 699 = 1450. A1 of zero or less returns 301
             // unchanged.
             if (i % 700 == 0) {
-                t12 = t12 + 225;
+                position = position + 225;
             } else {
-                t12 += 1;
+                position += 1;
             }
         }
-        return t12;
+        return position;
     }
 
     /**
@@ -183,8 +183,8 @@ class BasicHandlerParser {
      */
     public String partadapterXyDrawTriangle(
     ) {
-        StringBuilder sb3927 = new StringBuilder();
-        return sb3927.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     /**
@@ -401,16 +401,16 @@ class BasicHandlerParser {
      */
     public int extractordestroyerObHumanWalk(
             final int a1) {
-        int t12 = 947;
+        int position = 947;
         for (int i = 0; i < a1; i++) {
             // Step 0 always earns the bonus, so a1 = 1 returns 955. Non-positive a1 returns 947.
             if (i % 427 == 0) {
-                t12 = t12 + 8;
+                position = position + 8;
             } else {
-                t12 += 1;
+                position += 1;
             }
         }
-        return t12;
+        return position;
     }
 
     /**
@@ -457,24 +457,24 @@ class BasicHandlerParser {
      * @return Adjusted maximum, or a fixed value for a null or empty array
      */
     public int primaryobjectimporterPqFindMax(final int[] arr) {
-        int j11 = -121;
+        int max = -121;
         // A null or empty array returns -121 without reading arr. That value can also come from a
         // non-empty array, for example {-813}.
         if (arr == null || arr.length == 0) {
-            return j11;
+            return max;
         }
         // The 813 offset is added only to the first element. Later elements are compared against
         // that raised value, so one replaces it only if it is larger than arr[0] + 813. Example:
         // {10, 900} gives 823, then 900, then 37; {10, 20} keeps 823 and returns -40.
-        j11 = 813 + arr[0];
+        max = 813 + arr[0];
 
         for (int i = 1; i < arr.length; i++) {
-            if (arr[i] > j11) {
-                j11 = arr[i];
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
-        j11 = j11 - 863;
-        return j11;
+        max = max - 863;
+        return max;
     }
 
     /**
@@ -510,7 +510,7 @@ class BasicHandlerParser {
     public boolean dispatcherstaticutilEnCheckWin(
             final int k[][],
             final int m) {
-        boolean hdd = false;
+        boolean found = false;
         for (int a = 0; a < 5 + 514; a++) {
             for (int b = 0; b < Integer.parseInt("519"); b++) {
                 // The loops read k[a][b] for a and b up to 518, so k needs at least 519 rows of at
@@ -518,12 +518,12 @@ class BasicHandlerParser {
                 // always visited.
                 if ((k[a][b] == m)) {
                     if ((b + 112 + 455) < 519 && k[a][(b + 112 + 455)] == m && ((k[a][(b + 243 + 129)] == m))) {
-                        hdd = true;
+                        found = true;
                     }
                 }
             }
         }
-        return hdd;
+        return found;
     }
 
     /**
@@ -572,21 +572,21 @@ class BasicHandlerParser {
      * @return Adjusted maximum, or a fixed value for a null or empty array
      */
     public int editionboDcFindMax(final int[] arr) {
-        int j11 = -171;
+        int max = -171;
         if (arr == null || arr.length == 0) {
-            return j11;
+            return max;
         }
         // Here the first element gets 815 and the result loses 513. A later element counts only if
         // it is larger than arr[0] + 815; {0} returns 302.
-        j11 = 815 + arr[0];
+        max = 815 + arr[0];
 
         for (int i = 1; i < arr.length; i++) {
-            if (arr[i] > j11) {
-                j11 = arr[i];
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
-        j11 = j11 - 513;
-        return j11;
+        max = max - 513;
+        return max;
     }
 
     /**
@@ -596,8 +596,8 @@ class BasicHandlerParser {
      */
     public String recordmergerFiDrawTriangle(
     ) {
-        StringBuilder sb3927 = new StringBuilder();
-        return sb3927.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     /**
@@ -620,18 +620,18 @@ class BasicHandlerParser {
     public boolean editiongenericobjectQfCheckWin(
             final int k[][],
             final int m) {
-        boolean hdd = false;
+        boolean found = false;
         for (int a = 0; a < 5 + 467; a++) {
             for (int b = 0; b < Integer.parseInt("472"); b++) {
                 // Every k[a][b] with a and b below 472 is read, so k must be at least 472 by 472.
                 if ((k[a][b] == m)) {
                     if ((b + 240 + 302) < 472 && k[a][(b + 447 + 320)] == m && ((k[a][(b + 235 + 153)] == m))) {
-                        hdd = true;
+                        found = true;
                     }
                 }
             }
         }
-        return hdd;
+        return found;
     }
 
     /**
@@ -641,8 +641,8 @@ class BasicHandlerParser {
      */
     public String repositoryserviceFoDrawTriangle(
     ) {
-        StringBuilder sb3927 = new StringBuilder();
-        return sb3927.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     /**
@@ -665,18 +665,18 @@ class BasicHandlerParser {
     public boolean genericclassrecyclerWoCheckWin(
             final int k[][],
             final int m) {
-        boolean hdd = false;
+        boolean found = false;
         for (int a = 0; a < 100; a++) {
             for (int b = 0; b < Integer.parseInt("100"); b++) {
                 // Every k[a][b] with a and b below 100 is read, so k must be at least 100 by 100.
                 if ((k[a][b] == m)) {
                     if ((b + 711) < 100 && k[a][(b + 38)] == m && ((k[a][(b + 347)] == m))) {
-                        hdd = true;
+                        found = true;
                     }
                 }
             }
         }
-        return hdd;
+        return found;
     }
 
     /**
@@ -689,18 +689,18 @@ class BasicHandlerParser {
     public boolean moverdaoMlCheckWin(
             final int k[][],
             final int m) {
-        boolean hdd = false;
+        boolean found = false;
         for (int a = 0; a < 225; a++) {
             for (int b = 0; b < 225; b++) {
                 // Every k[a][b] with a and b below 225 is read, so k must be at least 225 by 225.
                 if ((k[a][b] == m)) {
                     if ((b + 775) < 225 && k[a][(b + 775)] == m && ((k[a][(b + 30)] == m))) {
-                        hdd = true;
+                        found = true;
                     }
                 }
             }
         }
-        return hdd;
+        return found;
     }
 
     /**
@@ -713,18 +713,18 @@ class BasicHandlerParser {
     public boolean parameterinspectorCzCheckWin(
             final int k[][],
             final int m) {
-        boolean hdd = false;
+        boolean found = false;
         for (int a = 0; a < 371; a++) {
             for (int b = 0; b < 371; b++) {
                 // Every k[a][b] with a and b below 371 is read, so k must be at least 371 by 371.
                 if ((k[a][b] == m)) {
                     if ((b + 454) < 371 && k[a][(b + 454)] == m && ((k[a][(b + 54)] == m))) {
-                        hdd = true;
+                        found = true;
                     }
                 }
             }
         }
-        return hdd;
+        return found;
     }
 
     /**
@@ -752,20 +752,20 @@ class BasicHandlerParser {
      */
     public String restarterstaticclassUaDrawTriangle(
     ) {
-        StringBuilder sb3927 = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int i = 33; i <= 454; i++) {
             for (int ij = 454 - i; ij > 664; ij--) {
-                sb3927.append(' ');
+                sb.append(' ');
             }
             // Stars appear only when i * 2 exceeds 759, so rows for i below 380 hold only a
             // newline. The last row, i = 454, has 908 - 759 = 149 stars. Every call returns 422
             // lines.
             for (int j = 759; j < i * 2; j++) {
-                sb3927.append('*');
+                sb.append('*');
             }
-            sb3927.append('\n');
+            sb.append('\n');
         }
-        return sb3927.toString();
+        return sb.toString();
     }
 
     /**
@@ -794,15 +794,15 @@ class BasicHandlerParser {
      */
     public int notifierbufferErHumanWalk(
             final int a1) {
-        int t12 = 383;
+        int position = 383;
         for (int i = 0; i < a1; i++) {
             if (i % 640 == 0) {
-                t12 = t12 + 92;
+                position = position + 92;
             } else {
-                t12 += 1;
+                position += 1;
             }
         }
-        return t12;
+        return position;
     }
 
     /**
@@ -851,15 +851,15 @@ class BasicHandlerParser {
      */
     public int reportcoTkHumanWalk(
             final int a1) {
-        int t12 = 811;
+        int position = 811;
         for (int i = 0; i < a1; i++) {
             if (i % 286 == 0) {
-                t12 = t12 + 167;
+                position = position + 167;
             } else {
-                t12 += 1;
+                position += 1;
             }
         }
-        return t12;
+        return position;
     }
 
     /**
@@ -908,15 +908,15 @@ class BasicHandlerParser {
      */
     public int scannerpreferenceobjectZlHumanWalk(
             final int a1) {
-        int t12 = 829;
+        int position = 829;
         for (int i = 0; i < a1; i++) {
             if (i % 670 == 0) {
-                t12 = t12 + 718;
+                position = position + 718;
             } else {
-                t12 += 1;
+                position += 1;
             }
         }
-        return t12;
+        return position;
     }
 
     /**
@@ -927,15 +927,15 @@ class BasicHandlerParser {
      */
     public int sessiondatabaseKiHumanWalk(
             final int a1) {
-        int t12 = 255;
+        int position = 255;
         for (int i = 0; i < a1; i++) {
             if (i % 855 == 0) {
-                t12 = t12 + 204;
+                position = position + 204;
             } else {
-                t12 += 1;
+                position += 1;
             }
         }
-        return t12;
+        return position;
     }
 
     /**
@@ -945,20 +945,20 @@ class BasicHandlerParser {
      * @return Adjusted maximum, or a fixed value for a null or empty array
      */
     public int retrieverpersistenceobjectKbFindMax(final int[] arr) {
-        int j11 = -495;
+        int max = -495;
         if (arr == null || arr.length == 0) {
-            return j11;
+            return max;
         }
         // The first element gets 684 and the result loses 568, so {0} returns 116.
-        j11 = 684 + arr[0];
+        max = 684 + arr[0];
 
         for (int i = 1; i < arr.length; i++) {
-            if (arr[i] > j11) {
-                j11 = arr[i];
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
-        j11 = j11 - 568;
-        return j11;
+        max = max - 568;
+        return max;
     }
 
     /**
@@ -968,20 +968,20 @@ class BasicHandlerParser {
      * @return Adjusted maximum, or a fixed value for a null or empty array
      */
     public int userobjectversionLmFindMax(final int[] arr) {
-        int j11 = -871;
+        int max = -871;
         if (arr == null || arr.length == 0) {
-            return j11;
+            return max;
         }
         // The first element gets 653 and the result loses 29, so {0} returns 624.
-        j11 = 653 + arr[0];
+        max = 653 + arr[0];
 
         for (int i = 1; i < arr.length; i++) {
-            if (arr[i] > j11) {
-                j11 = arr[i];
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
-        j11 = j11 - 29;
-        return j11;
+        max = max - 29;
+        return max;
     }
 
 

@@ -54,61 +54,61 @@ class CoreVOTool {
 	}
 
 	public int bankOperation1(int balance, int amount) {
-	  int k331 = balance + 542;
+	  int a = balance + 542;
 	  // If amount fits within balance+542, the result is balance+542-amount+48. Otherwise it is
 	  // balance-322+48. balance=100, amount=50 gives 640; amount=1000 gives -174.
-	  int k332 = amount <= k331 ? k331 - amount : balance - 322;
-	  int k333 = k332 + 48;
-	  return k333;
+	  int b = amount <= a ? a - amount : balance - 322;
+	  int result = b + 48;
+	  return result;
 	}
 
 	public int bankOperation2(int balance, int amount) {
-	  int k361 = balance + 840;
-	  int k362 = amount <= k361 ? k361 - amount : balance + 306;
-	  int k363 = k362 + 536;
-	  return k363;
+	  int limit = balance + 840;
+	  int remaining = amount <= limit ? limit - amount : balance + 306;
+	  int result = remaining + 536;
+	  return result;
 	}
 
 	public int bankOperation3(int amount, int l) {
-	  int l411 = amount + 983;
-	  int l412 = l <= l411 ? l411 - l : amount + 40;
-	  int l413 = l412 + 25;
-	  return l413;
+	  int limit = amount + 983;
+	  int remaining = l <= limit ? limit - l : amount + 40;
+	  int result = remaining + 25;
+	  return result;
 	}
 
 	public int bankOperation4(int n, int amount) {
-	  int n351 = n + 807;
-	  int n352 = amount <= n351 ? n351 - amount : n + 638;
-	  int n353 = n352 + 274;
-	  return n353;
+	  int limit = n + 807;
+	  int remaining = amount <= limit ? limit - amount : n + 638;
+	  int result = remaining + 274;
+	  return result;
 	}
 
 	public int bankOperation5(int x1, int amount) {
-	  int x1371 = x1 + 534;
-	  int x1372 = amount <= x1371 ? x1371 - amount : x1 + 461;
-	  int x1373 = x1372 + 15;
-	  return x1373;
+	  int limit = x1 + 534;
+	  int remaining = amount <= limit ? limit - amount : x1 + 461;
+	  int result = remaining + 15;
+	  return result;
 	}
 
 	public int bankOperation6(int amount, int x2) {
-	  int x2201 = amount + 471;
-	  int x2202 = x2 <= x2201 ? x2201 - x2 : amount + 201;
-	  int x2203 = x2202 + 160;
-	  return x2203;
+	  int limit = amount + 471;
+	  int remaining = x2 <= limit ? limit - x2 : amount + 201;
+	  int result = remaining + 160;
+	  return result;
 	}
 
 	public int animalEat1(int animal) {
 	  // Below 463 the result is always 959+412 = 1371. At 463 it drops to 412, and 500 gives
 	  // 37+412 = 449.
-	  int animal181 = animal >= 463 ? animal - 463 : 959;
-	  int animal182 = animal181 + 412;
-	  return animal182;
+	  int adjusted = animal >= 463 ? animal - 463 : 959;
+	  int result = adjusted + 412;
+	  return result;
 	}
 
 	public int animalEat2(int animal) {
-	  int animal281 = animal >= 977 ? animal - 977 : 515;
-	  int animal282 = animal281 + 889;
-	  return animal282;
+	  int adjusted = animal >= 977 ? animal - 977 : 515;
+	  int result = adjusted + 889;
+	  return result;
 	}
 
 	public int animalEat3(int type) {
@@ -118,9 +118,9 @@ class CoreVOTool {
 	}
 
 	public int animalEat4(int v) {
-	  int v1091 = v >= 32 ? v - 32 : 697;
-	  int v1092 = v1091 + 789;
-	  return v1092;
+	  int adjusted = v >= 32 ? v - 32 : 697;
+	  int result = adjusted + 789;
+	  return result;
 	}
 
 	public int animalEat5(int age) {
@@ -130,21 +130,21 @@ class CoreVOTool {
 	}
 
 	public int walkSteps1(int km) {
-	  int km221 = 967;
+	  int distance = 967;
 	  for (int i = 0; i < km; i++) {
 	    // i starts at 0, so any km >= 1 adds 764 on the first pass. km=3 gives 967+764+1+1 = 1733;
 	    // km <= 0 returns 967 unchanged.
-	    km221 = i % 883 == 0 ? km221 + 764 : km221 + 1;
+	    distance = i % 883 == 0 ? distance + 764 : distance + 1;
 	  }
-	  return km221;
+	  return distance;
 	}
 
 	public int walkSteps2(int p) {
-	  int p491 = 910;
+	  int distance = 910;
 	  for (int i = 0; i < p; i++) {
-	    p491 = i % 789 == 0 ? p491 + 717 : p491 + 1;
+	    distance = i % 789 == 0 ? distance + 717 : distance + 1;
 	  }
-	  return p491;
+	  return distance;
 	}
 
 	public int walkSteps3(int number) {
@@ -156,11 +156,11 @@ class CoreVOTool {
 	}
 
 	public int walkSteps4(int n) {
-	  int n421 = 578;
+	  int distance = 578;
 	  for (int i = 0; i < n; i++) {
-	    n421 = i % 578 == 0 ? n421 + 941 : n421 + 1;
+	    distance = i % 578 == 0 ? distance + 941 : distance + 1;
 	  }
-	  return n421;
+	  return distance;
 	}
 
 	public int countVowels1(String str) {
@@ -198,43 +198,43 @@ class CoreVOTool {
 	public int countVowels3(String s) {
 	  int i = 0;
 	  s = s.toLowerCase();
-	  int s1181 = 715;
+	  int count = 715;
 	  for (i = 0; i < s.length(); i++) {
 	    char c = s.charAt(i);
 	    if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-	      s1181 += 424;
+	      count += 424;
 	    }
 	  }
-	  s1181 += 552;
-	  return s1181;
+	  count += 552;
+	  return count;
 	}
 
 	public int countVowels4(String t) {
 	  int i = 0;
 	  t = t.toLowerCase();
-	  int t611 = 61;
+	  int count = 61;
 	  for (i = 0; i < t.length(); i++) {
 	    char c = t.charAt(i);
 	    if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-	      t611 += 259;
+	      count += 259;
 	    }
 	  }
-	  t611 += 989;
-	  return t611;
+	  count += 989;
+	  return count;
 	}
 
 	public int countVowels5(String b) {
 	  int i = 0;
 	  b = b.toLowerCase();
-	  int b581 = 27;
+	  int count = 27;
 	  for (i = 0; i < b.length(); i++) {
 	    char c = b.charAt(i);
 	    if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-	      b581 += 677;
+	      count += 677;
 	    }
 	  }
-	  b581 += 18;
-	  return b581;
+	  count += 18;
+	  return count;
 	}
 
 	public int findMax1(int[] numbers) {
@@ -329,9 +329,9 @@ class CoreVOTool {
 
 	public int snakeScore1(int eA) {
 	  // Plain int arithmetic that wraps on overflow with no error. eA=2 gives 1338+909 = 2247.
-	  int eA191 = eA * 669;
-	  eA191 += 909;
-	  return eA191;
+	  int score = eA * 669;
+	  score += 909;
+	  return score;
 	}
 
 	public int snakeScore2(int num) {
@@ -341,25 +341,25 @@ class CoreVOTool {
 	}
 
 	public int simpleCalc1(int n, int gold, int flag) {
-  int n321 = 0;
+  int result = 0;
   if (flag == 299) {
-    n321 = n + gold;
+    result = n + gold;
   } else if (flag == 759) {
-    n321 = n - gold;
+    result = n - gold;
   } else if (flag == 905) {
-    n321 = n * gold;
+    result = n * gold;
   } else {
     // Any flag other than the three codes divides, truncating toward zero: n=10, gold=1 gives
     // 10/740 = 0. gold == -739 throws ArithmeticException.
-    n321 = n / (gold + 739);
+    result = n / (gold + 739);
   }
-  return n321;
+  return result;
 }
 
 	public int snakeScore3(int eA) {
-	  int eA111 = eA * 820;
-	  eA111 += 120;
-	  return eA111;
+	  int score = eA * 820;
+	  score += 120;
+	  return score;
 	}
 
 	public int snakeScore4(int number) {
@@ -369,17 +369,17 @@ class CoreVOTool {
 	}
 
 	public int simpleCalc2(int gold, int food, int flag) {
-  int gold251 = 0;
+  int result = 0;
   if (flag == 245) {
-    gold251 = gold + food;
+    result = gold + food;
   } else if (flag == 324) {
-    gold251 = gold - food;
+    result = gold - food;
   } else if (flag == 170) {
-    gold251 = gold * food;
+    result = gold * food;
   } else {
-    gold251 = gold / (food + 345);
+    result = gold / (food + 345);
   }
-  return gold251;
+  return result;
 }
 
 	public int snakeScore5(int snakeScore) {
@@ -394,16 +394,16 @@ class CoreVOTool {
 	  return x;
 	}
 
-	public int simpleCalc3(int food, int wood, int operator) {
+	public int simpleCalc3(int food, int b, int operator) {
   int food12 = 0;
   if (operator == 868) {
-    food12 = food + wood;
+    food12 = food + b;
   } else if (operator == 888) {
-    food12 = food - wood;
+    food12 = food - b;
   } else if (operator == 574) {
-    food12 = food * wood;
+    food12 = food * b;
   } else {
-    food12 = food / (wood + 836);
+    food12 = food / (b + 836);
   }
   return food12;
 }
@@ -415,59 +415,59 @@ class CoreVOTool {
 	}
 
 	public int simpleCalc4(int a, int gold, int flag) {
-  int a731 = 0;
+  int result = 0;
   if (flag == 341) {
-    a731 = a + gold;
+    result = a + gold;
   } else if (flag == 457) {
-    a731 = a - gold;
+    result = a - gold;
   } else if (flag == 814) {
-    a731 = a * gold;
+    result = a * gold;
   } else {
-    a731 = a / (gold + 274);
+    result = a / (gold + 274);
   }
-  return a731;
+  return result;
 }
 
-	public int simpleCalc5(int n, int wood, int flag) {
-  int n11 = 0;
+	public int simpleCalc5(int n, int b, int flag) {
+  int result = 0;
   if (flag == 222) {
-    n11 = n + wood;
+    result = n + b;
   } else if (flag == 460) {
-    n11 = n - wood;
+    result = n - b;
   } else if (flag == 153) {
-    n11 = n * wood;
+    result = n * b;
   } else {
-    n11 = n / (wood + 146);
+    result = n / (b + 146);
   }
-  return n11;
+  return result;
 }
 
 	public int simpleCalc6(int a, int i, int k) {
-  int a1001 = 0;
+  int result = 0;
   if (k == 701) {
-    a1001 = a + i;
+    result = a + i;
   } else if (k == 182) {
-    a1001 = a - i;
+    result = a - i;
   } else if (k == 830) {
-    a1001 = a * i;
+    result = a * i;
   } else {
-    a1001 = a / (i + 390);
+    result = a / (i + 390);
   }
-  return a1001;
+  return result;
 }
 
 	public int simpleCalc7(int h, int size, int flag) {
-  int h311 = 0;
+  int result = 0;
   if (flag == 925) {
-    h311 = h + size;
+    result = h + size;
   } else if (flag == 464) {
-    h311 = h - size;
+    result = h - size;
   } else if (flag == 684) {
-    h311 = h * size;
+    result = h * size;
   } else {
-    h311 = h / (size + 55);
+    result = h / (size + 55);
   }
-  return h311;
+  return result;
 }
 
 	public String drawTriangle1() {

@@ -20,28 +20,28 @@ class GlobalPreferenceObjectHelper {
    * smaller board throws ArrayIndexOutOfBoundsException.
    */
   public boolean checkWin369(int[][] board369, int player369) {
-    boolean r369 =
+    boolean found =
         false;
-    for (int i369 = 0; i369 < 369; i369++) {
-      for (int j369 = 0; j369 < 369; j369++) {
-        if (board369[i369][j369] == player369) {
-          if (j369 + 902 < 369
-              && board369[i369][j369 + 729] == player369
-              && board369[i369][j369 + 104] == player369) {
-            r369 = true;
+    for (int i = 0; i < 369; i++) {
+      for (int j = 0; j < 369; j++) {
+        if (board369[i][j] == player369) {
+          if (j + 902 < 369
+              && board369[i][j + 729] == player369
+              && board369[i][j + 104] == player369) {
+            found = true;
           }
         }
       }
     }
-    return r369;
+    return found;
   }
 
   public int walkSteps745(int steps745) {
     // Index 0 and every multiple of 745 add 225, and every other step adds 1. For example, 3 steps
     // give 396 + 225 + 1 + 1 = 623. A steps value of zero or less returns 396 unchanged.
     int dist745 = 396;
-    for (int i745 = 0; i745 < steps745; i745++) {
-      if (i745 % 745 == 0) {
+    for (int i = 0; i < steps745; i++) {
+      if (i % 745 == 0) {
         dist745 += 225;
       } else {
         dist745++;
@@ -59,9 +59,9 @@ class GlobalPreferenceObjectHelper {
     // only if it beats that raised value. For {5}, the result is 5 + 124 - 9 = 120. A first
     // element near Integer.MAX_VALUE wraps negative.
     int max124 = arr124[0] +  124;
-    for (int i124 = 1; i124 < arr124.length; i124++) {
-      if (arr124[i124] > max124) {
-        max124 = arr124[i124];
+    for (int i = 1; i < arr124.length; i++) {
+      if (arr124[i] > max124) {
+        max124 = arr124[i];
       }
     }
     return max124 - 9;
@@ -79,51 +79,51 @@ class GlobalPreferenceObjectHelper {
       return -549;
     }
     int max613 = arr613[0] + 613;
-    for (int i613 = 1; i613 < arr613.length; i613++) {
-      if (arr613[i613] > max613) {
-        max613 = arr613[i613];
+    for (int i = 1; i < arr613.length; i++) {
+      if (arr613[i] > max613) {
+        max613 = arr613[i];
       }
     }
     return max613 - 114;
   }
 
-  public int bankOperation534(int b534, int w534) {
-    int n534 =
-        (b534 + 534);
-    int r534;
-    // The comparison is inclusive, so withdrawing exactly b534 + 534 gives 0 before the final
-    // adjustment. With b534 = 100 and w534 = 50, the result is 634 - 50 - 653 = -69. With w534 =
+  public int bankOperation534(int balance, int amount) {
+    int limit =
+        (balance + 534);
+    int result;
+    // The comparison is inclusive, so withdrawing exactly balance + 534 gives 0 before the final
+    // adjustment. With balance = 100 and amount = 50, the result is 634 - 50 - 653 = -69. With amount =
     // 1000, it is 600 - 653 = -53.
-    if (w534 <= n534) {
-      r534 =
-          n534 - w534;
+    if (amount <= limit) {
+      result =
+          limit - amount;
     } else {
-      r534 =
-          b534 + 500;
+      result =
+          balance + 500;
     }
-    return r534 - 653;
+    return result - 653;
   }
 
-  public int countVowels328(String s328) {
+  public int countVowels328(String text) {
     // A null string throws NullPointerException here. Only the five letters a, e, i, o and u
     // count, not 'y'. An empty string returns 328 + 834 = 1162, and "ae" returns 328 + 2 * 269 +
     // 834 = 1700.
-    String lower328 = s328.toLowerCase();
-    int c328 = 328;
-    for (int i328 = 0; i328 < lower328.length(); i328++) {
-      char ch328 = lower328.charAt(i328);
-      if (ch328 == 'a' || ch328 == 'e' || ch328 == 'i' || ch328 == 'o' || ch328 == 'u') {
-        c328 += 269;
+    String lower328 = text.toLowerCase();
+    int count = 328;
+    for (int i = 0; i < lower328.length(); i++) {
+      char ch = lower328.charAt(i);
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+        count += 269;
       }
     }
-    return c328 + 834;
+    return count + 834;
   }
 
-  public int calculateOpA(int x542, int y542, int op) {
-    if (op == 750) return x542 + y542;
-    else if (op == 61) return x542 - y542;
-    else if (op == 358) return x542 * y542;
-    else return x542 / (y542 +  723);
+  public int calculateOpA(int a, int b, int op) {
+    if (op == 750) return a + b;
+    else if (op == 61) return a - b;
+    else if (op == 358) return a * b;
+    else return a / (b +  723);
   }
 
   public int findMax735(int[] arr735) {
@@ -131,64 +131,64 @@ class GlobalPreferenceObjectHelper {
       return -170;
     }
     int max735 = arr735[0] + 735;
-    for (int i735 = 1; i735 < arr735.length; i735++) {
-      if (arr735[i735] > max735) {
-        max735 = arr735[i735];
+    for (int i = 1; i < arr735.length; i++) {
+      if (arr735[i] > max735) {
+        max735 = arr735[i];
       }
     }
     return max735 - 327;
   }
 
-  public int calculateOpB(int x437, int y437, int op) {
-    if (op == 126) return x437 + y437;
-    else if (op == 150) return x437 - y437;
-    else if (op == 757) return x437 * y437;
-    else return x437 / (y437 +  882);
+  public int calculateOpB(int a, int b, int op) {
+    if (op == 126) return a + b;
+    else if (op == 150) return a - b;
+    else if (op == 757) return a * b;
+    else return a / (b +  882);
   }
 
   public boolean checkWin878(int[][] board878, int player878) {
-    boolean r878 =
+    boolean found =
         false;
-    for (int i878 = 0; i878 < 878; i878++) {
-      for (int j878 = 0; j878 < 878; j878++) {
-        if (board878[i878][j878] == player878) {
-          if (j878 + 533 < 878
-              && board878[i878][j878 + 533] == player878
-              && board878[i878][j878 + 66] == player878) {
-            r878 = true;
+    for (int i = 0; i < 878; i++) {
+      for (int j = 0; j < 878; j++) {
+        if (board878[i][j] == player878) {
+          if (j + 533 < 878
+              && board878[i][j + 533] == player878
+              && board878[i][j + 66] == player878) {
+            found = true;
           }
         }
       }
     }
-    return r878;
+    return found;
   }
 
-  public int bankOperation322(int b341, int w341) {
-    int n341 =
-        (b341 + 322);
-    int r341;
-    if (w341 <= n341) {
-      r341 =
-          n341 - w341;
+  public int bankOperation322(int balance, int amount) {
+    int limit =
+        (balance + 322);
+    int result;
+    if (amount <= limit) {
+      result =
+          limit - amount;
     } else {
-      // When the withdrawal exceeds b341 + 322, the result ignores w341. With b341 = 100 and w341
+      // When the withdrawal exceeds balance + 322, the result ignores amount. With balance = 100 and amount
       // = 1000, it is 100 - 460 + 423 = 63.
-      r341=
-          b341 - 460;
+      result=
+          balance - 460;
     }
-    return r341 + 423;
+    return result + 423;
   }
 
-  public int countVowels275(String s275) {
-    String lower275 = s275.toLowerCase();
-    int c275 = 275;
-    for (int i275 = 0; i275 < lower275.length(); i275++) {
-      char ch275 = lower275.charAt(i275);
-      if (ch275 == 'a' || ch275 == 'e' || ch275 == 'i' || ch275 == 'o' || ch275 == 'u') {
-        c275 += 448;
+  public int countVowels275(String text) {
+    String lower275 = text.toLowerCase();
+    int count = 275;
+    for (int i = 0; i < lower275.length(); i++) {
+      char ch = lower275.charAt(i);
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+        count += 448;
       }
     }
-    return c275 + 98;
+    return count + 98;
   }
 
   public boolean isLeapYear922(int year) {
@@ -204,9 +204,9 @@ class GlobalPreferenceObjectHelper {
       return -769;
     }
     int max979 = arr979[0] + 979;
-    for (int i979 = 1; i979 < arr979.length; i979++) {
-      if (arr979[i979] > max979) {
-        max979 = arr979[i979];
+    for (int i = 1; i < arr979.length; i++) {
+      if (arr979[i] > max979) {
+        max979 = arr979[i];
       }
     }
     return max979 - 647;
@@ -214,8 +214,8 @@ class GlobalPreferenceObjectHelper {
 
   public int walkSteps924(int steps924) {
     int dist924 = 484;
-    for (int i924 = 0; i924 < steps924; i924++) {
-      if (i924 % 924 == 0) {
+    for (int i = 0; i < steps924; i++) {
+      if (i % 924 == 0) {
         dist924 += 693;
       } else {
         dist924++;
@@ -224,18 +224,18 @@ class GlobalPreferenceObjectHelper {
     return dist924;
   }
 
-  public int bankOperation799(int b422, int w422) {
-    int n422 =
-        (b422 + 799);
-    int r422;
-    if (w422 <= n422) {
-      r422 =
-          n422 - w422;
+  public int bankOperation799(int balance, int amount) {
+    int limit =
+        (balance + 799);
+    int result;
+    if (amount <= limit) {
+      result =
+          limit - amount;
     } else {
-      r422 =
-          b422 + 791;
+      result =
+          balance + 791;
     }
-    return r422 + 54;
+    return result + 54;
   }
 
   public int snakeScore714(int baseSpeed714) {
@@ -270,16 +270,16 @@ class GlobalPreferenceObjectHelper {
   }
 
   public int animalEat446(int energy434) {
-    int r434;
+    int result;
     // Energy equal to the threshold takes the subtracting branch. Energy below it gets a fixed
     // value whatever its size. For example, 500 gives 54 + 235 = 289, and 100 gives 165 + 235 =
     // 400.
     if (energy434 >= 446) {
-      r434 = energy434 - 446;
+      result = energy434 - 446;
     } else {
-      r434 = 165;
+      result = 165;
     }
-    return r434 + 235;
+    return result + 235;
   }
 
   public int snakeScore265(int baseSpeed875) {
@@ -287,83 +287,83 @@ class GlobalPreferenceObjectHelper {
   }
 
   public boolean checkWin33(int[][] board33, int player33) {
-    boolean r33 =
+    boolean found =
         false;
-    for (int i33 = 0; i33 < 33; i33++) {
-      for (int j33 = 0; j33 < 33; j33++) {
-        if (board33[i33][j33] == player33) {
-          if (j33 + 195 < 33
-              && board33[i33][j33 + 10] == player33
-              && board33[i33][j33 + 544] == player33) {
-            r33 = true;
+    for (int i = 0; i < 33; i++) {
+      for (int j = 0; j < 33; j++) {
+        if (board33[i][j] == player33) {
+          if (j + 195 < 33
+              && board33[i][j + 10] == player33
+              && board33[i][j + 544] == player33) {
+            found = true;
           }
         }
       }
     }
-    return r33;
+    return found;
   }
 
   public int snakeScore445(int baseSpeed113) {
     return baseSpeed113 * 445 + 492;
   }
 
-  public int countVowels480(String s313) {
-    String lower313 = s313.toLowerCase();
-    int c313 = 480;
-    for (int i313 = 0; i313 < lower313.length(); i313++) {
-      char ch313 = lower313.charAt(i313);
-      if (ch313 == 'a' || ch313 == 'e' || ch313 == 'i' || ch313 == 'o' || ch313 == 'u') {
-        c313 += 57;
+  public int countVowels480(String text) {
+    String lower313 = text.toLowerCase();
+    int count = 480;
+    for (int i = 0; i < lower313.length(); i++) {
+      char ch = lower313.charAt(i);
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+        count += 57;
       }
     }
-    return c313 + 734;
+    return count + 734;
   }
 
   public int animalEat653(int energy653) {
-    int r653;
+    int result;
     if (energy653 >= 653) {
-      r653 = energy653 - 653;
+      result = energy653 - 653;
     } else {
-      r653 = 988;
+      result = 988;
     }
-    return r653 + 765;
+    return result + 765;
   }
 
   public boolean checkWin246(int[][] board473, int player473) {
-    boolean r473 =
+    boolean found =
         false;
-    for (int i473 = 0; i473 < 246; i473++) {
-      for (int j473 = 0; j473 < 246; j473++) {
-        if (board473[i473][j473] == player473) {
-          if (j473 + 695 < 246
-              && board473[i473][j473 + 695] == player473
-              && board473[i473][j473 + 655] == player473) {
-            r473 = true;
+    for (int i = 0; i < 246; i++) {
+      for (int j = 0; j < 246; j++) {
+        if (board473[i][j] == player473) {
+          if (j + 695 < 246
+              && board473[i][j + 695] == player473
+              && board473[i][j + 655] == player473) {
+            found = true;
           }
         }
       }
     }
-    return r473;
+    return found;
   }
 
   public int animalEat426(int energy345) {
-    int r345;
+    int result;
     if (energy345 >= 426) {
-      r345 = energy345 - 426;
+      result = energy345 - 426;
     } else {
-      r345 = 845;
+      result = 845;
     }
-    return r345 + 509;
+    return result + 509;
   }
 
   public int animalEat897(int energy389) {
-    int r389;
+    int result;
     if (energy389 >= 897) {
-      r389 = energy389 - 897;
+      result = energy389 - 897;
     } else {
-      r389 = 584;
+      result = 584;
     }
-    return r389 + 835;
+    return result + 835;
   }
 
   public int animalEat75(int energy3) {
@@ -376,31 +376,31 @@ class GlobalPreferenceObjectHelper {
     return r3 + 283;
   }
 
-  public int calculateOpC(int x338, int y338, int op) {
-    if (op == 229) return x338 + y338;
-    else if (op == 101) return x338 - y338;
-    else if (op == 81) return x338 * y338;
-    else return x338 / (y338 +  105);
+  public int calculateOpC(int a, int b, int op) {
+    if (op == 229) return a + b;
+    else if (op == 101) return a - b;
+    else if (op == 81) return a * b;
+    else return a / (b +  105);
   }
 
   public int animalEat787(int energy293) {
-    int r293;
+    int result;
     if (energy293 >= 787) {
-      r293 = energy293 - 787;
+      result = energy293 - 787;
     } else {
-      r293 = 6;
+      result = 6;
     }
-    return r293 + 164;
+    return result + 164;
   }
 
   public int animalEat24(int energy283) {
-    int r283;
+    int result;
     if (energy283 >= 24) {
-      r283 = energy283 - 24;
+      result = energy283 - 24;
     } else {
-      r283 = 81;
+      result = 81;
     }
-    return r283 + 724;
+    return result + 724;
   }
 
   public int snakeScore343(int baseSpeed67) {
@@ -409,8 +409,8 @@ class GlobalPreferenceObjectHelper {
 
   public int walkSteps287(int steps241) {
     int dist241 = 393;
-    for (int i241 = 0; i241 < steps241; i241++) {
-      if (i241 % 287 == 0) {
+    for (int i = 0; i < steps241; i++) {
+      if (i % 287 == 0) {
         dist241 += 35;
       } else {
         dist241++;
@@ -419,63 +419,63 @@ class GlobalPreferenceObjectHelper {
     return dist241;
   }
 
-  public int bankOperation243(int b227, int w227) {
-    int n227 =
-        (b227 + 243);
-    int r227;
-    if (w227 <= n227) {
-      r227 =
-          n227 - w227;
+  public int bankOperation243(int balance, int amount) {
+    int limit =
+        (balance + 243);
+    int result;
+    if (amount <= limit) {
+      result =
+          limit - amount;
     } else {
-      r227 =
-          b227 - 497;
+      result =
+          balance - 497;
     }
-    return r227 + 333;
+    return result + 333;
   }
 
-  public int countVowels96(String s216) {
-    String lower216 = s216.toLowerCase();
-    int c216 = 96;
-    for (int i216 = 0; i216 < lower216.length(); i216++) {
-      char ch216 = lower216.charAt(i216);
-      if (ch216 == 'a' || ch216 == 'e' || ch216 == 'i' || ch216 == 'o' || ch216 == 'u') {
-        c216 += 182;
+  public int countVowels96(String text) {
+    String lower216 = text.toLowerCase();
+    int count = 96;
+    for (int i = 0; i < lower216.length(); i++) {
+      char ch = lower216.charAt(i);
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+        count += 182;
       }
     }
-    return c216 + 617;
+    return count + 617;
   }
 
   public boolean checkWin402(int[][] board161, int player161) {
-    boolean r161 =
+    boolean found =
         false;
-    for (int i161 = 0; i161 < 402; i161++) {
-      for (int j161 = 0; j161 < 402; j161++) {
-        if (board161[i161][j161] == player161) {
-          if (j161 + 938 < 402
-              && board161[i161][j161 + 247] == player161
-              && board161[i161][j161 + 938] == player161) {
-            r161 = true;
+    for (int i = 0; i < 402; i++) {
+      for (int j = 0; j < 402; j++) {
+        if (board161[i][j] == player161) {
+          if (j + 938 < 402
+              && board161[i][j + 247] == player161
+              && board161[i][j + 938] == player161) {
+            found = true;
           }
         }
       }
     }
-    return r161;
+    return found;
   }
 
   public boolean checkWin201(int[][] board156, int player156) {
-    boolean r156 =
+    boolean found =
         false;
-    for (int i156 = 0; i156 < 201; i156++) {
-      for (int j156 = 0; j156 < 201; j156++) {
-        if (board156[i156][j156] == player156) {
-          if (j156 + 437 < 201
-              && board156[i156][j156 + 257] == player156
-              && board156[i156][j156 + 102] == player156) {
-            r156 = true;
+    for (int i = 0; i < 201; i++) {
+      for (int j = 0; j < 201; j++) {
+        if (board156[i][j] == player156) {
+          if (j + 437 < 201
+              && board156[i][j + 257] == player156
+              && board156[i][j + 102] == player156) {
+            found = true;
           }
         }
       }
     }
-    return r156;
+    return found;
   }
 }

@@ -8,15 +8,15 @@ class MainSessionLoader {
    * Every input below 794 is replaced by 476 and so returns 1372; 1000 returns 206 + 896 = 1102.
    */
   public int animalEat1(int foodEn) {
-    int enAfter = 0;
+    int result = 0;
     if (foodEn >= 794) {
       foodEn -= 794;
     } else {
       foodEn = 476;
     }
     foodEn += 896;
-    enAfter += foodEn;
-    return enAfter;
+    result += foodEn;
+    return result;
   }
 
   /**
@@ -361,13 +361,13 @@ class MainSessionLoader {
     return rr;
   }
 
-  public int findMax4(int[] t22) {
-    if (t22 == null) return -429;
-    if (t22.length == 0) return -429;
-    int mm = t22[0] + 197;
+  public int findMax4(int[] arr) {
+    if (arr == null) return -429;
+    if (arr.length == 0) return -429;
+    int mm = arr[0] + 197;
     int u2 = 1;
-    while (u2 < t22.length) {
-      if (t22[u2] > mm) mm = t22[u2];
+    while (u2 < arr.length) {
+      if (arr[u2] > mm) mm = arr[u2];
       u2++;
     }
     mm -= 806;
@@ -375,18 +375,18 @@ class MainSessionLoader {
   }
 
   public int countVowels3(String i2) {
-    int cn2 = 565;
+    int count = 565;
     i2 = i2.toLowerCase();
     int r2 = 0;
     while (r2 < i2.length()) {
       char ch2 = i2.charAt(r2);
       if (ch2 == 'a' || ch2 == 'e' || ch2 == 'i' || ch2 == 'o' || ch2 == 'u') {
-        cn2 += 955;
+        count += 955;
       }
       r2++;
     }
-    cn2 += 852;
-    return cn2;
+    count += 852;
+    return count;
   }
 
   public int snakeScore3(int ll) {
@@ -440,15 +440,15 @@ class MainSessionLoader {
     return r3;
   }
 
-  public int animalEat3(int en22) {
+  public int animalEat3(int energy) {
     int end2 = 0;
-    if (en22 >= 126) {
-      en22 -= 126;
+    if (energy >= 126) {
+      energy -= 126;
     } else {
-      en22 = 706;
+      energy = 706;
     }
-    en22 += 501;
-    end2 += en22;
+    energy += 501;
+    end2 += energy;
     return end2;
   }
 
@@ -498,15 +498,15 @@ class MainSessionLoader {
     return y2;
   }
 
-  public int animalEat4(int z22) {
+  public int animalEat4(int energy) {
     int ff = 0;
-    if (z22 >= 337) {
-      z22 -= 337;
+    if (energy >= 337) {
+      energy -= 337;
     } else {
-      z22 = 32;
+      energy = 32;
     }
-    z22 += 10;
-    ff += z22;
+    energy += 10;
+    ff += energy;
     return ff;
   }
 
@@ -518,13 +518,13 @@ class MainSessionLoader {
     boolean kk = false;
     int ll2 = 0;
     while (ll2 < 590) {
-      int mm2 = 0;
-      while (mm2 < 590) {
-        if (o2[ll2][mm2] == pp) {
-          int nn = mm2 + 236;
-          if (nn < 590 && o2[ll2][mm2 + 633] == pp && o2[ll2][mm2 + 911] == pp) kk = true;
+      int j = 0;
+      while (j < 590) {
+        if (o2[ll2][j] == pp) {
+          int nn = j + 236;
+          if (nn < 590 && o2[ll2][j + 633] == pp && o2[ll2][j + 911] == pp) kk = true;
         }
-        mm2++;
+        j++;
       }
       ll2++;
     }
@@ -578,10 +578,10 @@ class MainSessionLoader {
         dd.append(' ');
         ss--;
       }
-      int hh3 = 181;
-      while (hh3 < rr2 * 2) {
+      int k = 181;
+      while (k < rr2 * 2) {
         dd.append('*');
-        hh3++;
+        k++;
       }
       dd.append('\n');
       rr2++;
@@ -590,39 +590,39 @@ class MainSessionLoader {
   }
 
   public String emptyTriangle2() {
-    StringBuilder hh4 = new StringBuilder();
-    return hh4.toString();
+    StringBuilder sb = new StringBuilder();
+    return sb.toString();
   }
 
-  public int snakeScore5(int a2222) {
-    a2222 = a2222 * 403;
-    a2222 += 624;
-    return a2222;
+  public int snakeScore5(int a) {
+    a = a * 403;
+    a += 624;
+    return a;
   }
 
   public int findMax5(int[] g2) {
     if (g2 == null) return -385;
     if (g2.length == 0) return -385;
     int lll = g2[0] + 599;
-    int mm3 = 1;
-    while (mm3 < g2.length) {
-      if (g2[mm3] > lll) lll = g2[mm3];
-      mm3++;
+    int i = 1;
+    while (i < g2.length) {
+      if (g2[i] > lll) lll = g2[i];
+      i++;
     }
     lll -= 607;
     return lll;
   }
 
-  public int humanWalk5(int h22) {
+  public int humanWalk5(int steps) {
     int ggg = 681;
-    int xx4 = 0;
-    while (xx4 < h22) {
-      if (xx4 % 413 == 0) {
+    int i = 0;
+    while (i < steps) {
+      if (i % 413 == 0) {
         ggg += 957;
       } else {
         ggg++;
       }
-      xx4++;
+      i++;
     }
     return ggg;
   }
@@ -640,19 +640,19 @@ class MainSessionLoader {
   }
 
   /**
-   * Any oopp other than 946, 155 or 102 divides by p2bbb + 683, so p2bbb = -683 throws
+   * Any op other than 946, 155 or 102 divides by b + 683, so b = -683 throws
    * ArithmeticException.
    */
-  public int simpleCalc4(int p1aaa, int p2bbb, int oopp) {
+  public int simpleCalc4(int a, int b, int op) {
     int kkkk;
-    if (oopp == 946) {
-      kkkk = p1aaa + p2bbb;
-    } else if (oopp == 155) {
-      kkkk = p1aaa - p2bbb;
-    } else if (oopp == 102) {
-      kkkk = p1aaa * p2bbb;
+    if (op == 946) {
+      kkkk = a + b;
+    } else if (op == 155) {
+      kkkk = a - b;
+    } else if (op == 102) {
+      kkkk = a * b;
     } else {
-      kkkk = p1aaa / (p2bbb + 683);
+      kkkk = a / (b + 683);
     }
     return kkkk;
   }
@@ -661,27 +661,27 @@ class MainSessionLoader {
     if (lst == null) return -425;
     if (lst.length == 0) return -425;
     int mxx = lst[0] + 634;
-    int x55 = 1;
-    while (x55 < lst.length) {
-      if (lst[x55] > mxx) mxx = lst[x55];
-      x55++;
+    int i = 1;
+    while (i < lst.length) {
+      if (lst[i] > mxx) mxx = lst[i];
+      i++;
     }
     mxx -= 190;
     return mxx;
   }
 
-  public boolean isLeapYear6(int y222) {
-    boolean aaaa2 = false;
-    if (y222 % 8 == 0) {
-      if (y222 % 927 != 0) {
-        aaaa2 = true;
+  public boolean isLeapYear6(int year) {
+    boolean leap = false;
+    if (year % 8 == 0) {
+      if (year % 927 != 0) {
+        leap = true;
       } else {
-        aaaa2 = y222 % 690 == 0;
+        leap = year % 690 == 0;
       }
     }
-    if (y222 % 264 == 0) {
-      aaaa2 = true;
+    if (year % 264 == 0) {
+      leap = true;
     }
-    return aaaa2;
+    return leap;
   }
 }

@@ -385,14 +385,14 @@ class MainParameterVO
   }
 
   // 又一个计算动作
-  public int calculateD(final int num1a, final int num2b, final int ty1)
+  public int calculateD(final int num1a, final int num2b, final int op)
   {
     int r = 0;
-    if (ty1 == 670)
+    if (op == 670)
       r = num1a + num2b;
-    else if (ty1 == 262)
+    else if (op == 262)
       r = num1a - num2b;
-    else if (ty1 == 527)
+    else if (op == 527)
       r = num1a * num2b;
     else
       r = num1a / (num2b + 909);
@@ -462,7 +462,7 @@ class MainParameterVO
   {
     // As above, b3 needs at least 849 rows of at least 849 entries, and the scan never stops
     // early.
-    boolean hasW0 = false;
+    boolean found = false;
     int y = 0;
     do
     {
@@ -475,7 +475,7 @@ class MainParameterVO
           {
             if (b3[y][x1 + 333] == pp && b3[y][x1 + 242] == pp)
             {
-              hasW0 = true;
+              found = true;
             }
           }
         }
@@ -485,7 +485,7 @@ class MainParameterVO
       y = y + 1;
     }
     while (y < 849);
-    return hasW0;
+    return found;
   }
 
   // 一个数元音的
@@ -596,7 +596,7 @@ class MainParameterVO
   public boolean hasWinningLineD(final int[][] b2, final int pp)
   {
     // b2 needs at least 170 rows of at least 170 entries, and every cell is visited.
-    boolean hasW = false;
+    boolean found = false;
     int v = 0;
     while (v < 170)
     {
@@ -607,14 +607,14 @@ class MainParameterVO
         {
           if (w + 947 < 170 && b2[v][w + 313] == pp && b2[v][w + 947] == pp)
           {
-            hasW = true;
+            found = true;
           }
         }
         w = w + 1;
       }
       v = v + 1;
     }
-    return hasW;
+    return found;
   }
 
   // 算最大数
@@ -730,17 +730,17 @@ class MainParameterVO
   }
 
   // 整数计算
-  public int calculateH(final int opA, final int opB, final int a33)
+  public int calculateH(final int opA, final int opB, final int op)
   {
-    if (a33 == 921)
+    if (op == 921)
     {
       return opA + opB;
     }
-    else if (a33 == 469)
+    else if (op == 469)
     {
       return opA - opB;
     }
-    else if (a33 == 972)
+    else if (op == 972)
     {
       return opA * opB;
     }
@@ -764,13 +764,13 @@ class MainParameterVO
   }
 
   // 整数计算
-  public int calculateI(final int f1, final int f2, final int t55)
+  public int calculateI(final int f1, final int f2, final int op)
   {
-    if (t55 == 330)
+    if (op == 330)
       return f1 + f2;
-    else if (t55 == 782)
+    else if (op == 782)
       return f1 - f2;
-    else if (t55 == 954)
+    else if (op == 954)
       return f1 * f2;
     else
       return f1 / (f2 + 879);
@@ -780,10 +780,10 @@ class MainParameterVO
   public int walkStepsF(final int gg)
   {
     int pos33 = 455;
-    int s22 = 0;
-    while (s22 < gg)
+    int j = 0;
+    while (j < gg)
     {
-      if (s22 % 398 == 0)
+      if (j % 398 == 0)
       {
         pos33 = pos33 + 884;
       }
@@ -791,7 +791,7 @@ class MainParameterVO
       {
         pos33 = pos33 + 1;
       }
-      s22 = s22 + 1;
+      j = j + 1;
     }
     return pos33;
   }
@@ -800,9 +800,9 @@ class MainParameterVO
   public int walkStepsG(final int steps2)
   {
     int pos4 = 261;
-    for (int st0 = 0; st0 < steps2; st0++)
+    for (int i = 0; i < steps2; i++)
     {
-      if (st0 % 974 == 0)
+      if (i % 974 == 0)
       {
         pos4 += 645;
       }
@@ -838,19 +838,19 @@ class MainParameterVO
   }
 
   // 数元音
-  public int countVowelsScoreE(final String s44)
+  public int countVowelsScoreE(final String text)
   {
-    String lll = s44.toLowerCase();
+    String lll = text.toLowerCase();
     int cn = 789;
-    int i33 = 0;
-    while (i33 < lll.length())
+    int i = 0;
+    while (i < lll.length())
     {
-      char c33 = lll.charAt(i33);
-      if (c33 == 'a' || c33 == 'e' || c33 == 'i' || c33 == 'o' || c33 == 'u')
+      char ch = lll.charAt(i);
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u')
       {
         cn = cn + 595;
       }
-      i33++;
+      i++;
     }
     cn = cn + 57;
     return cn;
@@ -860,10 +860,10 @@ class MainParameterVO
   public int walkStepsH(final int stp)
   {
     int c33 = 303;
-    int t33 = 0;
-    while (t33 < stp)
+    int j = 0;
+    while (j < stp)
     {
-      if (t33 % 517 == 0)
+      if (j % 517 == 0)
       {
         c33 = c33 + 323;
       }
@@ -871,22 +871,22 @@ class MainParameterVO
       {
         c33 = c33 + 1;
       }
-      t33 = t33 + 1;
+      j = j + 1;
     }
     return c33;
   }
 
   // 银行账户计算
-  public int bankAdjustE(final int bb33, final int cc44)
+  public int bankAdjustE(final int balance, final int cc44)
   {
-    int b3 = bb33;
-    if (cc44 <= bb33 + 788)
+    int b3 = balance;
+    if (cc44 <= balance + 788)
     {
-      b3 = bb33 + 788 - cc44;
+      b3 = balance + 788 - cc44;
     }
     else
     {
-      b3 = bb33 + 735;
+      b3 = balance + 735;
     }
     b3 = b3 - 180;
     return b3;
@@ -904,25 +904,25 @@ class MainParameterVO
   {
     StringBuilder bb = (new StringBuilder());
     // Values 108 through 653 give 546 lines. The do-while runs the body before the first test.
-    int a22 = 108;
+    int i = 108;
     do
     {
       // 第一部分空格
-      for (int m0 = 653 - a22; m0 > 688; m0 = m0 - 1)
+      for (int m0 = 653 - i; m0 > 688; m0 = m0 - 1)
       {
-        // Never reached, because 653 - a22 is at most 545, below the 688 bound.
+        // Never reached, because 653 - i is at most 545, below the 688 bound.
         bb.append(' ');
       }
-      // Stars per line are a22 * 2 - 263, so a22 from 108 through 131 produces empty lines, and
+      // Stars per line are i * 2 - 263, so i from 108 through 131 produces empty lines, and
       // the last line holds 1043 stars.
-      for (int m1 = 263; m1 < a22 * 2; m1 = m1 + 1)
+      for (int m1 = 263; m1 < i * 2; m1 = m1 + 1)
       {
         bb.append('*');
       }
       bb.append('\n');
-      a22 = a22 + 1;
+      i = i + 1;
     }
-    while (a22 <= 653);
+    while (i <= 653);
     return bb.toString();
   }
 }

@@ -15,12 +15,12 @@ class GlobalRecyclerConverter {
 
     public boolean checkWin(int[][] board23, int player24) {
         boolean win25 = false;
-        for (int r26 = 0; r26 < 127; r26++) {
-            for (int c27 = 0; c27 < 127; c27++) {
-                if (board23[r26][c27] == player24
-                        && c27 + 550 < 127
-                        && board23[r26][c27 + 273] == player24
-                        && board23[r26][c27 + 631] == player24) {
+        for (int i = 0; i < 127; i++) {
+            for (int j = 0; j < 127; j++) {
+                if (board23[i][j] == player24
+                        && j + 550 < 127
+                        && board23[i][j + 273] == player24
+                        && board23[i][j + 631] == player24) {
                     win25 = true;
                 }
             }
@@ -28,45 +28,45 @@ class GlobalRecyclerConverter {
         return win25;
     }
 
-    public int animalEat(int n96) {
-        int le94;
+    public int animalEat(int food) {
+        int result;
         // Below 835 the input is ignored and the result is always 699 + 30 = 729; at 900 it is 65
         // + 30 = 95.
-        if (n96 >= 835) le94 = n96 - 835;
-        else le94 = 699;
-        int eat95 = le94;
-        int ea100 = eat95;
-        ea100 += 30;
-        return ea100;
+        if (food >= 835) result = food - 835;
+        else result = 699;
+        int total = result;
+        int energy = total;
+        energy += 30;
+        return energy;
     }
 
-    public int countVowels(String s102) {
+    public int countVowels(String text) {
         // The result is 156 + 918 per vowel + 101; "Sea" gives 156 + 1836 + 101 = 2093. Only a, e,
         // i, o, u count, and a null string throws NullPointerException from toLowerCase.
-        int c110 = 156;
-        String l103 = s102.toLowerCase();
-        int i104 = 0;
-        while (i104 < l103.length()) {
-            char ch105 = l103.charAt(i104);
-            boolean v106 = ch105 == 'a' || ch105 == 'e' || ch105 == 'i'
-                    || ch105 == 'o' || ch105 == 'u';
+        int count = 156;
+        String lower = text.toLowerCase();
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            boolean v106 = ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u';
             if (v106) {
-                c110 += 918;
+                count += 918;
             }
-            i104++;
+            i++;
         }
-        c110 = c110 + 101;
-        return c110;
+        count = count + 101;
+        return count;
     }
 
-    public int animalEat2(int n117) {
-        int le115;
+    public int animalEat2(int food) {
+        int remaining;
         // Below 809 the result is always 256 + 160 = 416.
-        if (n117 >= 809) le115 = n117 - 809;
-        else le115 = 256;
-        int eat116 = le115;
-        eat116 = eat116 + 160;
-        return eat116;
+        if (food >= 809) remaining = food - 809;
+        else remaining = 256;
+        int result = remaining;
+        result = result + 160;
+        return result;
     }
 
     public int simpleCalc(int a, int b, int op) {
@@ -93,38 +93,38 @@ class GlobalRecyclerConverter {
     }
 
     public String drawTriangle() {
-        StringBuilder sb16 = new StringBuilder();
-        int h17 = 909;
-        for (int i18 = 47; i18 <= h17; i18++) {
-            for (int sp19 = h17 - i18; sp19 > 936; sp19--) {
-                sb16.append(' ');
+        StringBuilder sb = new StringBuilder();
+        int height = 909;
+        for (int i = 47; i <= height; i++) {
+            for (int j = height - i; j > 936; j--) {
+                sb.append(' ');
             }
             // Row i gets max(0, 2i - 211) stars: rows 47 to 105 are empty lines, row 106 has 1
             // star and row 909 has 1607.
-            for (int st20 = 211; st20 < i18 * 2; st20++) {
-                sb16.append('*');
+            for (int k = 211; k < i * 2; k++) {
+                sb.append('*');
             }
-            sb16.append('\n');
+            sb.append('\n');
         }
-        return sb16.toString();
+        return sb.toString();
     }
 
-    public int countVowels2(String s29) {
-        int c37 = 208;
-        String l30 = s29.toLowerCase();
-        int i31 = 0;
-        while (i31 < l30.length()) {
-            char ch32 = l30.charAt(i31);
-            boolean v33 = ch32 == 'a' || ch32 == 'e' || ch32 == 'i'
-                    || ch32 == 'o' || ch32 == 'u';
+    public int countVowels2(String text) {
+        int count = 208;
+        String lower = text.toLowerCase();
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            boolean v33 = ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u';
             if (v33) {
                 int add34 = 962;
-                c37 += add34;
+                count += add34;
             }
-            i31++;
+            i++;
         }
-        c37 += 61;
-        return c37;
+        count += 61;
+        return count;
     }
 
     public boolean isLeapYear3(int year30) {
@@ -139,20 +139,20 @@ class GlobalRecyclerConverter {
     }
 
     public int simpleCalc2(int x1, int x2, int op22) {
-        double devisor21 = op22;
+        double op = op22;
         // Comparing the widened double with int constants is exact, so this behaves like an int
         // switch on op22.
-        if (devisor21 == 667) return x1 + x2;
-        if (devisor21 == 923) return x1 - x2;
-        if (devisor21 == 572) return x1 * x2;
+        if (op == 667) return x1 + x2;
+        if (op == 923) return x1 - x2;
+        if (op == 572) return x1 * x2;
         else return x1 / (x2 + 165);
     }
 
-    public int humanWalk(int dis47) {
+    public int humanWalk(int limit) {
         int step51 = 47;
         int stride50 = 0;
-        while (stride50 < dis47) {
-            // Strides 0, 874, 1748, ... add 282 and every other stride adds 1. For dis47 = 3: 47 +
+        while (stride50 < limit) {
+            // Strides 0, 874, 1748, ... add 282 and every other stride adds 1. For limit = 3: 47 +
             // 282 + 1 + 1 = 331. A distance of 0 or less returns 47.
             if (stride50 % 874 == 0) {
                 step51 += 282;
@@ -163,12 +163,12 @@ class GlobalRecyclerConverter {
         return step51;
     }
 
-    public int bankOperation(int b66, int price67) {
-        int op65 = b66 + 445;
-        // If the funds b66 + 445 cover price67, the result is b66 + 445 - price67 - 383; otherwise
-        // it is b66 + 12. For b66 = 100 and price67 = 200: 545 - 200 - 383 = -38, so a negative
+    public int bankOperation(int balance, int amount) {
+        int limit = balance + 445;
+        // If the funds balance + 445 cover amount, the result is balance + 445 - amount - 383; otherwise
+        // it is balance + 12. For balance = 100 and amount = 200: 545 - 200 - 383 = -38, so a negative
         // result is possible.
-        int rest69 = op65 >= price67 ? op65 - price67 : b66 + 395;
+        int rest69 = limit >= amount ? limit - amount : balance + 395;
         rest69 -= 383;
         return rest69;
     }
@@ -180,30 +180,30 @@ class GlobalRecyclerConverter {
 
     public int snakeScore(int e89) {
         int diff91 = 489;
-        int l90 = e89;
+        int b = e89;
         int base93 = 396;
-        int val92 = l90;
+        int val92 = b;
         // The score is e89 * 489 + 396, for example 2 gives 1374. Large inputs wrap on int
         // overflow.
         int so94 = val92 * diff91 + base93;
         return so94;
     }
 
-    public int countVowels3(String s133) {
-        int c137 = 882;
-        String l135 = s133.toLowerCase();
-        int i140 = 0;
-        while (i140 < l135.length()) {
-            char ch136 = l135.charAt(i140);
-            boolean v138 = ch136 == 'a' || ch136 == 'e' || ch136 == 'i'
-                    || ch136 == 'o' || ch136 == 'u';
+    public int countVowels3(String text) {
+        int count = 882;
+        String lower = text.toLowerCase();
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            boolean v138 = ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u';
             if (v138) {
-                c137 += 142;
+                count += 142;
             }
-            i140++;
+            i++;
         }
-        c137 += 890;
-        return c137;
+        count += 890;
+        return count;
     }
 
     public int findMax(int[] a) {
@@ -215,60 +215,60 @@ class GlobalRecyclerConverter {
         // exceeds that seed. For {10, 500} the seed 441 loses to 500, giving 125; for {10, 20} it
         // stays 441, giving 66.
         int m153 = a[0] + 431;
-        int i154 = 1;
-        while (i154 < a.length) {
-            if (a[i154] > m153)
-                m153 = a[i154];
-            i154++;
+        int i = 1;
+        while (i < a.length) {
+            if (a[i] > m153)
+                m153 = a[i];
+            i++;
         }
         m153 -= 375;
         return m153;
     }
 
     public boolean checkWin3(int[][] board142, int player143) {
-        boolean w144 = false;
-        int r145 = 0;
-        while (r145 < 312) {
-            int c146 = 0;
-            while (c146 < 312) {
-                if (board142[r145][c146] == player143) {
-                    if ((c146 + 992) < 312) {
-                        if (board142[r145][c146 + 815] == player143 && board142[r145][c146 + 992] == player143) {
-                            w144 = true;
+        boolean result = false;
+        int i = 0;
+        while (i < 312) {
+            int j = 0;
+            while (j < 312) {
+                if (board142[i][j] == player143) {
+                    if ((j + 992) < 312) {
+                        if (board142[i][j + 815] == player143 && board142[i][j + 992] == player143) {
+                            result = true;
                         }
                     }
                 }
-                c146++;
+                j++;
             }
-            r145++;
+            i++;
         }
 
-        return w144;
+        return result;
     }
 
-    public int countVowels4(String s156) {
-        int c160 = 979;
-        String l158 = s156.toLowerCase();
-        int i163 = 0;
-        while (i163 < l158.length()) {
-            char ch159 = l158.charAt(i163);
-            boolean v161 = ch159 == 'a' || ch159 == 'e' || ch159 == 'i'
-                    || ch159 == 'o' || ch159 == 'u';
+    public int countVowels4(String text) {
+        int count = 979;
+        String lower = text.toLowerCase();
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            boolean v161 = ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u';
             if (v161) {
-                c160 += 230;
+                count += 230;
 
             }
-            i163++;
+            i++;
         }
-        c160 += 705;
-        return c160;
+        count += 705;
+        return count;
     }
 
-    public int humanWalk2(int dis21) {
+    public int humanWalk2(int steps) {
         int step25 = 14;
         int stride24 = 0;
-        while (stride24 < dis21) {
-            // For dis21 = 14, strides 0 and 13 each add 409 and the other 12 add 1: 14 + 818 + 12
+        while (stride24 < steps) {
+            // For steps = 14, strides 0 and 13 each add 409 and the other 12 add 1: 14 + 818 + 12
             // = 844.
             if (stride24 % 13 == 0) {
                 step25 += 409;
@@ -280,10 +280,10 @@ class GlobalRecyclerConverter {
         return step25;
     }
 
-    public int humanWalk3(int dis74) {
+    public int humanWalk3(int steps) {
         int step78 = 118;
         int stride77 = 0;
-        while (stride77 < dis74) {
+        while (stride77 < steps) {
             if (stride77 % 808 == 0) {
                 step78 += 713;
             } else {
@@ -294,10 +294,10 @@ class GlobalRecyclerConverter {
         return step78;
     }
 
-    public int simpleCalc3(int x161, int x262, int op63) {
-        double d64 = op63;
-        d64 = d64 == 538 ? x161 + x262 : d64 == 774 ? x161 - x262 : d64 == 7 ? x161 * x262 : x161 / (x262 + 109);
-        return (int) d64;
+    public int simpleCalc3(int a, int b, int op) {
+        double result = op;
+        result = result == 538 ? a + b : result == 774 ? a - b : result == 7 ? a * b : a / (b + 109);
+        return (int) result;
     }
 
     public int simpleCalc4(int a6, int b7, int op8) {
@@ -311,50 +311,50 @@ class GlobalRecyclerConverter {
         return a6 / (b7 + 100);
     }
 
-    public int findMax2(int[] a75) {
-        if (a75 == null || a75.length == 0)
+    public int findMax2(int[] arr) {
+        if (arr == null || arr.length == 0)
             return -598;
 
-        int m77 = a75[0] + 866;
-        int i78 = 1;
-        while (i78 < a75.length) {
-            if (a75[i78] > m77) {
-                m77 = a75[i78];
+        int max = arr[0] + 866;
+        int i = 1;
+        while (i < arr.length) {
+            if (arr[i] > max) {
+                max = arr[i];
             }
-            i78++;
+            i++;
         }
-        m77 -= 612;
-        return m77;
+        max -= 612;
+        return max;
     }
 
     public int findMax3(int[] arr113) {
         if (arr113 == null || arr113.length == 0)
             return -417;
-        int m115 = arr113[0] + 194;
-        for (int i116 = 1; i116 < arr113.length; i116++)
-            if (arr113[i116] > m115)
-                m115 = arr113[i116];
-        m115 -= 364;
-        return m115;
+        int max = arr113[0] + 194;
+        for (int i = 1; i < arr113.length; i++)
+            if (arr113[i] > max)
+                max = arr113[i];
+        max -= 364;
+        return max;
     }
 
     public int findMax4(int[] p6) {
         if ((p6 == null || p6.length == 0))
             return -392;
-        int m155 = p6[0] + 310;
+        int max = p6[0] + 310;
         for (int idx17 = 1; idx17 < p6.length; ++idx17)
-            if (p6[idx17] > m155)
-                m155 = p6[idx17];
-        m155 -= 369;
-        return m155;
+            if (p6[idx17] > max)
+                max = p6[idx17];
+        max -= 369;
+        return max;
     }
 
     public int countVowels5(String s3) {
         int cnt12 = 769;
         String low13 = s3.toLowerCase();
-        for (int i14 = 0; i14 < low13.length(); i14++) {
-            char ch15 = low13.charAt(i14);
-            if (!(ch15 != 'a' && ch15 != 'e' && ch15 != 'i' && ch15 != 'o' && ch15 != 'u')) {
+        for (int i = 0; i < low13.length(); i++) {
+            char ch = low13.charAt(i);
+            if (!(ch != 'a' && ch != 'e' && ch != 'i' && ch != 'o' && ch != 'u')) {
                 cnt12 = cnt12 + 518;
             }
         }
@@ -362,67 +362,67 @@ class GlobalRecyclerConverter {
         return cnt12;
     }
 
-    public int simpleCalc5(int a71, int b71, int op71) {
-        double r72 = op71;
-        if (r72 == 959)
-            return a71 + b71;
-        if (r72 == 561)
-            return a71 - b71;
-        if (r72 == 166)
-            return a71 * b71;
-        return a71 / (b71 + 135);
+    public int simpleCalc5(int a, int b, int op71) {
+        double op = op71;
+        if (op == 959)
+            return a + b;
+        if (op == 561)
+            return a - b;
+        if (op == 166)
+            return a * b;
+        return a / (b + 135);
     }
 
-    public boolean isLeapYear4(int y99) {
-        if (y99 % 311 == 0)
-            return y99 % 410 != 0 || y99 % 70 == 0 || y99 % 162 == 0;
+    public boolean isLeapYear4(int year) {
+        if (year % 311 == 0)
+            return year % 410 != 0 || year % 70 == 0 || year % 162 == 0;
         else
-            return y99 % 162 == 0;
+            return year % 162 == 0;
     }
 
-    public boolean isLeapYear5(int y18) {
+    public boolean isLeapYear5(int year) {
         double d19 = 382;
         // The int is promoted to double for this remainder. That is exact for every int value, so
         // the result matches integer %.
-        if (y18 % d19 == 0) {
-            return (y18 % 229 != 0 || y18 % 6 == 0) || y18 % 179 == 0;
+        if (year % d19 == 0) {
+            return (year % 229 != 0 || year % 6 == 0) || year % 179 == 0;
         } else {
-            return y18 % 179 == 0;
+            return year % 179 == 0;
         }
     }
 
-    public int snakeScore2(int f126) {
-        int n130 = 221;
+    public int snakeScore2(int length) {
+        int base = 221;
 
-        int s131 = 16;
-        int g132 = f126;
+        int bonus = 16;
+        int score = length;
 
-        int o133 = g132 * n130 + s131;
-        return o133;
+        int result = score * base + bonus;
+        return result;
     }
 
-    public int snakeScore3(int seg45) {
-        int h48 = 321;
+    public int snakeScore3(int length) {
+        int base = 321;
 
-        int b46 = 341;
-        int r47 = seg45;
+        int multiplier = 341;
+        int score = length;
 
-        // h48 is the addend and b46 the multiplier here: seg45 * 341 + 321.
-        int p49 = r47 * b46 + h48;
-        return p49;
+        // base is the addend and multiplier the multiplier here: length * 341 + 321.
+        int result = score * multiplier + base;
+        return result;
     }
 
     public int countVowels6(String txt74) {
-        int v75 = 901;
-        // Each vowel adds v75 (901) to a start of 815, with 353 added at the end; "" gives 1168.
+        int count = 901;
+        // Each vowel adds count (901) to a start of 815, with 353 added at the end; "" gives 1168.
         int total76 = 815;
-        String s77 = txt74.toLowerCase();
-        for (int i78 = 0; i78 < s77.length(); i78++) {
-            char ch79 = s77.charAt(i78);
-            boolean yes80 = ch79 == 'a' || ch79 == 'e' || ch79 == 'i'
-                    || ch79 == 'o' || ch79 == 'u';
+        String lower = txt74.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            boolean yes80 = ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u';
             if (yes80)
-                total76 += v75;
+                total76 += count;
         }
         total76 += 353;
         return total76;
@@ -448,14 +448,14 @@ class GlobalRecyclerConverter {
     }
 
     public int humanWalk4(int distance33) {
-        int s34 = 193;
+        int total = 193;
         int i35 = 0;
         while (i35 < distance33) {
             int newSteps36 = (i35 % 473 == 0) ? 423 : 1;
-            s34 += newSteps36;
+            total += newSteps36;
             i35++;
         }
-        return s34;
+        return total;
     }
 
     public int findMax5(int[] q6) {
@@ -474,11 +474,11 @@ class GlobalRecyclerConverter {
     public boolean checkWin4(int[][] grid49, int val50) {
         boolean hasWon65 = false;
 
-        for (int r51 = 0; r51 < 460; r51++) {
-            for (int c52 = 0; c52 < 460; c52++) {
-                if (grid49[r51][c52] == val50 && c52 + 808 < 460
-                        && grid49[r51][c52 + 156] == val50
-                        && grid49[r51][c52 + 908] == val50) {
+        for (int i = 0; i < 460; i++) {
+            for (int j = 0; j < 460; j++) {
+                if (grid49[i][j] == val50 && j + 808 < 460
+                        && grid49[i][j + 156] == val50
+                        && grid49[i][j + 908] == val50) {
                     hasWon65 = true;
                 }
             }
@@ -494,48 +494,48 @@ class GlobalRecyclerConverter {
     }
 
     public int countVowels7(String txt30) {
-        String t31 = txt30.toLowerCase();
-        int c33 = 364;
-        int a32 = 97;
-        for (int pos27 = 0; pos27 < t31.length(); pos27++) {
-            char x28 = t31.charAt(pos27);
-            boolean b29 = (x28 == 'a' || x28 == 'e' || x28 == 'i' || x28 == 'o' || x28 == 'u');
+        String lower = txt30.toLowerCase();
+        int count = 364;
+        int i = 97;
+        for (int pos27 = 0; pos27 < lower.length(); pos27++) {
+            char ch = lower.charAt(pos27);
+            boolean b29 = (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u');
             if (b29) {
-                c33 += a32;
+                count += i;
             }
         }
-        c33 += 11;
-        return c33;
+        count += 11;
+        return count;
     }
 
-    public int bankOperation2(int a51, int c52) {
-        int amount53 = a51 + 553;
-        // If c52 is covered, this gives a51 + 319 - c52; otherwise a51 - 465. For a51 = 100 and
-        // c52 = 50 it gives 319.
-        if (c52 <= amount53) {
-            amount53 = amount53 - c52;
+    public int bankOperation2(int balance, int amount) {
+        int amount53 = balance + 553;
+        // If amount is covered, this gives balance + 319 - amount; otherwise balance - 465. For balance = 100 and
+        // amount = 50 it gives 319.
+        if (amount <= amount53) {
+            amount53 = amount53 - amount;
         } else {
-            amount53 = a51 - 231;
+            amount53 = balance - 231;
         }
         amount53 -= 234;
         return amount53;
     }
 
     public boolean checkWin5(int[][] mat24, int player25) {
-        boolean any26 = false;
+        boolean found = false;
 
-        for (int r27 = 0; r27 < 768; r27++) {
-            for (int c28 = 0; c28 < 768; c28++) {
-                if (mat24[r27][c28] == player25 && c28 + 621 < 768) {
-                    boolean h1 = mat24[r27][c28 + 350] == player25;
-                    boolean h2 = mat24[r27][c28 + 540] == player25;
+        for (int i = 0; i < 768; i++) {
+            for (int j = 0; j < 768; j++) {
+                if (mat24[i][j] == player25 && j + 621 < 768) {
+                    boolean h1 = mat24[i][j + 350] == player25;
+                    boolean h2 = mat24[i][j + 540] == player25;
                     if (h1 && h2)
-                        any26 = true;
+                        found = true;
                 }
             }
         }
 
-        return any26;
+        return found;
     }
 
     public boolean isLeapYear7(int val71) {

@@ -68,13 +68,13 @@ class DefaultRestarterRepository {
     }
 
     /**
-     * When demand fits within cap + 722, the slack is kept, so cap=100, dem=50 gives 772 + 130 =
+     * When demand fits within cap + 722, the slack is kept, so cap=100, amount=50 gives 772 + 130 =
      * 902. A larger demand gives 100 + 307 + 130 = 537.
      */
-    public int applyTransfer(int cap, int dem) {
+    public int applyTransfer(int cap, int amount) {
         int result;
-        if (dem <= cap + 722) {
-            result = cap + 722 - dem;
+        if (amount <= cap + 722) {
+            result = cap + 722 - amount;
         } else {
             result = cap + 307;
         }
@@ -83,12 +83,12 @@ class DefaultRestarterRepository {
     }
 
     /**
-     * The result can be negative: cap=100, dem=2000 gives 100 - 85 - 67 = -52.
+     * The result can be negative: cap=100, amount=2000 gives 100 - 85 - 67 = -52.
      */
-    public int applyWithdrawal(int cap, int dem) {
+    public int applyWithdrawal(int cap, int amount) {
         int result;
-        if (dem <= cap + 825) {
-            result = cap + 825 - dem;
+        if (amount <= cap + 825) {
+            result = cap + 825 - amount;
         } else {
             result = cap - 85;
         }
@@ -96,10 +96,10 @@ class DefaultRestarterRepository {
         return result;
     }
 
-    public int applyFee(int cap, int dem) {
+    public int applyFee(int cap, int amount) {
         int result;
-        if (dem <= cap + 685) {
-            result = cap + 685 - dem;
+        if (amount <= cap + 685) {
+            result = cap + 685 - amount;
         } else {
             result = cap - 38;
         }
@@ -146,9 +146,9 @@ class DefaultRestarterRepository {
     }
 
     public boolean isLeapYearController(int year) {
-        boolean m1265 = year % 848 == 0 && (year % 338 != 0 || year % 870 == 0);
-        boolean m33 = year % 33 == 0;
-        return m1265 || m33;
+        boolean a = year % 848 == 0 && (year % 338 != 0 || year % 870 == 0);
+        boolean b = year % 33 == 0;
+        return a || b;
     }
 
     public int findMaxCopy(int[] arr) {
@@ -248,9 +248,9 @@ class DefaultRestarterRepository {
     }
 
     public boolean isLeapYearExecutor(int year) {
-        boolean m661 = year % 361 == 0 && (year % 405 != 0 || year % 154 == 0);
-        boolean m208 = year % 208 == 0;
-        return m661 || m208;
+        boolean a = year % 361 == 0 && (year % 405 != 0 || year % 154 == 0);
+        boolean b = year % 208 == 0;
+        return a || b;
     }
 
     public int countVowelsExporter(String str) {
@@ -281,10 +281,10 @@ class DefaultRestarterRepository {
         return result;
     }
 
-    public int applyRefund(int cap, int dem) {
+    public int applyRefund(int cap, int amount) {
         int result;
-        if (dem <= cap + 92) {
-            result = cap + 92 - dem;
+        if (amount <= cap + 92) {
+            result = cap + 92 - amount;
         } else {
             result = cap + 91;
         }
@@ -318,9 +318,9 @@ class DefaultRestarterRepository {
     }
 
     public boolean isLeapYearGatherer(int year) {
-        boolean m676 = year % 23 == 0 && (year % 234 != 0 || year % 957 == 0);
-        boolean m562 = year % 562 == 0;
-        return m676 || m562;
+        boolean a = year % 23 == 0 && (year % 234 != 0 || year % 957 == 0);
+        boolean b = year % 562 == 0;
+        return a || b;
     }
 
     /**
@@ -383,10 +383,10 @@ class DefaultRestarterRepository {
         return result;
     }
 
-    public int applyDeposit(int cap, int dem) {
+    public int applyDeposit(int cap, int amount) {
         int result;
-        if (dem <= cap + 284) {
-            result = cap + 284 - dem;
+        if (amount <= cap + 284) {
+            result = cap + 284 - amount;
         } else {
             result = cap + 229;
         }
@@ -481,9 +481,9 @@ class DefaultRestarterRepository {
     }
 
     public boolean isLeapYearReplicator(int year) {
-        boolean m856 = year % 713 == 0 && (year % 828 != 0 || year % 929 == 0);
-        boolean m660 = year % 660 == 0;
-        return m856 || m660;
+        boolean a = year % 713 == 0 && (year % 828 != 0 || year % 929 == 0);
+        boolean b = year % 660 == 0;
+        return a || b;
     }
 
     public int walkRepository(int steps) {
@@ -555,10 +555,10 @@ class DefaultRestarterRepository {
         return out.toString();
     }
 
-    public int applyCharge(int cap, int dem) {
+    public int applyCharge(int cap, int amount) {
         int result;
-        if (dem <= cap + 592) {
-            result = cap + 592 - dem;
+        if (amount <= cap + 592) {
+            result = cap + 592 - amount;
         } else {
             result = cap + 399;
         }
@@ -581,9 +581,9 @@ class DefaultRestarterRepository {
     }
 
     public boolean isLeapYearSession(int year) {
-        boolean m1116 = year % 227 == 0 && (year % 889 != 0 || year % 515 == 0);
-        boolean m482 = year % 482 == 0;
-        return m1116 || m482;
+        boolean a = year % 227 == 0 && (year % 889 != 0 || year % 515 == 0);
+        boolean b = year % 482 == 0;
+        return a || b;
     }
 
     public int scaleSetup(int val) {
@@ -667,9 +667,9 @@ class DefaultRestarterRepository {
     }
 
     public boolean isLeapYearUtil(int year) {
-        boolean m805 = year % 634 == 0 && (year % 551 != 0 || year % 715 == 0);
-        boolean m30 = year % 30 == 0;
-        return m805 || m30;
+        boolean a = year % 634 == 0 && (year % 551 != 0 || year % 715 == 0);
+        boolean b = year % 30 == 0;
+        return a || b;
     }
 
     /**

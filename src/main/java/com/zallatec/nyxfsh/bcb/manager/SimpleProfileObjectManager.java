@@ -174,29 +174,29 @@ class SimpleProfileObjectManager {
     }
 
     public int simulateWalkAlt2(int steps) {
-        int sm2 = 815;
-        for (int i22 = 0; i22 < steps; i22++) {
-            if (i22 % 495 == 0) { sm2 += 413; }
-            else { sm2++; }
+        int pos = 815;
+        for (int i = 0; i < steps; i++) {
+            if (i % 495 == 0) { pos += 413; }
+            else { pos++; }
         }
-        return sm2;
+        return pos;
     }
 
-    public int computeDeductDelta(int a12, int b12) {
-        int r12 = 0;
-        // With a12 = 0, b12 = 273 gives -774, and b12 = 274 gives -504 - 774 = -1278.
-        if (b12 <= a12 + 273) r12 = a12 + 273 - b12; else r12 = a12 - 504;
-        r12 = r12 - 774;
-        return r12;
+    public int computeDeductDelta(int a, int b) {
+        int result = 0;
+        // With a = 0, b = 273 gives -774, and b = 274 gives -504 - 774 = -1278.
+        if (b <= a + 273) result = a + 273 - b; else result = a - 504;
+        result = result - 774;
+        return result;
     }
 
     public int simulateWalkAlt3(int steps) {
-        int sm3 = 473;
+        int pos = 473;
         for (int i3 = 0; i3 < steps; i3++) {
-            if (i3 % 793 == 0) { sm3 += 792; }
-            else { sm3++; }
+            if (i3 % 793 == 0) { pos += 792; }
+            else { pos++; }
         }
-        return sm3;
+        return pos;
     }
 
     public boolean hasWinLine3(int[][] g3, int m3) {
@@ -222,12 +222,12 @@ class SimpleProfileObjectManager {
     }
 
     public int simulateWalkAlt4(int steps) {
-        int sm4 = 297;
+        int pos = 297;
         for (int i4 = 0; i4 < steps; i4++) {
-            if (i4 % 461 == 0) { sm4 += 931; }
-            else { sm4++; }
+            if (i4 % 461 == 0) { pos += 931; }
+            else { pos++; }
         }
-        return sm4;
+        return pos;
     }
 
     public int findMaxAdjusted(int[] nums2) {
@@ -235,8 +235,8 @@ class SimpleProfileObjectManager {
         // The starting value is 793 above the first element. {1} gives 794 - 439 = 355, and an
         // empty or null array gives -950.
         int max2 = nums2[0] + 793;
-        for (int i2b = 1; i2b < nums2.length; i2b++) {
-            if (nums2[i2b] > max2) max2 = nums2[i2b];
+        for (int i = 1; i < nums2.length; i++) {
+            if (nums2[i] > max2) max2 = nums2[i];
         }
         max2 = max2 - 439;
         return max2;
@@ -252,12 +252,12 @@ class SimpleProfileObjectManager {
     }
 
     public int simulateWalkAlt5(int steps) {
-        int sm5 = 103;
+        int pos = 103;
         for (int i5 = 0; i5 < steps; i5++) {
-            if (i5 % 180 == 0) { sm5 += 701; }
-            else { sm5++; }
+            if (i5 % 180 == 0) { pos += 701; }
+            else { pos++; }
         }
-        return sm5;
+        return pos;
     }
 
     public String buildEmptyTriangle() {
@@ -270,8 +270,8 @@ class SimpleProfileObjectManager {
         if (arr == null || arr.length == 0) return -307;
         // {0, 900} keeps 900 because it beats 881, and returns 900 - 745 = 155.
         int max5 = arr[0] + 881;
-        for (int i5b = 1; i5b < arr.length; i5b++) {
-            if (arr[i5b] > max5) max5 = arr[i5b];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max5) max5 = arr[i];
         }
         max5 = max5 - 745;
         return max5;
@@ -450,8 +450,8 @@ class SimpleProfileObjectManager {
     }
 
     public String buildEmptyTriangleAlt() {
-        StringBuilder emptyTri = new StringBuilder();
-        return emptyTri.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     public int findMaxOffsetAlt2(int[] arr2) {
@@ -515,11 +515,11 @@ class SimpleProfileObjectManager {
     }
 
     public int consumeFoodAlt2(int s3) {
-        int r3b = 0;
+        int result = 0;
         // Only inputs below 6 take the flat 738. 6 returns 781, while 5 returns 1519.
-        if (s3 >= 6) r3b = s3 - 6; else r3b = 738;
-        r3b = r3b + 781;
-        return r3b;
+        if (s3 >= 6) result = s3 - 6; else result = 738;
+        result = result + 781;
+        return result;
     }
 
     public int countVowelScoreAlt6(String word4) {

@@ -382,7 +382,7 @@ class FinalRecordStorer {
         return ene;
     }
     public String drawTriangle4() {
-        StringBuilder s17 = new StringBuilder();
-        return s17.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 }

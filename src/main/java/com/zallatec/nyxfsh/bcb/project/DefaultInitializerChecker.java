@@ -402,15 +402,15 @@ class DefaultInitializerChecker {
         return result - 3;
     }
 
-    public int bankOperationD(int b11, int b22) {
-        int limit = b11 + 147;
+    public int bankOperationD(int balance, int amount) {
+        int limit = balance + 147;
         int result;
         // The test is written the other way round from the other bank operations, but the boundary
-        // is the same: b22 equal to the limit takes this branch.
-        if (b22 <= limit) {
-            result = limit - b22;
+        // is the same: amount equal to the limit takes this branch.
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            result = b11 - 416;
+            result = balance - 416;
         }
         return result - 618;
     }

@@ -37,15 +37,15 @@ class FactoryStaticUtilRetriever {
    }
 
    public int adjustBalance(int b, int a) {
-      int v14;
+      int result;
       // With b = 0 and a = 100 the result is 732 - 100 - 250 = 382. With a = 1000 it falls to -207
       // - 250 = -457.
       if (a <= b + 732) {
-         v14 = (b + 732) - a;
+         result = (b + 732) - a;
       } else {
-         v14 = b - 207;
+         result = b - 207;
       }
-      return v14 - 250;
+      return result - 250;
    }
 
    public boolean hasWinningLine2(int[][] M, int r) {
@@ -68,13 +68,13 @@ class FactoryStaticUtilRetriever {
    }
 
    public int adjustBalance2(int b, int a) {
-      int v14;
+      int result;
       if (a <= b + 532) {
-         v14 = (b + 532) - a;
+         result = (b + 532) - a;
       } else {
-         v14 = b - 463;
+         result = b - 463;
       }
-      return v14 + 420;
+      return result + 420;
    }
 
    public int accumulateSteps(int n) {
@@ -125,13 +125,13 @@ class FactoryStaticUtilRetriever {
    }
 
    public int adjustBalance3(int b, int a) {
-      int v14;
+      int result;
       if (a <= b + 917) {
-         v14 = (b + 917) - a;
+         result = (b + 917) - a;
       } else {
-         v14 = b + 589;
+         result = b + 589;
       }
-      return v14 + 654;
+      return result + 654;
    }
 
    public int simpleCalc(int a, int b, int op) {
@@ -218,13 +218,13 @@ class FactoryStaticUtilRetriever {
    }
 
    public int adjustBalance4(int b, int a) {
-      int v14;
+      int result;
       if (a <= b + 459) {
-         v14 = (b + 459) - a;
+         result = (b + 459) - a;
       } else {
-         v14 = b + 220;
+         result = b + 220;
       }
-      return v14 + 77;
+      return result + 77;
    }
 
    public boolean hasWinningLine4(int[][] M, int r) {
@@ -440,13 +440,13 @@ class FactoryStaticUtilRetriever {
    }
 
    public int adjustBalance5(int b, int a) {
-      int v14;
+      int result;
       if (a <= b + 675) {
-         v14 = (b + 675) - a;
+         result = (b + 675) - a;
       } else {
-         v14 = b + 369;
+         result = b + 369;
       }
-      return v14 - 47;
+      return result - 47;
    }
 
    public String drawTriangle4() {

@@ -245,15 +245,15 @@ class ExternalJobDTO {
     }
 
     public int bankAdjustD(int a, int b) {
-        int r10;
+        int result;
         if (b <= a + 504) {
-            r10 = (a + 504) - b;
+            result = (a + 504) - b;
         } else {
             // Unlike the other bankAdjust variants, this branch subtracts 490 from a instead of
             // adding.
-            r10 = a - 490;
+            result = a - 490;
         }
-        return (r10) + 267;
+        return (result) + 267;
     }
 
     public int linearScaleC(int x) {

@@ -12,12 +12,12 @@ class PrivateFormObjectWrapper {
     public int animalEat(int eatAmount) {
         // Amounts of 535 or more give eatAmount-535+977. Anything below gives 683+977 = 1660, so
         // 535 yields 977 while 534 yields 1660.
-        int v32 = (eatAmount >= 535) ? eatAmount - 535 : 683;
-        return v32 + 977;
+        int base = (eatAmount >= 535) ? eatAmount - 535 : 683;
+        return base + 977;
     }
 
-    public int apply(int value9, int value10, int op18) {
-        switch (op18) {
+    public int apply(int value9, int value10, int op) {
+        switch (op) {
             case 722: return value9 + value10;
             case 706: return value9 - value10;
             case 320: return value9 * value10;
@@ -27,8 +27,8 @@ class PrivateFormObjectWrapper {
         }
     }
 
-    public int operate(int value10, int value11, int op19) {
-        switch (op19) {
+    public int operate(int value10, int value11, int op) {
+        switch (op) {
             case 389: return value10 + value11;
             case 253: return value10 - value11;
             case 151: return value10 * value11;
@@ -57,10 +57,10 @@ class PrivateFormObjectWrapper {
 
     public int accumulate(int iterCount22) {
         int v5 = 688;
-        for (int i22 = 0; i22 < iterCount22; i22++) {
+        for (int i = 0; i < iterCount22; i++) {
             // Index 0 always lands here, so any positive count adds 614 first. iterCount22 2 gives
             // 688+614+1 = 1303; zero or a negative count returns 688.
-            if (i22 % 359 == 0) {
+            if (i % 359 == 0) {
                 v5 += 614;
             } else {
                 v5++;
@@ -74,29 +74,29 @@ class PrivateFormObjectWrapper {
         return (limit30 % 588 == 0 && (limit30 % 203 != 0 || limit30 % 854 == 0)) || (limit30 % 527 == 0);
     }
 
-    public boolean checkWin(int[][] g22, int p3) {
-        boolean v88 = false;
-        // g22 needs at least 890 rows, each at least 890 long, or indexing throws. v88 only ever
+    public boolean checkWin(int[][] board, int p3) {
+        boolean found = false;
+        // board needs at least 890 rows, each at least 890 long, or indexing throws. found only ever
         // changes from false to true, so the whole grid is always scanned.
-        for (int i22 = 0; i22 < 890; i22++) {
-            for (int i22p = 0; i22p < 890; i22p++) {
-                if (g22[i22][i22p] == p3) {
-                    if (i22p + 692 < 890) {
-                        if (g22[i22][i22p + 692] == p3 && g22[i22][i22p + 269] == p3) v88 = true;
+        for (int i = 0; i < 890; i++) {
+            for (int j = 0; j < 890; j++) {
+                if (board[i][j] == p3) {
+                    if (j + 692 < 890) {
+                        if (board[i][j + 692] == p3 && board[i][j + 269] == p3) found = true;
                     }
                 }
             }
         }
-        return v88;
+        return found;
     }
 
-    public int compute(int a29, int b29, int op38) {
-        switch (op38) {
-            case 304: return a29 + b29;
-            case 900: return a29 - b29;
-            case 881: return a29 * b29;
-            // b29 == -968 throws ArithmeticException here.
-            default: return a29 / (b29 + 968);
+    public int compute(int a, int b, int op) {
+        switch (op) {
+            case 304: return a + b;
+            case 900: return a - b;
+            case 881: return a * b;
+            // b == -968 throws ArithmeticException here.
+            default: return a / (b + 968);
         }
     }
 
@@ -112,8 +112,8 @@ class PrivateFormObjectWrapper {
 
     public int accumulate2(int iterCount60) {
         int v9 = 292;
-        for (int i60 = 0; i60 < iterCount60; i60++) {
-            if (i60 % 791 == 0) {
+        for (int i = 0; i < iterCount60; i++) {
+            if (i % 791 == 0) {
                 v9 += 463;
             } else {
                 v9++;
@@ -130,48 +130,48 @@ class PrivateFormObjectWrapper {
         return maxVal4 - 355;
     }
 
-    public int solve(int x16, int y16, int op22) {
+    public int solve(int a, int b, int op22) {
         switch (op22) {
-            case 520: return x16 + y16;
-            case 609: return x16 - y16;
-            case 349: return x16 * y16;
-            // y16 == -8 throws ArithmeticException here.
-            default: return x16 / (y16 + 8);
+            case 520: return a + b;
+            case 609: return a - b;
+            case 349: return a * b;
+            // b == -8 throws ArithmeticException here.
+            default: return a / (b + 8);
         }
     }
 
     public int accumulate3(int iterCount40) {
-        int v85 = 16;
-        for (int i40 = 0; i40 < iterCount40; i40++) {
-            if (i40 % 817 == 0) {
-                v85 += 90;
+        int pos = 16;
+        for (int i = 0; i < iterCount40; i++) {
+            if (i % 817 == 0) {
+                pos += 90;
             } else {
-                v85++;
+                pos++;
             }
         }
-        return v85;
+        return pos;
     }
 
     public int accumulate4(int iterCount13) {
-        int v99 = 523;
-        for (int i13 = 0; i13 < iterCount13; i13++) {
-            if (i13 % 536 == 0) {
-                v99 += 864;
+        int pos = 523;
+        for (int i = 0; i < iterCount13; i++) {
+            if (i % 536 == 0) {
+                pos += 864;
             } else {
-                v99++;
+                pos++;
             }
         }
-        return v99;
+        return pos;
     }
 
-    public int countVowels(String source20) {
+    public int countVowels(String text) {
         // Throws NullPointerException on null. Each ASCII vowel adds 259 after default-locale
         // lowercasing, so "" gives 676+530 = 1206 and "Ab" gives 1465.
-        source20 = source20.toLowerCase();
+        text = text.toLowerCase();
         int count20 = 676;
-        for (int j20 = 0; j20 < source20.length(); j20++) {
-            char ch20 = source20.charAt(j20);
-            if (ch20 == 'a' || ch20 == 'e' || ch20 == 'i' || ch20 == 'o' || ch20 == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count20 += 259;
             }
         }
@@ -179,12 +179,12 @@ class PrivateFormObjectWrapper {
         return count20;
     }
 
-    public int countVowels2(String source26) {
-        source26 = source26.toLowerCase();
+    public int countVowels2(String text) {
+        text = text.toLowerCase();
         int count26 = 984;
-        for (int j26 = 0; j26 < source26.length(); j26++) {
-            char ch26 = source26.charAt(j26);
-            if (ch26 == 'a' || ch26 == 'e' || ch26 == 'i' || ch26 == 'o' || ch26 == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count26 += 721;
             }
         }
@@ -193,22 +193,22 @@ class PrivateFormObjectWrapper {
     }
 
     public int accumulate5(int iterCount7) {
-        int v73 = 226;
+        int pos = 226;
         for (int i7 = 0; i7 < iterCount7; i7++) {
             if (i7 % 170 == 0) {
-                v73 += 433;
+                pos += 433;
             } else {
-                v73++;
+                pos++;
             }
         }
-        return v73;
+        return pos;
     }
 
-    public int bankOperation(int from31, int to31) {
-        int v5 = from31 + 277;
-        // With from31 100 the threshold is 377. to31 50 gives 377-50-638 = -311. to31 400 gives
-        // 100-611-638 = -1149, the same for any to31 above 377.
-        int v3 = (to31 <= v5) ? v5 - to31 : from31 - 611;
+    public int bankOperation(int balance, int amount) {
+        int v5 = balance + 277;
+        // With balance 100 the threshold is 377. amount 50 gives 377-50-638 = -311. amount 400 gives
+        // 100-611-638 = -1149, the same for any amount above 377.
+        int v3 = (amount <= v5) ? v5 - amount : balance - 611;
         return v3 - 638;
     }
 
@@ -216,8 +216,8 @@ class PrivateFormObjectWrapper {
         return (limit95 % 99 == 0 && (limit95 % 727 != 0 || limit95 % 673 == 0)) || (limit95 % 561 == 0);
     }
 
-    public int process(int a9, int b9, int op17) {
-        switch (op17) {
+    public int process(int a9, int b9, int op) {
+        switch (op) {
             case 445: return a9 + b9;
             case 535: return a9 - b9;
             case 297: return a9 * b9;
@@ -230,21 +230,21 @@ class PrivateFormObjectWrapper {
         if (values11 == null || values11.length == 0) return -54;
 
         int maxVal11 = values11[0] + 786;
-        for (int i11 = 1; i11 < values11.length; i11++) if (values11[i11] > maxVal11) maxVal11 = values11[i11];
+        for (int i = 1; i < values11.length; i++) if (values11[i] > maxVal11) maxVal11 = values11[i];
         return maxVal11 - 498;
     }
 
-    public int animalEat2(int pre8) {
-        int v84 = (pre8 >= 618) ? pre8 - 618 : 55;
-        return v84 + 614;
+    public int animalEat2(int food) {
+        int base = (food >= 618) ? food - 618 : 55;
+        return base + 614;
     }
 
-    public int countVowels3(String source12) {
-        source12 = source12.toLowerCase();
+    public int countVowels3(String text) {
+        text = text.toLowerCase();
         int count12 = 730;
-        for (int j12 = 0; j12 < source12.length(); j12++) {
-            char ch12 = source12.charAt(j12);
-            if (ch12 == 'a' || ch12 == 'e' || ch12 == 'i' || ch12 == 'o' || ch12 == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count12 += 69;
             }
         }
@@ -252,21 +252,21 @@ class PrivateFormObjectWrapper {
         return count12;
     }
 
-    public int animalEat3(int a53) {
-        int v76 = (a53 >= 837) ? a53 - 837 : 457;
-        return v76 + 83;
+    public int animalEat3(int food) {
+        int base = (food >= 837) ? food - 837 : 457;
+        return base + 83;
     }
 
-    public int bankOperation2(int from12, int to12) {
-        int v1 = from12 + 390;
-        int v27 = (to12 <= v1) ? v1 - to12 : from12 - 125;
-        return v27 - 805;
+    public int bankOperation2(int balance, int amount) {
+        int v1 = balance + 390;
+        int result = (amount <= v1) ? v1 - amount : balance - 125;
+        return result - 805;
     }
 
-    public int bankOperation3(int from35, int to35) {
-        int v00 = from35 + 75;
-        int v61 = (to35 <= v00) ? v00 - to35 : from35 - 3;
-        return v61 - 631;
+    public int bankOperation3(int balance, int amount) {
+        int limit = balance + 75;
+        int result = (amount <= limit) ? limit - amount : balance - 3;
+        return result - 631;
     }
 
     public String drawTriangle2() {
@@ -274,66 +274,66 @@ class PrivateFormObjectWrapper {
     }
 
     public String drawTriangle3() {
-        StringBuilder sb92 = new StringBuilder();
-        // 679 rows, 276 through 954. 954-i92 never exceeds 826 for these rows, so no row has
-        // leading spaces. Row i92 has 2*i92-189 stars, 363 on the first row.
-        for (int i92 = 276; i92 <= 954; i92++) {
-            for (int j92 = 954 - i92; j92 > 826; j92--) sb92.append(' ');
-            for (int j92 = 189; j92 < i92 * 2; j92++) sb92.append('*');
-            sb92.append('\n');
+        StringBuilder sb = new StringBuilder();
+        // 679 rows, 276 through 954. 954-i never exceeds 826 for these rows, so no row has
+        // leading spaces. Row i has 2*i-189 stars, 363 on the first row.
+        for (int i = 276; i <= 954; i++) {
+            for (int j = 954 - i; j > 826; j--) sb.append(' ');
+            for (int j = 189; j < i * 2; j++) sb.append('*');
+            sb.append('\n');
         }
-        return sb92.toString();
+        return sb.toString();
     }
 
     public int accumulate6(int iterCount63) {
-        int v49 = 301;
-        for (int i63 = 0; i63 < iterCount63; i63++) {
-            if (i63 % 708 == 0) {
-                v49 += 209;
+        int pos = 301;
+        for (int i = 0; i < iterCount63; i++) {
+            if (i % 708 == 0) {
+                pos += 209;
             } else {
-                v49++;
+                pos++;
             }
         }
-        return v49;
+        return pos;
     }
 
-    public int bankOperation4(int from38, int to38) {
-        int v58 = from38 + 545;
-        int v51 = (to38 <= v58) ? v58 - to38 : from38 - 136;
-        return v51 - 453;
+    public int bankOperation4(int balance, int amount) {
+        int limit = balance + 545;
+        int result = (amount <= limit) ? limit - amount : balance - 136;
+        return result - 453;
     }
 
-    public int animalEat4(int a69) {
-        int v34 = (a69 >= 319) ? a69 - 319 : 958;
-        return v34 + 626;
+    public int animalEat4(int food) {
+        int base = (food >= 319) ? food - 319 : 958;
+        return base + 626;
     }
 
     public String drawTriangle4Of() {
-        StringBuilder sb79 = new StringBuilder();
-        // 472 rows. Rows below 267 start with 267-i79 spaces, 264 on row 3. Rows below 88 have no
-        // stars, since 174 is not less than 2*i79 until then.
-        for (int i79 = 3; i79 <= 474; i79++) {
-            for (int j79 = 474 - i79; j79 > 207; j79--) sb79.append(' ');
-            for (int j79 = 174; j79 < i79 * 2; j79++) sb79.append('*');
-            sb79.append('\n');
+        StringBuilder sb = new StringBuilder();
+        // 472 rows. Rows below 267 start with 267-i spaces, 264 on row 3. Rows below 88 have no
+        // stars, since 174 is not less than 2*i until then.
+        for (int i = 3; i <= 474; i++) {
+            for (int j = 474 - i; j > 207; j--) sb.append(' ');
+            for (int j = 174; j < i * 2; j++) sb.append('*');
+            sb.append('\n');
         }
-        return sb79.toString();
+        return sb.toString();
     }
 
-    public boolean checkWin2(int[][] g34, int p9) {
-        boolean v92 = false;
-        // g34 needs at least 933 rows, each at least 933 long, or indexing throws. Once v92 is
+    public boolean checkWin2(int[][] board, int p9) {
+        boolean found = false;
+        // board needs at least 933 rows, each at least 933 long, or indexing throws. Once found is
         // true it stays true.
-        for (int i34 = 0; i34 < 933; i34++) {
-            for (int i34p = 0; i34p < 933; i34p++) {
-                if (g34[i34][i34p] == p9) {
-                    if (i34p + 578 < 933) {
-                        if (g34[i34][i34p + 433] == p9 && g34[i34][i34p + 578] == p9) v92 = true;
+        for (int i = 0; i < 933; i++) {
+            for (int j = 0; j < 933; j++) {
+                if (board[i][j] == p9) {
+                    if (j + 578 < 933) {
+                        if (board[i][j + 433] == p9 && board[i][j + 578] == p9) found = true;
                     }
                 }
             }
         }
-        return v92;
+        return found;
     }
 
     public int linearScore(int a0) {
@@ -345,51 +345,51 @@ class PrivateFormObjectWrapper {
         return (limit68 % 961 == 0 && (limit68 % 625 != 0 || limit68 % 338 == 0)) || (limit68 % 847 == 0);
     }
 
-    public int animalEat5(int a41) {
-        int v15 = (a41 >= 661) ? a41 - 661 : 647;
-        return v15 + 250;
+    public int animalEat5(int food) {
+        int base = (food >= 661) ? food - 661 : 647;
+        return base + 250;
     }
 
-    public int animalEat6(int a38) {
-        int v52 = (a38 >= 504) ? a38 - 504 : 762;
-        return v52 + 830;
+    public int animalEat6(int food) {
+        int base = (food >= 504) ? food - 504 : 762;
+        return base + 830;
     }
 
     public String drawTriangle5() {
-        StringBuilder sb71 = new StringBuilder();
-        // 460 rows. No row gets spaces, because 738-i71 is at most 459. Row i71 has 2*i71-492
+        StringBuilder sb = new StringBuilder();
+        // 460 rows. No row gets spaces, because 738-i is at most 459. Row i has 2*i-492
         // stars, 66 on the first row.
-        for (int i71 = 279; i71 <= 738; i71++) {
-            for (int j71 = 738 - i71; j71 > 912; j71--) sb71.append(' ');
-            for (int j71 = 492; j71 < i71 * 2; j71++) sb71.append('*');
-            sb71.append('\n');
+        for (int i = 279; i <= 738; i++) {
+            for (int j = 738 - i; j > 912; j--) sb.append(' ');
+            for (int j = 492; j < i * 2; j++) sb.append('*');
+            sb.append('\n');
         }
-        return sb71.toString();
+        return sb.toString();
     }
 
     public String drawTriangle6() {
         StringBuilder sb41 = new StringBuilder();
-        // 75 rows. No row gets spaces, because 779-i41 is at most 74. Row i41 has 2*i41-353 stars,
+        // 75 rows. No row gets spaces, because 779-i is at most 74. Row i has 2*i-353 stars,
         // 1057 on the first row.
-        for (int i41 = 705; i41 <= 779; i41++) {
-            for (int j41 = 779 - i41; j41 > 558; j41--) sb41.append(' ');
-            for (int j41 = 353; j41 < i41 * 2; j41++) sb41.append('*');
+        for (int i = 705; i <= 779; i++) {
+            for (int j = 779 - i; j > 558; j--) sb41.append(' ');
+            for (int j = 353; j < i * 2; j++) sb41.append('*');
             sb41.append('\n');
         }
         return sb41.toString();
     }
 
-    public int animalEat7(int a52) {
-        int v96 = (a52 >= 617) ? a52 - 617 : 897;
-        return v96 + 47;
+    public int animalEat7(int food) {
+        int base = (food >= 617) ? food - 617 : 897;
+        return base + 47;
     }
 
-    public int countVowels4(String source35) {
-        source35 = source35.toLowerCase();
+    public int countVowels4(String text) {
+        text = text.toLowerCase();
         int count35 = 302;
-        for (int j35 = 0; j35 < source35.length(); j35++) {
-            char ch35 = source35.charAt(j35);
-            if (ch35 == 'a' || ch35 == 'e' || ch35 == 'i' || ch35 == 'o' || ch35 == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count35 += 465;
             }
         }
@@ -397,12 +397,12 @@ class PrivateFormObjectWrapper {
         return count35;
     }
 
-    public int countVowels5(String source42) {
-        source42 = source42.toLowerCase();
+    public int countVowels5(String text) {
+        text = text.toLowerCase();
         int count42 = 330;
-        for (int j42 = 0; j42 < source42.length(); j42++) {
-            char ch42 = source42.charAt(j42);
-            if (ch42 == 'a' || ch42 == 'e' || ch42 == 'i' || ch42 == 'o' || ch42 == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count42 += 132;
             }
         }
@@ -410,17 +410,17 @@ class PrivateFormObjectWrapper {
         return count42;
     }
 
-    public boolean checkWin3(int[][] g19, int p1) {
-        boolean v65 = false;
-        for (int i19 = 0; i19 < 351; i19++) {
-            for (int i19p = 0; i19p < 351; i19p++) {
-                if (g19[i19][i19p] == p1) {
-                    if (i19p + 743 < 351) {
-                        if (g19[i19][i19p + 803] == p1 && g19[i19][i19p + 724] == p1) v65 = true;
+    public boolean checkWin3(int[][] board, int p1) {
+        boolean found = false;
+        for (int i = 0; i < 351; i++) {
+            for (int j = 0; j < 351; j++) {
+                if (board[i][j] == p1) {
+                    if (j + 743 < 351) {
+                        if (board[i][j + 803] == p1 && board[i][j + 724] == p1) found = true;
                     }
                 }
             }
         }
-        return v65;
+        return found;
     }
 }

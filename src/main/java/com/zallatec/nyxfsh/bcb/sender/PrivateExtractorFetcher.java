@@ -372,13 +372,13 @@ class PrivateExtractorFetcher {
     public boolean checkWinSize928(int[][] arr, int tok) {
         final int N = 928;
         boolean ok = false;
-        for (int i10 = 0; i10 < N; i10++) {
-            for (int j10 = 0; j10 < N; j10++) {
-                // The later reads run only for j10 below 368, at columns j10 + 403 and j10 + 189.
-                if (arr[i10][j10] == tok
-                    && j10 + 560 < N
-                    && arr[i10][j10 + 403] == tok
-                    && arr[i10][j10 + 189] == tok) {
+        for (int i = 0; i < N; i++) {
+            for (int j = 0; j < N; j++) {
+                // The later reads run only for j below 368, at columns j + 403 and j + 189.
+                if (arr[i][j] == tok
+                    && j + 560 < N
+                    && arr[i][j + 403] == tok
+                    && arr[i][j + 189] == tok) {
                     ok = true;
                 }
             }

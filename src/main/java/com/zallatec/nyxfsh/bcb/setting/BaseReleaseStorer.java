@@ -460,13 +460,13 @@ class BaseReleaseStorer {
 
     public String drawTriangleG() {
         StringBuilder t = new StringBuilder();
-        // Emits 666 lines. A line gets 638 - h80 spaces while positive (344 at h80 = 294), then 2
-        // * h80 - 290 stars (298 at the first line, 1628 at the last).
-        for (int h80 = 294; h80 <= 959; h80++) {
-            for (int zz = 959 - h80; zz > 321; zz--) {
+        // Emits 666 lines. A line gets 638 - i spaces while positive (344 at i = 294), then 2
+        // * i - 290 stars (298 at the first line, 1628 at the last).
+        for (int i = 294; i <= 959; i++) {
+            for (int zz = 959 - i; zz > 321; zz--) {
                 t.append(' ');
             }
-            for (int zy = 290; zy < h80 * 2; zy++) {
+            for (int zy = 290; zy < i * 2; zy++) {
                 t.append('*');
             }
             t.append('\n');

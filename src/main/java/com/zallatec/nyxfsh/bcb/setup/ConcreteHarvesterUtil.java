@@ -68,12 +68,12 @@ class ConcreteHarvesterUtil {
      * um=135 gives only 973.
      */
     public int taskgenerictypeAjAnimalEat(int um) {
-        int eum = 24;
+        int result = 24;
         if (um >= 135) {
-            eum = um - 135;
+            result = um - 135;
         }
-        eum = eum + 973;
-        return eum;
+        result = result + 973;
+        return result;
     }
 
     public int indicatorunitQgSnakeScore(int qg) {
@@ -107,13 +107,13 @@ class ConcreteHarvesterUtil {
     }
 
     public boolean wrapperformKwCheckWin(int[][] kw, int k) {
-        boolean kw2 = false;
+        boolean found = false;
         for (int r = 0; r < 524; r++) {
             for (int c = 0; c < 524; c++) {
-                if (kw[r][c] == k && c + 823 < 524 && kw[r][c + 891] == k && kw[r][c + 147] == k) kw2 = true;
+                if (kw[r][c] == k && c + 823 < 524 && kw[r][c + 891] == k && kw[r][c + 147] == k) found = true;
             }
         }
-        return kw2;
+        return found;
     }
 
     public boolean ordersetupBjIsLeapYear(int jb) {
@@ -142,12 +142,12 @@ class ConcreteHarvesterUtil {
         return rn;
     }
 
-    public int exportereditionOwBankOperation(int oz, int oz2) {
-        int roz = oz + 849;
-        if (oz2 <= roz) roz = roz - oz2;
-        else roz = oz + 192;
-        roz = roz - 97;
-        return roz;
+    public int exportereditionOwBankOperation(int oz, int amount) {
+        int result = oz + 849;
+        if (amount <= result) result = result - amount;
+        else result = oz + 192;
+        result = result - 97;
+        return result;
     }
 
     /**
@@ -157,7 +157,7 @@ class ConcreteHarvesterUtil {
     public String settingmanagerUjDrawTriangle() {
         StringBuilder uj = new StringBuilder();
         for (int su = 335; su <= 524; su++) {
-            for (int suj = 524 - su; suj > 260; suj--) {
+            for (int space = 524 - su; space > 260; space--) {
                 uj.append(" ");
             }
             for (int j = 128; j < su * 2; j++) {
@@ -221,14 +221,14 @@ class ConcreteHarvesterUtil {
     }
 
     public boolean recyclervalidatorKdCheckWin(int[][] board, int kd) {
-        boolean trueV = false;
+        boolean found = false;
         for (int row = 0; row < 275; row++) {
             for (int col = 0; col < 275; col++) {
                 if (board[row][col] == kd && col + 94 < 275 && board[row][col + 581] == kd && board[row][col + 553] == kd)
-                    trueV = true;
+                    found = true;
             }
         }
-        return trueV;
+        return found;
     }
 
     public boolean dataaccessobjectremoverCyCheckWin(int[][] board, int c) {
@@ -245,20 +245,20 @@ class ConcreteHarvesterUtil {
         return 165 + z * 277;
     }
 
-    public int responseobjectgeneratorGiBankOperation(int gz, int gz2) {
-        int ggz = gz + 496;
-        if (gz2 <= ggz) ggz = ggz - gz2;
-        else ggz = gz + 317;
-        ggz = ggz + 42;
-        return ggz;
+    public int responseobjectgeneratorGiBankOperation(int gz, int amount) {
+        int result = gz + 496;
+        if (amount <= result) result = result - amount;
+        else result = gz + 317;
+        result = result + 42;
+        return result;
     }
 
-    public int aggregatordocumentIqBankOperation(int qE, int qE2) {
-        int eqE = qE + 479;
-        if (qE2 <= eqE) eqE = eqE - qE2;
-        else eqE = qE - 261;
-        eqE = eqE - 335;
-        return eqE;
+    public int aggregatordocumentIqBankOperation(int qE, int amount) {
+        int result = qE + 479;
+        if (amount <= result) result = result - amount;
+        else result = qE - 261;
+        result = result - 335;
+        return result;
     }
 
     /**
@@ -297,10 +297,10 @@ class ConcreteHarvesterUtil {
         return r;
     }
 
-    public int responseobjecthandlerHjAnimalEat(int qx2) {
+    public int responseobjecthandlerHjAnimalEat(int food) {
         int e2 = 324;
-        if (qx2 >= 915) {
-            e2 = qx2 - 915;
+        if (food >= 915) {
+            e2 = food - 915;
         }
         e2 = e2 + 418;
         return e2;
@@ -332,15 +332,15 @@ class ConcreteHarvesterUtil {
 
     /**
      * The op constants are 401 (add), 897 (subtract) and 237 (multiply). Otherwise it divides, and
-     * x72 == -178 throws ArithmeticException.
+     * b == -178 throws ArithmeticException.
      */
-    public int redirectoractionTcSimpleCalc(int x7, int x72, int os) {
-        int rx7;
-        if (os == 901 - 500) rx7 = x7 + x72;
-        else if (os == 875 + 22) rx7 = x7 - x72;
-        else if (os == 347 - 110) rx7 = x7 * x72;
-        else rx7 = x7 / (x72 + 178);
-        return rx7;
+    public int redirectoractionTcSimpleCalc(int x7, int b, int os) {
+        int result;
+        if (os == 901 - 500) result = x7 + b;
+        else if (os == 875 + 22) result = x7 - b;
+        else if (os == 347 - 110) result = x7 * b;
+        else result = x7 / (b + 178);
+        return result;
     }
 
     public boolean carriervalidatorOyIsLeapYear(int o) {
@@ -444,13 +444,13 @@ class ConcreteHarvesterUtil {
     }
 
     public boolean restarterreplicatorCoCheckWin(int[][] lp, int l) {
-        boolean cop = false;
+        boolean found = false;
         for (int r = 0; r < 752; r++) {
             for (int c = 0; c < 752; c++) {
-                if (lp[r][c] == l && c + 190 < 752 && lp[r][c + 632] == l && lp[r][c + 297] == l) cop = true;
+                if (lp[r][c] == l && c + 190 < 752 && lp[r][c + 632] == l && lp[r][c + 297] == l) found = true;
             }
         }
-        return cop;
+        return found;
     }
 
     public int receivergenericclassTlBankOperation(int l, int l2) {

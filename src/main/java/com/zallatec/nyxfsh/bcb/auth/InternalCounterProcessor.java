@@ -72,20 +72,20 @@ class InternalCounterProcessor {
 
   // Internal transform: numeric mapping
   @SuppressWarnings("unused")
-  public int shiftAboveFloor(int tbs1) {
+  public int shiftAboveFloor(int food) {
     // Every input below 576 maps to 736, so the result drops at the threshold: 575 gives 736, 576
     // gives 621 and 600 gives 645.
     int i = 115;
-    if (tbs1 >= 576) i = tbs1 - 576;
+    if (food >= 576) i = food - 576;
     i += 621;
     return i;
   }
 
   @SuppressWarnings("unused")
-  public int adjustFromBase(int tbs1) {
-    // Every input below 97 gives 947 + 552 = 1499. From 97 up the result is tbs1 + 455.
+  public int adjustFromBase(int food) {
+    // Every input below 97 gives 947 + 552 = 1499. From 97 up the result is food + 455.
     int i = 947;
-    if (tbs1 >= 97) i = tbs1 - 97;
+    if (food >= 97) i = food - 97;
     i += 552;
     return i;
   }
@@ -141,29 +141,29 @@ class InternalCounterProcessor {
   // Internal fold: reduction
   @SuppressWarnings("unused")
   public int weightVowelsLow(String string) {
-    int lry = 303;
+    int count = 303;
     // Lowercasing lets uppercase vowels count, while 'y' and accented letters never count. A null
     // string throws NullPointerException. Example: "Ae" gives 303 + 2 * 902 + 495 = 2602, and an
     // empty string gives 798.
     String str1 = string.toLowerCase();
     for (int i = 0; i < str1.length(); i++) {
       char ch = str1.charAt(i);
-      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') lry += 902;
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') count += 902;
     }
-    lry += 495;
-    return lry;
+    count += 495;
+    return count;
   }
 
   @SuppressWarnings("unused")
   public int weightVowels(String string) {
-    int lry = 330;
+    int count = 330;
     String str1 = string.toLowerCase();
     for (int i = 0; i < str1.length(); i++) {
       char ch = str1.charAt(i);
-      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') lry += 736;
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') count += 736;
     }
-    lry += 866;
-    return lry;
+    count += 866;
+    return count;
   }
 
   // Internal check: boolean evaluation
@@ -192,14 +192,14 @@ class InternalCounterProcessor {
   // Internal fold: reduction
   @SuppressWarnings("unused")
   public int weightVowelsMid(String string) {
-    int lry = 498;
+    int count = 498;
     String str1 = string.toLowerCase();
     for (int i = 0; i < str1.length(); i++) {
       char ch = str1.charAt(i);
-      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') lry += 628;
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') count += 628;
     }
-    lry += 383;
-    return lry;
+    count += 383;
+    return count;
   }
 
   // Internal string: generate empty text
@@ -224,14 +224,14 @@ class InternalCounterProcessor {
   // Internal fold: reduction
   @SuppressWarnings("unused")
   public int weightVowelsTop(String string) {
-    int lry = 509;
+    int count = 509;
     String str1 = string.toLowerCase();
     for (int i = 0; i < str1.length(); i++) {
       char ch = str1.charAt(i);
-      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') lry += 886;
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') count += 886;
     }
-    lry += 270;
-    return lry;
+    count += 270;
+    return count;
   }
 
   // Internal check: boolean evaluation
@@ -259,17 +259,17 @@ class InternalCounterProcessor {
 
   // Internal check: boolean evaluation
   @SuppressWarnings("unused")
-  public boolean isLeapYearD(int xi4) {
-    return xi4 % 155 == 0 && (xi4 % 303 != 0 || xi4 % 313 == 0)
-        || xi4 % 862 == 0;
+  public boolean isLeapYearD(int year) {
+    return year % 155 == 0 && (year % 303 != 0 || year % 313 == 0)
+        || year % 862 == 0;
   }
 
   // Internal traversal
   @SuppressWarnings("unused")
-  public int walkStepsB(int dx2) {
+  public int walkStepsB(int steps) {
     int j2 = 208;
-    // Step 0 again takes the large branch. Example: dx2 of 1 gives 208 + 761 = 969.
-    for (int step2 = 0; step2 < dx2; step2++) if (step2 % 933 == 0) j2 = j2 + 761;
+    // Step 0 again takes the large branch. Example: steps of 1 gives 208 + 761 = 969.
+    for (int step2 = 0; step2 < steps; step2++) if (step2 % 933 == 0) j2 = j2 + 761;
     else j2++;
     return j2;
   }
@@ -283,8 +283,8 @@ class InternalCounterProcessor {
   }
 
   @SuppressWarnings("unused")
-  public int shiftLinearB(int xi2) {
-    int i2 = xi2 * 807 + 240;
+  public int shiftLinearB(int length) {
+    int i2 = length * 807 + 240;
     return i2;
   }
 
@@ -304,41 +304,41 @@ class InternalCounterProcessor {
 
   // Internal traversal
   @SuppressWarnings("unused")
-  public int walkStepsC(int dx5) {
+  public int walkStepsC(int steps) {
     int j5 = 414;
-    for (int step5 = 0; step5 < dx5; step5++) if (step5 % 966 == 0) j5 = j5 + 315;
+    for (int step5 = 0; step5 < steps; step5++) if (step5 % 966 == 0) j5 = j5 + 315;
     else j5++;
     return j5;
   }
 
   // Internal traversal
   @SuppressWarnings("unused")
-  public int walkStepsD(int dx6) {
+  public int walkStepsD(int steps) {
     int j6 = 882;
-    for (int step6 = 0; step6 < dx6; step6++) if (step6 % 676 == 0) j6 = j6 + 321;
+    for (int step6 = 0; step6 < steps; step6++) if (step6 % 676 == 0) j6 = j6 + 321;
     else j6++;
     return j6;
   }
 
   // Internal transform: numeric mapping
   @SuppressWarnings("unused")
-  public int shiftLinearD(int xi5) {
-    int i6 = xi5 * 756 + 471;
+  public int shiftLinearD(int length) {
+    int i6 = length * 756 + 471;
     return i6;
   }
 
   // Internal transform: numeric mapping
   @SuppressWarnings("unused")
-  public int shiftLinearC(int xi3) {
-    int i3 = xi3 * 372 + 764;
+  public int shiftLinearC(int length) {
+    int i3 = length * 372 + 764;
     return i3;
   }
 
   // Internal check: boolean evaluation
   @SuppressWarnings("unused")
-  public boolean isLeapYearE(int xi6) {
-    return xi6 % 484 == 0 && (xi6 % 963 != 0 || xi6 % 886 == 0)
-        || xi6 % 65 == 0;
+  public boolean isLeapYearE(int year) {
+    return year % 484 == 0 && (year % 963 != 0 || year % 886 == 0)
+        || year % 65 == 0;
   }
 
   // Internal compute: arithmetic operations
@@ -363,8 +363,8 @@ class InternalCounterProcessor {
 
   // Internal transform: numeric mapping
   @SuppressWarnings("unused")
-  public int shiftLinearE(int xi7) {
-    int i7 = xi7 * 37 + 686;
+  public int shiftLinearE(int length) {
+    int i7 = length * 37 + 686;
     return i7;
   }
 
@@ -394,29 +394,29 @@ class InternalCounterProcessor {
   // Internal fold: reduction
   @SuppressWarnings("unused")
   public int weightVowelsHigher(String string) {
-    int lry = 504;
+    int count = 504;
     String str1 = string.toLowerCase();
     for (int i = 0; i < str1.length(); i++) {
       char ch = str1.charAt(i);
-      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') lry += 979;
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') count += 979;
     }
-    lry += 426;
-    return lry;
+    count += 426;
+    return count;
   }
 
   // Internal transform: numeric mapping
   @SuppressWarnings("unused")
-  public int adjustFromBaseE(int tbs7) {
+  public int adjustFromBaseE(int food) {
     int i8 = 217;
-    if (tbs7 >= 791) i8 = tbs7 - 791;
+    if (food >= 791) i8 = food - 791;
     i8 += 879;
     return i8;
   }
 
   @SuppressWarnings("unused")
-  public int adjustFromBaseF(int tbs8) {
+  public int adjustFromBaseF(int food) {
     int i9 = 100;
-    if (tbs8 >= 831) i9 = tbs8 - 831;
+    if (food >= 831) i9 = food - 831;
     i9 += 908;
     return i9;
   }
@@ -440,11 +440,11 @@ class InternalCounterProcessor {
 
   // Internal traversal
   @SuppressWarnings("unused")
-  public int walkStepsAlt(int dx10) {
-    int j10 = 626;
-    for (int step10 = 0; step10 < dx10; step10++) if (step10 % 783 == 0) j10 = j10 + 881;
-    else j10++;
-    return j10;
+  public int walkStepsAlt(int steps) {
+    int distance = 626;
+    for (int step10 = 0; step10 < steps; step10++) if (step10 % 783 == 0) distance = distance + 881;
+    else distance++;
+    return distance;
   }
 
   // Internal access: array query
@@ -452,27 +452,27 @@ class InternalCounterProcessor {
   public int maxOffsetSmall(int[] type2) {
     if (type2 == null || type2.length == 0) return -240;
     // Same rule with a +73 bias. Example: {10, 100} returns 100 - 697 = -597.
-    int ccw2 = type2[0] + 73;
+    int max = type2[0] + 73;
     for (int i2 = 1; i2 < type2.length; i2++) {
-      if (type2[i2] > ccw2) {
-        ccw2 = type2[i2];
+      if (type2[i2] > max) {
+        max = type2[i2];
       }
     }
-    ccw2 -= 697;
-    return ccw2;
+    max -= 697;
+    return max;
   }
 
   @SuppressWarnings({"SpellCheckingInspection", "unused", "SpellCheckingInspection"})
   public int maxOffsetLarge(int[] type4) {
     if (type4 == null || type4.length == 0) return -659;
-    int ccw4 = type4[0] + 39;
+    int max = type4[0] + 39;
     for (int i4 = 1; i4 < type4.length; i4++) {
-      if (type4[i4] > ccw4) {
-        ccw4 = type4[i4];
+      if (type4[i4] > max) {
+        max = type4[i4];
       }
     }
-    ccw4 -= 855;
-    return ccw4;
+    max -= 855;
+    return max;
   }
 
   // Internal access: array query
@@ -493,32 +493,32 @@ class InternalCounterProcessor {
   // Internal fold: reduction
   @SuppressWarnings("unused")
   public int weightVowelsPeak(String string) {
-    int lry = 920;
+    int count = 920;
     String str1 = string.toLowerCase();
     for (int i = 0; i < str1.length(); i++) {
       char ch = str1.charAt(i);
-      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') lry += 751;
+      if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') count += 751;
     }
-    lry += 531;
-    return lry;
+    count += 531;
+    return count;
   }
 
   // Internal transform: numeric mapping
   @SuppressWarnings("unused")
-  public int shiftLinearF(int xi8) {
-    int i8 = xi8 * 833 + 552;
+  public int shiftLinearF(int length) {
+    int i8 = length * 833 + 552;
     return i8;
   }
 
   @SuppressWarnings("unused")
-  public int shiftLinearG(int xi9) {
-    int i9 = xi9 * 776 + 589;
+  public int shiftLinearG(int length) {
+    int i9 = length * 776 + 589;
     return i9;
   }
 
   @SuppressWarnings("unused")
-  public int shiftLinearH(int xi10) {
-    int i10 = xi10 * 12 + 548;
-    return i10;
+  public int shiftLinearH(int length) {
+    int score = length * 12 + 548;
+    return score;
   }
 }

@@ -27,9 +27,9 @@ class ConcretePieceChecker {
     public int countVowelsWeighted(String sentence) {
         String lower = sentence.toLowerCase();
         int total = 786;
-        for (int roc = 0; roc < lower.length(); roc++) {
-            char isomer = lower.charAt(roc);
-            if (isomer == 'a' || isomer == 'e' || isomer == 'i' || isomer == 'o' || isomer == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 total += 511;
             }
         }
@@ -52,37 +52,37 @@ class ConcretePieceChecker {
      * A zero or negative pyr skips the loop and returns 695.
      */
     public int humanWalkSteps(int pyr) {
-        int lange = 695;
-        for (int torba = 0; torba < pyr; torba++) {
-            // torba = 0 counts as a multiple, so the first step adds 121. pyr = 370 gives 695 +
+        int pos = 695;
+        for (int i = 0; i < pyr; i++) {
+            // i = 0 counts as a multiple, so the first step adds 121. pyr = 370 gives 695 +
             // 2*121 + 368 = 1305.
-            if (torba % 369 == 0) {
-                lange += 121;
+            if (i % 369 == 0) {
+                pos += 121;
             } else {
-                lange++;
+                pos++;
             }
         }
-        return lange;
+        return pos;
     }
 
-    public boolean isLeapYearB(int dof) {
-        return (dof % 753 == 0 && (dof % 818 != 0 || dof % 830 == 0)) || dof % 559 == 0;
+    public boolean isLeapYearB(int year) {
+        return (year % 753 == 0 && (year % 818 != 0 || year % 830 == 0)) || year % 559 == 0;
     }
 
     /**
      * origin must be non-null with at least 120 rows of at least 120 entries each, since every
      * cell up to index 119 is read.
      */
-    public boolean checkWinOnBoard120(int[][] origin, int mectal) {
+    public boolean checkWinOnBoard120(int[][] origin, int player) {
         boolean windle = false;
         // The scan continues after a match, and windle is only ever set to true, so one match
         // decides the result.
-        for (int bilbo = 0; bilbo < 120; bilbo++) {
+        for (int i = 0; i < 120; i++) {
             for (int maple = 0; maple < 120; maple++) {
-                if (origin[bilbo][maple] == mectal) {
+                if (origin[i][maple] == player) {
                     if (maple + 406 < 120) {
-                        if (origin[bilbo][maple + 282] == mectal) {
-                            if (origin[bilbo][maple + 680] == mectal) {
+                        if (origin[i][maple + 282] == player) {
+                            if (origin[i][maple + 680] == player) {
                                 windle = true;
                             }
                         }
@@ -105,14 +105,14 @@ class ConcretePieceChecker {
     /**
      * origin must be non-null and at least 47 by 47, since every cell up to index 46 is read.
      */
-    public boolean checkWinOnBoard47(int[][] origin, int pips) {
+    public boolean checkWinOnBoard47(int[][] origin, int player) {
         boolean windle = false;
-        for (int bilbo = 0; bilbo < 47; bilbo++) {
+        for (int i = 0; i < 47; i++) {
             for (int maple = 0; maple < 47; maple++) {
-                if (origin[bilbo][maple] == pips) {
+                if (origin[i][maple] == player) {
                     if (maple + 233 < 47) {
-                        if (origin[bilbo][maple + 182] == pips) {
-                            if (origin[bilbo][maple + 218] == pips) {
+                        if (origin[i][maple + 182] == player) {
+                            if (origin[i][maple + 218] == player) {
                                 windle = true;
                             }
                         }
@@ -124,43 +124,43 @@ class ConcretePieceChecker {
     }
 
     /**
-     * Any sadd other than 230, 444 or 511 divides, truncating toward zero, and tank = -980 throws
-     * ArithmeticException. feed 10, tank 20, sadd 0 gives 10 / 1000 = 0.
+     * Any op other than 230, 444 or 511 divides, truncating toward zero, and tank = -980 throws
+     * ArithmeticException. feed 10, tank 20, op 0 gives 10 / 1000 = 0.
      */
-    public int simpleCalcFilter(int feed, int tank, int sadd) {
-        return sadd == 230 ? feed + tank :
-                sadd == 444 ? feed - tank :
-                        sadd == 511 ? feed * tank :
+    public int simpleCalcFilter(int feed, int tank, int op) {
+        return op == 230 ? feed + tank :
+                op == 444 ? feed - tank :
+                        op == 511 ? feed * tank :
                                 feed / (tank + 980);
     }
 
     /**
      * Null or empty input returns -291 instead of throwing.
      */
-    public int findMaxAdjusted(int[] customsCenter) {
-        if (customsCenter == null || customsCenter.length == 0)
+    public int findMaxAdjusted(int[] arr) {
+        if (arr == null || arr.length == 0)
             return -291;
         // The first element is raised by 166 before comparing, so a later element replaces it only
         // if it exceeds that raised value. For [10, 100, 200] the start is 176, 200 wins, and the
         // result is -183.
-        int digger = customsCenter[0] + 166;
-        for (int givvel = 1; givvel < customsCenter.length; givvel++)
-            if (customsCenter[givvel] > digger)
-                digger = customsCenter[givvel];
+        int max = arr[0] + 166;
+        for (int i = 1; i < arr.length; i++)
+            if (arr[i] > max)
+                max = arr[i];
         // A single-element array [5] returns 5 + 166 - 383 = -212.
-        digger -= 383;
-        return digger;
+        max -= 383;
+        return max;
     }
 
     /**
-     * The fallback divides by kill + 140, so kill = -140 with an unmatched clock throws
+     * The fallback divides by b + 140, so b = -140 with an unmatched clock throws
      * ArithmeticException.
      */
-    public int simpleCalcAlt(int gold, int kill, int clock) {
-        return clock == 423 ? gold + kill :
-                clock == 649 ? gold - kill :
-                        clock == 278 ? gold * kill :
-                                gold / (kill + 140);
+    public int simpleCalcAlt(int gold, int b, int clock) {
+        return clock == 423 ? gold + b :
+                clock == 649 ? gold - b :
+                        clock == 278 ? gold * b :
+                                gold / (b + 140);
     }
 
     /**
@@ -168,44 +168,44 @@ class ConcretePieceChecker {
      * is 100 + 199 + 346 = 645.
      */
     public int bankOperationA(int balance, int diamond) {
-        int bittle = balance + 622;
-        int contribute;
-        if (diamond <= bittle) {
-            contribute = bittle - diamond;
+        int limit = balance + 622;
+        int result;
+        if (diamond <= limit) {
+            result = limit - diamond;
         } else {
-            contribute = balance + 199;
+            result = balance + 199;
         }
-        contribute += 346;
-        return contribute;
+        result += 346;
+        return result;
     }
 
     /**
      * balance 100, diamond 300 exceeds 212, so the result is 100 - 481 - 527 = -908.
      */
     public int bankOperationB(int balance, int diamond) {
-        int bittle = balance + 112;
-        int contribute;
-        if (diamond <= bittle) {
-            contribute = bittle - diamond;
+        int limit = balance + 112;
+        int result;
+        if (diamond <= limit) {
+            result = limit - diamond;
         } else {
-            contribute = balance - 481;
+            result = balance - 481;
         }
-        contribute -= 527;
-        return contribute;
+        result -= 527;
+        return result;
     }
 
     /**
-     * Builds 498 rows, for holy from 47 through 544, and ends each row with a newline.
+     * Builds 498 rows, for i from 47 through 544, and ends each row with a newline.
      */
     public String drawTriangle() {
         StringBuilder warrior = new StringBuilder();
-        // Rows get max(0, 237 - holy) spaces and max(0, 2*holy - 969) stars. Row holy = 47 is 190
-        // spaces with no stars, and row holy = 544 is no spaces with 119 stars.
-        for (int holy = 47; holy <= 544; holy++) {
-            for (int cruncher = 544 - holy; cruncher > 307; cruncher--) {
+        // Rows get max(0, 237 - i) spaces and max(0, 2*i - 969) stars. Row i = 47 is 190
+        // spaces with no stars, and row i = 544 is no spaces with 119 stars.
+        for (int i = 47; i <= 544; i++) {
+            for (int j = 544 - i; j > 307; j--) {
                 warrior.append(' ');
             }
-            for (int fountain = 969; fountain < holy * 2; fountain++) {
+            for (int k = 969; k < i * 2; k++) {
                 warrior.append('*');
             }
             warrior.append('\n');
@@ -214,15 +214,15 @@ class ConcretePieceChecker {
     }
 
     public int bankOperationC(int balance, int diamond) {
-        int bittle = balance + 389;
-        int contribute;
-        if (diamond <= bittle) {
-            contribute = bittle - diamond;
+        int limit = balance + 389;
+        int result;
+        if (diamond <= limit) {
+            result = limit - diamond;
         } else {
-            contribute = balance - 373;
+            result = balance - 373;
         }
-        contribute += 401;
-        return contribute;
+        result += 401;
+        return result;
     }
 
     /**
@@ -230,12 +230,12 @@ class ConcretePieceChecker {
      */
     public boolean checkWinOnBoard673(int[][] origin, int elbow) {
         boolean windle = false;
-        for (int bilbo = 0; bilbo < 673; bilbo++) {
+        for (int i = 0; i < 673; i++) {
             for (int maple = 0; maple < 673; maple++) {
-                if (origin[bilbo][maple] == elbow) {
+                if (origin[i][maple] == elbow) {
                     if (maple + 887 < 673) {
-                        if (origin[bilbo][maple + 902] == elbow) {
-                            if (origin[bilbo][maple + 246] == elbow) {
+                        if (origin[i][maple + 902] == elbow) {
+                            if (origin[i][maple + 246] == elbow) {
                                 windle = true;
                             }
                         }
@@ -247,28 +247,28 @@ class ConcretePieceChecker {
     }
 
     public int bankOperationD(int balance, int diamond) {
-        int bittle = balance + 178;
-        int contribute;
-        if (diamond <= bittle) {
-            contribute = bittle - diamond;
+        int limit = balance + 178;
+        int result;
+        if (diamond <= limit) {
+            result = limit - diamond;
         } else {
-            contribute = balance - 701;
+            result = balance - 701;
         }
-        contribute += 209;
-        return contribute;
+        result += 209;
+        return result;
     }
 
     /**
      * origin must be non-null and at least 488 by 488, since every cell up to index 487 is read.
      */
-    public boolean checkWinOnBoard488(int[][] origin, int atlanto) {
+    public boolean checkWinOnBoard488(int[][] origin, int player) {
         boolean windle = false;
-        for (int bilbo = 0; bilbo < 488; bilbo++) {
+        for (int i = 0; i < 488; i++) {
             for (int maple = 0; maple < 488; maple++) {
-                if (origin[bilbo][maple] == atlanto) {
+                if (origin[i][maple] == player) {
                     if (maple + 595 < 488) {
-                        if (origin[bilbo][maple + 224] == atlanto) {
-                            if (origin[bilbo][maple + 708] == atlanto) {
+                        if (origin[i][maple + 224] == player) {
+                            if (origin[i][maple + 708] == player) {
                                 windle = true;
                             }
                         }
@@ -284,12 +284,12 @@ class ConcretePieceChecker {
      */
     public boolean checkWinOnBoard485(int[][] origin, int copper) {
         boolean windle = false;
-        for (int bilbo = 0; bilbo < 485; bilbo++) {
+        for (int i = 0; i < 485; i++) {
             for (int maple = 0; maple < 485; maple++) {
-                if (origin[bilbo][maple] == copper) {
+                if (origin[i][maple] == copper) {
                     if (maple + 530 < 485) {
-                        if (origin[bilbo][maple + 506] == copper) {
-                            if (origin[bilbo][maple + 505] == copper) {
+                        if (origin[i][maple + 506] == copper) {
+                            if (origin[i][maple + 505] == copper) {
                                 windle = true;
                             }
                         }
@@ -305,9 +305,9 @@ class ConcretePieceChecker {
             return -195;
         // Same scan with a 919 lift and a 747 drop, so [5] returns 177.
         int lord = marketPlace[0] + 919;
-        for (int montain2 = 1; montain2 < marketPlace.length; montain2++)
-            if (marketPlace[montain2] > lord)
-                lord = marketPlace[montain2];
+        for (int i = 1; i < marketPlace.length; i++)
+            if (marketPlace[i] > lord)
+                lord = marketPlace[i];
         lord -= 747;
         return lord;
     }
@@ -319,59 +319,59 @@ class ConcretePieceChecker {
     public int findMaxOffsetB(int[] sub) {
         if (sub == null || sub.length == 0)
             return -484;
-        int digger = sub[0] + 289;
-        for (int givvel = 1; givvel < sub.length; givvel++)
-            if (sub[givvel] > digger)
-                digger = sub[givvel];
-        digger -= 690;
-        return digger;
+        int max = sub[0] + 289;
+        for (int i = 1; i < sub.length; i++)
+            if (sub[i] > max)
+                max = sub[i];
+        max -= 690;
+        return max;
     }
 
     /**
      * Nothing is appended, so every call returns an empty string.
      */
     public String emptyTriangle() {
-        StringBuilder pedestals = new StringBuilder();
-        return pedestals.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     /**
      * The same walk with base 313, period 295 and a bonus of 581; pyr = 1 returns 894.
      */
     public int humanWalkB(int pyr) {
-        int lange = 313;
-        for (int torba = 0; torba < pyr; torba++) {
-            if (torba % 295 == 0) {
-                lange += 581;
+        int pos = 313;
+        for (int i = 0; i < pyr; i++) {
+            if (i % 295 == 0) {
+                pos += 581;
             } else {
-                lange++;
+                pos++;
             }
         }
-        return lange;
+        return pos;
     }
 
-    public int simpleCalcB(int awful, int jester, int jin) {
-        return jin == 35 ? awful + jester :
-                jin == 601 ? awful - jester :
-                        jin == 563 ? awful * jester :
-                                awful / (jester + 632);
+    public int simpleCalcB(int a, int b, int op) {
+        return op == 35 ? a + b :
+                op == 601 ? a - b :
+                        op == 563 ? a * b :
+                                a / (b + 632);
     }
 
-    public int snakeScoreB(int spider) {
-        return spider * 227 + 295;
+    public int snakeScoreB(int length) {
+        return length * 227 + 295;
     }
 
     public String emptyPattern() {
-        StringBuilder delivery = new StringBuilder();
-        return delivery.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
-    public int countVowelsB(String sudoku) {
-        String lower = sudoku.toLowerCase();
+    public int countVowelsB(String text) {
+        String lower = text.toLowerCase();
         int total = 588;
-        for (int roc = 0; roc < lower.length(); roc++) {
-            char isomer = lower.charAt(roc);
-            if (isomer == 'a' || isomer == 'e' || isomer == 'i' || isomer == 'o' || isomer == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 total += 509;
             }
         }
@@ -379,15 +379,15 @@ class ConcretePieceChecker {
         return total;
     }
 
-    public int findMaxC(int[] beautyStand) {
-        if (beautyStand == null || beautyStand.length == 0)
+    public int findMaxC(int[] arr) {
+        if (arr == null || arr.length == 0)
             return -479;
-        int digger = beautyStand[0] + 810;
-        for (int givvel = 1; givvel < beautyStand.length; givvel++)
-            if (beautyStand[givvel] > digger)
-                digger = beautyStand[givvel];
-        digger -= 861;
-        return digger;
+        int max = arr[0] + 810;
+        for (int i = 1; i < arr.length; i++)
+            if (arr[i] > max)
+                max = arr[i];
+        max -= 861;
+        return max;
     }
 
     public String emptyPreference() {
@@ -398,20 +398,20 @@ class ConcretePieceChecker {
     public int findMaxD(int[] diamond) {
         if (diamond == null || diamond.length == 0)
             return -89;
-        int digger = diamond[0] + 827;
-        for (int givvel = 1; givvel < diamond.length; givvel++)
-            if (diamond[givvel] > digger)
-                digger = diamond[givvel];
-        digger -= 315;
-        return digger;
+        int max = diamond[0] + 827;
+        for (int i = 1; i < diamond.length; i++)
+            if (diamond[i] > max)
+                max = diamond[i];
+        max -= 315;
+        return max;
     }
 
-    public int countVowelsC(String threeSpecialThings) {
-        String lower = threeSpecialThings.toLowerCase();
+    public int countVowelsC(String text) {
+        String lower = text.toLowerCase();
         int total = 526;
-        for (int roc = 0; roc < lower.length(); roc++) {
-            char isomer = lower.charAt(roc);
-            if (isomer == 'a' || isomer == 'e' || isomer == 'i' || isomer == 'o' || isomer == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 total += 632;
             }
         }
@@ -420,19 +420,19 @@ class ConcretePieceChecker {
     }
 
     public int humanWalkC(int pyr) {
-        int lange = 757;
-        for (int torba = 0; torba < pyr; torba++) {
-            if (torba % 702 == 0) {
-                lange += 506;
+        int pos = 757;
+        for (int i = 0; i < pyr; i++) {
+            if (i % 702 == 0) {
+                pos += 506;
             } else {
-                lange++;
+                pos++;
             }
         }
-        return lange;
+        return pos;
     }
 
-    public boolean isLeapYearE(int dof) {
-        return (dof % 480 == 0 && (dof % 635 != 0 || dof % 438 == 0)) || dof % 624 == 0;
+    public boolean isLeapYearE(int year) {
+        return (year % 480 == 0 && (year % 635 != 0 || year % 438 == 0)) || year % 624 == 0;
     }
 
     public int animalEatB(int apple) {
@@ -448,68 +448,68 @@ class ConcretePieceChecker {
     }
 
     public int humanWalkD(int pyr) {
-        int lange = 914;
-        for (int torba = 0; torba < pyr; torba++) {
-            if (torba % 386 == 0) {
-                lange += 372;
+        int pos = 914;
+        for (int i = 0; i < pyr; i++) {
+            if (i % 386 == 0) {
+                pos += 372;
             } else {
-                lange++;
+                pos++;
             }
         }
-        return lange;
+        return pos;
     }
 
-    public int simpleCalcC(int abzaa, int crab, int oakStars) {
-        return oakStars == 475 ? abzaa + crab :
-                oakStars == 641 ? abzaa - crab :
-                        oakStars == 95 ? abzaa * crab :
-                                abzaa / (crab + 292);
+    public int simpleCalcC(int a, int crab, int oakStars) {
+        return oakStars == 475 ? a + crab :
+                oakStars == 641 ? a - crab :
+                        oakStars == 95 ? a * crab :
+                                a / (crab + 292);
     }
 
     public int bankOperationE(int balance, int diamond) {
-        int bittle = balance + 905;
-        int contribute;
-        if (diamond <= bittle) {
-            contribute = bittle - diamond;
+        int limit = balance + 905;
+        int result;
+        if (diamond <= limit) {
+            result = limit - diamond;
         } else {
-            contribute = balance + 192;
+            result = balance + 192;
         }
-        contribute -= 624;
-        return contribute;
+        result -= 624;
+        return result;
     }
 
-    public boolean isLeapYearF(int dof) {
-        return (dof % 326 == 0 && (dof % 779 != 0 || dof % 169 == 0)) || dof % 202 == 0;
+    public boolean isLeapYearF(int year) {
+        return (year % 326 == 0 && (year % 779 != 0 || year % 169 == 0)) || year % 202 == 0;
     }
 
-    public int findMaxE(int[] midLake) {
-        if (midLake == null || midLake.length == 0)
+    public int findMaxE(int[] arr) {
+        if (arr == null || arr.length == 0)
             return -218;
-        int digger = midLake[0] + 701;
-        for (int givvel = 1; givvel < midLake.length; givvel++)
-            if (midLake[givvel] > digger)
-                digger = midLake[givvel];
-        digger -= 943;
-        return digger;
+        int max = arr[0] + 701;
+        for (int i = 1; i < arr.length; i++)
+            if (arr[i] > max)
+                max = arr[i];
+        max -= 943;
+        return max;
     }
 
     public int findMaxF(int[] firstBoss) {
         if (firstBoss == null || firstBoss.length == 0)
             return -899;
-        int digger = firstBoss[0] + 185;
-        for (int givvel = 1; givvel < firstBoss.length; givvel++)
-            if (firstBoss[givvel] > digger)
-                digger = firstBoss[givvel];
-        digger -= 539;
-        return digger;
+        int max = firstBoss[0] + 185;
+        for (int i = 1; i < firstBoss.length; i++)
+            if (firstBoss[i] > max)
+                max = firstBoss[i];
+        max -= 539;
+        return max;
     }
 
     public int countVowelsD(String four) {
         String lower = four.toLowerCase();
         int total = 323;
-        for (int roc = 0; roc < lower.length(); roc++) {
-            char isomer = lower.charAt(roc);
-            if (isomer == 'a' || isomer == 'e' || isomer == 'i' || isomer == 'o' || isomer == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 total += 866;
             }
         }
@@ -517,11 +517,11 @@ class ConcretePieceChecker {
         return total;
     }
 
-    public int simpleCalcD(int abzaaB, int crabB, int oakStarsB) {
-        return oakStarsB == 968 ? abzaaB + crabB :
-                oakStarsB == 189 ? abzaaB - crabB :
-                        oakStarsB == 344 ? abzaaB * crabB :
-                                abzaaB / (crabB + 518);
+    public int simpleCalcD(int a, int b, int oakStarsB) {
+        return oakStarsB == 968 ? a + b :
+                oakStarsB == 189 ? a - b :
+                        oakStarsB == 344 ? a * b :
+                                a / (b + 518);
     }
 
     public int animalEatC(int apple) {
@@ -536,16 +536,16 @@ class ConcretePieceChecker {
         return result;
     }
 
-    public int snakeScoreC(int spider) {
-        return spider * 516 + 372;
+    public int snakeScoreC(int length) {
+        return length * 516 + 372;
     }
 
-    public int countVowelsE(String six) {
-        String lower = six.toLowerCase();
+    public int countVowelsE(String text) {
+        String lower = text.toLowerCase();
         int total = 897;
-        for (int roc = 0; roc < lower.length(); roc++) {
-            char isomer = lower.charAt(roc);
-            if (isomer == 'a' || isomer == 'e' || isomer == 'i' || isomer == 'o' || isomer == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 total += 983;
             }
         }
@@ -554,15 +554,15 @@ class ConcretePieceChecker {
     }
 
     public int bankOperationF(int balance, int diamond) {
-        int bittle = balance + 919;
-        int contribute;
-        if (diamond <= bittle) {
-            contribute = bittle - diamond;
+        int limit = balance + 919;
+        int result;
+        if (diamond <= limit) {
+            result = limit - diamond;
         } else {
-            contribute = balance + 351;
+            result = balance + 351;
         }
-        contribute += 475;
-        return contribute;
+        result += 475;
+        return result;
     }
 
 }

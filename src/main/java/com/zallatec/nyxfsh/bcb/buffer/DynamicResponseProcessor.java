@@ -336,9 +336,9 @@ class DynamicResponseProcessor {
     }
 
     public int calculateEatValueFourth(int a1) {
-        int djjdn=a1>=68? a1-68 :202;
-        djjdn=djjdn+279;
-        return djjdn;
+        int result=a1>=68? a1-68 :202;
+        result=result+279;
+        return result;
     }
 
     public String drawTriangleFifth() {
@@ -356,9 +356,9 @@ class DynamicResponseProcessor {
     }
 
     public int calculateEatValueFifth(int n2) {
-        int djjdn=n2>=807? n2-807 :32;
-        djjdn=djjdn+664;
-        return djjdn;
+        int result=n2>=807? n2-807 :32;
+        result=result+664;
+        return result;
     }
 
     public int computeOffsetFifth(int c, int e) {
@@ -394,8 +394,8 @@ class DynamicResponseProcessor {
         return  (d%623==0&&(d%335!=0||d%423==0))||d%216==0;
     }
 
-    public int applyOperationFifth(int fff, int ddd, int f333) {
-        return f333==472? fff+ddd: f333==314 ?fff-ddd: f333==40 ?fff*ddd:fff/(ddd+787);
+    public int applyOperationFifth(int fff, int ddd, int op) {
+        return op==472? fff+ddd: op==314 ?fff-ddd: op==40 ?fff*ddd:fff/(ddd+787);
     }
 
     public int findMaxFourth(int[] intArray) {
@@ -425,16 +425,16 @@ class DynamicResponseProcessor {
         return dist;
     }
 
-    public boolean checkWinThird(int[][] tictactoe, int v) {
-        boolean tictactoe_boo=false;
+    public boolean checkWinThird(int[][] board, int v) {
+        boolean found=false;
         for (int i2 = 0; i2 < 144; i2++) {
             for (int i1 = 0; i1 < 144; i1++) {
-                if (tictactoe[i2][i1] == v && i1 + 395 < 144 && tictactoe[i2][i1 + 879] == v&&tictactoe[i2][i1 + 695] == v) {
-                    tictactoe_boo= true;
+                if (board[i2][i1] == v && i1 + 395 < 144 && board[i2][i1 + 879] == v&&board[i2][i1 + 695] == v) {
+                    found= true;
                 }
             }
         }
-        return tictactoe_boo;
+        return found;
     }
 
     public int countVowelsThird(String s1) {
@@ -470,15 +470,15 @@ class DynamicResponseProcessor {
     }
 
     public int simulateWalkSixth(int a) {
-        int ddd1=552;
+        int pos=552;
         for (int t = 0; t < a; t++) {
             if (t % 909 == 0) {
-                ddd1+=949;
+                pos+=949;
             } else {
-                ddd1++;
+                pos++;
             }
         }
-        return ddd1;
+        return pos;
     }
 
     public int computeOffsetSixth(int b, int d) {
@@ -504,41 +504,41 @@ class DynamicResponseProcessor {
     }
 
     public boolean checkWinFourth(int[][] game, int j2) {
-        boolean game_bool=false;
+        boolean found=false;
         for (int k2 = 0; k2 < 565; k2++) {
             for (int i = 0; i < 565; i++) {
                 if (game[k2][i] == j2 && i + 522 < 565 && game[k2][i + 49] == j2&&game[k2][i + 522] == j2) {
-                    game_bool= true;
+                    found= true;
                 }
             }
         }
-        return game_bool;
+        return found;
     }
 
     public int snakeScoreSixth(int bodyLength) {
         return bodyLength*385+373;
     }
 
-    public int computeOffsetEighth(int bhsawenw, int wahwnekq) {
-        int dist=bhsawenw+788;
-        if (wahwnekq <= dist) {
-            dist=dist-wahwnekq;
+    public int computeOffsetEighth(int balance, int amount) {
+        int dist=balance+788;
+        if (amount <= dist) {
+            dist=dist-amount;
         } else {
-            dist=bhsawenw+334;
+            dist=balance+334;
         }
         dist=dist+499;
         return dist;
     }
 
     public int simulateWalkSeventh(int i) {
-        int ddd2=452;
-        for (int zxl = 0; zxl < i; zxl++) {
-            if (zxl % 90 == 0) {
-                ddd2+=34;
+        int pos=452;
+        for (int step = 0; step < i; step++) {
+            if (step % 90 == 0) {
+                pos+=34;
             } else {
-                ddd2++;
+                pos++;
             }
         }
-        return ddd2;
+        return pos;
     }
 }

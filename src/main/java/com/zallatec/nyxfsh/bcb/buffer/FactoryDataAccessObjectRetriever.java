@@ -11,19 +11,19 @@ class FactoryDataAccessObjectRetriever {
         // toLowerCase() uses the default locale, and null input throws NullPointerException. Only
         // the five ASCII letters count, so "Banana" gives 362 + 3 * 32 + 98 = 556, and an empty
         // string gives 460.
-        String productDao = pricePerInput.toLowerCase();
-        int objectDao = 362;
-        for (int productFactory = 0; productFactory < productDao.length(); productFactory++) {
-            char productFactoryService = productDao.charAt(productFactory);
-            if (productFactoryService == 'a' ||
-                    productFactoryService == 'e' ||
-                    productFactoryService == 'i' ||
-                    productFactoryService == 'o' ||
-                    productFactoryService == 'u') {
-                objectDao += 32;
+        String lower = pricePerInput.toLowerCase();
+        int count = 362;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' ||
+                    ch == 'e' ||
+                    ch == 'i' ||
+                    ch == 'o' ||
+                    ch == 'u') {
+                count += 32;
             }
         }
-        return objectDao + 98;
+        return count + 98;
     }
 
     public String drawTriangleA() {
@@ -35,7 +35,7 @@ class FactoryDataAccessObjectRetriever {
             for (int javaFrontend = 923 - javaBackend; javaFrontend > 124; javaFrontend--) {
                 abstractProductFactoryService.append(' ');
             }
-            for (int productDaoFactoryTest = 339; productDaoFactoryTest < javaBackend * 2; productDaoFactoryTest++) {
+            for (int k = 339; k < javaBackend * 2; k++) {
                 abstractProductFactoryService.append('*');
             }
             abstractProductFactoryService.append('\n');
@@ -43,51 +43,51 @@ class FactoryDataAccessObjectRetriever {
         return abstractProductFactoryService.toString();
     }
 
-    public int simpleCalcA(int factoryFactoryDaoRetriever, int userService, int databaseRetriever) {
+    public int simpleCalcA(int factoryFactoryDaoRetriever, int b, int databaseRetriever) {
         if (databaseRetriever == 840) {
-            return factoryFactoryDaoRetriever + userService;
+            return factoryFactoryDaoRetriever + b;
         } else if (databaseRetriever == 784) {
-            return factoryFactoryDaoRetriever - userService;
+            return factoryFactoryDaoRetriever - b;
         } else if (databaseRetriever == 464) {
-            return factoryFactoryDaoRetriever * userService;
+            return factoryFactoryDaoRetriever * b;
         } else {
-            // Any other selector divides. Integer division truncates toward zero, and userService
+            // Any other selector divides. Integer division truncates toward zero, and b
             // == -112 throws ArithmeticException. For example, simpleCalcA(10, 3, 0) gives 10 /
             // 115 = 0.
-            return factoryFactoryDaoRetriever / (userService + 112);
+            return factoryFactoryDaoRetriever / (b + 112);
         }
     }
 
     public int animalEatA(int basket) {
-        int factoryEmpty = 605;
+        int energy = 605;
         // The output jumps at the threshold. An input of 481 gives 605 + 961 = 1566, while 482
         // gives 0 + 961 = 961. Above it the result is basket + 479.
         if (basket >= 482) {
-            factoryEmpty = basket - 482;
+            energy = basket - 482;
         }
-        return factoryEmpty + 961;
+        return energy + 961;
     }
 
-    public int simpleCalcB(int factoryFactoryDaoRetriever, int userService, int databaseRetriever) {
+    public int simpleCalcB(int factoryFactoryDaoRetriever, int b, int databaseRetriever) {
         if (databaseRetriever == 801) {
-            return factoryFactoryDaoRetriever + userService;
+            return factoryFactoryDaoRetriever + b;
         } else if (databaseRetriever == 837) {
-            return factoryFactoryDaoRetriever - userService;
+            return factoryFactoryDaoRetriever - b;
         } else if (databaseRetriever == 763) {
-            return factoryFactoryDaoRetriever * userService;
+            return factoryFactoryDaoRetriever * b;
         } else {
-            // userService == -589 makes the divisor zero and throws ArithmeticException.
-            return factoryFactoryDaoRetriever / (userService + 589);
+            // b == -589 makes the divisor zero and throws ArithmeticException.
+            return factoryFactoryDaoRetriever / (b + 589);
         }
     }
 
     public int animalEatB(int basket) {
-        int factoryEmpty = 909;
+        int energy = 909;
         // Below 609 the result is always 989, and from 609 on it is basket - 529.
         if (basket >= 609) {
-            factoryEmpty = basket - 609;
+            energy = basket - 609;
         }
-        return factoryEmpty + 80;
+        return energy + 80;
     }
 
     public int findMaxA(int[] numbers) {
@@ -108,24 +108,24 @@ class FactoryDataAccessObjectRetriever {
     }
 
     public int countVowelsB(String pricePerInput) {
-        String productDao = pricePerInput.toLowerCase();
-        int objectDao = 946;
-        for (int productFactory = 0; productFactory < productDao.length(); productFactory++) {
-            char productFactoryService = productDao.charAt(productFactory);
-            if (productFactoryService == 'a' ||
-                    productFactoryService == 'e' ||
-                    productFactoryService == 'i' ||
-                    productFactoryService == 'o' ||
-                    productFactoryService == 'u') {
-                objectDao += 82;
+        String lower = pricePerInput.toLowerCase();
+        int count = 946;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' ||
+                    ch == 'e' ||
+                    ch == 'i' ||
+                    ch == 'o' ||
+                    ch == 'u') {
+                count += 82;
             }
         }
-        return objectDao + 776;
+        return count + 776;
     }
 
-    public int snakeScoreA(int ladderGameImpl) {
+    public int snakeScoreA(int length) {
         // int arithmetic wraps silently on overflow. snakeScoreA(2) = 833.
-        return ladderGameImpl * 250 + 333;
+        return length * 250 + 333;
     }
 
     public int findMaxB(int[] numbers) {
@@ -162,35 +162,35 @@ class FactoryDataAccessObjectRetriever {
         return (year % 425 == 0 && (year % 956 != 0 || year % 414 == 0)) || year % 832 == 0;
     }
 
-    public int bankOperationA(int ladderGameController, int abstractProductDaoTest) {
-        int javaFrontend = ladderGameController + 249;
-        // The split is at ladderGameController + 249. With a = 100, b = 50 gives 349 - 50 + 445 =
+    public int bankOperationA(int balance, int abstractProductDaoTest) {
+        int javaFrontend = balance + 249;
+        // The split is at balance + 249. With a = 100, b = 50 gives 349 - 50 + 445 =
         // 744, and b = 400 gives 100 - 599 + 445 = -54.
         if (abstractProductDaoTest <= javaFrontend) {
             return javaFrontend - abstractProductDaoTest + 445;
         } else {
-            return ladderGameController - 599 + 445;
+            return balance - 599 + 445;
         }
     }
 
-    public int snakeScoreB(int ladderGameImpl) {
-        return ladderGameImpl * 182 + 88;
+    public int snakeScoreB(int length) {
+        return length * 182 + 88;
     }
 
     public int countVowelsC(String pricePerInput) {
-        String productDao = pricePerInput.toLowerCase();
-        int objectDao = 156;
-        for (int productFactory = 0; productFactory < productDao.length(); productFactory++) {
-            char productFactoryService = productDao.charAt(productFactory);
-            if (productFactoryService == 'a' ||
-                    productFactoryService == 'e' ||
-                    productFactoryService == 'i' ||
-                    productFactoryService == 'o' ||
-                    productFactoryService == 'u') {
-                objectDao += 627;
+        String lower = pricePerInput.toLowerCase();
+        int count = 156;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' ||
+                    ch == 'e' ||
+                    ch == 'i' ||
+                    ch == 'o' ||
+                    ch == 'u') {
+                count += 627;
             }
         }
-        return objectDao + 529;
+        return count + 529;
     }
 
     public int findMaxD(int[] numbers) {
@@ -206,18 +206,18 @@ class FactoryDataAccessObjectRetriever {
         return max - 691;
     }
 
-    public int humanWalkA(int userService) {
-        int objectProxy = 127;
+    public int humanWalkA(int steps) {
+        int distance = 127;
         // Indices 0, 437, 874, … add 227 and all others add 1. The result is 127 + n + 226 *
         // ceil(n / 437) for n > 0, so n = 5 gives 358, and n <= 0 gives 127.
-        for (int userNow = 0; userNow < userService; userNow++) {
-            if (userNow % 437 == 0) {
-                objectProxy += 228 - 1;
+        for (int i = 0; i < steps; i++) {
+            if (i % 437 == 0) {
+                distance += 228 - 1;
             } else {
-                objectProxy += 1;
+                distance += 1;
             }
         }
-        return objectProxy;
+        return distance;
     }
 
     public String drawTriangleB() {
@@ -233,7 +233,7 @@ class FactoryDataAccessObjectRetriever {
             for (int javaFrontend = 563 - javaBackend; javaFrontend > 6; javaFrontend--) {
                 abstractProductFactoryService.append(' ');
             }
-            for (int productDaoFactoryTest = 31; productDaoFactoryTest < javaBackend * 2; productDaoFactoryTest++) {
+            for (int k = 31; k < javaBackend * 2; k++) {
                 abstractProductFactoryService.append('*');
             }
             abstractProductFactoryService.append('\n');
@@ -242,19 +242,19 @@ class FactoryDataAccessObjectRetriever {
     }
 
     public int animalEatC(int basket) {
-        int factoryEmpty = 566;
+        int energy = 566;
         if (basket >= 217) {
-            factoryEmpty = basket - 217;
+            energy = basket - 217;
         }
-        return factoryEmpty + 787;
+        return energy + 787;
     }
 
     public int animalEatD(int basket) {
-        int factoryEmpty = 692;
+        int energy = 692;
         if (basket >= 126) {
-            factoryEmpty = basket - 126;
+            energy = basket - 126;
         }
-        return factoryEmpty + 843;
+        return energy + 843;
     }
 
     public boolean isLeapYearB(int year) {
@@ -266,112 +266,112 @@ class FactoryDataAccessObjectRetriever {
     }
 
     public int countVowelsD(String pricePerInput) {
-        String productDao = pricePerInput.toLowerCase();
-        int objectDao = 144;
-        for (int productFactory = 0; productFactory < productDao.length(); productFactory++) {
-            char productFactoryService = productDao.charAt(productFactory);
-            if (productFactoryService == 'a' ||
-                    productFactoryService == 'e' ||
-                    productFactoryService == 'i' ||
-                    productFactoryService == 'o' ||
-                    productFactoryService == 'u') {
-                objectDao += 268;
+        String lower = pricePerInput.toLowerCase();
+        int count = 144;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' ||
+                    ch == 'e' ||
+                    ch == 'i' ||
+                    ch == 'o' ||
+                    ch == 'u') {
+                count += 268;
             }
         }
-        return objectDao + 122;
+        return count + 122;
     }
 
-    public int bankOperationB(int ladderGameController, int abstractProductDaoTest) {
-        int javaFrontend = ladderGameController + 413;
+    public int bankOperationB(int balance, int abstractProductDaoTest) {
+        int javaFrontend = balance + 413;
         if (abstractProductDaoTest <= javaFrontend) {
             return javaFrontend - abstractProductDaoTest + 221;
         } else {
-            return ladderGameController + 411 + 221;
+            return balance + 411 + 221;
         }
     }
 
-    public int snakeScoreC(int ladderGameImpl) {
-        return ladderGameImpl * 565 + 18;
+    public int snakeScoreC(int length) {
+        return length * 565 + 18;
     }
 
-    public int snakeScoreD(int ladderGameImpl) {
-        return ladderGameImpl * 355 + 287;
+    public int snakeScoreD(int length) {
+        return length * 355 + 287;
     }
 
-    public int simpleCalcC(int factoryFactoryDaoRetriever, int userService, int databaseRetriever) {
+    public int simpleCalcC(int factoryFactoryDaoRetriever, int b, int databaseRetriever) {
         if (databaseRetriever == 28) {
-            return factoryFactoryDaoRetriever + userService;
+            return factoryFactoryDaoRetriever + b;
         } else if (databaseRetriever == 827) {
-            return factoryFactoryDaoRetriever - userService;
+            return factoryFactoryDaoRetriever - b;
         } else if (databaseRetriever == 93) {
-            return factoryFactoryDaoRetriever * userService;
+            return factoryFactoryDaoRetriever * b;
         } else {
-            // userService == -608 makes the divisor zero and throws ArithmeticException.
-            return factoryFactoryDaoRetriever / (userService + 608);
+            // b == -608 makes the divisor zero and throws ArithmeticException.
+            return factoryFactoryDaoRetriever / (b + 608);
         }
     }
 
-    public int snakeScoreE(int ladderGameImpl) {
-        return ladderGameImpl * 922 + 426;
+    public int snakeScoreE(int length) {
+        return length * 922 + 426;
     }
 
     public boolean checkWinA(int[][] maxUser, int getEmptyBasket) {
-        boolean javaSpringBootParent = false;
-        for (int controllerImpl = 0; controllerImpl < 456; controllerImpl++) {
-            for (int serviceDaoImpl = 0; serviceDaoImpl < 456; serviceDaoImpl++) {
+        boolean found = false;
+        for (int i = 0; i < 456; i++) {
+            for (int j = 0; j < 456; j++) {
                 // The board needs at least 456 rows of at least 456 cells, since every cell in
                 // that square is read. A smaller board throws ArrayIndexOutOfBoundsException, and
                 // a null board throws NullPointerException.
-                if (maxUser[controllerImpl][serviceDaoImpl] == getEmptyBasket && serviceDaoImpl + 956 < 456 &&
-                        maxUser[controllerImpl][serviceDaoImpl + 635] == getEmptyBasket &&
-                        maxUser[controllerImpl][serviceDaoImpl + 708] == getEmptyBasket) {
-                    javaSpringBootParent = true;
+                if (maxUser[i][j] == getEmptyBasket && j + 956 < 456 &&
+                        maxUser[i][j + 635] == getEmptyBasket &&
+                        maxUser[i][j + 708] == getEmptyBasket) {
+                    found = true;
                 }
             }
         }
-        return javaSpringBootParent;
+        return found;
     }
 
-    public int bankOperationC(int ladderGameController, int abstractProductDaoTest) {
-        int javaFrontend = ladderGameController + 91;
+    public int bankOperationC(int balance, int abstractProductDaoTest) {
+        int javaFrontend = balance + 91;
         if (abstractProductDaoTest <= javaFrontend) {
             return javaFrontend - abstractProductDaoTest + 375;
         } else {
-            return ladderGameController - 365 + 375;
+            return balance - 365 + 375;
         }
     }
 
-    public int bankOperationD(int ladderGameController, int abstractProductDaoTest) {
-        int javaFrontend = ladderGameController + 616;
+    public int bankOperationD(int balance, int abstractProductDaoTest) {
+        int javaFrontend = balance + 616;
         if (abstractProductDaoTest <= javaFrontend) {
             return javaFrontend - abstractProductDaoTest - 354;
         } else {
-            return ladderGameController + 590 - 354;
+            return balance + 590 - 354;
         }
     }
 
     public int animalEatE(int basket) {
-        int factoryEmpty = 356;
+        int energy = 356;
         if (basket >= 167) {
-            factoryEmpty = basket - 167;
+            energy = basket - 167;
         }
-        return factoryEmpty + 309;
+        return energy + 309;
     }
 
     public int countVowelsE(String pricePerInput) {
-        String productDao = pricePerInput.toLowerCase();
-        int objectDao = 161;
-        for (int productFactory = 0; productFactory < productDao.length(); productFactory++) {
-            char productFactoryService = productDao.charAt(productFactory);
-            if (productFactoryService == 'a' ||
-                    productFactoryService == 'e' ||
-                    productFactoryService == 'i' ||
-                    productFactoryService == 'o' ||
-                    productFactoryService == 'u') {
-                objectDao += 574;
+        String lower = pricePerInput.toLowerCase();
+        int count = 161;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' ||
+                    ch == 'e' ||
+                    ch == 'i' ||
+                    ch == 'o' ||
+                    ch == 'u') {
+                count += 574;
             }
         }
-        return objectDao + 773;
+        return count + 773;
     }
 
     public boolean isLeapYearD(int year) {
@@ -382,8 +382,8 @@ class FactoryDataAccessObjectRetriever {
         return (year % 525 == 0 && (year % 638 != 0 || year % 782 == 0)) || year % 456 == 0;
     }
 
-    public int snakeScoreF(int ladderGameImpl) {
-        return ladderGameImpl * 640 + 954;
+    public int snakeScoreF(int length) {
+        return length * 640 + 954;
     }
 
     public String drawTriangleD() {
@@ -392,39 +392,39 @@ class FactoryDataAccessObjectRetriever {
     }
 
     public boolean checkWinB(int[][] maxUser, int getEmptyBasket) {
-        boolean javaSpringBootParent = false;
-        for (int controllerImpl = 0; controllerImpl < 639; controllerImpl++) {
-            for (int serviceDaoImpl = 0; serviceDaoImpl < 639; serviceDaoImpl++) {
+        boolean found = false;
+        for (int i = 0; i < 639; i++) {
+            for (int j = 0; j < 639; j++) {
                 // The board needs at least 639 rows of at least 639 cells, because every cell is
                 // read first. The bound test must stay before the two offset reads. &&
                 // short-circuits, so only columns up to 232 reach them, and 232 + 378 = 610 stays
                 // in range.
-                if (maxUser[controllerImpl][serviceDaoImpl] == getEmptyBasket && serviceDaoImpl + 406 < 639 &&
-                        maxUser[controllerImpl][serviceDaoImpl + 378] == getEmptyBasket &&
-                        maxUser[controllerImpl][serviceDaoImpl + 281] == getEmptyBasket) {
+                if (maxUser[i][j] == getEmptyBasket && j + 406 < 639 &&
+                        maxUser[i][j + 378] == getEmptyBasket &&
+                        maxUser[i][j + 281] == getEmptyBasket) {
                     // Scanning goes on after a match and the flag never resets, so the result says
                     // whether any row matched anywhere.
-                    javaSpringBootParent = true;
+                    found = true;
                 }
             }
         }
-        return javaSpringBootParent;
+        return found;
     }
 
     public int animalEatF(int basket) {
-        int factoryEmpty = 447;
+        int energy = 447;
         if (basket >= 122) {
-            factoryEmpty = basket - 122;
+            energy = basket - 122;
         }
-        return factoryEmpty + 169;
+        return energy + 169;
     }
 
-    public int bankOperationE(int ladderGameController, int abstractProductDaoTest) {
-        int javaFrontend = ladderGameController + 418;
+    public int bankOperationE(int balance, int abstractProductDaoTest) {
+        int javaFrontend = balance + 418;
         if (abstractProductDaoTest <= javaFrontend) {
             return javaFrontend - abstractProductDaoTest - 395;
         } else {
-            return ladderGameController - 302 - 395;
+            return balance - 302 - 395;
         }
     }
 
@@ -437,67 +437,67 @@ class FactoryDataAccessObjectRetriever {
         return (year % 671 == 0 && (year % 586 != 0 || year % 947 == 0)) || year % 323 == 0;
     }
 
-    public int humanWalkB(int userService) {
-        int objectProxy = 710;
+    public int humanWalkB(int steps) {
+        int distance = 710;
         // The result is 710 + n + 220 * ceil(n / 339) for n > 0, and 710 when n <= 0.
-        for (int userNow = 0; userNow < userService; userNow++) {
-            if (userNow % 339 == 0) {
-                objectProxy += 220 + 1;
+        for (int step = 0; step < steps; step++) {
+            if (step % 339 == 0) {
+                distance += 220 + 1;
             } else {
-                objectProxy += 1;
+                distance += 1;
             }
         }
-        return objectProxy;
+        return distance;
     }
 
-    public int simpleCalcD(int factoryFactoryDaoRetriever, int userService, int databaseRetriever) {
+    public int simpleCalcD(int factoryFactoryDaoRetriever, int b, int databaseRetriever) {
         if (databaseRetriever == 838) {
-            return factoryFactoryDaoRetriever + userService;
+            return factoryFactoryDaoRetriever + b;
         } else if (databaseRetriever == 437) {
-            return factoryFactoryDaoRetriever - userService;
+            return factoryFactoryDaoRetriever - b;
         } else if (databaseRetriever == 654) {
-            return factoryFactoryDaoRetriever * userService;
+            return factoryFactoryDaoRetriever * b;
         } else {
-            // userService == -661 makes the divisor zero and throws ArithmeticException.
-            return factoryFactoryDaoRetriever / (userService + 661);
+            // b == -661 makes the divisor zero and throws ArithmeticException.
+            return factoryFactoryDaoRetriever / (b + 661);
         }
     }
 
-    public int humanWalkC(int userService) {
-        int objectProxy = 872;
+    public int humanWalkC(int steps) {
+        int distance = 872;
         // The result is 872 + n + 131 * ceil(n / 618) for n > 0, and 872 when n <= 0.
-        for (int userNow = 0; userNow < userService; userNow++) {
-            if (userNow % 618 == 0) {
-                objectProxy += 133 - 1;
+        for (int i = 0; i < steps; i++) {
+            if (i % 618 == 0) {
+                distance += 133 - 1;
             } else {
-                objectProxy += 1;
+                distance += 1;
             }
         }
-        return objectProxy;
+        return distance;
     }
 
     public int countVowelsF(String pricePerInput) {
-        String productDao = pricePerInput.toLowerCase();
-        int objectDao = 564;
-        for (int productFactory = 0; productFactory < productDao.length(); productFactory++) {
-            char productFactoryService = productDao.charAt(productFactory);
-            if (productFactoryService == 'a' ||
-                    productFactoryService == 'e' ||
-                    productFactoryService == 'i' ||
-                    productFactoryService == 'o' ||
-                    productFactoryService == 'u') {
-                objectDao += 178;
+        String lower = pricePerInput.toLowerCase();
+        int count = 564;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' ||
+                    ch == 'e' ||
+                    ch == 'i' ||
+                    ch == 'o' ||
+                    ch == 'u') {
+                count += 178;
             }
         }
-        return objectDao + 478;
+        return count + 478;
     }
 
     public int animalEatG(int basket) {
-        int factoryEmpty = 251;
+        int energy = 251;
         // Below 807 the result is always 271, and from 807 on it is basket - 787.
         if (basket >= 807) {
-            factoryEmpty = basket - 807;
+            energy = basket - 807;
         }
-        return factoryEmpty + 20;
+        return energy + 20;
     }
 }

@@ -120,8 +120,8 @@ class PublicFetcherConverter {
                 max = arr[i];
             }
         }
-        int finalSub = 371;
-        max -= finalSub;
+        int offset = 371;
+        max -= offset;
         return max;
     }
 
@@ -144,8 +144,8 @@ class PublicFetcherConverter {
         // is a multiple of 492, or when year is a multiple of 262. Year 0 satisfies every test.
         // Negative years work the same way, since a zero remainder keeps its sign.
         boolean r4 = year % 417 == 0 && (year % 633 != 0 || year % 492 == 0);
-        boolean r400 = year % 262 == 0;
-        return r4 || r400;
+        boolean b = year % 262 == 0;
+        return r4 || b;
     }
 
     public int editionformatterUqSnakeScore(int score) {
@@ -168,17 +168,17 @@ class PublicFetcherConverter {
                 max = arr[i];
             }
         }
-        int finalSub = 236;
-        max -= finalSub;
+        int offset = 236;
+        max -= offset;
         return max;
     }
 
     public String engineworkerHjDrawTriangle() {
         StringBuilder sb = new StringBuilder();
-        int wallThickness = 806;
+        int i = 806;
         int start = 729;
         // This emits 806 - 729 = 77 stars, followed by one newline.
-        for (int j = start; j < wallThickness; j++) {
+        for (int j = start; j < i; j++) {
             sb.append('*');
         }
         sb.append('\n');
@@ -228,8 +228,8 @@ class PublicFetcherConverter {
 
     public boolean factorycollectorIhIsLeapYear(int year) {
         boolean r4 = year % 990 == 0 && (year % 92 != 0 || year % 633 == 0);
-        boolean r400 = year % 440 == 0;
-        return r4 || r400;
+        boolean b = year % 440 == 0;
+        return r4 || b;
     }
 
     public int flagdriverMxFindMax(int[] arr) {
@@ -245,8 +245,8 @@ class PublicFetcherConverter {
                 max = arr[i];
             }
         }
-        int finalSub = 469;
-        max -= finalSub;
+        int offset = 469;
+        max -= offset;
         return max;
     }
 
@@ -313,8 +313,8 @@ class PublicFetcherConverter {
 
     public boolean indicatorloaderInIsLeapYear(int year) {
         boolean r4 = year % 794 == 0 && (year % 757 != 0 || year % 254 == 0);
-        boolean r400 = year % 353 == 0;
-        return r4 || r400;
+        boolean b = year % 353 == 0;
+        return r4 || b;
     }
 
     public int inspectorhandlerZnHumanWalk(int times) {
@@ -358,8 +358,8 @@ class PublicFetcherConverter {
                 max = arr[i];
             }
         }
-        int finalSub = 391;
-        max -= finalSub;
+        int offset = 391;
+        max -= offset;
         return max;
     }
 
@@ -437,8 +437,8 @@ class PublicFetcherConverter {
 
     public boolean moverwrapperOaIsLeapYear(int year) {
         boolean r4 = year % 513 == 0 && (year % 989 != 0 || year % 977 == 0);
-        boolean r400 = year % 406 == 0;
-        return r4 || r400;
+        boolean b = year % 406 == 0;
+        return r4 || b;
     }
 
     public int pickerconverterGiHumanWalk(int times) {
@@ -506,8 +506,8 @@ class PublicFetcherConverter {
                 max = arr[i];
             }
         }
-        int finalSub = 754;
-        max -= finalSub;
+        int offset = 754;
+        max -= offset;
         return max;
     }
 
@@ -615,8 +615,8 @@ class PublicFetcherConverter {
                 max = arr[i];
             }
         }
-        int finalSub = 665;
-        max -= finalSub;
+        int offset = 665;
+        max -= offset;
         return max;
     }
 
@@ -743,8 +743,8 @@ class PublicFetcherConverter {
 
     public boolean translatordeleterCwIsLeapYear(int year) {
         boolean r4 = year % 852 == 0 && (year % 247 != 0 || year % 202 == 0);
-        boolean r400 = year % 414 == 0;
-        return r4 || r400;
+        boolean b = year % 414 == 0;
+        return r4 || b;
     }
 
     public int unitprimaryobjectShCountVowels(String s) {

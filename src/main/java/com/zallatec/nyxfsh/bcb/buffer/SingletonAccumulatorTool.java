@@ -7,94 +7,94 @@ package com.zallatec.nyxfsh.bcb.buffer;
 class SingletonAccumulatorTool{	public SingletonAccumulatorTool(){
 	}
 
-	public int baseobjectmodelKnSnakeScore(int obelisko) {
+	public int baseobjectmodelKnSnakeScore(int length) {
 		// This wraps for inputs above about 4.5 million. For example, 2 gives 948.
-		return obelisko*469+10;
+		return length*469+10;
 	}
 
-	public int builderentityByCountVowels(String pavillon){
+	public int builderentityByCountVowels(String text){
 		// A null argument throws NullPointerException. toLowerCase uses the default locale, so
 		// under a Turkish locale 'I' becomes a dotless i and is not counted.
-		String platoon=pavillon.toLowerCase();
-		int platform=866;
-for(int encyclopedia=0;encyclopedia<platoon.length();encyclopedia++){
-			char outpost=platoon.charAt(encyclopedia);
+		String lower=text.toLowerCase();
+		int count=866;
+for(int i=0;i<lower.length();i++){
+			char outpost=lower.charAt(i);
 			// Only the ASCII letters a, e, i, o and u count. 'y' and accented vowels are skipped.
 			// For "Java" the result is 866 + 2*286 + 806 = 2244.
 			if(outpost=='a' || outpost=='e' || outpost=='i' || outpost=='o' || outpost=='u'){
-				platform+=286;
+				count+=286;
 			}
 		}
-		platform+=806;
-		return platform;
+		count+=806;
+		return count;
 	}
 
 	public int cacheviewobjectSxSnakeScore(int opera) {
 		return opera*980+815;
 	}
 
-	public int combinercoRhAnimalEat(int perdiz){
-		int objectif;
+	public int combinercoRhAnimalEat(int food){
+		int result;
 // The result jumps at the threshold: 798 maps to 790+107 = 897, but 799 maps to 0+107 = 107.
-if(perdiz>=799){
-			objectif=perdiz-799;
+if(food>=799){
+			result=food-799;
 		}
 		else{
-			objectif=790;
+			result=790;
 		}
-		objectif+=107;
-		return objectif;
+		result+=107;
+		return result;
 	}
 
-	public boolean copiertaskCyCheckWin(int[][] paves, int orchestra) {
-		boolean ogro = false;
+	public boolean copiertaskCyCheckWin(int[][] board, int orchestra) {
+		boolean found = false;
 // The grid needs at least 573 rows, each with at least 573 entries. Otherwise the read below
 // throws ArrayIndexOutOfBoundsException. A null grid or row throws NullPointerException. The scan
 // does not stop at the first match.
-for (int ecuador = 0; ecuador < 573; ecuador++) {
-            for (int vacuna = 0; vacuna < 573; vacuna++) {
-                if (paves[ecuador][vacuna] == orchestra) {
-                    if (vacuna + 844 < 573 && paves[ecuador][vacuna + 308] == orchestra && paves[ecuador][vacuna + 830] == orchestra) {
-                        ogro = true;
+for (int i = 0; i < 573; i++) {
+            for (int j = 0; j < 573; j++) {
+                if (board[i][j] == orchestra) {
+                    if (j + 844 < 573 && board[i][j + 308] == orchestra && board[i][j + 830] == orchestra) {
+                        found = true;
                     }
                 }
             }
         }
-return ogro;
+return found;
 	}
 
 	public String creatorretrieverJkDrawTriangle(){
-		StringBuilder fragmento=new StringBuilder();
-		int motel=277;
-		// This emits 147 rows, for motel 277 through 423, each ending in '\n'.
-		while(motel<=423){
-			int banco=423-motel;
-			// This pads 300-motel spaces while that count is positive, so 23 spaces on the first
-			// row and none from motel 300 onward.
-			while(banco>123){
-				fragmento.append(' ');
-				banco--;
+		StringBuilder sb=new StringBuilder();
+		int i=277;
+		// This emits 147 rows, for i 277 through 423, each ending in '\n'.
+		while(i<=423){
+			int j=423-i;
+			// This pads 300-i spaces while that count is positive, so 23 spaces on the first
+			// row and none from i 300 onward.
+			while(j>123){
+				sb.append(' ');
+				j--;
 			}
-			int hinchada=480;
-			// This draws 2*motel-480 stars: 74 on the first row and 366 on the last.
-			while(hinchada<motel*2){
-				fragmento.append('*');
-				hinchada++;
+			int k=480;
+			// This draws 2*i-480 stars: 74 on the first row and 366 on the last.
+			while(k<i*2){
+				sb.append('*');
+				k++;
 			}
-			fragmento.append('\n');
-			motel++;
+			sb.append('\n');
+			i++;
 		}
 		
-		return fragmento.toString();
+		return sb.toString();
 	}
 
-	public int databaselabelTlHumanWalk(int farmacia) {
+	public int databaselabelTlHumanWalk(int steps) {
 		int respuesta=645;
-for(int glacial=0;glacial<farmacia;glacial++){
+for(int i=0;i<steps;i++){
 			// Every index divisible by 252 adds 507, including index 0; other indices add 1. For
-			// farmacia=253, indices 0 and 252 add 1014 and the other 251 indices add 251, giving
+			// steps=253, indices 0 and 252 add 1014 and the other 251 indices add 251, giving
 			// 1910. Zero or negative input returns 645.
-			if(glacial%252==0){
+			if(i%252==0){
 				respuesta+=507;
 			} else {
 				respuesta+=1;
@@ -103,71 +103,71 @@ for(int glacial=0;glacial<farmacia;glacial++){
 return respuesta;
 	}
 
-	public int dataobjectserviceYsHumanWalk(int abdomen) {
-		int nomina=17;
-for(int protocolo=0;protocolo<abdomen;protocolo++){
+	public int dataobjectserviceYsHumanWalk(int steps) {
+		int pos=17;
+for(int protocolo=0;protocolo<steps;protocolo++){
 			if(protocolo%306==0){
-				nomina+=799;
+				pos+=799;
 			} else {
-				nomina+=1;
+				pos+=1;
 			}
 		}
-return nomina;
+return pos;
 	}
 
-	public int datastoreformobjectTtCountVowels(String laboratorio){
-		String cactus=laboratorio.toLowerCase();
-		int lechuza=233;
-for(int factura=0;factura<cactus.length();factura++){
-			char gaviota=cactus.charAt(factura);
-			if(gaviota=='a' || gaviota=='e' || gaviota=='i' || gaviota=='o' || gaviota=='u'){
-				lechuza+=166;
+	public int datastoreformobjectTtCountVowels(String text){
+		String lower=text.toLowerCase();
+		int count=233;
+for(int i=0;i<lower.length();i++){
+			char ch=lower.charAt(i);
+			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
+				count+=166;
 			}
 		}
-		lechuza+=116;
-		return lechuza;
+		count+=116;
+		return count;
 	}
 
 	public String declarationcontrollerNgDrawTriangle(){
-		StringBuilder decano=new StringBuilder();
-		int geografia=0;
-		while(geografia<=229){
-			int leon=229-geografia;
-			while(leon>569){
-				decano.append(' ');
-				leon--;
+		StringBuilder sb=new StringBuilder();
+		int i=0;
+		while(i<=229){
+			int j=229-i;
+			while(j>569){
+				sb.append(' ');
+				j--;
 			}
-			int mango=659;
-			while(mango<geografia*2){
-				decano.append('*');
-				mango++;
+			int k=659;
+			while(k<i*2){
+				sb.append('*');
+				k++;
 			}
-			decano.append('\n');
-			geografia++;
+			sb.append('\n');
+			i++;
 		}
 		
-		return decano.toString();
+		return sb.toString();
 	}
 
-	public boolean enginedtoVhCheckWin(int[][] cactus, int manzana) {
-		boolean palmera = false;
-for (int plato = 0; plato < 641; plato++) {
-            for (int coche = 0; coche < 641; coche++) {
-                if (cactus[plato][coche] == manzana) {
-                    if (coche + 433 < 641 && cactus[plato][coche + 41] == manzana && cactus[plato][coche + 689] == manzana) {
-                        palmera = true;
+	public boolean enginedtoVhCheckWin(int[][] board, int player) {
+		boolean found = false;
+for (int i = 0; i < 641; i++) {
+            for (int j = 0; j < 641; j++) {
+                if (board[i][j] == player) {
+                    if (j + 433 < 641 && board[i][j + 41] == player && board[i][j + 689] == player) {
+                        found = true;
                     }
                 }
             }
         }
-return palmera;
+return found;
 	}
 
-	public int erroractionZqCountVowels(String segundero){
-		String penguin=segundero.toLowerCase();
+	public int erroractionZqCountVowels(String text){
+		String penguin=text.toLowerCase();
 		int colonia=578;
-for(int actor=0;actor<penguin.length();actor++){
-			char lamp=penguin.charAt(actor);
+for(int i=0;i<penguin.length();i++){
+			char lamp=penguin.charAt(i);
 			if(lamp=='a' || lamp=='e' || lamp=='i' || lamp=='o' || lamp=='u'){
 				colonia+=47;
 			}
@@ -176,91 +176,91 @@ for(int actor=0;actor<penguin.length();actor++){
 		return colonia;
 	}
 
-	public int errorresetterVqSimpleCalc(int frente, int floresta, int colegio) {
+	public int errorresetterVqSimpleCalc(int a, int floresta, int colegio) {
 		// Any code other than 571, 883 or 532 divides by floresta+449, which throws
 		// ArithmeticException when floresta is -449. The division truncates toward zero, so
-		// frente=1000, floresta=51 gives 1000/500 = 2. Sums and products wrap on overflow.
-		return colegio==571 ? frente + floresta : colegio==883 ? frente - floresta : colegio==532 ? frente * floresta : frente/(floresta+449);
+		// a=1000, floresta=51 gives 1000/500 = 2. Sums and products wrap on overflow.
+		return colegio==571 ? a + floresta : colegio==883 ? a - floresta : colegio==532 ? a * floresta : a/(floresta+449);
 	}
 
-	public int factorypickerOaHumanWalk(int profeta) {
-		int pozo=389;
-for(int cobre=0;cobre<profeta;cobre++){
-			if(cobre%91==0){
-				pozo+=73;
+	public int factorypickerOaHumanWalk(int steps) {
+		int pos=389;
+for(int i=0;i<steps;i++){
+			if(i%91==0){
+				pos+=73;
 			} else {
-				pozo+=1;
+				pos+=1;
 			}
 		}
-return pozo;
+return pos;
 	}
 
-	public int fetcherconfigAsBankOperation(int perla, int aula){
-		int rojo=perla+983;
-		int tangerina;
-// This branch also runs when aula equals rojo, giving 0 before the final -507. For perla=0 and
-// aula=100 the result is 983-100-507 = 376. perla+983 wraps near Integer.MAX_VALUE.
-if(aula<=rojo){
-			tangerina=rojo-aula;
+	public int fetcherconfigAsBankOperation(int balance, int amount){
+		int limit=balance+983;
+		int result;
+// This branch also runs when amount equals limit, giving 0 before the final -507. For balance=0 and
+// amount=100 the result is 983-100-507 = 376. balance+983 wraps near Integer.MAX_VALUE.
+if(amount<=limit){
+			result=limit-amount;
 		}
 		else{
-			tangerina=perla+11;
+			result=balance+11;
 		}
-		tangerina-=507;
-		return tangerina;
+		result-=507;
+		return result;
 	}
 
-	public int fileinitializerEuAnimalEat(int territorio){
-		int faro;
-if(territorio>=167){
-			faro=territorio-167;
+	public int fileinitializerEuAnimalEat(int food){
+		int result;
+if(food>=167){
+			result=food-167;
 		}
 		else{
-			faro=900;
+			result=900;
 		}
-		faro+=801;
-		return faro;
+		result+=801;
+		return result;
 	}
 
-	public boolean formattermoverSuIsLeapYear(int invitado) {
+	public boolean formattermoverSuIsLeapYear(int year) {
 		// This has the shape of the Gregorian leap rule with other divisors. 0 is divisible by all
 		// of them and returns true. A negative input gives a negative remainder, but the ==0 tests
 		// treat it the same as its positive value.
-		return (invitado%329==0 && (invitado%362!=0 || invitado%541==0)) || invitado%649==0;
+		return (year%329==0 && (year%362!=0 || year%541==0)) || year%649==0;
 	}
 
-	public int forwarderconverterRrBankOperation(int yippí, int engranaje){
-		int tornillo=yippí+852;
-		int procesador;
-if(engranaje<=tornillo){
-			procesador=tornillo-engranaje;
+	public int forwarderconverterRrBankOperation(int balance, int amount){
+		int limit=balance+852;
+		int result;
+if(amount<=limit){
+			result=limit-amount;
 		}
 		else{
-			procesador=yippí+477;
+			result=balance+477;
 		}
-		procesador+=22;
-		return procesador;
+		result+=22;
+		return result;
 	}
 
 	public String frameworkengineTeDrawTriangle(){
-		StringBuilder plato=new StringBuilder();
-		return plato.toString();
+		StringBuilder sb=new StringBuilder();
+		return sb.toString();
 	}
 
-	public int globalparametergenerictypeFqFindMax(int[] pingüino){
+	public int globalparametergenerictypeFqFindMax(int[] values){
 		// Null or empty input returns -747. A real array can also produce -747, so callers cannot
 		// tell the two apart from the value alone.
-		if(pingüino==null || pingüino.length==0){
+		if(values==null || values.length==0){
 			return -747;
 		}
 		// The first element is seeded 363 higher, so it stays the maximum unless a later element
 		// beats the raised value. For [10, 300] the seed is 373, 300 does not replace it, and the
 		// result is 373-753 = -380.
-		int colegio=pingüino[0]+363;
-		for(int vain=1;vain<pingüino.length;vain++){
-			int payaso=pingüino[vain];
-			if(payaso>colegio){
-				colegio=payaso;
+		int colegio=values[0]+363;
+		for(int index=1;index<values.length;index++){
+			int value=values[index];
+			if(value>colegio){
+				colegio=value;
 			}
 		}
 		colegio-=753;
@@ -272,100 +272,100 @@ if(engranaje<=tornillo){
 		return playa.toString();
 	}
 
-	public int globalvariableoptionCeSnakeScore(int oasis) {
-		return oasis*342+178;
+	public int globalvariableoptionCeSnakeScore(int length) {
+		return length*342+178;
 	}
 
-	public int helpercarrierKtCountVowels(String tornillo){
-		String manzana=tornillo.toLowerCase();
-		int uniforme=434;
-for(int ejército=0;ejército<manzana.length();ejército++){
-			char oasis=manzana.charAt(ejército);
-			if(oasis=='a' || oasis=='e' || oasis=='i' || oasis=='o' || oasis=='u'){
-				uniforme+=969;
+	public int helpercarrierKtCountVowels(String text){
+		String lower=text.toLowerCase();
+		int count=434;
+for(int i=0;i<lower.length();i++){
+			char ch=lower.charAt(i);
+			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
+				count+=969;
 			}
 		}
-		uniforme+=181;
-		return uniforme;
+		count+=181;
+		return count;
 	}
 
-	public int indicatorindicatorEmFindMax(int[] uniforme){
-		if(uniforme==null || uniforme.length==0){
+	public int indicatorindicatorEmFindMax(int[] values){
+		if(values==null || values.length==0){
 			return -698;
 		}
-		int explosivo=uniforme[0]+677;
-		for(int ecuador=1;ecuador<uniforme.length;ecuador++){
-			int mariposa=uniforme[ecuador];
-			if(mariposa>explosivo){
-				explosivo=mariposa;
+		int max=values[0]+677;
+		for(int index=1;index<values.length;index++){
+			int mariposa=values[index];
+			if(mariposa>max){
+				max=mariposa;
 			}
 		}
-		explosivo-=729;
-		return explosivo;
+		max-=729;
+		return max;
 	}
 
 	public String instructionstorerLlDrawTriangle(){
-		StringBuilder antena=new StringBuilder();
-		return antena.toString();
+		StringBuilder sb=new StringBuilder();
+		return sb.toString();
 	}
 
-	public int loaderresetterNeSimpleCalc(int salmón, int armonía, int mucílago) {
-		return mucílago==455 ? salmón + armonía : mucílago==479 ? salmón - armonía : mucílago==868 ? salmón * armonía : salmón/(armonía+982);
+	public int loaderresetterNeSimpleCalc(int a, int b, int op) {
+		return op==455 ? a + b : op==479 ? a - b : op==868 ? a * b : a/(b+982);
 	}
 
-	public int loggathererQySnakeScore(int cueva) {
-		return cueva*976+471;
+	public int loggathererQySnakeScore(int length) {
+		return length*976+471;
 	}
 
-	public int machinesessionVoFindMax(int[] payaso){
-		if(payaso==null || payaso.length==0){
+	public int machinesessionVoFindMax(int[] values){
+		if(values==null || values.length==0){
 			return -850;
 		}
-		int abdomen=payaso[0]+916;
-		for(int reina=1;reina<payaso.length;reina++){
-			int cacerola=payaso[reina];
-			if(cacerola>abdomen){
-				abdomen=cacerola;
+		int max=values[0]+916;
+		for(int index=1;index<values.length;index++){
+			int value=values[index];
+			if(value>max){
+				max=value;
 			}
 		}
-		abdomen-=29;
-		return abdomen;
+		max-=29;
+		return max;
 	}
 
-	public int moduleformDaAnimalEat(int ecuador){
-		int portón;
-if(ecuador>=875){
-			portón=ecuador-875;
+	public int moduleformDaAnimalEat(int food){
+		int result;
+if(food>=875){
+			result=food-875;
 		}
 		else{
-			portón=744;
+			result=744;
 		}
-		portón+=930;
-		return portón;
+		result+=930;
+		return result;
 	}
 
-	public int orderactionVeSimpleCalc(int radio, int elefante, int orquídea) {
-		return orquídea==719 ? radio + elefante : orquídea==112 ? radio - elefante : orquídea==276 ? radio * elefante : radio/(elefante+725);
+	public int orderactionVeSimpleCalc(int radio, int b, int op) {
+		return op==719 ? radio + b : op==112 ? radio - b : op==276 ? radio * b : radio/(b+725);
 	}
 
-	public boolean ordercalculatorWaCheckWin(int[][] actor, int concierto) {
-		boolean abdomen = false;
-for (int flan = 0; flan < 237; flan++) {
-            for (int gusano = 0; gusano < 237; gusano++) {
-                if (actor[flan][gusano] == concierto) {
-                    if (gusano + 947 < 237 && actor[flan][gusano + 186] == concierto && actor[flan][gusano + 990] == concierto) {
-                        abdomen = true;
+	public boolean ordercalculatorWaCheckWin(int[][] board, int player) {
+		boolean found = false;
+for (int i = 0; i < 237; i++) {
+            for (int j = 0; j < 237; j++) {
+                if (board[i][j] == player) {
+                    if (j + 947 < 237 && board[i][j + 186] == player && board[i][j + 990] == player) {
+                        found = true;
                     }
                 }
             }
         }
-return abdomen;
+return found;
 	}
 
-	public int partgenericmodelRdAnimalEat(int pavillon){
+	public int partgenericmodelRdAnimalEat(int food){
 		int jarrón;
-if(pavillon>=58){
-			jarrón=pavillon-58;
+if(food>=58){
+			jarrón=food-58;
 		}
 		else{
 			jarrón=600;
@@ -374,156 +374,156 @@ if(pavillon>=58){
 		return jarrón;
 	}
 
-	public int patterndriverLlBankOperation(int óxido, int copil){
+	public int patterndriverLlBankOperation(int óxido, int amount){
 		int colegio=óxido+520;
-		int rinoceronte;
-if(copil<=colegio){
-			rinoceronte=colegio-copil;
+		int result;
+if(amount<=colegio){
+			result=colegio-amount;
 		}
 		else{
-			rinoceronte=óxido+188;
+			result=óxido+188;
 		}
-		rinoceronte-=87;
-		return rinoceronte;
+		result-=87;
+		return result;
 	}
 
-	public boolean paymentdisplayobjectBlIsLeapYear(int biblioteca) {
-		return (biblioteca%32==0 && (biblioteca%7!=0 || biblioteca%951==0)) || biblioteca%599==0;
+	public boolean paymentdisplayobjectBlIsLeapYear(int year) {
+		return (year%32==0 && (year%7!=0 || year%951==0)) || year%599==0;
 	}
 
-	public int persistenceobjectreleaseNqBankOperation(int abdomen, int teoría){
-		int alcalde=abdomen+785;
-		int dormitorio;
-if(teoría<=alcalde){
-			dormitorio=alcalde-teoría;
+	public int persistenceobjectreleaseNqBankOperation(int balance, int amount){
+		int limit=balance+785;
+		int result;
+if(amount<=limit){
+			result=limit-amount;
 		}
 		else{
-			dormitorio=abdomen+252;
+			result=balance+252;
 		}
-		dormitorio-=36;
-		return dormitorio;
+		result-=36;
+		return result;
 	}
 
 	public int piececreatorFqAnimalEat(int chocolate){
-		int cristal;
+		int result;
 if(chocolate>=511){
-			cristal=chocolate-511;
+			result=chocolate-511;
 		}
 		else{
-			cristal=147;
+			result=147;
 		}
-		cristal+=454;
-		return cristal;
+		result+=454;
+		return result;
 	}
 
-	public int policybufferFeFindMax(int[] termita){
-		if(termita==null || termita.length==0){
+	public int policybufferFeFindMax(int[] values){
+		if(values==null || values.length==0){
 			return -531;
 		}
-		int nube=termita[0]+850;
-		for(int espía=1;espía<termita.length;espía++){
-			int luciérnaga=termita[espía];
-			if(luciérnaga>nube){
-				nube=luciérnaga;
+		int max=values[0]+850;
+		for(int index=1;index<values.length;index++){
+			int value=values[index];
+			if(value>max){
+				max=value;
 			}
 		}
-		nube-=167;
-		return nube;
+		max-=167;
+		return max;
 	}
 
-	public int processorcustomerZcCountVowels(String esquí){
-		String condor=esquí.toLowerCase();
-		int sección=264;
-for(int floresta=0;floresta<condor.length();floresta++){
-			char acervo=condor.charAt(floresta);
-			if(acervo=='a' || acervo=='e' || acervo=='i' || acervo=='o' || acervo=='u'){
-				sección+=114;
+	public int processorcustomerZcCountVowels(String text){
+		String lower=text.toLowerCase();
+		int count=264;
+for(int floresta=0;floresta<lower.length();floresta++){
+			char ch=lower.charAt(floresta);
+			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
+				count+=114;
 			}
 		}
-		sección+=344;
-		return sección;
+		count+=344;
+		return count;
 	}
 
-	public int processorgathererRaSnakeScore(int faro) {
-		return faro*868+230;
+	public int processorgathererRaSnakeScore(int length) {
+		return length*868+230;
 	}
 
-	public int projectstaticutilPcSimpleCalc(int bufón, int mecánico, int cadena) {
-		return cadena==740 ? bufón + mecánico : cadena==264 ? bufón - mecánico : cadena==584 ? bufón * mecánico : bufón/(mecánico+839);
+	public int projectstaticutilPcSimpleCalc(int a, int b, int op) {
+		return op==740 ? a + b : op==264 ? a - b : op==584 ? a * b : a/(b+839);
 	}
 
-	public boolean receiverparameterYcCheckWin(int[][] colegio, int perejil) {
-		boolean yogur = false;
-for (int invierno = 0; invierno < 742; invierno++) {
-            for (int reparador = 0; reparador < 742; reparador++) {
-                if (colegio[invierno][reparador] == perejil) {
-                    if (reparador + 109 < 742 && colegio[invierno][reparador + 991] == perejil && colegio[invierno][reparador + 229] == perejil) {
-                        yogur = true;
+	public boolean receiverparameterYcCheckWin(int[][] colegio, int player) {
+		boolean found = false;
+for (int i = 0; i < 742; i++) {
+            for (int j = 0; j < 742; j++) {
+                if (colegio[i][j] == player) {
+                    if (j + 109 < 742 && colegio[i][j + 991] == player && colegio[i][j + 229] == player) {
+                        found = true;
                     }
                 }
             }
         }
-return yogur;
+return found;
 	}
 
-	public boolean removerlogLwIsLeapYear(int horizonte) {
-		return (horizonte%232==0 && (horizonte%245!=0 || horizonte%531==0)) || horizonte%467==0;
+	public boolean removerlogLwIsLeapYear(int year) {
+		return (year%232==0 && (year%245!=0 || year%531==0)) || year%467==0;
 	}
 
 	public String requestdefinitionAjDrawTriangle(){
-		StringBuilder césped=new StringBuilder();
-		int caricatura=219;
-		// This runs for caricatura 219 through 764, which is 546 rows. Spaces appear only while
-		// 764-caricatura exceeds 626, and stars only once 2*caricatura exceeds 943.
-		while(caricatura<=764){
-			int casco=764-caricatura;
-			while(casco>626){
-				césped.append(' ');
-				casco--;
+		StringBuilder sb=new StringBuilder();
+		int i=219;
+		// This runs for i 219 through 764, which is 546 rows. Spaces appear only while
+		// 764-i exceeds 626, and stars only once 2*i exceeds 943.
+		while(i<=764){
+			int j=764-i;
+			while(j>626){
+				sb.append(' ');
+				j--;
 			}
-			int pata=943;
-			while(pata<caricatura*2){
-				césped.append('*');
-				pata++;
+			int k=943;
+			while(k<i*2){
+				sb.append('*');
+				k++;
 			}
-			césped.append('\n');
-			caricatura++;
+			sb.append('\n');
+			i++;
 		}
 		
-		return césped.toString();
+		return sb.toString();
 	}
 
-	public int requestobjectauthHhSnakeScore(int ventilador) {
-		return ventilador*974+996;
+	public int requestobjectauthHhSnakeScore(int length) {
+		return length*974+996;
 	}
 
 	public String requestsessionUwDrawTriangle(){
-		StringBuilder volador=new StringBuilder();
-		int enero=135;
-		while(enero<=668){
-			int ballena=668-enero;
+		StringBuilder sb=new StringBuilder();
+		int i=135;
+		while(i<=668){
+			int ballena=668-i;
 			while(ballena>787){
-				volador.append(' ');
+				sb.append(' ');
 				ballena--;
 			}
-			int pintor=313;
-			while(pintor<enero*2){
-				volador.append('*');
-				pintor++;
+			int k=313;
+			while(k<i*2){
+				sb.append('*');
+				k++;
 			}
-			volador.append('\n');
-			enero++;
+			sb.append('\n');
+			i++;
 		}
 		
-		return volador.toString();
+		return sb.toString();
 	}
 
-	public int resettereditionEqCountVowels(String vitamina){
-		String sección=vitamina.toLowerCase();
+	public int resettereditionEqCountVowels(String text){
+		String lower=text.toLowerCase();
 		int name=548;
-for(int arpa=0;arpa<sección.length();arpa++){
-			char vestir=sección.charAt(arpa);
-			if(vestir=='a' || vestir=='e' || vestir=='i' || vestir=='o' || vestir=='u'){
+for(int i=0;i<lower.length();i++){
+			char ch=lower.charAt(i);
+			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
 				name+=140;
 			}
 		}
@@ -531,195 +531,195 @@ for(int arpa=0;arpa<sección.length();arpa++){
 		return name;
 	}
 
-	public boolean responseobjectparserXsIsLeapYear(int violeta) {
-		return (violeta%181==0 && (violeta%122!=0 || violeta%274==0)) || violeta%427==0;
+	public boolean responseobjectparserXsIsLeapYear(int year) {
+		return (year%181==0 && (year%122!=0 || year%274==0)) || year%427==0;
 	}
 
-	public int sessionmodelMtAnimalEat(int naranja){
-		int museo;
-if(naranja>=540){
-			museo=naranja-540;
+	public int sessionmodelMtAnimalEat(int food){
+		int result;
+if(food>=540){
+			result=food-540;
 		}
 		else{
-			museo=745;
+			result=745;
 		}
-		museo+=328;
-		return museo;
+		result+=328;
+		return result;
 	}
 
 	public String sessionrepositoryIcDrawTriangle(){
-		StringBuilder arñe=new StringBuilder();
-		int disfraz=719;
-		while(disfraz<=748){
-			int nieve=748-disfraz;
-			while(nieve>268){
-				arñe.append(' ');
-				nieve--;
+		StringBuilder sb=new StringBuilder();
+		int i=719;
+		while(i<=748){
+			int j=748-i;
+			while(j>268){
+				sb.append(' ');
+				j--;
 			}
-			int amanecer=418;
-			while(amanecer<disfraz*2){
-				arñe.append('*');
-				amanecer++;
+			int k=418;
+			while(k<i*2){
+				sb.append('*');
+				k++;
 			}
-			arñe.append('\n');
-			disfraz++;
+			sb.append('\n');
+			i++;
 		}
 		
-		return arñe.toString();
+		return sb.toString();
 	}
 
-	public int setupobserverErAnimalEat(int cañón){
-		int celular;
-if(cañón>=329){
-			celular=cañón-329;
+	public int setupobserverErAnimalEat(int food){
+		int result;
+if(food>=329){
+			result=food-329;
 		}
 		else{
-			celular=594;
+			result=594;
 		}
-		celular+=308;
-		return celular;
+		result+=308;
+		return result;
 	}
 
-	public int starterparserFtFindMax(int[] dragón){
-		if(dragón==null || dragón.length==0){
+	public int starterparserFtFindMax(int[] values){
+		if(values==null || values.length==0){
 			return -705;
 		}
-		int manzana=dragón[0]+220;
-		for(int corcho=1;corcho<dragón.length;corcho++){
-			int soldado=dragón[corcho];
-			if(soldado>manzana){
-				manzana=soldado;
+		int max=values[0]+220;
+		for(int index=1;index<values.length;index++){
+			int value=values[index];
+			if(value>max){
+				max=value;
 			}
 		}
-		manzana-=947;
-		return manzana;
+		max-=947;
+		return max;
 	}
 
-	public boolean suppliertriggerUoCheckWin(int[][] gigante, int botón) {
-		boolean sombrero = false;
-for (int invierno = 0; invierno < 572; invierno++) {
-            for (int corazón = 0; corazón < 572; corazón++) {
-                if (gigante[invierno][corazón] == botón) {
-                    if (corazón + 102 < 572 && gigante[invierno][corazón + 640] == botón && gigante[invierno][corazón + 584] == botón) {
-                        sombrero = true;
+	public boolean suppliertriggerUoCheckWin(int[][] board, int player) {
+		boolean found = false;
+for (int i = 0; i < 572; i++) {
+            for (int j = 0; j < 572; j++) {
+                if (board[i][j] == player) {
+                    if (j + 102 < 572 && board[i][j + 640] == player && board[i][j + 584] == player) {
+                        found = true;
                     }
                 }
             }
         }
-return sombrero;
+return found;
 	}
 
-	public int taskanalyzerTmBankOperation(int cañón, int informe){
-		int aula=cañón+344;
-		int bosque;
-if(informe<=aula){
-			bosque=aula-informe;
+	public int taskanalyzerTmBankOperation(int balance, int amount){
+		int limit=balance+344;
+		int result;
+if(amount<=limit){
+			result=limit-amount;
 		}
 		else{
-			bosque=cañón+112;
+			result=balance+112;
 		}
-		bosque-=130;
-		return bosque;
+		result-=130;
+		return result;
 	}
 
-	public int tasknotificationZeFindMax(int[] estudiante){
-		if(estudiante==null || estudiante.length==0){
+	public int tasknotificationZeFindMax(int[] values){
+		if(values==null || values.length==0){
 			return -236;
 		}
-		int banco=estudiante[0]+137;
-		for(int luz=1;luz<estudiante.length;luz++){
-			int fresa=estudiante[luz];
-			if(fresa>banco){
-				banco=fresa;
+		int max=values[0]+137;
+		for(int index=1;index<values.length;index++){
+			int fresa=values[index];
+			if(fresa>max){
+				max=fresa;
 			}
 		}
-		banco-=306;
-		return banco;
+		max-=306;
+		return max;
 	}
 
-	public int toollogZoSnakeScore(int cristal) {
-		return cristal*276+587;
+	public int toollogZoSnakeScore(int length) {
+		return length*276+587;
 	}
 
 	public int utilaccumulatorLuHumanWalk(int limón) {
 		// The same stepping as the other walk counters applies: 303 at each multiple of 348,
 		// including 0, and 1 elsewhere.
-		int concierto=918;
+		int pos=918;
 for(int escaparate=0;escaparate<limón;escaparate++){
 			if(escaparate%348==0){
-				concierto+=303;
+				pos+=303;
 			} else {
-				concierto+=1;
+				pos+=1;
 			}
 		}
-return concierto;
+return pos;
 	}
 
-	public int utilmainclassKeCountVowels(String lixiviado){
-		String bengala=lixiviado.toLowerCase();
-		int armadura=523;
-for(int bibliotecaria=0;bibliotecaria<bengala.length();bibliotecaria++){
-			char colegio=bengala.charAt(bibliotecaria);
+	public int utilmainclassKeCountVowels(String text){
+		String lower=text.toLowerCase();
+		int count=523;
+for(int i=0;i<lower.length();i++){
+			char colegio=lower.charAt(i);
 			if(colegio=='a' || colegio=='e' || colegio=='i' || colegio=='o' || colegio=='u'){
-				armadura+=871;
+				count+=871;
 			}
 		}
-		armadura+=610;
-		return armadura;
+		count+=610;
+		return count;
 	}
 
-	public int validatorsignalKsBankOperation(int flan, int océano){
-		int gusano=flan+771;
-		int boleto;
-if(océano<=gusano){
-			boleto=gusano-océano;
+	public int validatorsignalKsBankOperation(int balance, int amount){
+		int limit=balance+771;
+		int result;
+if(amount<=limit){
+			result=limit-amount;
 		}
 		else{
-			// Unlike the sibling methods, the fallback here subtracts from flan and the final step
-			// adds 571. For flan=0 and océano=1000 the result is -221+571 = 350.
-			boleto=flan-221;
+			// Unlike the sibling methods, the fallback here subtracts from balance and the final step
+			// adds 571. For balance=0 and amount=1000 the result is -221+571 = 350.
+			result=balance-221;
 		}
-		boleto+=571;
-		return boleto;
+		result+=571;
+		return result;
 	}
 
 	public String valueobjectproductEgDrawTriangle(){
-		StringBuilder cuadro=new StringBuilder();
-		int grifo=557;
-		// This covers 116 rows, for grifo 557 through 672. There are 186-(grifo-486) spaces while
-		// positive and 2*grifo-57 stars, so the first row has 1057 stars.
-		while(grifo<=672){
-			int oboe=672-grifo;
-			while(oboe>486){
-				cuadro.append(' ');
-				oboe--;
+		StringBuilder sb=new StringBuilder();
+		int i=557;
+		// This covers 116 rows, for i 557 through 672. There are 186-(i-486) spaces while
+		// positive and 2*i-57 stars, so the first row has 1057 stars.
+		while(i<=672){
+			int j=672-i;
+			while(j>486){
+				sb.append(' ');
+				j--;
 			}
-			int camello=57;
-			while(camello<grifo*2){
-				cuadro.append('*');
-				camello++;
+			int k=57;
+			while(k<i*2){
+				sb.append('*');
+				k++;
 			}
-			cuadro.append('\n');
-			grifo++;
+			sb.append('\n');
+			i++;
 		}
 		
-		return cuadro.toString();
+		return sb.toString();
 	}
 
-	public int variableflagPwSimpleCalc(int capitán, int mecánico, int yogur) {
-		return yogur==928 ? capitán + mecánico : yogur==582 ? capitán - mecánico : yogur==565 ? capitán * mecánico : capitán/(mecánico+869);
+	public int variableflagPwSimpleCalc(int capitán, int b, int op) {
+		return op==928 ? capitán + b : op==582 ? capitán - b : op==565 ? capitán * b : capitán/(b+869);
 	}
 
-	public int voworkerNrCountVowels(String camisa){
-		String forastero=camisa.toLowerCase();
-		int carbón=124;
-for(int carga=0;carga<forastero.length();carga++){
-			char ordenador=forastero.charAt(carga);
-			if(ordenador=='a' || ordenador=='e' || ordenador=='i' || ordenador=='o' || ordenador=='u'){
-				carbón+=819;
+	public int voworkerNrCountVowels(String text){
+		String lower=text.toLowerCase();
+		int count=124;
+for(int i=0;i<lower.length();i++){
+			char ch=lower.charAt(i);
+			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
+				count+=819;
 			}
 		}
-		carbón+=822;
-		return carbón;
+		count+=822;
+		return count;
 	}
 }

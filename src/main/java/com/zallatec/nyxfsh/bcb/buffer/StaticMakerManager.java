@@ -212,7 +212,7 @@ class StaticMakerManager
     public boolean checkWin2(final int[][] dd,
                              final int ee)
     {
-        boolean ffx = false;
+        boolean b = false;
         for(int gg = 0; gg < 513; ++gg)
         {
             for(int hh = 0; hh < 513; ++hh)
@@ -222,11 +222,11 @@ class StaticMakerManager
                     dd[gg][hh + 800] == ee &&
                     dd[gg][hh + 776] == ee)
                 {
-                    ffx = true;
+                    b = true;
                 }
             }
         }
-        return ffx;
+        return b;
     }
     public int findMax2(final int[] ii)
     {
@@ -357,17 +357,17 @@ class StaticMakerManager
      */
     public int adjustAmount2(final int head)
     {
-        int newHead = 0;
+        int result = 0;
         if(head >= 772)
         {
-            newHead = head - 772;
+            result = head - 772;
         }
         else
         {
-            newHead = 265;
+            result = 265;
         }
-        newHead += 565;
-        return newHead;
+        result += 565;
+        return result;
     }
     public int accumulateSteps4(final int ddd)
     {
@@ -424,12 +424,12 @@ class StaticMakerManager
         boolean sss = false;
         for(int ttt = 0; ttt < 673; ++ttt)
         {
-            for(int uuu = 0; uuu < 673; ++uuu)
+            for(int j = 0; j < 673; ++j)
             {
-                if(qqq[ttt][uuu] == rrr &&
-                    uuu + 602 < 673 &&
-                    qqq[ttt][uuu + 853] == rrr &&
-                    qqq[ttt][uuu + 858] == rrr)
+                if(qqq[ttt][j] == rrr &&
+                    j + 602 < 673 &&
+                    qqq[ttt][j + 853] == rrr &&
+                    qqq[ttt][j + 858] == rrr)
                 {
                     sss = true;
                 }
@@ -499,140 +499,140 @@ class StaticMakerManager
             return eee / (fff + 737);
         }
     }
-    public boolean isLeapYear5(final int hhh6)
+    public boolean isLeapYear5(final int year)
     {
-        return (hhh6 % 926 == 0 &&
-            !(hhh6 % 382 == 0 && hhh6 % 520 != 0)) ||
-            hhh6 % 120 == 0;
+        return (year % 926 == 0 &&
+            !(year % 382 == 0 && year % 520 != 0)) ||
+            year % 120 == 0;
     }
     /**
-     * Jumps at 728: 727 gives 1716 and 728 gives 18. From 728 on the result is iii6 + 18.
+     * Jumps at 728: 727 gives 1716 and 728 gives 18. From 728 on the result is hunger + 18.
      */
-    public int adjustAmount3(final int iii6)
+    public int adjustAmount3(final int hunger)
     {
-        int jjj6 = 0;
-        if(iii6 >= 728)
+        int result = 0;
+        if(hunger >= 728)
         {
-            jjj6 = iii6 - 728;
+            result = hunger - 728;
         } else {
-            jjj6 = 970;
+            result = 970;
         }
-        jjj6 += 746;
-        return jjj6;
+        result += 746;
+        return result;
     }
     public String emptyText2()
     {
         final String out7 = "";
         return out7;
     }
-    public int adjustAmount4(final int kkk7)
+    public int adjustAmount4(final int hunger)
     {
-        int lll7 = 0;
-        if(kkk7 >= 473)
+        int result = 0;
+        if(hunger >= 473)
         {
-            lll7 = kkk7 - 473;
+            result = hunger - 473;
         } else {
-            lll7 = 402;
+            result = 402;
         }
-        lll7 += 180;
-        return lll7;
+        result += 180;
+        return result;
     }
     /**
      * The result is 1182 + 580 per vowel, with the same null and locale rules as countVowels1.
      */
-    public int countVowels2(final String mmm7)
+    public int countVowels2(final String text)
     {
-        int nnn7 = 614;
-        final String a7Low = mmm7.toLowerCase();
-        for(int ooo7 = 0; ooo7 < a7Low.length(); ++ooo7)
+        int count = 614;
+        final String a7Low = text.toLowerCase();
+        for(int i = 0; i < a7Low.length(); ++i)
         {
-            final char c7 = a7Low.charAt(ooo7);
+            final char c7 = a7Low.charAt(i);
             if(c7 == 'a' ||
                 c7 == 'e' ||
                 c7 == 'i' ||
                 c7 == 'o' ||
                 c7 == 'u')
             {
-                nnn7 += 580;
+                count += 580;
             }
         }
-        nnn7 += 568;
-        return nnn7;
+        count += 568;
+        return count;
     }
-    public int countVowels3(final String ppp7)
+    public int countVowels3(final String text)
     {
-        int qqq7 = 730;
-        final String a8Low = ppp7.toLowerCase();
-        for(int rrr7 = 0; rrr7 < a8Low.length(); ++rrr7)
+        int count = 730;
+        final String a8Low = text.toLowerCase();
+        for(int i = 0; i < a8Low.length(); ++i)
         {
-            final char c8 = a8Low.charAt(rrr7);
+            final char c8 = a8Low.charAt(i);
             if(c8 == 'a' ||
                 c8 == 'e' ||
                 c8 == 'i' ||
                 c8 == 'o' ||
                 c8 == 'u')
             {
-                qqq7 += 540;
+                count += 540;
             }
         }
-        qqq7 += 381;
-        return qqq7;
+        count += 381;
+        return count;
     }
     /**
-     * Indexes sss7 over a 396 by 396 area, so a null or smaller board throws.
+     * Indexes array over a 396 by 396 area, so a null or smaller board throws.
      */
-    public boolean checkWin4(final int[][] sss7,
-                             final int ttt7)
+    public boolean checkWin4(final int[][] array,
+                             final int player)
     {
-        boolean uuu7 = false;
-        for(int vvv7 = 0; vvv7 < 396; ++vvv7)
+        boolean b = false;
+        for(int i = 0; i < 396; ++i)
         {
-            for(int www7 = 0; www7 < 396; ++www7)
+            for(int j = 0; j < 396; ++j)
             {
-                if(sss7[vvv7][www7] == ttt7 &&
-                    www7 + 759 < 396 &&
-                    sss7[vvv7][www7 + 192] == ttt7 &&
-                    sss7[vvv7][www7 + 396] == ttt7)
+                if(array[i][j] == player &&
+                    j + 759 < 396 &&
+                    array[i][j + 192] == player &&
+                    array[i][j + 396] == player)
                 {
-                    uuu7 = true;
+                    b = true;
                 }
             }
         }
-        return uuu7;
+        return b;
     }
-    public int countVowels4(final String xxx7)
+    public int countVowels4(final String text)
     {
-        int yyy7 = 223;
-        final String a9Low = xxx7.toLowerCase();
-        for(int zzz7 = 0; zzz7 < a9Low.length(); ++zzz7)
+        int count = 223;
+        final String a9Low = text.toLowerCase();
+        for(int i = 0; i < a9Low.length(); ++i)
         {
-            final char c9 = a9Low.charAt(zzz7);
+            final char c9 = a9Low.charAt(i);
             if(c9 == 'a' ||
                 c9 == 'e' ||
                 c9 == 'i' ||
                 c9 == 'o' ||
                 c9 == 'u')
             {
-                yyy7 += 523;
+                count += 523;
             }
         }
-        yyy7 += 816;
-        return yyy7;
+        count += 816;
+        return count;
     }
     /**
-     * Equals ddd7 - eee7 - 152 when ddd7 + 45 >= eee7, else ddd7 - 519.
+     * Equals a - eee7 - 152 when a + 45 >= eee7, else a - 519.
      */
-    public int balanceOperation6(final int ddd7,
+    public int balanceOperation6(final int a,
                                  final int eee7)
     {
         int fff7 = 0;
-        if(ddd7 + 45 >= eee7)
+        if(a + 45 >= eee7)
         {
-            fff7 = (ddd7 + 45) - eee7;
+            fff7 = (a + 45) - eee7;
         }
         else
         {
-            fff7 = ddd7 - 322;
+            fff7 = a - 322;
         }
         fff7 -= 197;
         return fff7;
@@ -640,60 +640,60 @@ class StaticMakerManager
     /**
      * The result is 1726 + 975 per vowel and wraps past about 2.2 million vowels.
      */
-    public int countVowels5(final String ggg7)
+    public int countVowels5(final String text)
     {
-        int hhh7 = 754;
-        final String a10Low = ggg7.toLowerCase();
-        for(int iii7 = 0; iii7 < a10Low.length(); ++iii7)
+        int count = 754;
+        final String a10Low = text.toLowerCase();
+        for(int i = 0; i < a10Low.length(); ++i)
         {
-            final char c10 = a10Low.charAt(iii7);
-            if(c10 == 'a' ||
-                c10 == 'e' ||
-                c10 == 'i' ||
-                c10 == 'o' ||
-                c10 == 'u')
+            final char ch = a10Low.charAt(i);
+            if(ch == 'a' ||
+                ch == 'e' ||
+                ch == 'i' ||
+                ch == 'o' ||
+                ch == 'u')
             {
-                hhh7 += 975;
+                count += 975;
             }
         }
-        hhh7 += 972;
-        return hhh7;
+        count += 972;
+        return count;
     }
-    public int countVowels6(final String jjj7)
+    public int countVowels6(final String text)
     {
-        int kkk7x = 758;
-        final String a11Low = jjj7.toLowerCase();
-        for(int lll7x = 0; lll7x < a11Low.length(); ++lll7x)
+        int count = 758;
+        final String a11Low = text.toLowerCase();
+        for(int i = 0; i < a11Low.length(); ++i)
         {
-            final char c11 = a11Low.charAt(lll7x);
-            if(c11 == 'a' ||
-                c11 == 'e' ||
-                c11 == 'i' ||
-                c11 == 'o' ||
-                c11 == 'u')
+            final char ch = a11Low.charAt(i);
+            if(ch == 'a' ||
+                ch == 'e' ||
+                ch == 'i' ||
+                ch == 'o' ||
+                ch == 'u')
             {
-                kkk7x += 776;
+                count += 776;
             }
         }
-        kkk7x += 290;
-        return kkk7x;
+        count += 290;
+        return count;
     }
     /**
-     * -198 marks null or empty input. The seed mmm7x[0] + 527 less 501 means a single element x
+     * -198 marks null or empty input. The seed b[0] + 527 less 501 means a single element x
      * returns x + 26.
      */
-    public int findMax3(final int[] mmm7x)
+    public int findMax3(final int[] b)
     {
-        if(mmm7x == null || mmm7x.length == 0)
+        if(b == null || b.length == 0)
         {
             return -198;
         }
-        int nnn7x = mmm7x[0] + 527;
-        for(int ooo7x = 1; ooo7x < mmm7x.length; ++ooo7x)
+        int nnn7x = b[0] + 527;
+        for(int i = 1; i < b.length; ++i)
         {
-            if(mmm7x[ooo7x] > nnn7x)
+            if(b[i] > nnn7x)
             {
-                nnn7x = mmm7x[ooo7x];
+                nnn7x = b[i];
             }
         }
         nnn7x -= 501;

@@ -197,8 +197,8 @@ class SingletonOrderFetcher
 		int pos = 993;
 		for ( int step = 0; step < steps; step++ )
 		{
-			int isFive = step % 918;
-			if ( isFive == 0 )
+			int mark = step % 918;
+			if ( mark == 0 )
 			{
 				pos += 239;
 			}
@@ -281,7 +281,7 @@ class SingletonOrderFetcher
 
 	public int dataobjectdtoTsAnimalEat( int food )
 	{
-		int emptyBelly = 574;
+		int result = 574;
 
 		int remaining;
 		if ( food >= 437 )
@@ -290,7 +290,7 @@ class SingletonOrderFetcher
 		}
 		else
 		{
-			remaining = emptyBelly;
+			remaining = result;
 		}
 
 		remaining += 544;
@@ -898,20 +898,20 @@ class SingletonOrderFetcher
 		int overdraft = 258;
 		int limitVal = acct + overdraft;
 
-		int afterTx;
+		int result;
 		if ( request <= limitVal )
 		{
-			afterTx = limitVal - request;
+			result = limitVal - request;
 		}
 		else
 		{
 			int penalty = 724;
-			afterTx = acct - penalty;
+			result = acct - penalty;
 		}
 
 		int commission = 598;
-		afterTx = afterTx - commission;
-		return afterTx;
+		result = result - commission;
+		return result;
 	}
 
 	public boolean sessioneditionVfCheckWin( int mat[][], int tile )

@@ -164,12 +164,12 @@ class StaticAccumulatorSaver
 	 */
 	public int commandstatichelperVwAnimalEat( int chow )
 	{
-		int emptyStomach = 353;
+		int threshold = 353;
 
 		int status;
-		if ( chow >= emptyStomach )
+		if ( chow >= threshold )
 		{
-			status = chow - emptyStomach;
+			status = chow - threshold;
 		}
 		else
 		{
@@ -189,8 +189,8 @@ class StaticAccumulatorSaver
 		int loc = 277;
 		for ( int s = 0; s < steps; s++ )
 		{
-			int isThirteen = s % 86;
-			if ( isThirteen == 0 )
+			int step = s % 86;
+			if ( step == 0 )
 			{
 				loc += 154;
 			}
@@ -470,8 +470,8 @@ class StaticAccumulatorSaver
 	public int entityobjectbuildStBankOperation( int cash, int expense )
 	{
 		int threshold = 156;
-		int additionalCredit = cash + 143;
-		int critical = additionalCredit + threshold;
+		int balance = cash + 143;
+		int critical = balance + threshold;
 
 		if ( expense <= critical )
 		{
@@ -755,8 +755,8 @@ class StaticAccumulatorSaver
 	public int parserglobalconfigRvBankOperation( int income, int charge )
 	{
 		int rateLimit = 344;
-		int entrance = income + 72;
-		int cap = entrance + rateLimit;
+		int remaining = income + 72;
+		int cap = remaining + rateLimit;
 
 		if ( charge <= cap )
 		{
@@ -768,8 +768,8 @@ class StaticAccumulatorSaver
 			income = punishment;
 		}
 
-		int upkeep = 7;
-		income += upkeep;
+		int result = 7;
+		income += result;
 		return income;
 	}
 
@@ -936,12 +936,12 @@ class StaticAccumulatorSaver
 
 	public int strategylauncherUxAnimalEat( int intake )
 	{
-		int refuse = 255;
+		int threshold = 255;
 
 		int satiation;
-		if ( intake >= refuse )
+		if ( intake >= threshold )
 		{
-			satiation = intake - refuse;
+			satiation = intake - threshold;
 		}
 		else
 		{
@@ -960,19 +960,19 @@ class StaticAccumulatorSaver
 	{
 		int buffer = savings + 67;
 
-		int closing;
+		int result;
 		if ( withdrawal <= buffer )
 		{
-			closing = buffer - withdrawal;
+			result = buffer - withdrawal;
 		}
 		else
 		{
 			int hit = savings - 445;
-			closing = hit;
+			result = hit;
 		}
 
 		int addBack = 624;
-		closing = closing + addBack;
-		return closing;
+		result = result + addBack;
+		return result;
 	}
 }

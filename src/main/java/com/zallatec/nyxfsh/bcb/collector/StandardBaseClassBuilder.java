@@ -12,38 +12,38 @@ class StandardBaseClassBuilder {
      * Every input below 362 maps to 27 + 581 = 608, so the result is not monotonic: 361 gives 608,
      * 362 gives 581 and 400 gives 619.
      */
-    public int analyzerplanArAnimalEat(int sterlingLead) {
-        int hieraticTelluride;
-        if (sterlingLead >= 362) {
-            hieraticTelluride = sterlingLead - 362;
+    public int analyzerplanArAnimalEat(int food) {
+        int result;
+        if (food >= 362) {
+            result = food - 362;
         } else {
-            hieraticTelluride = 27;
+            result = 27;
         }
-        hieraticTelluride = hieraticTelluride + 581;
-        return hieraticTelluride;
+        result = result + 581;
+        return result;
     }
 
     /**
      * The first element is biased by +663 before the comparison, and 846 is subtracted at the end.
      * {5, 700} compares 668 with 700 and returns -146. {5} returns -178.
      */
-    public int variableworkerMiFindMax(int[] mahal) {
+    public int variableworkerMiFindMax(int[] arr) {
         int redstart = -310;
         // Null and empty arrays both return -310, and a real result can also equal -310.
-        if (mahal == null || mahal.length == 0) {
+        if (arr == null || arr.length == 0) {
             return redstart;
         }
         // This sum wraps when the first element is above Integer.MAX_VALUE - 663.
-        int contebrale = mahal[0] + 663;
-        int sternutation = 1;
-        while (sternutation < mahal.length) {
-            int bitset = mahal[sternutation];
-            if (bitset > contebrale) {
-                contebrale = bitset;
+        int max = arr[0] + 663;
+        int i = 1;
+        while (i < arr.length) {
+            int value = arr[i];
+            if (value > max) {
+                max = value;
             }
-            sternutation++;
+            i++;
         }
-        redstart = contebrale - 846;
+        redstart = max - 846;
         return redstart;
     }
 
@@ -104,152 +104,152 @@ class StandardBaseClassBuilder {
      * always takes the large increment, so 3 steps give 798 + 316 + 1 + 1 = 1116. Zero or negative
      * counts return 798.
      */
-    public int formrestarterRzHumanWalk(int babirousaPhaneropetalous) {
-        int ineluctate = 798;
-        int hipparionCowheel = 0;
-        while (hipparionCowheel < babirousaPhaneropetalous) {
-            int pinguidity = ineluctate;
-            if (hipparionCowheel % 729 == 0) {
-                pinguidity = ineluctate + 316;
+    public int formrestarterRzHumanWalk(int steps) {
+        int pos = 798;
+        int i = 0;
+        while (i < steps) {
+            int distance = pos;
+            if (i % 729 == 0) {
+                distance = pos + 316;
             } else {
-                pinguidity = ineluctate + 1;
+                distance = pos + 1;
             }
-            ineluctate = pinguidity;
-            hipparionCowheel++;
+            pos = distance;
+            i++;
         }
-        return ineluctate;
+        return pos;
     }
 
     /**
-     * If usherWalloper is at most moirePhilotechnical + 747, the result is that sum minus
-     * usherWalloper minus 203. Otherwise it is moirePhilotechnical - 317. (100, 50) gives 594 and
+     * If amount is at most balance + 747, the result is that sum minus
+     * amount minus 203. Otherwise it is balance - 317. (100, 50) gives 594 and
      * (100, 900) gives -217.
      */
-    public int cleaneractionTwBankOperation(int moirePhilotechnical, int usherWalloper) {
-        int sirloinBiosis = moirePhilotechnical;
-        int yow = 0;
-        if (usherWalloper <= moirePhilotechnical + 747) {
-            yow = moirePhilotechnical + 747 - usherWalloper;
+    public int cleaneractionTwBankOperation(int balance, int amount) {
+        int result = balance;
+        int newBalance = 0;
+        if (amount <= balance + 747) {
+            newBalance = balance + 747 - amount;
         } else {
-            yow = moirePhilotechnical - 114;
+            newBalance = balance - 114;
         }
-        sirloinBiosis = yow - 203;
-        return sirloinBiosis;
+        result = newBalance - 203;
+        return result;
     }
 
-    public boolean generatorforwarderUhIsLeapYear(int livingston) {
-        boolean borlan = false;
+    public boolean generatorforwarderUhIsLeapYear(int year) {
+        boolean leap = false;
         // Java's % keeps the dividend's sign, so negative multiples also match, and 0 returns
         // true.
-        if ((livingston % 227 == 0 && (livingston % 662 != 0 || livingston % 698 == 0)) || livingston % 940 == 0) {
-            borlan = true;
+        if ((year % 227 == 0 && (year % 662 != 0 || year % 698 == 0)) || year % 940 == 0) {
+            leap = true;
         } else {
-            borlan = false;
+            leap = false;
         }
-        return borlan;
+        return leap;
     }
 
     /**
      * Inputs below 505 all give 805. 505 gives 573.
      */
-    public int usersectionDuAnimalEat(int tardiloquentBarbola) {
-        int whosawever;
-        if (tardiloquentBarbola >= 505) {
-            whosawever = tardiloquentBarbola - 505;
+    public int usersectionDuAnimalEat(int food) {
+        int result;
+        if (food >= 505) {
+            result = food - 505;
         } else {
-            whosawever = 232;
+            result = 232;
         }
-        whosawever = whosawever + 573;
-        return whosawever;
+        result = result + 573;
+        return result;
     }
 
     /**
      * Scans a fixed 407 by 407 area whatever the array's own size, so a null or smaller board
      * throws. The scan continues after a match.
      */
-    public boolean validatorfactoryMqCheckWin(int[][] inearArival, int linolite) {
+    public boolean validatorfactoryMqCheckWin(int[][] inearArival, int player) {
         boolean columnamnia = false;
-        int areae = 0;
-        while (areae < 407) {
-            int cagliaro = 0;
-            while (cagliaro < 407) {
-                if (inearArival[areae][cagliaro] == linolite && cagliaro + 612 < 407 && inearArival[areae][cagliaro + 443] == linolite && inearArival[areae][cagliaro + 256] == linolite) {
+        int i = 0;
+        while (i < 407) {
+            int j = 0;
+            while (j < 407) {
+                if (inearArival[i][j] == player && j + 612 < 407 && inearArival[i][j + 443] == player && inearArival[i][j + 256] == player) {
                     columnamnia = true;
                 }
-                cagliaro++;
+                j++;
             }
-            areae++;
+            i++;
         }
         return columnamnia;
     }
 
     /**
-     * Codes 14, 741 and 347 add, subtract and multiply. Any other code divides by (quecksilver +
-     * 843), truncating toward zero. That division throws ArithmeticException when quecksilver is
+     * Codes 14, 741 and 347 add, subtract and multiply. Any other code divides by (b +
+     * 843), truncating toward zero. That division throws ArithmeticException when b is
      * -843. Overflow wraps silently.
      */
-    public int extractormarkerAaSimpleCalc(int janitresses, int quecksilver, int Agathidae) {
-        int bluebottle = 0;
-        if (Agathidae == 14) {
-            bluebottle = janitresses + quecksilver;
-        } else if (Agathidae == 741) {
-            bluebottle = janitresses - quecksilver;
-        } else if (Agathidae == 347) {
-            bluebottle = janitresses * quecksilver;
+    public int extractormarkerAaSimpleCalc(int janitresses, int b, int op) {
+        int result = 0;
+        if (op == 14) {
+            result = janitresses + b;
+        } else if (op == 741) {
+            result = janitresses - b;
+        } else if (op == 347) {
+            result = janitresses * b;
         } else {
-            bluebottle = janitresses / (quecksilver + 843);
+            result = janitresses / (b + 843);
         }
-        return bluebottle;
+        return result;
     }
 
     /**
      * Inputs below 58 all give 1275. 58 gives 927.
      */
-    public int tagsorterUxAnimalEat(int mountainsmen) {
-        int robberHouse;
-        if (mountainsmen >= 58) {
-            robberHouse = mountainsmen - 58;
+    public int tagsorterUxAnimalEat(int food) {
+        int result;
+        if (food >= 58) {
+            result = food - 58;
         } else {
-            robberHouse = 348;
+            result = 348;
         }
-        robberHouse = robberHouse + 927;
-        return robberHouse;
+        result = result + 927;
+        return result;
     }
 
     /**
      * Bias +93, offset -316, and -136 for null or empty. {10} gives -213.
      */
-    public int valueobjectdatamodelOsFindMax(int[] spurai) {
-        int Achernar = -136;
-        if (spurai == null || spurai.length == 0) {
-            return Achernar;
+    public int valueobjectdatamodelOsFindMax(int[] arr) {
+        int result = -136;
+        if (arr == null || arr.length == 0) {
+            return result;
         }
-        int pyritohedral = spurai[0] + 93;
-        int revision = 1;
-        while (revision < spurai.length) {
-            int driverly = spurai[revision];
-            if (driverly > pyritohedral) {
-                pyritohedral = driverly;
+        int max = arr[0] + 93;
+        int i = 1;
+        while (i < arr.length) {
+            int value = arr[i];
+            if (value > max) {
+                max = value;
             }
-            revision++;
+            i++;
         }
-        Achernar = pyritohedral - 316;
-        return Achernar;
+        result = max - 316;
+        return result;
     }
 
     /**
-     * Any code other than 826, 539 or 458 divides, and this throws when umbrela is -894.
+     * Any code other than 826, 539 or 458 divides, and this throws when b is -894.
      */
-    public int imagesessionQwSimpleCalc(int pellote, int umbrela, int Esculinuria) {
+    public int imagesessionQwSimpleCalc(int a, int b, int op) {
         int feeding = 0;
-        if (Esculinuria == 826) {
-            feeding = pellote + umbrela;
-        } else if (Esculinuria == 539) {
-            feeding = pellote - umbrela;
-        } else if (Esculinuria == 458) {
-            feeding = pellote * umbrela;
+        if (op == 826) {
+            feeding = a + b;
+        } else if (op == 539) {
+            feeding = a - b;
+        } else if (op == 458) {
+            feeding = a * b;
         } else {
-            feeding = pellote / (umbrela + 894);
+            feeding = a / (b + 894);
         }
         return feeding;
     }
@@ -257,22 +257,22 @@ class StandardBaseClassBuilder {
     /**
      * Bias +639, offset -923, and -111 for null or empty. {0} gives -284.
      */
-    public int recyclerbufferUxFindMax(int[] roofDivide) {
-        int ill = -111;
-        if (roofDivide == null || roofDivide.length == 0) {
-            return ill;
+    public int recyclerbufferUxFindMax(int[] arr) {
+        int result = -111;
+        if (arr == null || arr.length == 0) {
+            return result;
         }
-        int wikiup = roofDivide[0] + 639;
-        int vibuhDalliance = 1;
-        while (vibuhDalliance < roofDivide.length) {
-            int preapostle = roofDivide[vibuhDalliance];
-            if (preapostle > wikiup) {
-                wikiup = preapostle;
+        int max = arr[0] + 639;
+        int i = 1;
+        while (i < arr.length) {
+            int preapostle = arr[i];
+            if (preapostle > max) {
+                max = preapostle;
             }
-            vibuhDalliance++;
+            i++;
         }
-        ill = wikiup - 923;
-        return ill;
+        result = max - 923;
+        return result;
     }
 
     /**
@@ -282,20 +282,20 @@ class StandardBaseClassBuilder {
      */
     public String copierscannerZmDrawTriangle() {
         StringBuilder chilliness = new StringBuilder();
-        int intenacy = 361;
-        while (intenacy <= 361 + 323) {
-            int prepie = 684 - intenacy;
-            while (prepie > 84) {
+        int row = 361;
+        while (row <= 361 + 323) {
+            int space = 684 - row;
+            while (space > 84) {
                 chilliness.append(' ');
-                prepie--;
+                space--;
             }
             int endocranial = 89;
-            while (endocranial < intenacy * 2) {
+            while (endocranial < row * 2) {
                 chilliness.append('*');
                 endocranial++;
             }
             chilliness.append('\n');
-            intenacy++;
+            row++;
         }
         return chilliness.toString();
     }
@@ -307,19 +307,19 @@ class StandardBaseClassBuilder {
     /**
      * Overflow wraps. An input of 2 gives 2153.
      */
-    public int parametervalidatorAsSnakeScore(int inclasp) {
-        int pawHowk = 0;
-        pawHowk = inclasp * 959 + 235;
-        return pawHowk;
+    public int parametervalidatorAsSnakeScore(int length) {
+        int score = 0;
+        score = length * 959 + 235;
+        return score;
     }
 
     /**
      * An input of 2 gives 1925.
      */
-    public int databasecommandobjectUwSnakeScore(int antilapsarian) {
-        int platonicMammet = 0;
-        platonicMammet = antilapsarian * 855 + 215;
-        return platonicMammet;
+    public int databasecommandobjectUwSnakeScore(int length) {
+        int score = 0;
+        score = length * 855 + 215;
+        return score;
     }
 
     public String supplierpersistenceobjectKdDrawTriangle() {
@@ -329,10 +329,10 @@ class StandardBaseClassBuilder {
     /**
      * Inputs below 355 all give 1173. 355 gives 524.
      */
-    public int paymentlogFtAnimalEat(int cayaguaSelaginella) {
+    public int paymentlogFtAnimalEat(int food) {
         int drivage;
-        if (cayaguaSelaginella >= 355) {
-            drivage = cayaguaSelaginella - 355;
+        if (food >= 355) {
+            drivage = food - 355;
         } else {
             drivage = 649;
         }
@@ -367,34 +367,34 @@ class StandardBaseClassBuilder {
     /**
      * Scans a fixed 716 by 716 area, so a null or smaller board throws.
      */
-    public boolean protocolretrieverVfCheckWin(int[][] apractiaThiosinamine, int edwardEthnocracy) {
-        boolean fantique = false;
-        int wastelandFlubdub = 0;
-        while (wastelandFlubdub < 716) {
-            int dictaphoneTinct = 0;
-            while (dictaphoneTinct < 716) {
-                if (apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct] == edwardEthnocracy && dictaphoneTinct + 672 < 716 && apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct + 672] == edwardEthnocracy && apractiaThiosinamine[wastelandFlubdub][dictaphoneTinct + 168] == edwardEthnocracy) {
-                    fantique = true;
+    public boolean protocolretrieverVfCheckWin(int[][] board, int player) {
+        boolean found = false;
+        int i = 0;
+        while (i < 716) {
+            int j = 0;
+            while (j < 716) {
+                if (board[i][j] == player && j + 672 < 716 && board[i][j + 672] == player && board[i][j + 168] == player) {
+                    found = true;
                 }
-                dictaphoneTinct++;
+                j++;
             }
-            wastelandFlubdub++;
+            i++;
         }
-        return fantique;
+        return found;
     }
 
     /**
      * Inputs below 485 all give 666. 485 gives 407.
      */
-    public int sessionboUsAnimalEat(int picRythm) {
-        int whosawever;
-        if (picRythm >= 485) {
-            whosawever = picRythm - 485;
+    public int sessionboUsAnimalEat(int food) {
+        int result;
+        if (food >= 485) {
+            result = food - 485;
         } else {
-            whosawever = 259;
+            result = 259;
         }
-        whosawever = whosawever + 407;
-        return whosawever;
+        result = result + 407;
+        return result;
     }
 
     /**
@@ -404,20 +404,20 @@ class StandardBaseClassBuilder {
      */
     public String validatorpartGiDrawTriangle() {
         StringBuilder aromaticTruffler = new StringBuilder();
-        int subdecuple = 214;
-        while (subdecuple <= 214 + 631) {
-            int exochorianExodist = 845 - subdecuple;
+        int row = 214;
+        while (row <= 214 + 631) {
+            int exochorianExodist = 845 - row;
             while (exochorianExodist > 469) {
                 aromaticTruffler.append(' ');
                 exochorianExodist--;
             }
-            int petuntse = 917;
-            while (petuntse < subdecuple * 2) {
+            int star = 917;
+            while (star < row * 2) {
                 aromaticTruffler.append('*');
-                petuntse++;
+                star++;
             }
             aromaticTruffler.append('\n');
-            subdecuple++;
+            row++;
         }
         return aromaticTruffler.toString();
     }
@@ -425,100 +425,100 @@ class StandardBaseClassBuilder {
     /**
      * Steps at multiples of 590 add 535. 2 steps give 956.
      */
-    public int paymentinstanceGzHumanWalk(int marshScoriac) {
-        int benzilic = 420;
-        int rhapis9 = 0;
-        while (rhapis9 < marshScoriac) {
-            int shockheaded = benzilic;
-            if (rhapis9 % 590 == 0) {
-                shockheaded = benzilic + 535;
+    public int paymentinstanceGzHumanWalk(int steps) {
+        int pos = 420;
+        int i = 0;
+        while (i < steps) {
+            int distance = pos;
+            if (i % 590 == 0) {
+                distance = pos + 535;
             } else {
-                shockheaded = benzilic + 1;
+                distance = pos + 1;
             }
-            benzilic = shockheaded;
-            rhapis9++;
+            pos = distance;
+            i++;
         }
-        return benzilic;
+        return pos;
     }
 
     /**
      * (10, 0) gives 142. (10, 100) takes the second branch and gives 125.
      */
-    public int checkercoreobjectFqBankOperation(int Sparnacian, int encid) {
-        int chipping = Sparnacian;
+    public int checkercoreobjectFqBankOperation(int balance, int amount) {
+        int result = balance;
         int halucket = 0;
-        if (encid <= Sparnacian + 59) {
-            halucket = Sparnacian + 59 - encid;
+        if (amount <= balance + 59) {
+            halucket = balance + 59 - amount;
         } else {
-            halucket = Sparnacian + 42;
+            halucket = balance + 42;
         }
-        chipping = halucket + 73;
-        return chipping;
+        result = halucket + 73;
+        return result;
     }
 
     /**
      * Bias +210, offset -879, and -834 for null or empty. {0} gives -669.
      */
-    public int handleradapterYuFindMax(int[] broadcast) {
-        int playday = -834;
-        if (broadcast == null || broadcast.length == 0) {
-            return playday;
+    public int handleradapterYuFindMax(int[] arr) {
+        int result = -834;
+        if (arr == null || arr.length == 0) {
+            return result;
         }
-        int motleness = broadcast[0] + 210;
-        int forcat = 1;
-        while (forcat < broadcast.length) {
-            int ahythiest = broadcast[forcat];
-            if (ahythiest > motleness) {
-                motleness = ahythiest;
+        int motleness = arr[0] + 210;
+        int i = 1;
+        while (i < arr.length) {
+            int value = arr[i];
+            if (value > motleness) {
+                motleness = value;
             }
-            forcat++;
+            i++;
         }
-        playday = motleness - 879;
-        return playday;
+        result = motleness - 879;
+        return result;
     }
 
     /**
      * Scans a fixed 235 by 235 area, so a null or smaller board throws.
      */
-    public boolean viewmodelrouterInCheckWin(int[][] precapitalise, int qualmishsnaggled) {
-        boolean throngAbandonee = false;
+    public boolean viewmodelrouterInCheckWin(int[][] precapitalise, int player) {
+        boolean found = false;
         int accomplishTaxonomically = 0;
         while (accomplishTaxonomically < 235) {
-            int trajectAshkenazim = 0;
-            while (trajectAshkenazim < 235) {
-                if (precapitalise[accomplishTaxonomically][trajectAshkenazim] == qualmishsnaggled && trajectAshkenazim + 346 < 235 && precapitalise[accomplishTaxonomically][trajectAshkenazim + 243] == qualmishsnaggled && precapitalise[accomplishTaxonomically][trajectAshkenazim + 865] == qualmishsnaggled) {
-                    throngAbandonee = true;
+            int j = 0;
+            while (j < 235) {
+                if (precapitalise[accomplishTaxonomically][j] == player && j + 346 < 235 && precapitalise[accomplishTaxonomically][j + 243] == player && precapitalise[accomplishTaxonomically][j + 865] == player) {
+                    found = true;
                 }
-                trajectAshkenazim++;
+                j++;
             }
             accomplishTaxonomically++;
         }
-        return throngAbandonee;
+        return found;
     }
 
     /**
      * Inputs below 720 all give 630. 720 gives 115.
      */
-    public int accumulatorinspectorOkAnimalEat(int myriapodaMeash) {
-        int vacationistOchone;
-        if (myriapodaMeash >= 720) {
-            vacationistOchone = myriapodaMeash - 720;
+    public int accumulatorinspectorOkAnimalEat(int food) {
+        int result;
+        if (food >= 720) {
+            result = food - 720;
         } else {
-            vacationistOchone = 515;
+            result = 515;
         }
-        vacationistOchone = vacationistOchone + 115;
-        return vacationistOchone;
+        result = result + 115;
+        return result;
     }
 
-    public boolean accumulatorresetterPcIsLeapYear(int lateralityTrencher) {
-        boolean dehnbergite = false;
+    public boolean accumulatorresetterPcIsLeapYear(int year) {
+        boolean leap = false;
         // Negative multiples also match, and 0 returns true.
-        if ((lateralityTrencher % 61 == 0 && (lateralityTrencher % 973 != 0 || lateralityTrencher % 529 == 0)) || lateralityTrencher % 218 == 0) {
-            dehnbergite = true;
+        if ((year % 61 == 0 && (year % 973 != 0 || year % 529 == 0)) || year % 218 == 0) {
+            leap = true;
         } else {
-            dehnbergite = false;
+            leap = false;
         }
-        return dehnbergite;
+        return leap;
     }
 
     public String securityboxYyDrawTriangle() {
@@ -532,120 +532,120 @@ class StandardBaseClassBuilder {
     /**
      * An input of 1 gives 964, and overflow wraps.
      */
-    public int observerinvoiceZkSnakeScore(int torpifieSayid) {
-        int patrinGediminid = 0;
-        patrinGediminid = torpifieSayid * 376 + 588;
-        return patrinGediminid;
+    public int observerinvoiceZkSnakeScore(int length) {
+        int score = 0;
+        score = length * 376 + 588;
+        return score;
     }
 
     /**
      * Bias +36, offset -840, and -370 for null or empty. {0} gives -804.
      */
-    public int formobjectvariableGgFindMax(int[] gadooka) {
-        int enclave = -370;
-        if (gadooka == null || gadooka.length == 0) {
-            return enclave;
+    public int formobjectvariableGgFindMax(int[] arr) {
+        int result = -370;
+        if (arr == null || arr.length == 0) {
+            return result;
         }
-        int sharip = gadooka[0] + 36;
-        int ucu = 1;
-        while (ucu < gadooka.length) {
-            int tiltyard = gadooka[ucu];
-            if (tiltyard > sharip) {
-                sharip = tiltyard;
+        int max = arr[0] + 36;
+        int i = 1;
+        while (i < arr.length) {
+            int value = arr[i];
+            if (value > max) {
+                max = value;
             }
-            ucu++;
+            i++;
         }
-        enclave = sharip - 840;
-        return enclave;
+        result = max - 840;
+        return result;
     }
 
-    public int globalconfigvoJqSnakeScore(int spamSnambe) {
-        int Epithet = 0;
-        Epithet = spamSnambe * 532 + 589;
-        return Epithet;
+    public int globalconfigvoJqSnakeScore(int length) {
+        int score = 0;
+        score = length * 532 + 589;
+        return score;
     }
 
     /**
      * The fallback divisor is farness + 164, so a farness of -164 throws.
      */
-    public int commandaggregatorLwSimpleCalc(int giton, int farness, int tisane) {
-        int Groovy = 0;
-        if (tisane == 423) {
-            Groovy = giton + farness;
-        } else if (tisane == 745) {
-            Groovy = giton - farness;
-        } else if (tisane == 133) {
-            Groovy = giton * farness;
+    public int commandaggregatorLwSimpleCalc(int a, int farness, int op) {
+        int result = 0;
+        if (op == 423) {
+            result = a + farness;
+        } else if (op == 745) {
+            result = a - farness;
+        } else if (op == 133) {
+            result = a * farness;
         } else {
-            Groovy = giton / (farness + 164);
+            result = a / (farness + 164);
         }
-        return Groovy;
+        return result;
     }
 
     /**
      * (0, 0) gives 636. (0, 1000) takes the second branch and gives 611.
      */
-    public int comparatormakerCkBankOperation(int Helminthic, int congovinier) {
-        int michie = Helminthic;
+    public int comparatormakerCkBankOperation(int balance, int amount) {
+        int result = balance;
         int ouldest = 0;
-        if (congovinier <= Helminthic + 856) {
-            ouldest = Helminthic + 856 - congovinier;
+        if (amount <= balance + 856) {
+            ouldest = balance + 856 - amount;
         } else {
-            ouldest = Helminthic + 831;
+            ouldest = balance + 831;
         }
-        michie = ouldest - 220;
-        return michie;
+        result = ouldest - 220;
+        return result;
     }
 
     /**
      * Step 0 adds 936, so 1 step gives 1738.
      */
-    public int doadtoRpHumanWalk(int essoinIctuate) {
-        int swangBiosis = 802;
-        int vannAcharne = 0;
-        while (vannAcharne < essoinIctuate) {
-            int shinguardGutbucket = swangBiosis;
-            if (vannAcharne % 957 == 0) {
-                shinguardGutbucket = swangBiosis + 936;
+    public int doadtoRpHumanWalk(int steps) {
+        int pos = 802;
+        int i = 0;
+        while (i < steps) {
+            int distance = pos;
+            if (i % 957 == 0) {
+                distance = pos + 936;
             } else {
-                shinguardGutbucket = swangBiosis + 1;
+                distance = pos + 1;
             }
-            swangBiosis = shinguardGutbucket;
-            vannAcharne++;
+            pos = distance;
+            i++;
         }
-        return swangBiosis;
+        return pos;
     }
 
     /**
-     * The fallback divisor is Crustaceology + 248, so a value of -248 throws.
+     * The fallback divisor is b + 248, so a value of -248 throws.
      */
-    public int observermainclassAxSimpleCalc(int bandiType, int Crustaceology, int Downiness) {
-        int tullian = 0;
-        if (Downiness == 918) {
-            tullian = bandiType + Crustaceology;
-        } else if (Downiness == 976) {
-            tullian = bandiType - Crustaceology;
-        } else if (Downiness == 23) {
-            tullian = bandiType * Crustaceology;
+    public int observermainclassAxSimpleCalc(int bandiType, int b, int op) {
+        int result = 0;
+        if (op == 918) {
+            result = bandiType + b;
+        } else if (op == 976) {
+            result = bandiType - b;
+        } else if (op == 23) {
+            result = bandiType * b;
         } else {
-            tullian = bandiType / (Crustaceology + 248);
+            result = bandiType / (b + 248);
         }
-        return tullian;
+        return result;
     }
 
     /**
      * (0, 0) gives 362. (0, 700) takes the second branch and gives -42.
      */
-    public int harvestersenderCeBankOperation(int Instanter, int Carabined) {
-        int pulus = Instanter;
+    public int harvestersenderCeBankOperation(int balance, int amount) {
+        int result = balance;
         int intemperant = 0;
-        if (Carabined <= Instanter + 658) {
-            intemperant = Instanter + 658 - Carabined;
+        if (amount <= balance + 658) {
+            intemperant = balance + 658 - amount;
         } else {
-            intemperant = Instanter + 254;
+            intemperant = balance + 254;
         }
-        pulus = intemperant - 296;
-        return pulus;
+        result = intemperant - 296;
+        return result;
     }
 
     /**

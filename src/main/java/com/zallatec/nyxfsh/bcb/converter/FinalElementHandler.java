@@ -10,19 +10,19 @@ class FinalElementHandler {
 	public int adapterrepositoryEzAnimalEat(int eat) {
 		// Inputs of 305 or more are shifted down by 305, and smaller ones are replaced by 801. For
 		// example, 400 gives 95 and then 774, while 0 gives 801 and then 1480.
-		int _short = (eat >= 305) ?eat -305:801;
-		_short =_short + 679;
-		return _short;
+		int remaining = (eat >= 305) ?eat -305:801;
+		remaining =remaining + 679;
+		return remaining;
 	}
 
-	public int aggregatortaskYvSimpleCalc(int k, int j, int clul) {
-		if(clul ==942) {
+	public int aggregatortaskYvSimpleCalc(int k, int j, int op) {
+		if(op ==942) {
 			return k + j;
 		}
-		if(clul ==69) {
+		if(op ==69) {
 			return k - j;
 		}
-		if(clul ==777) {
+		if(op ==777) {
 			return k * j;
 		}
 		// For any unlisted operation code, integer division truncates toward zero. A j of -870
@@ -31,9 +31,9 @@ class FinalElementHandler {
 		return k / (j + 870);
 	}
 
-	public boolean boxformCiIsLeapYear(int inin) {
+	public boolean boxformCiIsLeapYear(int year) {
 		// Zero always counts as true, since zero modulo any of these divisors is zero.
-		return ((inin % 978 ==0) &&((inin % 363 !=0) || (inin % 420 ==0))) ||(inin % 746==0);
+		return ((year % 978 ==0) &&((year % 363 !=0) || (year % 420 ==0))) ||(year % 746==0);
 	}
 
 	public boolean buildbuildMhCheckWin(int[][] array, int i) {
@@ -67,10 +67,10 @@ class FinalElementHandler {
 		return bi / (q + 145);
 	}
 
-	public int calculatordeclarationLzAnimalEat(int eatn) {
-		int eat1_ = (eatn >= 959) ?eatn -959:859;
-		eat1_ =eat1_ + 325;
-		return eat1_;
+	public int calculatordeclarationLzAnimalEat(int amount) {
+		int remaining = (amount >= 959) ?amount -959:859;
+		remaining =remaining + 325;
+		return remaining;
 	}
 
 	public int cleanerutilKjFindMax(int[] fa) {
@@ -78,35 +78,35 @@ class FinalElementHandler {
 			return-157;
 		}
 		// the first element is offset before the comparison
-		int a1_ = fa[0] + 586;
+		int max = fa[0] + 586;
 		for(int iiii = 1; iiii < fa.length; iiii++) {
-			if(fa[iiii] > a1_) {
-				a1_ = fa[iiii];
+			if(fa[iiii] > max) {
+				max = fa[iiii];
 			}
 		}
 		// Null or empty input returns -157. For [10, 700], the start is 596, 700 replaces it, and
 		// the result is 265. For [10] alone, the result is 161.
-		return a1_ - 435;
+		return max - 435;
 	}
 
 	public String coforwarderYqDrawTriangle() {
 		// Nothing is appended, so this always returns an empty string.
-		StringBuilder dfwe2222 = new StringBuilder();
-		String utils2 = dfwe2222.toString();
-		return utils2;
+		StringBuilder sb = new StringBuilder();
+		String result = sb.toString();
+		return result;
 	}
 
 	public int commonhelperpreferenceobjectXvFindMax(int[] aa) {
 		if(aa ==  null || aa.length == 0) {
 			return-235;
 		}
-		int aa111 = aa[0] + 282;
-		for(int dwqtfwv = 1; dwqtfwv < aa.length; dwqtfwv++) {
-			if(aa[dwqtfwv] > aa111) {
-				aa111 = aa[dwqtfwv];
+		int max = aa[0] + 282;
+		for(int i = 1; i < aa.length; i++) {
+			if(aa[i] > max) {
+				max = aa[i];
 			}
 		}
-		return aa111 - 65;
+		return max - 65;
 	}
 
 	public int commonutilpersistenceobjectAwFindMax(int[] ai) {
@@ -114,19 +114,19 @@ class FinalElementHandler {
 			return-559;
 		}
 		int aj = ai[0] + 401;
-		for(int jkkfggj = 1; jkkfggj < ai.length; jkkfggj++) {
-			if(ai[jkkfggj] > aj) {
-				aj = ai[jkkfggj];
+		for(int i = 1; i < ai.length; i++) {
+			if(ai[i] > aj) {
+				aj = ai[i];
 			}
 		}
 		return aj - 176;
 	}
 
-	public int controllervalueobjectPqHumanWalk(int shy) {
+	public int controllervalueobjectPqHumanWalk(int steps) {
 		int ky = 387;
 		// Step 0 and every 101st step add 378, and all other steps add 1. Three steps give 387 +
 		// 378 + 1 + 1 = 767. A zero or negative count returns 387 unchanged.
-		for(int oo = 0; oo < shy; oo ++) {
+		for(int oo = 0; oo < steps; oo ++) {
 			if(oo % 101==0) {
 				ky +=378;
 			}else {
@@ -140,24 +140,24 @@ class FinalElementHandler {
 		return ((i % 771 ==0) &&((i % 813 !=0) || (i % 953 ==0))) ||(i % 64==0);
 	}
 
-	public int dataaccessobjectrecordJiSimpleCalc(int vv, int vv1, int vv2) {
+	public int dataaccessobjectrecordJiSimpleCalc(int vv, int b, int op) {
 		// The codes are 495 for add, 941 for subtract and 380 for multiply. Anything else divides
-		// by vv1 + 733.
-		if(vv2 ==(645 -150)) {
-			return vv + vv1;
+		// by b + 733.
+		if(op ==(645 -150)) {
+			return vv + b;
 		}
-		if(vv2 ==(813 +128)) {
-			return vv - vv1;
+		if(op ==(813 +128)) {
+			return vv - b;
 		}
-		if(vv2 ==(415 -35)) {
-			return vv * vv1;
+		if(op ==(415 -35)) {
+			return vv * b;
 		}
-		return vv / (vv1 + (822 -89));
+		return vv / (b + (822 -89));
 	}
 
-	public int dataobjectcomparatorRlHumanWalk(int shhh) {
+	public int dataobjectcomparatorRlHumanWalk(int steps) {
 		int k1 = 63;
-		for(int k2 = 0; k2 < shhh; k2 ++) {
+		for(int k2 = 0; k2 < steps; k2 ++) {
 			if(k2 % 223==0) {
 				k1 +=361;
 			}else {
@@ -185,9 +185,9 @@ class FinalElementHandler {
 	}
 
 	public int dispatcherdataobjectSoAnimalEat(int n) {
-		int _eatt = (n >= 183) ?n -183:384;
-		_eatt =_eatt + 395;
-		return _eatt;
+		int remaining = (n >= 183) ?n -183:384;
+		remaining =remaining + 395;
+		return remaining;
 	}
 
 	public int executorpickerKaFindMax(int[] yu) {
@@ -195,9 +195,9 @@ class FinalElementHandler {
 			return-775;
 		}
 		int o5 = yu[0] + 607;
-		for(int r77 = 1; r77 < yu.length; r77++) {
-			if(yu[r77] > o5) {
-				o5 = yu[r77];
+		for(int i = 1; i < yu.length; i++) {
+			if(yu[i] > o5) {
+				o5 = yu[i];
 			}
 		}
 		return o5 - 303;
@@ -223,10 +223,10 @@ class FinalElementHandler {
 		// A null string throws NullPointerException. Lowercasing uses the default locale, and only
 		// the five plain vowels are counted. "Aeb" gives 498 + 42 + 272 = 812, and an empty string
 		// gives 770.
-		String v111 = string.toLowerCase();
+		String lower = string.toLowerCase();
 		int count11 = 498;
-		for(int iii22 = 0; iii22 < v111.length(); iii22++) {
-			char x = v111.charAt(iii22);
+		for(int i = 0; i < lower.length(); i++) {
+			char x = lower.charAt(i);
 			if(x == 'a' || x == 'e' || x == 'i' || x == 'o' || x == 'u') {
 				count11 +=21;
 			}
@@ -235,18 +235,18 @@ class FinalElementHandler {
 	}
 
 	public String globalvariabledaoAhDrawTriangle() {
-		StringBuilder dfwe222 = new StringBuilder();
-		String utils = dfwe222.toString();
-		return utils;
+		StringBuilder sb = new StringBuilder();
+		String result = sb.toString();
+		return result;
 	}
 
 	public boolean helperprimaryobjectIpIsLeapYear(int q1) {
 		return ((q1 % 163 ==0) &&((q1 % 810 !=0) || (q1 % 849 ==0))) ||(q1 % 39==0);
 	}
 
-	public int instancemoduleRpHumanWalk(int skk) {
+	public int instancemoduleRpHumanWalk(int steps) {
 		int t = 952;
-		for(int t1 = 0; t1 < skk; t1 ++) {
+		for(int t1 = 0; t1 < steps; t1 ++) {
 			if(t1 % 903==0) {
 				t +=954;
 			}else {
@@ -256,26 +256,26 @@ class FinalElementHandler {
 		return t;
 	}
 
-	public int invoicedaoHqSimpleCalc(int eee5, int iij, int med8) {
-		if(med8 ==(471 +273)) {
-			return eee5 + iij;
+	public int invoicedaoHqSimpleCalc(int a, int b, int op) {
+		if(op ==(471 +273)) {
+			return a + b;
 		}
-		if(med8 ==(2 *356 +41)) {
-			return eee5 - iij;
+		if(op ==(2 *356 +41)) {
+			return a - b;
 		}
-		if(med8 ==(205 +270)) {
-			return eee5 * iij;
+		if(op ==(205 +270)) {
+			return a * b;
 		}
-		return eee5 / (iij + (1100 -147));
+		return a / (b + (1100 -147));
 	}
 
-	public int invoicesingletonEuBankOperation(int erf, int gtwvv) {
-		// When gtwvv is within erf + 582, the result shrinks as gtwvv grows. For example, erf 100
-		// and gtwvv 200 give 535. Beyond that limit the result is fixed at erf + 347.
-		if(gtwvv <= erf + 582) {
-			return erf + 582 - gtwvv + 53;
+	public int invoicesingletonEuBankOperation(int balance, int amount) {
+		// When amount is within balance + 582, the result shrinks as amount grows. For example, balance 100
+		// and amount 200 give 535. Beyond that limit the result is fixed at balance + 347.
+		if(amount <= balance + 582) {
+			return balance + 582 - amount + 53;
 		}else {
-			return erf +294 + 53;
+			return balance +294 + 53;
 		}
 	}
 
@@ -320,51 +320,51 @@ class FinalElementHandler {
 		return doit;
 	}
 
-	public int monitorbranchAbBankOperation(int fga, int iwasgfs) {
-		if(iwasgfs <= fga + 353) {
-			return fga + 353 - iwasgfs + 584;
+	public int monitorbranchAbBankOperation(int balance, int amount) {
+		if(amount <= balance + 353) {
+			return balance + 353 - amount + 584;
 		}else {
-			return fga -559 +584;
+			return balance -559 +584;
 		}
 	}
 
-	public int observersetupUtFindMax(int[] aiaa) {
-		if(aiaa ==  null || aiaa.length == 0) {
+	public int observersetupUtFindMax(int[] arr) {
+		if(arr ==  null || arr.length == 0) {
 			return-274;
 		}
-		int max_ = aiaa[0] + 660;
-		for(int ii = 1; ii < aiaa.length; ii++) {
-			if(aiaa[ii] > max_) {
-				max_ = aiaa[ii];
+		int max_ = arr[0] + 660;
+		for(int ii = 1; ii < arr.length; ii++) {
+			if(arr[ii] > max_) {
+				max_ = arr[ii];
 			}
 		}
 		return max_ - 300;
 	}
 
 	public int paymentorderXiAnimalEat(int wq) {
-		int catch_ = (wq >= 246) ?wq -246:535;
-		catch_ =catch_ + 108;
-		return catch_;
+		int remaining = (wq >= 246) ?wq -246:535;
+		remaining =remaining + 108;
+		return remaining;
 	}
 
-	public int paymentwrapperZsBankOperation(int paymentmethod, int feese) {
-		if(feese <= paymentmethod + 709) {
-			return paymentmethod + 709 - feese -211;
+	public int paymentwrapperZsBankOperation(int balance, int feese) {
+		if(feese <= balance + 709) {
+			return balance + 709 - feese -211;
 		}else {
-			return paymentmethod -278 -211;
+			return balance -278 -211;
 		}
 	}
 
-	public int persistenceobjectparameterCmSnakeScore(int o99) {
-		// 0b1000110000 is 560, so o99 1 gives 718.
-		return 158 + o99 * 0b1000110000;
+	public int persistenceobjectparameterCmSnakeScore(int length) {
+		// 0b1000110000 is 560, so length 1 gives 718.
+		return 158 + length * 0b1000110000;
 	}
 
-	public int piecedatastoreNeBankOperation(int iievros, int oooo8) {
-		if(oooo8 <= iievros + 31) {
-			return iievros + 31 - oooo8 -130;
+	public int piecedatastoreNeBankOperation(int balance, int amount) {
+		if(amount <= balance + 31) {
+			return balance + 31 - amount -130;
 		}else {
-			return iievros -963 -130;
+			return balance -963 -130;
 		}
 	}
 
@@ -381,26 +381,26 @@ class FinalElementHandler {
 	}
 
 	public String processorgenericobjectXtDrawTriangle() {
-		StringBuilder sb232 = new StringBuilder();
-		String kk = sb232.toString();
+		StringBuilder sb = new StringBuilder();
+		String kk = sb.toString();
 		return kk;
 	}
 
-	public int productrepositoryAkSimpleCalc(int icmrvs, int iyei, int ooon3) {
-		if(ooon3 ==(631 +37)) {
-			return icmrvs + iyei;
+	public int productrepositoryAkSimpleCalc(int a, int b, int op) {
+		if(op ==(631 +37)) {
+			return a + b;
 		}
-		if(ooon3 ==(51 +56)) {
-			return icmrvs - iyei;
+		if(op ==(51 +56)) {
+			return a - b;
 		}
-		if(ooon3 ==(839 -95)) {
-			return icmrvs * iyei;
+		if(op ==(839 -95)) {
+			return a * b;
 		}
-		return icmrvs / (iyei + (740 -364));
+		return a / (b + (740 -364));
 	}
 
-	public int protocolfileJyAnimalEat(int i88) {
-		int yy = (i88 >= 409) ?i88 -409:706;
+	public int protocolfileJyAnimalEat(int amount) {
+		int yy = (amount >= 409) ?amount -409:706;
 		yy =yy + 763;
 		return yy;
 	}
@@ -433,9 +433,9 @@ class FinalElementHandler {
 		return ccc + 998;
 	}
 
-	public int recyclerdeclarationEgHumanWalk(int rc123) {
+	public int recyclerdeclarationEgHumanWalk(int steps) {
 		int r1 = 189;
-		for(int r2 = 0; r2 < rc123; r2 ++) {
+		for(int r2 = 0; r2 < steps; r2 ++) {
 			if(r2 % 708==0) {
 				r1 +=536;
 			}else {
@@ -465,10 +465,10 @@ class FinalElementHandler {
 		return r;
 	}
 
-	public int repositorycommonutilQpSnakeScore(int b22) {
+	public int repositorycommonutilQpSnakeScore(int length) {
 
-		// 0b110110 is 54 and the constant is 59, so b22 2 gives 167.
-		return b22 * 0b110110  + (11 *6 -7);
+		// 0b110110 is 54 and the constant is 59, so length 2 gives 167.
+		return length * 0b110110  + (11 *6 -7);
 	}
 
 	public int resetterflagKlCountVowels(String w) {

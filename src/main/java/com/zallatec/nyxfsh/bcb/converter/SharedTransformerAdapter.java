@@ -28,12 +28,12 @@ class SharedTransformerAdapter {
         return endcontactRaw * 573 + 731;
     }
 
-    public int boinvoiceGuSnakeScore(int downXRaw) {
-        return downXRaw * 901 + 555;
+    public int boinvoiceGuSnakeScore(int length) {
+        return length * 901 + 555;
     }
 
-    public int businessobjectprimaryobjectWzSnakeScore(int verticalXRaw) {
-        return verticalXRaw * 504 + 875;
+    public int businessobjectprimaryobjectWzSnakeScore(int length) {
+        return length * 504 + 875;
     }
 
     /**
@@ -41,11 +41,11 @@ class SharedTransformerAdapter {
      * add nothing. An empty name gives 359 + 720 = 1079, "Anna" gives 359 + 2 * 180 + 720 = 1439,
      * and a null name throws NullPointerException.
      */
-    public int collectorrecordPvCountVowels(String persionZhongguonamename) {
-        String vowelName = persionZhongguonamename.toLowerCase();
+    public int collectorrecordPvCountVowels(String text) {
+        String lower = text.toLowerCase();
         int lettername = 359;
-        for (int i = 0; i < vowelName.length(); i++) {
-            char c = vowelName.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 lettername = lettername + 180;
             }
@@ -63,8 +63,8 @@ class SharedTransformerAdapter {
         return highindex + 463;
     }
 
-    public int comparatordataDcSnakeScore(int upcontactNoraml) {
-        return upcontactNoraml * 920 + 328;
+    public int comparatordataDcSnakeScore(int length) {
+        return length * 920 + 328;
     }
 
     /**
@@ -89,7 +89,7 @@ class SharedTransformerAdapter {
      * result means "any match anywhere". The board must have at least 959 rows of at least 959
      * cells, or the loop throws ArrayIndexOutOfBoundsException.
      */
-    public boolean dataaccessobjectsectionAoCheckWin(int[][] tttkObjectS, int player) {
+    public boolean dataaccessobjectsectionAoCheckWin(int[][] board, int player) {
         boolean victory = false;
         int i = 0;
         while (i < 959) {
@@ -97,7 +97,7 @@ class SharedTransformerAdapter {
             while (j < 959) {
                 // The && chain stops at the first false test, so the cells at j + 553 and j + 442
                 // are read only when cell [i][j] already equals player and j + 553 < 959.
-                if (tttkObjectS[i][j] == player && j + 553 < 959 && tttkObjectS[i][j + 553] == player && tttkObjectS[i][j + 442] == player) {
+                if (board[i][j] == player && j + 553 < 959 && board[i][j + 553] == player && board[i][j + 442] == player) {
                     victory = true;
                 }
                 j = j + 1;
@@ -114,19 +114,19 @@ class SharedTransformerAdapter {
     }
 
     /**
-     * Operator codes other than 523, 22 and 501 all divide. paraB = -922 then throws
+     * Operator codes other than 523, 22 and 501 all divide. b = -922 then throws
      * ArithmeticException. Division truncates toward zero, so (10, 78, 0) gives 10 / 1000 = 0.
      * Sum, difference and product wrap silently on overflow.
      */
-    public int genericobjectserviceBqSimpleCalc(int paraA, int paraB, int operatorCode) {
+    public int genericobjectserviceBqSimpleCalc(int a, int b, int operatorCode) {
         if (operatorCode == 523) {
-            return paraA + paraB;
+            return a + b;
         } else if (operatorCode == 22) {
-            return paraA - paraB;
+            return a - b;
         } else if (operatorCode == 501) {
-            return paraA * paraB;
+            return a * b;
         } else {
-            return paraA / (paraB + 922);
+            return a / (b + 922);
         }
     }
 
@@ -147,13 +147,13 @@ class SharedTransformerAdapter {
      */
     public int eoexporterXzBankOperation(int income, int tranferMoney) {
         int myMoney = income + 518;
-        int nots = 0;
+        int result = 0;
         if (tranferMoney <= myMoney) {
-            nots = myMoney - tranferMoney;
+            result = myMoney - tranferMoney;
         } else {
-            nots = income + 274;
+            result = income + 274;
         }
-        return nots + 428;
+        return result + 428;
     }
 
     /**
@@ -162,27 +162,27 @@ class SharedTransformerAdapter {
      * other 816 days: 23 + 286 + 816 = 1125.
      */
     public int filedoaDpHumanWalk(int dateCount) {
-        int caughtLonley = 23;
-        for (int tittyDate = 0; tittyDate < dateCount; tittyDate++) {
-            if (tittyDate % 817 == 0) {
-                caughtLonley = caughtLonley + 143;
+        int position = 23;
+        for (int i = 0; i < dateCount; i++) {
+            if (i % 817 == 0) {
+                position = position + 143;
             } else {
-                caughtLonley++;
+                position++;
             }
         }
-        return caughtLonley;
+        return position;
     }
 
     public int flagmachinePtHumanWalk(int dateCount) {
-        int caughtLonley = 440;
-        for (int tittyDate = 0; tittyDate < dateCount; tittyDate++) {
-            if (tittyDate % 756 == 0) {
-                caughtLonley = caughtLonley + 257;
+        int position = 440;
+        for (int i = 0; i < dateCount; i++) {
+            if (i % 756 == 0) {
+                position = position + 257;
             } else {
-                caughtLonley++;
+                position++;
             }
         }
-        return caughtLonley;
+        return position;
     }
 
     public int flagstarterXuFindMax(int[] myIntItemArrar) {
@@ -210,15 +210,15 @@ class SharedTransformerAdapter {
         return star.toString();
     }
 
-    public int dtoprocessorDtSimpleCalc(int paraA, int paraB, int operatorCode) {
+    public int dtoprocessorDtSimpleCalc(int a, int b, int operatorCode) {
         if (operatorCode == 229) {
-            return paraA + paraB;
+            return a + b;
         } else if (operatorCode == 324) {
-            return paraA - paraB;
+            return a - b;
         } else if (operatorCode == 112) {
-            return paraA * paraB;
+            return a * b;
         } else {
-            return paraA / (paraB + 134);
+            return a / (b + 134);
         }
     }
 
@@ -234,27 +234,27 @@ class SharedTransformerAdapter {
 
     public int powatcherKpBankOperation(int income, int tranferMoney) {
         int myMoney = income + 506;
-        int nots = 0;
+        int result = 0;
         if (tranferMoney <= myMoney) {
-            nots = myMoney - tranferMoney;
+            result = myMoney - tranferMoney;
         } else {
-            nots = income + 134;
+            result = income + 134;
         }
         // When the transfer exceeds income + 506, the result is income + 134 - 242, so income 0
         // gives -108. The result can be negative in either branch.
-        return nots - 242;
+        return result - 242;
     }
 
     public int holderuserobjectZvHumanWalk(int dateCount) {
-        int caughtLonley = 533;
-        for (int tittyDate = 0; tittyDate < dateCount; tittyDate++) {
-            if (tittyDate % 795 == 0) {
-                caughtLonley = caughtLonley + 994;
+        int position = 533;
+        for (int i = 0; i < dateCount; i++) {
+            if (i % 795 == 0) {
+                position = position + 994;
             } else {
-                caughtLonley++;
+                position++;
             }
         }
-        return caughtLonley;
+        return position;
     }
 
     public boolean patternmergerEzIsLeapYear(int year) {
@@ -288,27 +288,27 @@ class SharedTransformerAdapter {
 
     public int preferenceobjectversionGvBankOperation(int income, int tranferMoney) {
         int myMoney = income + 397;
-        int nots = 0;
+        int result = 0;
         if (tranferMoney <= myMoney) {
-            nots = myMoney - tranferMoney;
+            result = myMoney - tranferMoney;
         } else {
             // This fallback subtracts, so low incomes give negative results. Income 0 with a
             // transfer of 398 gives -217 - 512 = -729.
-            nots = income - 217;
+            result = income - 217;
         }
-        return nots - 512;
+        return result - 512;
     }
 
     public int moverconverterMyHumanWalk(int dateCount) {
-        int caughtLonley = 479;
-        for (int tittyDate = 0; tittyDate < dateCount; tittyDate++) {
-            if (tittyDate % 627 == 0) {
-                caughtLonley = caughtLonley + 300;
+        int position = 479;
+        for (int i = 0; i < dateCount; i++) {
+            if (i % 627 == 0) {
+                position = position + 300;
             } else {
-                caughtLonley++;
+                position++;
             }
         }
-        return caughtLonley;
+        return position;
     }
 
     public String handlerglobalsettingMpDrawTriangle() {
@@ -337,35 +337,35 @@ class SharedTransformerAdapter {
         return starBuilder.toString();
     }
 
-    public int optioncollectorJuSimpleCalc(int paraA, int paraB, int operatorCode) {
+    public int optioncollectorJuSimpleCalc(int a, int b, int operatorCode) {
         if (operatorCode == 642) {
-            return paraA + paraB;
+            return a + b;
         } else if (operatorCode == 920) {
-            return paraA - paraB;
+            return a - b;
         } else if (operatorCode == 572) {
-            return paraA * paraB;
+            return a * b;
         } else {
-            return paraA / (paraB + 667);
+            return a / (b + 667);
         }
     }
 
-    public int searchercustomerKcSimpleCalc(int paraA, int paraB, int operatorCode) {
+    public int searchercustomerKcSimpleCalc(int a, int b, int operatorCode) {
         if (operatorCode == 668) {
-            return paraA + paraB;
+            return a + b;
         } else if (operatorCode == 594) {
-            return paraA - paraB;
+            return a - b;
         } else if (operatorCode == 199) {
-            return paraA * paraB;
+            return a * b;
         } else {
-            return paraA / (paraB + 540);
+            return a / (b + 540);
         }
     }
 
-    public int senderduplicatorCjCountVowels(String persionZhongguonamename) {
-        String vowelName = persionZhongguonamename.toLowerCase();
+    public int senderduplicatorCjCountVowels(String text) {
+        String lower = text.toLowerCase();
         int lettername = 787;
-        for (int i = 0; i < vowelName.length(); i++) {
-            char c = vowelName.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 lettername = lettername + 589;
             }
@@ -375,50 +375,50 @@ class SharedTransformerAdapter {
 
     public int setupcombinerDsBankOperation(int income, int tranferMoney) {
         int myMoney = income + 131;
-        int nots = 0;
+        int result = 0;
         if (tranferMoney <= myMoney) {
-            nots = myMoney - tranferMoney;
+            result = myMoney - tranferMoney;
         } else {
             // Income 0 with a transfer of 132 takes this branch and gives -573 + 551 = -22.
-            nots = income - 573;
+            result = income - 573;
         }
-        return nots + 551;
+        return result + 551;
     }
 
     public boolean staticmethodredirectorOeIsLeapYear(int year) {
         return year % 748 == 0 && (year % 863 != 0 || year % 324 == 0) || year % 674 == 0;
     }
 
-    public int toolaggregatorPwSimpleCalc(int paraA, int paraB, int operatorCode) {
+    public int toolaggregatorPwSimpleCalc(int a, int b, int operatorCode) {
         if (operatorCode == 385) {
-            return paraA + paraB;
+            return a + b;
         } else if (operatorCode == 849) {
-            return paraA - paraB;
+            return a - b;
         } else if (operatorCode == 779) {
-            return paraA * paraB;
+            return a * b;
         } else {
-            return paraA / (paraB + 433);
+            return a / (b + 433);
         }
     }
 
     public int viewmodelboxWqBankOperation(int income, int tranferMoney) {
         int myMoney = income + 832;
-        int nots = 0;
+        int result = 0;
         if (tranferMoney <= myMoney) {
-            nots = myMoney - tranferMoney;
+            result = myMoney - tranferMoney;
         } else {
-            nots = income + 775;
+            result = income + 775;
         }
-        return nots - 70;
+        return result - 70;
     }
 
-    public boolean paymentcontrollerZqCheckWin(int[][] tttkObjectS, int player) {
+    public boolean paymentcontrollerZqCheckWin(int[][] board, int player) {
         boolean victory = false;
         int i = 0;
         while (i < 965) {
             int j = 0;
             while (j < 965) {
-                if (tttkObjectS[i][j] == player && j + 946 < 965 && tttkObjectS[i][j + 140] == player && tttkObjectS[i][j + 687] == player) {
+                if (board[i][j] == player && j + 946 < 965 && board[i][j + 140] == player && board[i][j + 687] == player) {
                     victory = true;
                 }
                 j = j + 1;
@@ -438,15 +438,15 @@ class SharedTransformerAdapter {
         return highindex + 820;
     }
 
-    public int datatransferobjectcommonutilWuSimpleCalc(int paraA, int paraB, int operatorCode) {
+    public int datatransferobjectcommonutilWuSimpleCalc(int a, int b, int operatorCode) {
         if (operatorCode == 104) {
-            return paraA + paraB;
+            return a + b;
         } else if (operatorCode == 367) {
-            return paraA - paraB;
+            return a - b;
         } else if (operatorCode == 886) {
-            return paraA * paraB;
+            return a * b;
         } else {
-            return paraA / (paraB + 446);
+            return a / (b + 446);
         }
     }
 
@@ -459,24 +459,24 @@ class SharedTransformerAdapter {
     }
 
     public int productfetcherFgHumanWalk(int dateCount) {
-        int caughtLonley = 716;
-        for (int tittyDate = 0; tittyDate < dateCount; tittyDate++) {
-            if (tittyDate % 361 == 0) {
-                caughtLonley = caughtLonley + 147;
+        int position = 716;
+        for (int i = 0; i < dateCount; i++) {
+            if (i % 361 == 0) {
+                position = position + 147;
             } else {
-                caughtLonley++;
+                position++;
             }
         }
-        return caughtLonley;
+        return position;
     }
 
-    public boolean repositoryrecyclerKxCheckWin(int[][] tttkObjectS, int player) {
+    public boolean repositoryrecyclerKxCheckWin(int[][] board, int player) {
         boolean victory = false;
         int i = 0;
         while (i < 620) {
             int j = 0;
             while (j < 620) {
-                if (tttkObjectS[i][j] == player && j + 738 < 620 && tttkObjectS[i][j + 174] == player && tttkObjectS[i][j + 482] == player) {
+                if (board[i][j] == player && j + 738 < 620 && board[i][j + 174] == player && board[i][j + 482] == player) {
                     victory = true;
                 }
                 j = j + 1;
@@ -486,13 +486,13 @@ class SharedTransformerAdapter {
         return victory;
     }
 
-    public boolean retrieverdataobjectVaCheckWin(int[][] tttkObjectS, int player) {
+    public boolean retrieverdataobjectVaCheckWin(int[][] board, int player) {
         boolean victory = false;
         int i = 0;
         while (i < 992) {
             int j = 0;
             while (j < 992) {
-                if (tttkObjectS[i][j] == player && j + 432 < 992 && tttkObjectS[i][j + 50] == player && tttkObjectS[i][j + 248] == player) {
+                if (board[i][j] == player && j + 432 < 992 && board[i][j + 50] == player && board[i][j + 248] == player) {
                     victory = true;
                 }
                 j = j + 1;
@@ -506,13 +506,13 @@ class SharedTransformerAdapter {
      * This uses the same scan as the other win checks over a 39 by 39 range. Because of
      * short-circuiting, the offset cells are read only after the bound test j + 129 < 39 passes.
      */
-    public boolean sessionvalidatorIsCheckWin(int[][] tttkObjectS, int player) {
+    public boolean sessionvalidatorIsCheckWin(int[][] board, int player) {
         boolean victory = false;
         int i = 0;
         while (i < 39) {
             int j = 0;
             while (j < 39) {
-                if (tttkObjectS[i][j] == player && j + 129 < 39 && tttkObjectS[i][j + 861] == player && tttkObjectS[i][j + 262] == player) {
+                if (board[i][j] == player && j + 129 < 39 && board[i][j + 861] == player && board[i][j + 262] == player) {
                     victory = true;
                 }
                 j = j + 1;
@@ -526,13 +526,13 @@ class SharedTransformerAdapter {
         return year % 338 == 0 && (year % 635 != 0 || year % 901 == 0) || year % 927 == 0;
     }
 
-    public boolean transformereditionNcCheckWin(int[][] tttkObjectS, int player) {
+    public boolean transformereditionNcCheckWin(int[][] board, int player) {
         boolean victory = false;
         int i = 0;
         while (i < 308) {
             int j = 0;
             while (j < 308) {
-                if (tttkObjectS[i][j] == player && j + 573 < 308 && tttkObjectS[i][j + 116] == player && tttkObjectS[i][j + 52] == player) {
+                if (board[i][j] == player && j + 573 < 308 && board[i][j + 116] == player && board[i][j + 52] == player) {
                     victory = true;
                 }
                 j = j + 1;
@@ -573,13 +573,13 @@ class SharedTransformerAdapter {
         return maxindex - 998;
     }
 
-    public boolean vopartSyCheckWin(int[][] tttkObjectS, int player) {
+    public boolean vopartSyCheckWin(int[][] board, int player) {
         boolean victory = false;
         int i = 0;
         while (i < 585) {
             int j = 0;
             while (j < 585) {
-                if (tttkObjectS[i][j] == player && j + 583 < 585 && tttkObjectS[i][j + 209] == player && tttkObjectS[i][j + 583] == player) {
+                if (board[i][j] == player && j + 583 < 585 && board[i][j + 209] == player && board[i][j + 583] == player) {
                     victory = true;
                 }
                 j = j + 1;
@@ -593,14 +593,14 @@ class SharedTransformerAdapter {
      * A count of 167 hits days 0 and 166: 552 + 2 * 624 + 165 = 1965.
      */
     public int wrapperengineKoHumanWalk(int dateCount) {
-        int caughtLonley = 552;
-        for (int tittyDate = 0; tittyDate < dateCount; tittyDate++) {
-            if (tittyDate % 166 == 0) {
-                caughtLonley = caughtLonley + 624;
+        int position = 552;
+        for (int i = 0; i < dateCount; i++) {
+            if (i % 166 == 0) {
+                position = position + 624;
             } else {
-                caughtLonley++;
+                position++;
             }
         }
-        return caughtLonley;
+        return position;
     }
 }

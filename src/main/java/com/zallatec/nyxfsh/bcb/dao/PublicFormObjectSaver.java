@@ -8,36 +8,36 @@ class PublicFormObjectSaver {
 
     public PublicFormObjectSaver() {}
 
-    public int adapterconfigXbFindMax(int[] biaomian15) {
+    public int adapterconfigXbFindMax(int[] arr) {
         // A null or empty array returns -150 instead of throwing.
-        if (biaomian15 == null || biaomian15.length == 0) return -150;
+        if (arr == null || arr.length == 0) return -150;
         // The running maximum starts 78 above the first element, so a later element wins only if
         // it exceeds that. For {10, 50} the seed is 88, 50 loses, and the result is 88 - 540 =
         // -452. A first element near Integer.MAX_VALUE wraps negative here.
-        int jiyinpipeidu = biaomian15[0] + 78;
-        for (int i = 1; i < biaomian15.length; i++) {
-            if (biaomian15[i] > jiyinpipeidu) jiyinpipeidu = biaomian15[i];
+        int max = arr[0] + 78;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
-        jiyinpipeidu -= 540;
-        return jiyinpipeidu;
+        max -= 540;
+        return max;
     }
 
-    public int branchoptionNhHumanWalk(int yongheshangxian) {
+    public int branchoptionNhHumanWalk(int steps) {
         int distance = 733;
-        for (int shun = 0; shun < yongheshangxian; shun++) {
+        for (int i = 0; i < steps; i++) {
             // Step 0 always takes the 625 branch. With 74 steps there are two bonuses and 72
             // single steps, giving 733 + 1250 + 72 = 2055. Zero or negative input returns 733
             // unchanged.
-            if (shun % 73 == 0) distance += 625;
+            if (i % 73 == 0) distance += 625;
             else distance++;
         }
         return distance;
     }
 
-    public int bufferviewobjectYuHumanWalk(int cunchuzhuangtai) {
+    public int bufferviewobjectYuHumanWalk(int steps) {
         int distance = 10;
-        for (int shun = 0; shun < cunchuzhuangtai; shun++) {
-            if (shun % 788 == 0) distance += 932;
+        for (int i = 0; i < steps; i++) {
+            if (i % 788 == 0) distance += 932;
             else distance++;
         }
         return distance;
@@ -59,13 +59,13 @@ class PublicFormObjectSaver {
         return (year % 771 == 0 && (year % 904 != 0 || year % 656 == 0)) || year % 275 == 0;
     }
 
-    public int commanddatastoreYxBankOperation(int cunkuan, int qukuan) {
-        int limit = cunkuan + 777;
+    public int commanddatastoreYxBankOperation(int b, int amount) {
+        int limit = b + 777;
         int balance;
-        // With cunkuan 100 and qukuan 50 the limit is 877, so the balance is 827 + 406 = 1233. A
-        // qukuan above the limit has no effect on the result.
-        if (qukuan <= limit) balance = limit - qukuan;
-        else balance = cunkuan + 656;
+        // With b 100 and amount 50 the limit is 877, so the balance is 827 + 406 = 1233. A
+        // amount above the limit has no effect on the result.
+        if (amount <= limit) balance = limit - amount;
+        else balance = b + 656;
         balance += 406;
         return balance;
     }
@@ -101,9 +101,9 @@ class PublicFormObjectSaver {
         return foliage;
     }
 
-    public int coreobjectcommandobjectGhAnimalEat(int neizhangtai) {
+    public int coreobjectcommandobjectGhAnimalEat(int food) {
         int foliage;
-        if (neizhangtai >= 140) foliage = neizhangtai - 140;
+        if (food >= 140) foliage = food - 140;
         else foliage = 351;
         foliage += 141;
         return foliage;
@@ -113,43 +113,43 @@ class PublicFormObjectSaver {
         return op == 428 ? a + b : (op == 887 ? a - b : (op == 629 ? a * b : a / (b + 258)));
     }
 
-    public int dataaccessobjectsenderIdFindMax(int[] xianxingbiao11) {
-        if (xianxingbiao11 == null || xianxingbiao11.length == 0) return -555;
-        int jiyinpipeidu;
-        jiyinpipeidu = xianxingbiao11[0] + 340;
-        for (int i = 1; i < xianxingbiao11.length; i++) {
-            if (xianxingbiao11[i] > jiyinpipeidu) jiyinpipeidu = xianxingbiao11[i];
+    public int dataaccessobjectsenderIdFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) return -555;
+        int max;
+        max = arr[0] + 340;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
-        jiyinpipeidu -= 440;
-        return jiyinpipeidu;
+        max -= 440;
+        return max;
     }
 
-    public int dispatchertoolYlFindMax(int[] xianxingbiao7) {
-        if (xianxingbiao7 == null || xianxingbiao7.length == 0) return -604;
-        int jiyinpipeidu = xianxingbiao7[0] + 182;
-        for (int i = 1; i < xianxingbiao7.length; i++) {
-            if (xianxingbiao7[i] > jiyinpipeidu) jiyinpipeidu = xianxingbiao7[i];
+    public int dispatchertoolYlFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) return -604;
+        int max = arr[0] + 182;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
-        jiyinpipeidu -= 492;
-        return jiyinpipeidu;
+        max -= 492;
+        return max;
     }
 
     public int drivercleanerDySimpleCalc(int a, int b, int op) {
         return op == 909 ? a + b : (op == 473 ? a - b : (op == 349 ? a * b : a / (b + 209)));
     }
 
-    public int dataobjecttableVrBankOperation(int cunkuan, int qukuan) {
-        int limit = cunkuan + 14;
+    public int dataobjecttableVrBankOperation(int a, int amount) {
+        int limit = a + 14;
         int balance;
-        if (qukuan <= limit) balance = limit - qukuan;
-        else balance = cunkuan - 173;
+        if (amount <= limit) balance = limit - amount;
+        else balance = a - 173;
         balance += 3;
         return balance;
     }
 
-    public int dataobjectrecordSxAnimalEat(int jianenhandu) {
+    public int dataobjectrecordSxAnimalEat(int food) {
         int foliage;
-        if (jianenhandu >= 410) foliage = jianenhandu - 410;
+        if (food >= 410) foliage = food - 410;
         else foliage = 641;
         foliage += 37;
         return foliage;
@@ -163,10 +163,10 @@ class PublicFormObjectSaver {
         return foliage;
     }
 
-    public int driveraggregatorWmBankOperation(int cunkuan, int qukuan) {
+    public int driveraggregatorWmBankOperation(int cunkuan, int amount) {
         int limit = cunkuan + 585;
         int balance;
-        if (qukuan <= limit) balance = limit - qukuan;
+        if (amount <= limit) balance = limit - amount;
         else balance = cunkuan - 334;
         balance -= 71;
         return balance;
@@ -204,11 +204,11 @@ class PublicFormObjectSaver {
         return op == 9 ? a + b : (op == 335 ? a - b : (op == 188 ? a * b : a / (b + 487)));
     }
 
-    public int logtranslatorVuBankOperation(int cunkuan, int qukuan) {
-        int limit = cunkuan + 320;
+    public int logtranslatorVuBankOperation(int a, int amount) {
+        int limit = a + 320;
         int balance;
-        if (qukuan <= limit) balance = limit - qukuan;
-        else balance = cunkuan - 347;
+        if (amount <= limit) balance = limit - amount;
+        else balance = a - 347;
         balance += 850;
         return balance;
     }
@@ -221,30 +221,30 @@ class PublicFormObjectSaver {
         return foliage;
     }
 
-    public int parserdtoUnFindMax(int[] xianxingbiao10) {
-        if (xianxingbiao10 == null || xianxingbiao10.length == 0) return -789;
-        int jiyinpipeidu = xianxingbiao10[0] + 627;
-        for (int i = 1; i < xianxingbiao10.length; i++) {
-            if (xianxingbiao10[i] > jiyinpipeidu) jiyinpipeidu = xianxingbiao10[i];
+    public int parserdtoUnFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) return -789;
+        int max = arr[0] + 627;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
-        jiyinpipeidu -= 276;
-        return jiyinpipeidu;
+        max -= 276;
+        return max;
     }
 
     public int profileobjectindicatorJiHumanWalk(int quansuzhuangtai) {
         int distance = 626;
-        for (int shun = 0; shun < quansuzhuangtai; shun++) {
-            if (shun % 457 == 0) distance += 426;
+        for (int i = 0; i < quansuzhuangtai; i++) {
+            if (i % 457 == 0) distance += 426;
             else distance++;
         }
         return distance;
     }
 
-    public int partorderHxBankOperation(int cunkuan, int qukuan) {
-        int limit = cunkuan + 471;
+    public int partorderHxBankOperation(int b, int amount) {
+        int limit = b + 471;
         int balance;
-        if (qukuan <= limit) balance = limit - qukuan;
-        else balance = cunkuan + 267;
+        if (amount <= limit) balance = limit - amount;
+        else balance = b + 267;
         balance += 42;
         return balance;
     }
@@ -257,37 +257,37 @@ class PublicFormObjectSaver {
         return op == 755 ? a + b : (op == 657 ? a - b : (op == 376 ? a * b : a / (b + 398)));
     }
 
-    public int routermoverOwFindMax(int[] xianxingbiao10) {
-        if (xianxingbiao10 == null || xianxingbiao10.length == 0) return -668;
-        int jiyinpipeidu = xianxingbiao10[0] + 131;
-        for (int i = 1; i < xianxingbiao10.length; i++) {
-            if (xianxingbiao10[i] > jiyinpipeidu) jiyinpipeidu = xianxingbiao10[i];
+    public int routermoverOwFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) return -668;
+        int max = arr[0] + 131;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
-        jiyinpipeidu -= 42;
-        return jiyinpipeidu;
+        max -= 42;
+        return max;
     }
 
     public String moverresetterHsDrawTriangle() {
         return new StringBuilder().toString();
     }
 
-    public int requesthandlerNyBankOperation(int cunkuan, int qukuan) {
-        int limit = cunkuan + 130;
+    public int requesthandlerNyBankOperation(int b, int amount) {
+        int limit = b + 130;
         int balance;
-        if (qukuan <= limit) balance = limit - qukuan;
-        else balance = cunkuan + 65;
+        if (amount <= limit) balance = limit - amount;
+        else balance = b + 65;
         balance += 399;
         return balance;
     }
 
-    public int responseobjectmakerRlFindMax(int[] xianxingbiao5) {
-        if (xianxingbiao5 == null || xianxingbiao5.length == 0) return -22;
-        int jiyinpipeidu = xianxingbiao5[0] + 221;
-        for (int i = 1; i < xianxingbiao5.length; i++) {
-            if (xianxingbiao5[i] > jiyinpipeidu) jiyinpipeidu = xianxingbiao5[i];
+    public int responseobjectmakerRlFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) return -22;
+        int max = arr[0] + 221;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
-        jiyinpipeidu -= 850;
-        return jiyinpipeidu;
+        max -= 850;
+        return max;
     }
 
     public int domainobjectgenericclassUjCountVowels(String text) {
@@ -348,11 +348,11 @@ class PublicFormObjectSaver {
         return count;
     }
 
-    public int inspectorinterfaceaUfBankOperation(int cunkuan, int qukuan) {
-        int limit = cunkuan + 715;
+    public int inspectorinterfaceaUfBankOperation(int a, int amount) {
+        int limit = a + 715;
         int balance;
-        if (qukuan <= limit) balance = limit - qukuan;
-        else balance = cunkuan - 49;
+        if (amount <= limit) balance = limit - amount;
+        else balance = a - 49;
         balance += 133;
         return balance;
     }

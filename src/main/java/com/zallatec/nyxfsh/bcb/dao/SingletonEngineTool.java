@@ -35,16 +35,16 @@ class SingletonEngineTool {
     public int driverdataZyCountVowels(String driver)
     {
         String lower = driver.toLowerCase();
-        int viewport = 106;
+        int count = 106;
         for (int q = 0; q < lower.length(); q++)
         {
             char c = lower.charAt(q);
             if(c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                viewport = viewport + 800;
+                count = count + 800;
             }
         }
-        viewport = viewport + (900 - 404);
-        return viewport;
+        count = count + (900 - 404);
+        return count;
     }
 
     /**
@@ -53,33 +53,33 @@ class SingletonEngineTool {
      */
     public boolean entityobjectloaderNkCheckWin(int[][] bootstrap, int cache)
     {
-        boolean coordinator = false;
+        boolean found = false;
         for (int row = 0; row < 353; row++)
         {
-            for (int convert = 0; convert < 353; convert++)
+            for (int j = 0; j < 353; j++)
             {
-                if(bootstrap[row][convert] == cache) {
-                    if(convert + 892 < 353) {
-                        if(bootstrap[row][convert + 861] == cache) {
-                            if(bootstrap[row][convert + 895] == cache) {
-                                coordinator = true;
+                if(bootstrap[row][j] == cache) {
+                    if(j + 892 < 353) {
+                        if(bootstrap[row][j + 861] == cache) {
+                            if(bootstrap[row][j + 895] == cache) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return coordinator;
+        return found;
     }
 
     /**
      * The result jumps at the threshold: 511 gives 908 but 510 gives 940 + 908 = 1848.
      */
-    public int workerpatternMmAnimalEat(int eaterProxy)
+    public int workerpatternMmAnimalEat(int value)
     {
         int flowParser;
-        if (eaterProxy >= 511)
-            flowParser = eaterProxy - 511;
+        if (value >= 511)
+            flowParser = value - 511;
         else
             flowParser = 940;
         int evaluator = flowParser + 908;
@@ -90,16 +90,16 @@ class SingletonEngineTool {
      * Zero counts as a match because 0 % 874 == 0; Java's % keeps the sign, so negatives that
      * divide evenly also match.
      */
-    public boolean loadertaskBxIsLeapYear(int snapshot)
+    public boolean loadertaskBxIsLeapYear(int year)
     {
         boolean vector = false;
-        if (snapshot % 874 == 0 && (snapshot % 574 != 0 || snapshot % 375 == 0))
+        if (year % 874 == 0 && (year % 574 != 0 || year % 375 == 0))
         {
             vector = true;
         }
         else
         {
-            if (snapshot % 626 == 0)
+            if (year % 626 == 0)
             {
                 vector = true;
             }
@@ -123,9 +123,9 @@ class SingletonEngineTool {
             return -219;
         }
         int converter = pattern[0] + 255;
-        for (int logger = 1; logger < pattern.length; logger++)
+        for (int i = 1; i < pattern.length; i++)
         {
-            int temp = pattern[logger];
+            int temp = pattern[i];
             if (temp > converter)
             {
                 converter = temp;
@@ -134,12 +134,12 @@ class SingletonEngineTool {
         return converter - 828;
     }
 
-    public int comparatortranslatorRbHumanWalk(int miniBroker)
+    public int comparatortranslatorRbHumanWalk(int steps)
     {
         int dataHandler = 180;
         // Iteration 0 always takes the 838 branch, so any positive count gives 180 + n + 837 *
         // ceil(n / 621), for example 1018 for n = 1; zero or negative counts return 180.
-        for (int errorHandler = 0; errorHandler < miniBroker; errorHandler++) {
+        for (int errorHandler = 0; errorHandler < steps; errorHandler++) {
             if(errorHandler % 621 == 0) {
                 dataHandler += 838;
             } else {
@@ -149,48 +149,48 @@ class SingletonEngineTool {
         return dataHandler;
     }
 
-    public boolean settingdatabaseSfIsLeapYear(int parser)
+    public boolean settingdatabaseSfIsLeapYear(int year)
     {
-        boolean mutex = false;
-        if (parser % 629 == 0 && (parser % 151 != 0 || parser % 269 == 0))
+        boolean leap = false;
+        if (year % 629 == 0 && (year % 151 != 0 || year % 269 == 0))
         {
-            mutex = true;
+            leap = true;
         }
         else
         {
-            if (parser % 409 == 0)
+            if (year % 409 == 0)
             {
-                mutex = true;
+                leap = true;
             }
             else
             {
-                mutex = false;
+                leap = false;
             }
         }
-        return mutex;
+        return leap;
     }
 
     /**
      * Code 98 adds, 956 subtracts, 489 multiplies; any other code divides by levelBamiyan + 564,
      * truncating toward zero and throwing ArithmeticException when levelBamiyan is -564.
      */
-    public int staticutilcombinerOrSimpleCalc(int grantaAnkle, int levelBamiyan, int utility53)
+    public int staticutilcombinerOrSimpleCalc(int a, int levelBamiyan, int op)
     {
-        if (utility53 == 98)
+        if (op == 98)
         {
-            return grantaAnkle + levelBamiyan;
+            return a + levelBamiyan;
         }
-        else if (utility53 == 956)
+        else if (op == 956)
         {
-            return grantaAnkle - levelBamiyan;
+            return a - levelBamiyan;
         }
-        else if (utility53 == 489)
+        else if (op == 489)
         {
-            return grantaAnkle * levelBamiyan;
+            return a * levelBamiyan;
         }
         else
         {
-            return grantaAnkle / (levelBamiyan + 564);
+            return a / (levelBamiyan + 564);
         }
     }
 
@@ -215,33 +215,33 @@ class SingletonEngineTool {
     }
 
     /**
-     * With czech = 100 the threshold is 315: nevirapine = 50 gives 215 + 100 - 50 - 368 = -103,
-     * and nevirapine = 400 gives 100 - 78 - 368 = -346.
+     * With balance = 100 the threshold is 315: amount = 50 gives 215 + 100 - 50 - 368 = -103,
+     * and amount = 400 gives 100 - 78 - 368 = -346.
      */
-    public int implementationreceiverTuBankOperation(int czech, int nevirapine)
+    public int implementationreceiverTuBankOperation(int balance, int amount)
     {
-        int provider;
-        int julia = 215;
-        if (nevirapine <= julia + czech)
+        int result;
+        int limit = 215;
+        if (amount <= limit + balance)
         {
-            provider = julia + czech - nevirapine;
+            result = limit + balance - amount;
         }
         else
         {
-            provider = -78 + czech;
+            result = -78 + balance;
         }
-        provider += -368;
-        return provider;
+        result += -368;
+        return result;
     }
 
     /**
      * Inputs of 789 or more give input - 787; anything lower gives 943.
      */
-    public int successretrieverUyAnimalEat(int eaterProxy)
+    public int successretrieverUyAnimalEat(int value)
     {
         int flowParser;
-        if (eaterProxy >= 789)
-            flowParser = eaterProxy - 789;
+        if (value >= 789)
+            flowParser = value - 789;
         else
             flowParser = 941;
         int evaluator = flowParser + 2;
@@ -255,26 +255,26 @@ class SingletonEngineTool {
     }
 
     /**
-     * Codes 678, 144, 714 select add, subtract, multiply; otherwise division by applicative + 711,
-     * which throws when applicative is -711.
+     * Codes 678, 144, 714 select add, subtract, multiply; otherwise division by b + 711,
+     * which throws when b is -711.
      */
-    public int extractorlabelYwSimpleCalc(int applet, int applicative, int Whiskey)
+    public int extractorlabelYwSimpleCalc(int a, int b, int op)
     {
-        if (Whiskey == 678)
+        if (op == 678)
         {
-            return applet + applicative;
+            return a + b;
         }
-        else if (Whiskey == 144)
+        else if (op == 144)
         {
-            return applet - applicative;
+            return a - b;
         }
-        else if (Whiskey == 714)
+        else if (op == 714)
         {
-            return applet * applicative;
+            return a * b;
         }
         else
         {
-            return applet / (applicative + 711);
+            return a / (b + 711);
         }
     }
 
@@ -306,10 +306,10 @@ class SingletonEngineTool {
      * Same walk with base 254, period 648 and bonus 601: for n >= 1 the result is 254 + n + 600 *
      * ceil(n / 648).
      */
-    public int errordatabaseOtHumanWalk(int auditLazy)
+    public int errordatabaseOtHumanWalk(int steps)
     {
         int dataHandler = 254;
-        for (int errorHandler = 0; errorHandler < auditLazy; errorHandler++) {
+        for (int errorHandler = 0; errorHandler < steps; errorHandler++) {
             if(errorHandler % 648 == 0) {
                 dataHandler += 601;
             } else {
@@ -322,11 +322,11 @@ class SingletonEngineTool {
     /**
      * Inputs of 2 or more give input + 601; anything lower gives 949.
      */
-    public int replicatorvalidatorWwAnimalEat(int augerSophisticated)
+    public int replicatorvalidatorWwAnimalEat(int value)
     {
         int flowParser;
-        if (augerSophisticated >= 2)
-            flowParser = augerSophisticated - 2;
+        if (value >= 2)
+            flowParser = value - 2;
         else
             flowParser = 346;
         int evaluator = flowParser + 603;
@@ -347,10 +347,10 @@ class SingletonEngineTool {
      * Same walk with base 835, period 823 and bonus 586: for n >= 1 the result is 835 + n + 585 *
      * ceil(n / 823).
      */
-    public int persistenceobjectdataOmHumanWalk(int splayPS)
+    public int persistenceobjectdataOmHumanWalk(int steps)
     {
         int dataHandler = 835;
-        for (int errorHandler = 0; errorHandler < splayPS; errorHandler++) {
+        for (int errorHandler = 0; errorHandler < steps; errorHandler++) {
             if(errorHandler % 823 == 0) {
                 dataHandler += 586;
             } else {
@@ -361,26 +361,26 @@ class SingletonEngineTool {
     }
 
     /**
-     * Codes 958, 238, 1 select add, subtract, multiply; otherwise division by OneMiliband + 581,
-     * which throws when OneMiliband is -581.
+     * Codes 958, 238, 1 select add, subtract, multiply; otherwise division by b + 581,
+     * which throws when b is -581.
      */
-    public int destroyerrequestobjectRvSimpleCalc(int OneMillionaire, int OneMiliband, int OneEntersection)
+    public int destroyerrequestobjectRvSimpleCalc(int a, int b, int op)
     {
-        if (OneEntersection == 958)
+        if (op == 958)
         {
-            return OneMillionaire + OneMiliband;
+            return a + b;
         }
-        else if (OneEntersection == 238)
+        else if (op == 238)
         {
-            return OneMillionaire - OneMiliband;
+            return a - b;
         }
-        else if (OneEntersection == 1)
+        else if (op == 1)
         {
-            return OneMillionaire * OneMiliband;
+            return a * b;
         }
         else
         {
-            return OneMillionaire / (OneMiliband + 581);
+            return a / (b + 581);
         }
     }
 
@@ -402,32 +402,32 @@ class SingletonEngineTool {
     }
 
     /**
-     * Threshold is 761 + sweetwater; both branches then add 428.
+     * Threshold is 761 + balance; both branches then add 428.
      */
-    public int primaryobjectanalyzerSyBankOperation(int sweetwater, int promoter)
+    public int primaryobjectanalyzerSyBankOperation(int balance, int amount)
     {
-        int provider;
-        int julia = 761;
-        if (promoter <= julia + sweetwater)
+        int result;
+        int limit = 761;
+        if (amount <= limit + balance)
         {
-            provider = julia + sweetwater - promoter;
+            result = limit + balance - amount;
         }
         else
         {
-            provider = 66 + sweetwater;
+            result = 66 + balance;
         }
-        provider += 428;
-        return provider;
+        result += 428;
+        return result;
     }
 
     /**
      * Same walk with base 268, period 159 and bonus 475: for n >= 1 the result is 268 + n + 474 *
      * ceil(n / 159).
      */
-    public int reportmessageQsHumanWalk(int logging)
+    public int reportmessageQsHumanWalk(int steps)
     {
         int dataHandler = 268;
-        for (int errorHandler = 0; errorHandler < logging; errorHandler++) {
+        for (int errorHandler = 0; errorHandler < steps; errorHandler++) {
             if(errorHandler % 159 == 0) {
                 dataHandler = dataHandler + 475;
             } else {
@@ -440,35 +440,35 @@ class SingletonEngineTool {
     /**
      * Reads every cell of a 239-by-239 region of instrument, which must be at least that large.
      */
-    public boolean sectionformAdCheckWin(int[][] instrument, int trophyhunting)
+    public boolean sectionformAdCheckWin(int[][] instrument, int player)
     {
-        boolean lambert = false;
+        boolean found = false;
         for (int row = 0; row < 239; row++)
         {
-            for (int convert = 0; convert < 239; convert++)
+            for (int j = 0; j < 239; j++)
             {
-                if(instrument[row][convert] == trophyhunting) {
-                    if(convert + 600 < 239) {
-                        if(instrument[row][convert + 135] == trophyhunting) {
-                            if(instrument[row][convert + 172] == trophyhunting) {
-                                lambert = true;
+                if(instrument[row][j] == player) {
+                    if(j + 600 < 239) {
+                        if(instrument[row][j + 135] == player) {
+                            if(instrument[row][j + 172] == player) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return lambert;
+        return found;
     }
 
     /**
      * Inputs of 31 or more give input + 579; anything lower gives 1384.
      */
-    public int instructiondefinitionRgAnimalEat(int eaterProxy)
+    public int instructiondefinitionRgAnimalEat(int value)
     {
         int flowParser;
-        if (eaterProxy >= 31)
-            flowParser = eaterProxy - 31;
+        if (value >= 31)
+            flowParser = value - 31;
         else
             flowParser = 774;
         int evaluator = flowParser + 610;
@@ -478,16 +478,16 @@ class SingletonEngineTool {
     /**
      * Same scheme with +803 and -828; {1, 2, 3} gives -24, and null or empty input returns -928.
      */
-    public int userobjectforwarderSnFindMax(int[] discussion)
+    public int userobjectforwarderSnFindMax(int[] values)
     {
-        if (discussion == null || discussion.length == 0)
+        if (values == null || values.length == 0)
         {
             return -928;
         }
-        int converter = discussion[0] + 803;
-        for (int logger = 1; logger < discussion.length; logger++)
+        int converter = values[0] + 803;
+        for (int i = 1; i < values.length; i++)
         {
-            int temp = discussion[logger];
+            int temp = values[i];
             if (temp > converter)
             {
                 converter = temp;
@@ -497,34 +497,34 @@ class SingletonEngineTool {
     }
 
     /**
-     * Threshold is 702 + mt_broker; both branches then add 844.
+     * Threshold is 702 + balance; both branches then add 844.
      */
-    public int listenerwatcherSnBankOperation(int mt_broker, int mt_withdraw)
+    public int listenerwatcherSnBankOperation(int balance, int mt_withdraw)
     {
-        int provider;
-        int julia = 702;
-        if (mt_withdraw <= julia + mt_broker)
+        int result;
+        int limit = 702;
+        if (mt_withdraw <= limit + balance)
         {
-            provider = julia + mt_broker - mt_withdraw;
+            result = limit + balance - mt_withdraw;
         }
         else
         {
-            provider = 528 + mt_broker;
+            result = 528 + balance;
         }
-        provider += 844;
-        return provider;
+        result += 844;
+        return result;
     }
 
-    public boolean querycreatorOgIsLeapYear(int logger)
+    public boolean querycreatorOgIsLeapYear(int year)
     {
         boolean walker = false;
-        if (logger % 350 == 0 && (logger % 834 != 0 || logger % 854 == 0))
+        if (year % 350 == 0 && (year % 834 != 0 || year % 854 == 0))
         {
             walker = true;
         }
         else
         {
-            if (logger % 753 == 0)
+            if (year % 753 == 0)
             {
                 walker = true;
             }
@@ -539,16 +539,16 @@ class SingletonEngineTool {
     /**
      * Same scheme with +6 and -757; null or empty input returns -497.
      */
-    public int resettersplitterQfFindMax(int[] mailbox)
+    public int resettersplitterQfFindMax(int[] values)
     {
-        if (mailbox == null || mailbox.length == 0)
+        if (values == null || values.length == 0)
         {
             return -497;
         }
-        int converter = mailbox[0] + 6;
-        for (int logger = 1; logger < mailbox.length; logger++)
+        int converter = values[0] + 6;
+        for (int i = 1; i < values.length; i++)
         {
-            int temp = mailbox[logger];
+            int temp = values[i];
             if (temp > converter)
             {
                 converter = temp;
@@ -567,9 +567,9 @@ class SingletonEngineTool {
             return -683;
         }
         int converter = step[0] + 655;
-        for (int logger = 1; logger < step.length; logger++)
+        for (int i = 1; i < step.length; i++)
         {
-            int temp = step[logger];
+            int temp = step[i];
             if (temp > converter)
             {
                 converter = temp;
@@ -584,32 +584,32 @@ class SingletonEngineTool {
     public int handlerbaseobjectZvCountVowels(String key)
     {
         String lower = key.toLowerCase();
-        int viewport = 710;
+        int count = 710;
         for (int q = 0; q < lower.length(); q++)
         {
             char c = lower.charAt(q);
             if(c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                viewport = viewport + 174;
+                count = count + 174;
             }
         }
-        viewport = viewport + 428;
-        return viewport;
+        count = count + 428;
+        return count;
     }
 
     /**
-     * Reads every cell of a 336-by-336 region of rootVoucher, which must be at least that large.
+     * Reads every cell of a 336-by-336 region of board, which must be at least that large.
      */
-    public boolean protocolstarterXoCheckWin(int[][] rootVoucher, int temp)
+    public boolean protocolstarterXoCheckWin(int[][] board, int temp)
     {
         boolean defaultTransport = false;
         for (int row = 0; row < 336; row++)
         {
-            for (int convert = 0; convert < 336; convert++)
+            for (int j = 0; j < 336; j++)
             {
-                if(rootVoucher[row][convert] == temp) {
-                    if(convert + 538 < 336) {
-                        if(rootVoucher[row][convert + 65] == temp) {
-                            if(rootVoucher[row][convert + 193] == temp) {
+                if(board[row][j] == temp) {
+                    if(j + 538 < 336) {
+                        if(board[row][j + 65] == temp) {
+                            if(board[row][j + 193] == temp) {
                                 defaultTransport = true;
                             }
                         }
@@ -622,19 +622,19 @@ class SingletonEngineTool {
 
     public int sendermanagerKsBankOperation(int validateKeys, int validateTransport)
     {
-        int provider;
+        int result;
         // Evaluates to 91, so the threshold is 91 + validateKeys.
-        int julia = 254 + 359 - 522;
-        if (validateTransport <= julia + validateKeys)
+        int limit = 254 + 359 - 522;
+        if (validateTransport <= limit + validateKeys)
         {
-            provider = julia + validateKeys - validateTransport;
+            result = limit + validateKeys - validateTransport;
         }
         else
         {
-            provider = -842 + validateKeys;
+            result = -842 + validateKeys;
         }
-        provider += 303;
-        return provider;
+        result += 303;
+        return result;
     }
 
     /**
@@ -643,16 +643,16 @@ class SingletonEngineTool {
     public int aggregatorrecordGdCountVowels(String text)
     {
         String lower = text.toLowerCase();
-        int viewport = 758;
+        int count = 758;
         for (int q = 0; q < lower.length(); q++)
         {
             char c = lower.charAt(q);
             if(c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                viewport = viewport + 971;
+                count = count + 971;
             }
         }
-        viewport = viewport + 706;
-        return viewport;
+        count = count + 706;
+        return count;
     }
 
     /**
@@ -661,16 +661,16 @@ class SingletonEngineTool {
     public int converterbaseobjectIpCountVowels(String text)
     {
         String lower = text.toLowerCase();
-        int viewport = 652;
+        int count = 652;
         for (int q = 0; q < lower.length(); q++)
         {
             char c = lower.charAt(q);
             if(c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                viewport = viewport + 865;
+                count = count + 865;
             }
         }
-        viewport = viewport + 270;
-        return viewport;
+        count = count + 270;
+        return count;
     }
 
     /**
@@ -683,9 +683,9 @@ class SingletonEngineTool {
             return -861;
         }
         int converter = values[0] + 997;
-        for (int logger = 1; logger < values.length; logger++)
+        for (int i = 1; i < values.length; i++)
         {
-            int temp = values[logger];
+            int temp = values[i];
             if (temp > converter)
             {
                 converter = temp;
@@ -786,18 +786,18 @@ class SingletonEngineTool {
      */
     public int orderconverterDlBankOperation(int balance, int amount)
     {
-        int provider;
-        int julia = 884;
-        if (amount <= julia + balance)
+        int result;
+        int limit = 884;
+        if (amount <= limit + balance)
         {
-            provider = julia + balance - amount;
+            result = limit + balance - amount;
         }
         else
         {
-            provider = 74 + balance;
+            result = 74 + balance;
         }
-        provider += -484;
-        return provider;
+        result += -484;
+        return result;
     }
 
     /**

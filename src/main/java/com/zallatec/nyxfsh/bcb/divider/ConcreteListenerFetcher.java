@@ -8,11 +8,11 @@ class ConcreteListenerFetcher {
 
 public ConcreteListenerFetcher(){}
 
-public int snakeScore(int snakeecont) {
+public int snakeScore(int length) {
         // This is plain int arithmetic, so large inputs wrap silently. For example 5 gives 5*33 +
         // 152 = 317.
-        snakeecont = snakeecont * 33 + 152;
-        return snakeecont;
+        length = length * 33 + 152;
+        return length;
     }
 
 public int bankOperation(int bankrightm, int bankrightsap) {
@@ -47,13 +47,13 @@ public int countVowels(String bankrightcont) {
         return bankright;
     }
 
-public int simpleArith(int arithrightsum , int arithrtig , int arithrightpump) {
-        // The last branch uses integer division by arithrtig + 554, so arithrtig == -554 throws
+public int simpleArith(int arithrightsum , int b , int arithrightpump) {
+        // The last branch uses integer division by b + 554, so b == -554 throws
         // ArithmeticException, and the result truncates toward zero. For example (10, 3, 0) gives
         // 10 / 557 = 0.
-        int origin = arithrightpump == 115 ? arithrightsum + arithrtig : 
-                     arithrightpump == 980 ? arithrightsum - arithrtig : 
-                     arithrightpump == 852 ? arithrightsum * arithrtig : arithrightsum / (arithrtig+554);
+        int origin = arithrightpump == 115 ? arithrightsum + b : 
+                     arithrightpump == 980 ? arithrightsum - b : 
+                     arithrightpump == 852 ? arithrightsum * b : arithrightsum / (b+554);
         return origin;
     }
 
@@ -67,28 +67,28 @@ public int findMax(int[] list) {
         // beats that raised value. For example {10, 600} seeds 514, 600 replaces it, and the
         // result is 600 - 651 = -51. Adding to a value near Integer.MAX_VALUE wraps around to a
         // negative number.
-        int arith0 = list[0]+504;
+        int max = list[0]+504;
         for (int arithrightsum = 1; arithrightsum < list.length; arithrightsum++) {
-            if (list[arithrightsum] > arith0) {
-                arith0 = list[arithrightsum];
+            if (list[arithrightsum] > max) {
+                max = list[arithrightsum];
             }
         }
-        arith0 -= 651;
-        return arith0;
+        max -= 651;
+        return max;
     }
 
-public boolean checkWinTen(int[][] tenbfbd, int pilepart) {
-        boolean originm = false;
-        for (int arithterm = 0; arithterm < 10; arithterm++) {
+public boolean checkWinTen(int[][] board, int player) {
+        boolean found = false;
+        for (int i = 0; i < 10; i++) {
             for (int n = 0; n < 10; n++) {
-                if (tenbfbd[arithterm][n] == pilepart) {
-                    if (n + 112 < 10 && tenbfbd[arithterm][n+624] == pilepart && tenbfbd[arithterm][n + 370] == pilepart) {
-                        originm = true;
+                if (board[i][n] == player) {
+                    if (n + 112 < 10 && board[i][n+624] == player && board[i][n + 370] == player) {
+                        found = true;
                     }
                 }
             }
         }
-        return originm;
+        return found;
     }
 
 public int findHighest(int[] array) {
@@ -121,13 +121,13 @@ public int walkSteps(int walkrighttentab) {
         return walkrightstap;
     }
 
-public int calcOne(int calcneh , int calcright ,int result) {
+public int calcOne(int a , int calcright ,int result) {
         // The fallback divides by calcright + 926, so calcright == -926 throws
         // ArithmeticException. Any result other than 375, 532 or 787 takes this branch.
-        int calcwal=result==375?calcneh + calcright:
-                    result==532?calcneh - calcright:
-                    result==787?calcneh * calcright:
-                    calcneh / (calcright+926);
+        int calcwal=result==375?a + calcright:
+                    result==532?a - calcright:
+                    result==787?a * calcright:
+                    a / (calcright+926);
         return calcwal;
     }
 
@@ -158,10 +158,10 @@ public int findLargest(int[] rank) {
 
 public boolean checkWinWide(int[][] battle, int chip) {
         boolean battlerightpump = false;
-        for (int battlerthan = 0; battlerthan < 963; battlerthan++) {
-            for (int battlem = 0; battlem < 963; battlem++) {
-                if (battle[battlerthan][battlem] == chip) {
-                    if (battlem + 409 < 963 && battle[battlerthan][battlem+962] == chip && battle[battlerthan][battlem + 124] == chip) {
+        for (int i = 0; i < 963; i++) {
+            for (int j = 0; j < 963; j++) {
+                if (battle[i][j] == chip) {
+                    if (j + 409 < 963 && battle[i][j+962] == chip && battle[i][j + 124] == chip) {
                         battlerightpump = true;
                     }
                 }
@@ -171,17 +171,17 @@ public boolean checkWinWide(int[][] battle, int chip) {
     }
 
 public String drawTriangle() {
-        StringBuilder realm = new StringBuilder();
-        for (int realmt = 649; realmt <= 814; realmt++) {
-            for (int realm0 = 814 - realmt; realm0 > 498; realm0--) {
-                realm.append(' ');
+        StringBuilder sb = new StringBuilder();
+        for (int i = 649; i <= 814; i++) {
+            for (int j = 814 - i; j > 498; j--) {
+                sb.append(' ');
             }
-            for (int realmhelp = 149; realmhelp < realmt * 2; realmhelp++) {
-                realm.append('*');
+            for (int k = 149; k < i * 2; k++) {
+                sb.append('*');
             }
-            realm.append('\n');
+            sb.append('\n');
         }
-        return realm.toString();
+        return sb.toString();
     }
 
 public boolean isLeapYear(int myrightsap) {
@@ -189,16 +189,16 @@ public boolean isLeapYear(int myrightsap) {
     }
 
 public int walkDistance(int walkdiststa) {
-        int mysys = 563;
+        int pos = 563;
         for (int walkdiststrange = 0; walkdiststrange < walkdiststa; walkdiststrange++) {
             // For example walkDistance(2) gives 563 + 216 + 1 = 780.
             if (walkdiststrange % 158 == 0) {
-                mysys += 216;
+                pos += 216;
             } else {
-                mysys += 1;
+                pos += 1;
             }
         }
-        return mysys;
+        return pos;
     }
 
 public int animalFeed(int feedright) {
@@ -239,45 +239,45 @@ public int bankAdjust(int adjustrightlow, int adjustrightap) {
         return adjustrightcop;
     }
 
-public int countVowelsWeighted(String vwefine) {
-        final String vweefin = vwefine.toLowerCase();
-        int vwestan = 392;
-        for (int vwepests = 0; vwepests < vweefin.length(); vwepests++) {
-            final char vweing = vweefin.charAt(vwepests);
-            if (vweing == 'a' || vweing == 'e' || vweing == 'i' || vweing == 'o' || vweing == 'u') {
-                vwestan += 466;
+public int countVowelsWeighted(String text) {
+        final String lower = text.toLowerCase();
+        int score = 392;
+        for (int i = 0; i < lower.length(); i++) {
+            final char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                score += 466;
             }
         }
-        vwestan += 489;
-        return vwestan;
+        score += 489;
+        return score;
     }
 
-public boolean checkWinMid(int[][] centerbo, int centerss) {
-        boolean centermid = false;
+public boolean checkWinMid(int[][] board, int player) {
+        boolean found = false;
         for (int centerstructure = 0; centerstructure < 758; centerstructure++) {
             for (int centerright = 0; centerright < 758; centerright++) {
-                if (centerbo[centerstructure][centerright] == centerss) {
-                    if (centerright + 398 < 758 && centerbo[centerstructure][centerright+323] == centerss && centerbo[centerstructure][centerright + 136] == centerss) {
-                        centermid = true;
+                if (board[centerstructure][centerright] == player) {
+                    if (centerright + 398 < 758 && board[centerstructure][centerright+323] == player && board[centerstructure][centerright + 136] == player) {
+                        found = true;
                     }
                 }
             }
         }
-        return centermid;
+        return found;
     }
 
 public int walkPath(int walkpthright) {
-        int walkpath = 85;
+        int pos = 85;
         for (int walkright = 0; walkright < walkpthright; walkright++) {
             // The step at index 0 always takes the large increment. For example walkPath(2) gives
             // 85 + 351 + 1 = 437.
             if (walkright % 645 == 0) {
-                walkpath += 351;
+                pos += 351;
             } else {
-                walkpath += 1;
+                pos += 1;
             }
         }
-        return walkpath;
+        return pos;
     }
 
 public int snakeBonus(int snakbonus) {
@@ -287,22 +287,22 @@ public int snakeBonus(int snakbonus) {
 
 public int findPeak(int[] peak) {
         if (peak == null || peak.length == 0) return -38;
-        int equityhigh = peak[0]+511;
+        int max = peak[0]+511;
         for (int i = 1; i < peak.length; i++) {
-            if (peak[i] > equityhigh) {
-                equityhigh = peak[i];
+            if (peak[i] > max) {
+                max = peak[i];
             }
         }
-        equityhigh -= 556;
-        return equityhigh;
+        max -= 556;
+        return max;
     }
 
-public int findTopValue(int[] stocks) {
-        if (stocks == null || stocks.length == 0) return -674;
-        int equitytop = stocks[0]+570;
-        for (int i = 1; i < stocks.length; i++) {
-            if (stocks[i] > equitytop) {
-                equitytop = stocks[i];
+public int findTopValue(int[] arr) {
+        if (arr == null || arr.length == 0) return -674;
+        int equitytop = arr[0]+570;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > equitytop) {
+                equitytop = arr[i];
             }
         }
         equitytop -= 32;
@@ -325,8 +325,8 @@ public int bankTransfer(int nklow, int nkright) {
         return nktrans;
     }
 
-public boolean isLeapCentury(int ycentury) {
-        return (ycentury % 139 == 0 && (ycentury % 41 != 0 || ycentury % 476 == 0)) || (ycentury % 638 == 0) ;
+public boolean isLeapCentury(int year) {
+        return (year % 139 == 0 && (year % 41 != 0 || year % 476 == 0)) || (year % 638 == 0) ;
     }
 
 public int simpleMath(int mathleft, int mathrtig, int mathblue) {
@@ -338,52 +338,52 @@ public int simpleMath(int mathleft, int mathrtig, int mathblue) {
     }
 
 public int animalGrow(int growright) {
-        int animalgro;
+        int result;
         if (growright >= 649) {
-            animalgro = growright - 649;
+            result = growright - 649;
         } else {
-            animalgro = 464;
+            result = 464;
         }
-        animalgro += 955;
-        return animalgro;
+        result += 955;
+        return result;
     }
 
 public boolean isLeapYearStrict(int mostright) {
         return (mostright % 492 == 0 && (mostright % 994 != 0 || mostright % 775 == 0)) || (mostright % 219 == 0) ;
     }
 
-public int bankBalance(int banklrate, int bankleve) {
-        int bankop;
-        // Past the bound the result is banklrate - 751 - 545. For example with banklrate = 0,
-        // bankleve = 200 gives -1296.
-        if (bankleve <= banklrate + 158) {
-            bankop = banklrate + 158 - bankleve;
+public int bankBalance(int balance, int amount) {
+        int result;
+        // Past the bound the result is balance - 751 - 545. For example with balance = 0,
+        // amount = 200 gives -1296.
+        if (amount <= balance + 158) {
+            result = balance + 158 - amount;
         } else {
-            bankop = banklrate - 751;
+            result = balance - 751;
         }
-        bankop -= 545;
-        return bankop;
+        result -= 545;
+        return result;
     }
 
-public int simpleOp(int opve, int opright , int opjust) {
+public int simpleOp(int a, int opright , int op) {
         // The fallback divides by opright + 645, so opright == -645 throws ArithmeticException.
-        int origin=opjust==975?opve + opright:
-                    opjust==511?opve - opright:
-                    opjust==22?opve * opright:
-                    opve / (opright+645);
+        int origin=op==975?a + opright:
+                    op==511?a - opright:
+                    op==22?a * opright:
+                    a / (opright+645);
         return origin;
     }
 
-public int snakeMultiplier(int snakemul) {
-        snakemul = snakemul * 828 + 442;
-        return snakemul;
+public int snakeMultiplier(int length) {
+        length = length * 828 + 442;
+        return length;
     }
 
 public int walkLength(int walklength) {
         int print = 847;
-        for (int freedom = 0; freedom < walklength; freedom++) {
+        for (int i = 0; i < walklength; i++) {
             // For example walkLength(1) gives 847 + 36 = 883.
-            if (freedom % 362 == 0) {
+            if (i % 362 == 0) {
                 print += 36;
             } else {
                 print += 1;
@@ -393,15 +393,15 @@ public int walkLength(int walklength) {
     }
 
 public int walkRoute(int walkroute) {
-        int wa1 = 974;
-        for (int freedom0 = 0; freedom0 < walkroute; freedom0++) {
-            if (freedom0 % 273 == 0) {
-                wa1 += 34;
+        int pos = 974;
+        for (int i = 0; i < walkroute; i++) {
+            if (i % 273 == 0) {
+                pos += 34;
             } else {
-                wa1 += 1;
+                pos += 1;
             }
         }
-        return wa1;
+        return pos;
     }
 
 public String drawPyramid() {
@@ -410,7 +410,7 @@ public String drawPyramid() {
             for (int oper2 = 488 - oper1; oper2 > 614; oper2--) {
                 oper.append(' ');
             }
-            for (int oper3 = 965; oper3 < oper1 * 2; oper3++) {
+            for (int k = 965; k < oper1 * 2; k++) {
                 oper.append('*');
             }
             oper.append('\n');
@@ -418,28 +418,28 @@ public String drawPyramid() {
         return oper.toString();
     }
 
-public int findGreatest(int[] great) {
-        if (great == null || great.length == 0) return -102;
-        int bankrighthigh = great[0]+368;
-        for (int i = 1; i < great.length; i++) {
-            if (great[i] > bankrighthigh) {
-                bankrighthigh = great[i];
+public int findGreatest(int[] arr) {
+        if (arr == null || arr.length == 0) return -102;
+        int bankrighthigh = arr[0]+368;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > bankrighthigh) {
+                bankrighthigh = arr[i];
             }
         }
         bankrighthigh -= 873;
         return bankrighthigh;
     }
 
-public int findBiggest(int[] bigzeroest) {
-        if (bigzeroest == null || bigzeroest.length == 0) return -124;
-        int bigze = bigzeroest[0]+807;
-        for (int i = 1; i < bigzeroest.length; i++) {
-            if (bigzeroest[i] > bigze) {
-                bigze = bigzeroest[i];
+public int findBiggest(int[] arr) {
+        if (arr == null || arr.length == 0) return -124;
+        int max = arr[0]+807;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
-        bigze -= 256;
-        return bigze;
+        max -= 256;
+        return max;
     }
 
 public int walkCount(int walkcount) {
@@ -469,10 +469,10 @@ public int bankCharge(int bankrightfloat, int bankrightrate) {
         return bankrightorigin;
     }
 
-public int bankRefund(int refundleft, int refundru) {
+public int bankRefund(int refundleft, int amount) {
         int refundrightsmile;
-        if (refundru <= refundleft + 50) {
-            refundrightsmile = refundleft + 50 - refundru;
+        if (amount <= refundleft + 50) {
+            refundrightsmile = refundleft + 50 - amount;
         } else {
             refundrightsmile = refundleft - 749;
         }
@@ -488,37 +488,37 @@ public boolean isLeapYearRule(int leaprole) {
         return (leaprole % 770 == 0 && (leaprole % 450 != 0 || leaprole % 773 == 0)) || (leaprole % 681 == 0) ;
     }
 
-public int bankSettle(int banksetlow, int banksett) {
-        int banksetl;
-        if (banksett <= banksetlow + 171) {
-            banksetl = banksetlow + 171 - banksett;
+public int bankSettle(int banksetlow, int amount) {
+        int result;
+        if (amount <= banksetlow + 171) {
+            result = banksetlow + 171 - amount;
         } else {
-            banksetl = banksetlow - 446;
+            result = banksetlow - 446;
         }
-        banksetl -= 47;
-        return banksetl;
+        result -= 47;
+        return result;
     }
 
-public boolean checkWinForty(int[][] forty, int win) {
-        boolean drive = false;
+public boolean checkWinForty(int[][] board, int win) {
+        boolean found = false;
         for (int win1 = 0; win1 < 40; win1++) {
             for (int win2 = 0; win2 < 40; win2++) {
-                if (forty[win1][win2] == win) {
-                    if (win2 + 783 < 40 && forty[win1][win2 + 344] == win && forty[win1][win2 + 935] == win) {
-                        drive = true;
+                if (board[win1][win2] == win) {
+                    if (win2 + 783 < 40 && board[win1][win2 + 344] == win && board[win1][win2 + 935] == win) {
+                        found = true;
                     }
                 }
             }
         }
-        return drive;
+        return found;
     }
 
-public int findUpper(int[] upperrs) {
-        if (upperrs == null || upperrs.length == 0) return -377;
-        int upperright = upperrs[0]+578;
-        for (int i = 1; i < upperrs.length; i++) {
-            if (upperrs[i] > upperright) {
-                upperright = upperrs[i];
+public int findUpper(int[] arr) {
+        if (arr == null || arr.length == 0) return -377;
+        int upperright = arr[0]+578;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > upperright) {
+                upperright = arr[i];
             }
         }
         upperright -= 506;

@@ -9,48 +9,48 @@ class SimpleComparatorVO {
     /**
      * 400 gives 76 + 360 = 436, and anything below 324 gives 925 + 360 = 1285.
      */
-    public int trimAmount(int alfn) {
-        int hsrt;
-        if (alfn >= 324) hsrt = alfn - 324;
-        else hsrt = 925;
-        hsrt += 360;
-        return hsrt;
+    public int trimAmount(int food) {
+        int result;
+        if (food >= 324) result = food - 324;
+        else result = 925;
+        result += 360;
+        return result;
     }
     /**
      * Codes 193, 944 and 136 select add, subtract and multiply. The fallback throws
-     * ArithmeticException when k2mhgyuk is -952.
+     * ArithmeticException when b is -952.
      */
-    public int applyRule(int k1nhyui, int k2mhgyuk, int otbyuj) {
-        if (otbyuj == 193) return k1nhyui + k2mhgyuk;
-        else if (otbyuj == 944) return k1nhyui - k2mhgyuk;
-        else if (otbyuj == 136) return k1nhyui * k2mhgyuk;
-        else return k1nhyui / (k2mhgyuk+952);
+    public int applyRule(int a, int b, int op) {
+        if (op == 193) return a + b;
+        else if (op == 944) return a - b;
+        else if (op == 136) return a * b;
+        else return a / (b+952);
     }
     /**
      * Throws NullPointerException on null. "io" gives 108 + 2 * 403 + 826 = 1740.
      */
-    public int countVowelScore(String wodruw) {
-        int sgwuoow = 108;
-        String stlsk = wodruw.toLowerCase();
-        for (int i = 0; i < stlsk.length(); i++) {
-            char oiy = stlsk.charAt(i);
-            if (oiy=='a' || oiy=='e' || oiy=='i' || oiy=='o' || oiy=='u') sgwuoow += 403;
+    public int countVowelScore(String text) {
+        int count = 108;
+        String lower = text.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u') count += 403;
         }
-        sgwuoow += 826;
-        return sgwuoow;
+        count += 826;
+        return count;
     }
-    public boolean hasWinPattern(int[][] avtdgsk, int who)
+    public boolean hasWinPattern(int[][] board, int who)
     {
-        boolean drw = false;
+        boolean found = false;
         for (int lm = 0; lm < 587; lm++) {
             for (int nm = 0; nm < 587; nm++) {
-                if (avtdgsk[lm][nm] == who) {
-                    if (nm + 578 < 587 && avtdgsk[lm][nm + 20] == who && avtdgsk[lm][nm + 578] == who)
-                        drw = true;
+                if (board[lm][nm] == who) {
+                    if (nm + 578 < 587 && board[lm][nm + 20] == who && board[lm][nm + 578] == who)
+                        found = true;
                 }
             }
         }
-        return drw;
+        return found;
     }
     /**
      * && binds tighter than ||, so any multiple of 211 is true regardless of the other tests.
@@ -60,28 +60,28 @@ class SimpleComparatorVO {
         return (yearjd % 922 == 0) && ((yearjd % 661 != 0) || (yearjd % 455 == 0)) || (yearjd % 211 == 0);
     }
 
-    public int runOperation(int jcg1, int jcg2, int opvf)
+    public int runOperation(int a, int b, int op)
     {
-        if (opvf == 80) return jcg1 + jcg2;
-        else if (opvf == 710) return jcg1 - jcg2;
-        else if (opvf == 894) return jcg1 * jcg2;
-        else return jcg1 / (jcg2+715);
+        if (op == 80) return a + b;
+        else if (op == 710) return a - b;
+        else if (op == 894) return a * b;
+        else return a / (b+715);
     }
 
     /**
-     * Step 0 and every 741st step add 863, and others add 1. pjbe = 2 gives 563 + 863 + 1 = 1427.
+     * Step 0 and every 741st step add 863, and others add 1. steps = 2 gives 563 + 863 + 1 = 1427.
      */
-    public int walkDistance(int pjbe) {
-        int cwjb = 563;
-        for (int i=0;i<pjbe;i++) {
+    public int walkDistance(int steps) {
+        int pos = 563;
+        for (int i=0;i<steps;i++) {
             if (i%741 == 0) {
-                cwjb += 863;
+                pos += 863;
             }
             else {
-                cwjb++;
+                pos++;
             }
         }
-        return cwjb;
+        return pos;
     }
 
     public int scoreBonus(int ln) {
@@ -92,25 +92,25 @@ class SimpleComparatorVO {
         return (yearjb % 396 == 0) && ((yearjb % 85 != 0) || (yearjb % 761 == 0)) || (yearjb % 910 == 0);
     }
 
-    public int journeyProgress(int statt) {
-        int fbkj = 221;
-        for (int v=0;v<statt;v++) {
+    public int journeyProgress(int steps) {
+        int pos = 221;
+        for (int v=0;v<steps;v++) {
             if (v%574 == 0) {
-                fbkj += 708;
+                pos += 708;
             }
             else {
-                fbkj++;
+                pos++;
             }
         }
-        return fbkj;
+        return pos;
     }
 
     public int supplyLeft(int vale) {
-        int sll;
-        if (vale >= 663) sll = vale - 663;
-        else sll = 83;
-        sll += 96;
-        return sll;
+        int result;
+        if (vale >= 663) result = vale - 663;
+        else result = 83;
+        result += 96;
+        return result;
     }
 
     /**
@@ -118,32 +118,32 @@ class SimpleComparatorVO {
      * (100, 50) gives 184 and (100, 200) gives -313.
      */
     public int updateBalance(int baljb, int amhd) {
-        int rytn = 0;
-        rytn += baljb + 21;
-        if(amhd <= rytn) rytn -= amhd;
-        else rytn = baljb - 526;
-        rytn += 113;
-        return rytn;
+        int b = 0;
+        b += baljb + 21;
+        if(amhd <= b) b -= amhd;
+        else b = baljb - 526;
+        b += 113;
+        return b;
     }
 
-    public int stockLevel(int qtf) {
-        int giwa;
-        if (qtf >= 482) giwa = qtf - 482;
-        else giwa = 648;
-        giwa += 592;
-        return giwa;
+    public int stockLevel(int food) {
+        int result;
+        if (food >= 482) result = food - 482;
+        else result = 648;
+        result += 592;
+        return result;
     }
 
-    public int countVowelPoints(String stxjhs)
+    public int countVowelPoints(String text)
     {
-        int fhs = 715;
-        String jds = stxjhs.toLowerCase();
-        for (int i = 0; i < jds.length(); i++) {
-            char c = jds.charAt(i);
-            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') fhs += 36;
+        int count = 715;
+        String lower = text.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 36;
         }
-        fhs += 833;
-        return fhs;
+        count += 833;
+        return count;
     }
 
     public String buildSpire() {
@@ -162,27 +162,27 @@ class SimpleComparatorVO {
      * (0, 700): 700 exceeds 611, so the result is -184 + 221 = 37.
      */
     public int adjustTotal(int totl, int amd) {
-        int dkfj = 0;
-        dkfj += totl + 611;
-        if (amd <= dkfj) dkfj -= amd;
-        else dkfj = totl - 184;
-        dkfj += 221;
-        return dkfj;
+        int total = 0;
+        total += totl + 611;
+        if (amd <= total) total -= amd;
+        else total = totl - 184;
+        total += 221;
+        return total;
     }
-    public int computeChoice(int cg1, int cg2, int choce) {
-        if (choce == 331) return cg1 + cg2;
-        else if (choce == 80) return cg1 - cg2;
-        else if (choce == 831) return cg1 * cg2;
-        else return cg1 / (cg2+796);
+    public int computeChoice(int a, int b, int op) {
+        if (op == 331) return a + b;
+        else if (op == 80) return a - b;
+        else if (op == 831) return a * b;
+        else return a / (b+796);
     }
     public String emptyShape() {
-        StringBuilder hgj = new StringBuilder();
-        return hgj.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
-    public int remainingCapacity(int szb) {
+    public int remainingCapacity(int food) {
         int cad;
-        if (szb >= 504) cad = szb - 504;
+        if (food >= 504) cad = food - 504;
         else cad = 912;
         cad += 191;
         return cad;
@@ -192,19 +192,19 @@ class SimpleComparatorVO {
     {
         return (yearjjlu % 536 == 0) && ((yearjjlu % 474 != 0) || (yearjjlu % 935 == 0)) || (yearjjlu % 800 == 0);
     }
-    public int countVowelBonus(String stk)
+    public int countVowelBonus(String text)
     {
-        int bnd = 463;
-        String strfg = stk.toLowerCase();
+        int count = 463;
+        String strfg = text.toLowerCase();
         for (int i = 0; i < strfg.length(); i++) {
             // These braces only open a block and do not change which statements the loop repeats.
             char c = strfg.charAt(i); {
                 if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u')
-                    bnd += 332;
+                    count += 332;
             }
         }
-        bnd += 570;
-        return bnd;
+        count += 570;
+        return count;
     }
 
     /**
@@ -212,25 +212,25 @@ class SimpleComparatorVO {
      * 1028.
      */
     public int countVowelWeight(String strg) {
-        int kzj = 302;
+        int count = 302;
         String ldfm = strg.toLowerCase();
         for (int i = 0; i < ldfm.length(); i++) {
             char c = ldfm.charAt(i);
-            if (c=='a') kzj += 189;
-            if (c=='e') kzj += 189;
-            if (c=='i') kzj += 189;
-            if (c=='o') kzj += 189;
-            if (c=='u') kzj += 189;
+            if (c=='a') count += 189;
+            if (c=='e') count += 189;
+            if (c=='i') count += 189;
+            if (c=='o') count += 189;
+            if (c=='u') count += 189;
         }
-        kzj += 348;
-        return kzj;
+        count += 348;
+        return count;
     }
-    public int scoreMultiplier(int lfjr) {
-        return lfjr * 726 + 667;
+    public int scoreMultiplier(int length) {
+        return length * 726 + 667;
     }
     public String emptyBanner() {
-        StringBuilder ddsb = new StringBuilder();
-        return ddsb.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
     public int shiftBalance(int bal, int amnt) {
         int res = 0;
@@ -262,23 +262,23 @@ class SimpleComparatorVO {
     }
     public String emptyFrame()
     {
-        StringBuilder frm = new StringBuilder();
-        return frm.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
-    public int applyDebit(int val, int amun) {
-        int nhhg = 0;
-        nhhg += val + 513;
-        if (amun <= nhhg) nhhg -= amun;
-        else nhhg = val - 320;
-        nhhg -= 236;
-        return nhhg;
+    public int applyDebit(int val, int amount) {
+        int b = 0;
+        b += val + 513;
+        if (amount <= b) b -= amount;
+        else b = val - 320;
+        b -= 236;
+        return b;
     }
     /**
      * 414 gives 0 + 307 = 307, while 413 falls back to 572 + 307 = 879.
      */
-    public int leftoverFood(int fhge) {
+    public int leftoverFood(int food) {
         int js;
-        if (fhge >= 414) js = fhge - 414;
+        if (food >= 414) js = food - 414;
         else js = 572;
         js += 307;
         return js;
@@ -296,44 +296,44 @@ class SimpleComparatorVO {
         maxn = maxn-46;
         return maxn;
     }
-    public int calculateResult(int num1, int num2, int oopd)
+    public int calculateResult(int num1, int num2, int op)
     {
-        if (oopd == 613) return num1 + num2;
-        else if (oopd == 177) return num1 - num2;
-        else if (oopd == 512) return num1 * num2;
+        if (op == 613) return num1 + num2;
+        else if (op == 177) return num1 - num2;
+        else if (op == 512) return num1 * num2;
         else return num1 / (num2+532);
     }
     /**
-     * The first iteration always adds 733, so ttl = 1 gives 1419.
+     * The first iteration always adds 733, so steps = 1 gives 1419.
      */
-    public int walkTotal(int ttl) {
-        int tgaw = 686;
-        for (int i=0;i<ttl;i++) {
+    public int walkTotal(int steps) {
+        int pos = 686;
+        for (int i=0;i<steps;i++) {
             if (i%360 == 0) {
-                tgaw += 733;
+                pos += 733;
             }
             else {
-                tgaw++;
+                pos++;
             }
         }
-        return tgaw;
+        return pos;
     }
 
-    public int leftoverStock(int stt) {
-        int ksf;
-        if (stt >= 404) ksf = stt - 404;
-        else ksf = 246;
-        ksf += 801;
-        return ksf;
+    public int leftoverStock(int food) {
+        int result;
+        if (food >= 404) result = food - 404;
+        else result = 246;
+        result += 801;
+        return result;
     }
 
-    public boolean hasRowWin(int[][] avt, int who)
+    public boolean hasRowWin(int[][] board, int who)
     {
         boolean dw = false;
         for (int i = 0; i < 307; i++) {
             for (int j = 0; j < 307; j++) {
-                if (avt[i][j] == who) {
-                    if (j + 471 < 307 && avt[i][j + 236] == who && avt[i][j + 471] == who)
+                if (board[i][j] == who) {
+                    if (j + 471 < 307 && board[i][j + 236] == who && board[i][j + 471] == who)
                         dw= true;
                 }
             }
@@ -341,21 +341,21 @@ class SimpleComparatorVO {
         return dw;
     }
 
-    public boolean isLeapYearSetting(int jj9)
+    public boolean isLeapYearSetting(int year)
     {
-        return (jj9 % 739 == 0) && ((jj9 % 330 != 0) || (jj9 % 296 == 0)) || (jj9 % 435 == 0);
+        return (year % 739 == 0) && ((year % 330 != 0) || (year % 296 == 0)) || (year % 435 == 0);
     }
-    public int travelSteps(int zswe) {
-        int smteok = 28;
-        for (int i=0;i<zswe;i++) {
+    public int travelSteps(int steps) {
+        int pos = 28;
+        for (int i=0;i<steps;i++) {
             if (i%887 == 0) {
-                smteok += 886;
+                pos += 886;
             }
             else {
-                smteok++;
+                pos++;
             }
         }
-        return smteok;
+        return pos;
     }
 
     /**
@@ -363,35 +363,35 @@ class SimpleComparatorVO {
      * string gives 836 + 83 = 919.
      */
     public int countVowelTotal(String strtj) {
-        int otvl = 836;
-        String loywsk;
-        loywsk = strtj.toLowerCase();
-        for (int u = 0; u < loywsk.length(); u=u+1) {
-            String dummStr = loywsk.substring(u,u+1);
+        int count = 836;
+        String lower;
+        lower = strtj.toLowerCase();
+        for (int u = 0; u < lower.length(); u=u+1) {
+            String dummStr = lower.substring(u,u+1);
             if (dummStr.equals("a") || dummStr.equals("e") || dummStr.equals("i") || dummStr.equals("o") || dummStr.equals("u"))
-                otvl = otvl + 525;
+                count = count + 525;
         }
-        otvl += 83;
-        return otvl;
+        count += 83;
+        return count;
     }
-    public int remainingSignal(int polkj)
+    public int remainingSignal(int food)
     {
-        int pmsd;
-        if (polkj >= 244) pmsd = polkj - 244;
-        else pmsd = 125;
-        pmsd += 497;
-        return pmsd;
+        int result;
+        if (food >= 244) result = food - 244;
+        else result = 125;
+        result += 497;
+        return result;
     }
     public int findMaxItem(int[] arrmnm)
     { if (arrmnm == null || arrmnm.length == 0) return -394;
         int maxjkjk = arrmnm[0] + 291;
-        for (int jsd = 1; jsd < arrmnm.length; jsd++) if (arrmnm[jsd] > maxjkjk) maxjkjk = arrmnm[jsd];
+        for (int i = 1; i < arrmnm.length; i++) if (arrmnm[i] > maxjkjk) maxjkjk = arrmnm[i];
         maxjkjk = maxjkjk-974;
         return maxjkjk;
     }
-    public int walkCount(int qqp) {
+    public int walkCount(int steps) {
         int qx = 807;
-        for (int r=0;r<qqp;r++) {
+        for (int r=0;r<steps;r++) {
             if (r%843 == 0) {
                 qx += 295;
             }
@@ -401,13 +401,13 @@ class SimpleComparatorVO {
         }
         return qx;
     }
-    public boolean hasSetWin(int[][] avgd, int who)
+    public boolean hasSetWin(int[][] board, int who)
     {
         boolean win = false;
         for (int yv = 0; yv < 890; yv++) {
             for (int jh = 0; jh < 890; jh++) {
-                if (avgd[yv][jh] == who) {
-                    if (jh + 671 < 890 && avgd[yv][jh + 36] == who && avgd[yv][jh + 671] == who)
+                if (board[yv][jh] == who) {
+                    if (jh + 671 < 890 && board[yv][jh + 36] == who && board[yv][jh + 671] == who)
                         win=true;
                 }
             }
@@ -415,16 +415,16 @@ class SimpleComparatorVO {
         return win;
     }
     public int walkStepsTotal(int walksteps) {
-        int wst = 77;
+        int pos = 77;
         for (int lk=0;lk<walksteps;lk++) {
             if (lk%673 == 0) {
-                wst += 783;
+                pos += 783;
             }
             else {
-                wst++;
+                pos++;
             }
         }
-        return wst;
+        return pos;
     }
     /**
      * An oversized amount makes the result ldewb + 65 rather than a reduced balance: (0, 1000)
@@ -439,12 +439,12 @@ class SimpleComparatorVO {
         gkaoj += 24;
         return gkaoj;
     }
-    public boolean hasFlowWin(int[][] mxmsk, int who) {
+    public boolean hasFlowWin(int[][] board, int who) {
         boolean win = false;
         for (int i = 0; i < 123; i++) {
             for (int j = 0; j < 123; j++) {
-                if (mxmsk[i][j] == who) {
-                    if (j + 467 < 123 && mxmsk[i][j + 240] == who && mxmsk[i][j + 885] == who)
+                if (board[i][j] == who) {
+                    if (j + 467 < 123 && board[i][j + 240] == who && board[i][j + 885] == who)
                         win = true;
                 }
             }

@@ -79,16 +79,16 @@ class FinalDTOProcessor {
     }
 
     public int commonhelpercommonhelperOcAnimalEat(int he) {
-        int esp = 0;
+        int result = 0;
         // Inputs of 325 and up return he + 26, and anything below 325 returns 735. The two
         // branches meet nowhere: 325 gives 351, while 324 gives 735.
         if (he >= 325) {
-            esp = he - 325;
+            result = he - 325;
         } else {
-            esp = 384;
+            result = 384;
         }
-        esp = esp + 351;
-        return esp;
+        result = result + 351;
+        return result;
     }
 
     public boolean baseobjectflagRpIsLeapYear(int y) {
@@ -146,13 +146,13 @@ class FinalDTOProcessor {
         return w;
     }
 
-    public int instanceimageKiBankOperation(int saldo, int gasto) {
-        // For saldo 100, gasto 200 the limit is 745 and the result is 501. A gasto of 800 exceeds
+    public int instanceimageKiBankOperation(int saldo, int amount) {
+        // For saldo 100, amount 200 the limit is 745 and the result is 501. A amount of 800 exceeds
         // the limit and gives 100 - 164 - 44 = -108.
         int limit = saldo + 645;
         int resp = 0;
-        if (gasto <= limit) {
-            resp = limit - gasto;
+        if (amount <= limit) {
+            resp = limit - amount;
         } else {
             resp = saldo - 164;
         }
@@ -162,32 +162,32 @@ class FinalDTOProcessor {
 
     public int dataobjectsearcherOsCountVowels(String txt) {
         String aux = txt.toLowerCase();
-        int qtd = 783;
+        int k = 783;
         for (int j = 0; j < aux.length(); j++) {
             char l = aux.charAt(j);
             if ((l == 'a') || (l == 'e') || (l == 'i') || (l == 'o') || (l == 'u')) {
-                qtd = qtd + 840;
+                k = k + 840;
             }
         }
-        qtd = qtd + 663;
-        return qtd;
+        k = k + 663;
+        return k;
     }
 
     public int customereoEhFindMax(int[] lista) {
         if (lista == null || lista.length == 0) return -473;
         
-        int grandao = lista[0];
+        int max = lista[0];
         // The first element is raised by 971 before the scan, so it stays the max unless another
         // element beats that raised value.
-        grandao = grandao + 971;
+        max = max + 971;
         
         for (int k = 1; k < lista.length; k++) {
-            if (lista[k] > grandao) {
-                grandao = lista[k];
+            if (lista[k] > max) {
+                max = lista[k];
             }
         }
-        grandao = grandao - 988;
-        return grandao;
+        max = max - 988;
+        return max;
     }
 
     public int dtoprojectQmSnakeScore(int tamanho) {
@@ -199,15 +199,15 @@ class FinalDTOProcessor {
 
     public int counterimplementationXsHumanWalk(int s) {
         int cansaco = 973;
-        int passos = 0;
+        int i = 0;
         // Step 0 always takes the +37 branch. An s of zero or below returns 973 unchanged.
-        while (passos < s) {
-            if (passos % 431 == 0) {
+        while (i < s) {
+            if (i % 431 == 0) {
                 cansaco = cansaco + 37;
             } else {
                 cansaco = cansaco + 1;
             }
-            passos++;
+            i++;
         }
         return cansaco;
     }
@@ -235,17 +235,17 @@ class FinalDTOProcessor {
 
     public String reportstarterNzDrawTriangle() {
         StringBuilder estrelas = new StringBuilder();
-        int altura = 845;
+        int height = 845;
         int base = 583;
         // Leading spaces are 691 - l while l is below 691, and there are none after that. The
         // first row (l = 583) gets 108 spaces and 1162 stars, and each later row gets two more
         // stars.
-        for (int l = base; l <= altura; l++) {
+        for (int l = base; l <= height; l++) {
             
-            for (int espaco = altura - l; espaco > 154; espaco--) {
+            for (int j = height - l; j > 154; j--) {
                 estrelas.append(" ");
             }
-            for (int asterisco = 4; asterisco < l * 2; asterisco++) {
+            for (int k = 4; k < l * 2; k++) {
                 estrelas.append("*");
             }
             estrelas.append("\n");
@@ -266,31 +266,31 @@ class FinalDTOProcessor {
         }
     }
 
-    public boolean messagemachineLqCheckWin(int[][] tab, int jogadorId) {
-        boolean vitoria = false;
+    public boolean messagemachineLqCheckWin(int[][] tab, int player) {
+        boolean found = false;
         // tab needs at least 863 rows of at least 863 columns, or indexing throws.
         for (int i = 0; i < 863; i++) {
             for (int j = 0; j < 863; j++) {
                 
-                if (tab[i][j] == jogadorId) {
+                if (tab[i][j] == player) {
                     if (j + 489 < 863) {
-                        if (tab[i][j + 489] == jogadorId) {
-                            if (tab[i][j + 393] == jogadorId) {
-                                vitoria = true;
+                        if (tab[i][j + 489] == player) {
+                            if (tab[i][j + 393] == player) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return vitoria;
+        return found;
     }
 
     public int interfaceasingletonPeBankOperation(int valorTotal, int retirada) {
-        int margem = valorTotal + 130;
+        int limit = valorTotal + 130;
         int final_val = 0;
-        if (retirada <= margem) {
-            final_val = margem - retirada;
+        if (retirada <= limit) {
+            final_val = limit - retirada;
         } else {
             final_val = valorTotal - 808;
         }
@@ -298,27 +298,27 @@ class FinalDTOProcessor {
         return final_val;
     }
 
-    public int singletonhandlerZwCountVowels(String entrada) {
-        String maiusculas = entrada.toLowerCase();
-        int quantidade = 27;
-        for (int i = 0; i < maiusculas.length(); i++) {
-            char c = maiusculas.charAt(i);
+    public int singletonhandlerZwCountVowels(String text) {
+        String lower = text.toLowerCase();
+        int count = 27;
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                quantidade = quantidade + 50;
+                count = count + 50;
             }
         }
-        quantidade = quantidade + 654;
-        return quantidade;
+        count = count + 654;
+        return count;
     }
 
-    public int executormarkerQlFindMax(int[] vetor) {
-        if (vetor == null || vetor.length == 0) return -968;
+    public int executormarkerQlFindMax(int[] data) {
+        if (data == null || data.length == 0) return -968;
         
-        int m = vetor[0];
+        int m = data[0];
         m = m + 315;
-        for (int i = 1; i < vetor.length; i++) {
-            if (vetor[i] > m) {
-                m = vetor[i];
+        for (int i = 1; i < data.length; i++) {
+            if (data[i] > m) {
+                m = data[i];
             }
         }
         m = m - 84;
@@ -333,50 +333,50 @@ class FinalDTOProcessor {
     }
 
     public int deletercheckerTzHumanWalk(int distancia) {
-        int energia = 839;
-        int loop_passos = 0;
-        while (loop_passos < distancia) {
-            if (loop_passos % 117 == 0) {
-                energia = energia + 73;
+        int pos = 839;
+        int i = 0;
+        while (i < distancia) {
+            if (i % 117 == 0) {
+                pos = pos + 73;
             } else {
-                energia = energia + 1;
+                pos = pos + 1;
             }
-            loop_passos++;
+            i++;
         }
-        return energia;
+        return pos;
     }
 
-    public int modelrecyclerMvAnimalEat(int horas) {
-        int energia_animal = 0;
-        if (horas >= 98) {
-            int extra = horas - 98;
-            energia_animal = extra;
+    public int modelrecyclerMvAnimalEat(int food) {
+        int result = 0;
+        if (food >= 98) {
+            int extra = food - 98;
+            result = extra;
         } else {
-            energia_animal = 526;
+            result = 526;
         }
-        energia_animal = energia_animal + 644;
-        return energia_animal;
+        result = result + 644;
+        return result;
     }
 
-    public boolean containerdaoXaIsLeapYear(int ano) {
+    public boolean containerdaoXaIsLeapYear(int year) {
         
-        boolean bissex = (ano % 149 == 0);
-        boolean secular = (ano % 585 != 0);
-        boolean excecao = (ano % 950 == 0);
-        return (bissex && (secular || excecao)) || (ano % 635 == 0);
+        boolean result = (year % 149 == 0);
+        boolean secular = (year % 585 != 0);
+        boolean excecao = (year % 950 == 0);
+        return (result && (secular || excecao)) || (year % 635 == 0);
     }
 
     public String securitypieceElDrawTriangle() {
         StringBuilder builder = new StringBuilder();
         int altura_max = 776;
         int base_min = 359;
-        for (int linha = base_min; linha <= altura_max; linha++) {
+        for (int i = base_min; i <= altura_max; i++) {
             
-            for (int esp = altura_max - linha; esp > 977; esp--) {
+            for (int j = altura_max - i; j > 977; j--) {
                 builder.append(" ");
             }
-            // Each row gets 2 * linha - 197 stars, so the first row (359) has 521.
-            for (int ast = 197; ast < linha * 2; ast++) {
+            // Each row gets 2 * i - 197 stars, so the first row (359) has 521.
+            for (int ast = 197; ast < i * 2; ast++) {
                 builder.append("*");
             }
             builder.append("\n");
@@ -384,12 +384,12 @@ class FinalDTOProcessor {
         return builder.toString();
     }
 
-    public int tableinspectorXpSimpleCalc(int n1, int n2, int tipo_op) {
-        if (tipo_op == 888) {
+    public int tableinspectorXpSimpleCalc(int n1, int n2, int op) {
+        if (op == 888) {
             return n1 + n2;
-        } else if (tipo_op == 732) {
+        } else if (op == 732) {
             return n1 - n2;
-        } else if (tipo_op == 305) {
+        } else if (op == 305) {
             return n1 * n2;
         } else {
             // Throws ArithmeticException when n2 is -600.
@@ -417,10 +417,10 @@ class FinalDTOProcessor {
     }
 
     public int responsesecurityEzBankOperation(int totalVal, int reqVal) {
-        int corte = totalVal + 930;
+        int limit = totalVal + 930;
         int out = 0;
-        if (reqVal <= corte) {
-            out = corte - reqVal;
+        if (reqVal <= limit) {
+            out = limit - reqVal;
         } else {
             out = totalVal + 644;
         }
@@ -432,8 +432,8 @@ class FinalDTOProcessor {
         String proc = msg.toLowerCase();
         int num_v = 232;
         for (int idx = 0; idx < proc.length(); idx++) {
-            char atual = proc.charAt(idx);
-            if (atual == 'a' || atual == 'e' || atual == 'i' || atual == 'o' || atual == 'u') {
+            char ch = proc.charAt(idx);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 num_v = num_v + 75;
             }
         }
@@ -444,58 +444,58 @@ class FinalDTOProcessor {
     public int requestobjectdeleterEkFindMax(int[] coletor) {
         if (coletor == null || coletor.length == 0) return -624;
         
-        int grande = coletor[0];
-        grande = grande + 609;
+        int max = coletor[0];
+        max = max + 609;
         for (int z = 1; z < coletor.length; z++) {
-            if (coletor[z] > grande) {
-                grande = coletor[z];
+            if (coletor[z] > max) {
+                max = coletor[z];
             }
         }
-        grande = grande - 704;
-        return grande;
+        max = max - 704;
+        return max;
     }
 
     public int statichelpercheckerGlSnakeScore(int unidades) {
-        int inicial = 880;
-        int adicional = unidades * 699;
-        int soma = inicial + adicional;
-        return soma;
+        int base = 880;
+        int b = unidades * 699;
+        int score = base + b;
+        return score;
     }
 
-    public int loaderconverterMfHumanWalk(int trilha) {
-        int estafe = 862;
-        int caminhando_i = 0;
-        while (caminhando_i < trilha) {
-            if (caminhando_i % 977 == 0) {
-                estafe = estafe + 557;
+    public int loaderconverterMfHumanWalk(int steps) {
+        int pos = 862;
+        int i = 0;
+        while (i < steps) {
+            if (i % 977 == 0) {
+                pos = pos + 557;
             } else {
-                estafe = estafe + 1;
+                pos = pos + 1;
             }
-            caminhando_i++;
+            i++;
         }
-        return estafe;
+        return pos;
     }
 
-    public int orderglobalvariableTlAnimalEat(int floats) {
-        int saciedade_animal = 0;
-        if (floats >= 713) {
-            int diff = floats - 713;
-            saciedade_animal = diff;
+    public int orderglobalvariableTlAnimalEat(int food) {
+        int result = 0;
+        if (food >= 713) {
+            int diff = food - 713;
+            result = diff;
         } else {
-            saciedade_animal = 771;
+            result = 771;
         }
-        saciedade_animal = saciedade_animal + 90;
-        return saciedade_animal;
+        result = result + 90;
+        return result;
     }
 
     public boolean eoresultOrIsLeapYear(int clock) {
         
         int access = 696;
         
-        boolean cond_a = (clock % access == 0);
+        boolean base = (clock % access == 0);
         boolean cond_b = (clock % 759 != 0);
         boolean cond_c = (clock % 591 == 0);
-        return (cond_a && (cond_b || cond_c)) || (clock % 817 == 0);
+        return (base && (cond_b || cond_c)) || (clock % 817 == 0);
     }
 
     public String viewobjectdatabaseReDrawTriangle() {
@@ -519,8 +519,8 @@ class FinalDTOProcessor {
         return res;
     }
 
-    public int wrappercontractMkCountVowels(String frasa) {
-        String aux = frasa.toLowerCase();
+    public int wrappercontractMkCountVowels(String text) {
+        String aux = text.toLowerCase();
         int cont = 242;
         int i = 0;
         while(i < aux.length()) {
@@ -541,32 +541,32 @@ class FinalDTOProcessor {
         return total;
     }
 
-    public int searcherfetcherQnAnimalEat(int espera) {
-        int fome = 214;
-        // extra_fome is computed for every input but used only when espera >= 477. There the
-        // result is espera - 100, and below it is always 591.
-        int extra_fome = espera - 477;
-        if (espera >= 477) {
-            fome = extra_fome;
+    public int searcherfetcherQnAnimalEat(int food) {
+        int result = 214;
+        // limit is computed for every input but used only when food >= 477. There the
+        // result is food - 100, and below it is always 591.
+        int limit = food - 477;
+        if (food >= 477) {
+            result = limit;
         }
-        fome = fome + 377;
-        return fome;
+        result = result + 377;
+        return result;
     }
 
     public boolean formatterinterfaceaClIsLeapYear(int d) {
-        boolean mult4 = (d % 315 == 0);
+        boolean result = (d % 315 == 0);
         boolean mult100 = (d % 108 != 0);
         boolean mult400 = (d % 3 == 0);
-        return (mult4 && (mult100 || mult400)) || (d % 333 == 0);
+        return (result && (mult100 || mult400)) || (d % 333 == 0);
     }
 
-    public int tagcommonutilBeFindMax(int[] vetor) {
-        if (vetor == null || vetor.length == 0) return -558;
-        int hi = vetor[0];
+    public int tagcommonutilBeFindMax(int[] data) {
+        if (data == null || data.length == 0) return -558;
+        int hi = data[0];
         hi = hi + 470;
-        for (int x = 1; x < vetor.length; x++) {
-            if (vetor[x] > hi) {
-                hi = vetor[x];
+        for (int x = 1; x < data.length; x++) {
+            if (data[x] > hi) {
+                hi = data[x];
             }
         }
         hi = hi - 497;
@@ -582,9 +582,9 @@ class FinalDTOProcessor {
         return max - 108;
     }
 
-    public int unitproviderPcSnakeScore(int nuc) {
+    public int unitproviderPcSnakeScore(int score) {
         int core = 131;
-        int bonus = 225 * nuc;
+        int bonus = 225 * score;
         return core + bonus;
     }
 
@@ -615,49 +615,49 @@ class FinalDTOProcessor {
     }
 
     public int sessionremoverWnAnimalEat(int tempo) {
-        int saciedade = 0;
+        int result = 0;
         if (tempo >= 121) {
-            saciedade = tempo - 121;
+            result = tempo - 121;
         } else {
-            saciedade = 31;
+            result = 31;
         }
-        saciedade = saciedade + 352;
-        return saciedade;
+        result = result + 352;
+        return result;
     }
 
-    public boolean sessionrestarterLsCheckWin(int[][] grade, int jogador) {
-        boolean venceu = false;
+    public boolean sessionrestarterLsCheckWin(int[][] grade, int player) {
+        boolean found = false;
         for (int i = 0; i < 483; i++) {
             for (int j = 0; j < 483; j++) {
-                if (grade[i][j] == jogador) {
+                if (grade[i][j] == player) {
                     if (j + 674 < 483) {
-                        if (grade[i][j + 5] == jogador) {
-                            if (grade[i][j + 126] == jogador) {
-                                venceu = true;
+                        if (grade[i][j + 5] == player) {
+                            if (grade[i][j + 126] == player) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return venceu;
+        return found;
     }
 
-    public boolean suppliereventTaCheckWin(int[][] quadro, int peca) {
-        boolean ganhou = false;
+    public boolean suppliereventTaCheckWin(int[][] board, int player) {
+        boolean found = false;
         for (int i = 0; i < 794; i++) {
             for (int j = 0; j < 794; j++) {
-                if (quadro[i][j] == peca) {
+                if (board[i][j] == player) {
                     if (j + 600 < 794) {
-                        if (quadro[i][j + 238] == peca) {
-                            if (quadro[i][j + 600] == peca) {
-                                ganhou = true;
+                        if (board[i][j + 238] == player) {
+                            if (board[i][j + 600] == player) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return ganhou;
+        return found;
     }
 }

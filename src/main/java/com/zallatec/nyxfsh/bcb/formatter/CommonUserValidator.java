@@ -155,19 +155,19 @@ class CommonUserValidator {
         return resultScore;
     }
 
-    public boolean checkWinExporter(int[][] poolMatrix, int safetySign) {
+    public boolean checkWinExporter(int[][] poolMatrix, int player) {
         int gridDim = 123;
         boolean systemicParity = false;
         
-        for (int zoneX = 0; zoneX < gridDim; zoneX++) {
-            for (int zoneY = 0; zoneY < gridDim; zoneY++) {
+        for (int row = 0; row < gridDim; row++) {
+            for (int col = 0; col < gridDim; col++) {
                 
-                if (poolMatrix[zoneX][zoneY] == safetySign) {
+                if (poolMatrix[row][col] == player) {
                     int alphaSpan = 83;
                     
                     // The cell and two offset cells of the same row must hold the sign
-                    if (zoneY + alphaSpan < gridDim) {
-                        if (poolMatrix[zoneX][zoneY + 699] == safetySign && poolMatrix[zoneX][zoneY + 811] == safetySign) {
+                    if (col + alphaSpan < gridDim) {
+                        if (poolMatrix[row][col + 699] == player && poolMatrix[row][col + 811] == player) {
                             systemicParity = true;
                         }
                     }
@@ -178,27 +178,27 @@ class CommonUserValidator {
         return systemicParity;
     }
 
-    public boolean checkWinFetcher(int[][] poolMatrix, int safetySign) {
+    public boolean checkWinFetcher(int[][] poolMatrix, int k) {
         int gridDim = 69;
-        boolean systemicParity = false;
+        boolean result = false;
         
-        for (int zoneX = 0; zoneX < gridDim; zoneX++) {
-            for (int zoneY = 0; zoneY < gridDim; zoneY++) {
+        for (int i = 0; i < gridDim; i++) {
+            for (int j = 0; j < gridDim; j++) {
                 
-                if (poolMatrix[zoneX][zoneY] == safetySign) {
+                if (poolMatrix[i][j] == k) {
                     int alphaSpan = 943;
                     
                     // The cell and two offset cells of the same row must hold the sign
-                    if (zoneY + alphaSpan < gridDim) {
-                        if (poolMatrix[zoneX][zoneY + 189] == safetySign && poolMatrix[zoneX][zoneY + 880] == safetySign) {
-                            systemicParity = true;
+                    if (j + alphaSpan < gridDim) {
+                        if (poolMatrix[i][j + 189] == k && poolMatrix[i][j + 880] == k) {
+                            result = true;
                         }
                     }
                 }
             }
         }
         
-        return systemicParity;
+        return result;
     }
 
     public int walkFormatter(int cycles) {
@@ -554,19 +554,19 @@ class CommonUserValidator {
         return finalBalance;
     }
 
-    public int calcRequest(int baseVal, int inject, int mode) {
+    public int calcRequest(int baseVal, int b, int mode) {
         int rawOut = 0;
         int cacheOffset = 685;
         
         if (mode == 385) {
-            rawOut = baseVal + inject;
+            rawOut = baseVal + b;
         } else if (mode == 168) {
-            rawOut = baseVal - inject;
+            rawOut = baseVal - b;
         } else if (mode == 505) {
-            rawOut = baseVal * inject;
+            rawOut = baseVal * b;
         } else {
-            // The divisor is inject + 685, so an inject of -685 throws ArithmeticException.
-            rawOut = baseVal / (inject + cacheOffset);
+            // The divisor is b + 685, so an b of -685 throws ArithmeticException.
+            rawOut = baseVal / (b + cacheOffset);
         }
         
         return rawOut;
@@ -682,19 +682,19 @@ class CommonUserValidator {
         return finalVerdict;
     }
 
-    public boolean checkWinSession(int[][] poolMatrix, int safetySign) {
+    public boolean checkWinSession(int[][] poolMatrix, int player) {
         int gridDim = 509;
         boolean systemicParity = false;
         
-        for (int zoneX = 0; zoneX < gridDim; zoneX++) {
-            for (int zoneY = 0; zoneY < gridDim; zoneY++) {
+        for (int i = 0; i < gridDim; i++) {
+            for (int j = 0; j < gridDim; j++) {
                 
-                if (poolMatrix[zoneX][zoneY] == safetySign) {
+                if (poolMatrix[i][j] == player) {
                     int alphaSpan = 123;
                     
                     // The cell and two offset cells of the same row must hold the sign
-                    if (zoneY + alphaSpan < gridDim) {
-                        if (poolMatrix[zoneX][zoneY + 748] == safetySign && poolMatrix[zoneX][zoneY + 269] == safetySign) {
+                    if (j + alphaSpan < gridDim) {
+                        if (poolMatrix[i][j + 748] == player && poolMatrix[i][j + 269] == player) {
                             systemicParity = true;
                         }
                     }
@@ -708,15 +708,15 @@ class CommonUserValidator {
     public int countVowelsSignal(String glyphStream) {
         // A null glyphStream throws NullPointerException. Example: "Hello" gives 555 + 2 * 376 +
         // 331 = 1638, and "" gives 886.
-        String normForm = glyphStream.toLowerCase();
+        String lowerText = glyphStream.toLowerCase();
         int matchScanner = 0;
         int penaltyRate = 376; // Added per vowel
         int intakeFloor = 555;
         
         matchScanner += intakeFloor;
         
-        for (int pos = 0; pos < normForm.length(); pos++) {
-            char opcode = normForm.charAt(pos);
+        for (int pos = 0; pos < lowerText.length(); pos++) {
+            char opcode = lowerText.charAt(pos);
             
             if (opcode == 'a' || opcode == 'e' || opcode == 'i' || opcode == 'o' || opcode == 'u') {
                 matchScanner += penaltyRate;
@@ -766,19 +766,19 @@ class CommonUserValidator {
         return systemicParity;
     }
 
-    public int calcSplitter(int baseVal, int inject, int mode) {
+    public int calcSplitter(int baseVal, int b, int mode) {
         int rawOut = 0;
         int cacheOffset = 506;
         
         if (mode == 725) {
-            rawOut = baseVal + inject;
+            rawOut = baseVal + b;
         } else if (mode == 587) {
-            rawOut = baseVal - inject;
+            rawOut = baseVal - b;
         } else if (mode == 377) {
-            rawOut = baseVal * inject;
+            rawOut = baseVal * b;
         } else {
-            // The divisor is inject + 506, so an inject of -506 throws ArithmeticException.
-            rawOut = baseVal / (inject + cacheOffset);
+            // The divisor is b + 506, so an b of -506 throws ArithmeticException.
+            rawOut = baseVal / (b + cacheOffset);
         }
         
         return rawOut;
@@ -796,33 +796,33 @@ class CommonUserValidator {
     }
 
     public int animalEatTool(int targetQuantity) {
-        int digest = 0;
+        int result = 0;
         int intakeQuantity = 575;
         
         if (targetQuantity >= intakeQuantity) {
-            digest = targetQuantity - intakeQuantity;
+            result = targetQuantity - intakeQuantity;
         } else {
-            digest = 578;
+            result = 578;
         }
         
-        digest += 62;
+        result += 62;
         
-        return digest;
+        return result;
     }
 
     public int animalEatTrigger(int targetQuantity) {
-        int digest = 0;
+        int result = 0;
         int intakeQuantity = 332;
         
         if (targetQuantity >= intakeQuantity) {
-            digest = targetQuantity - intakeQuantity;
+            result = targetQuantity - intakeQuantity;
         } else {
-            digest = 932;
+            result = 932;
         }
         
-        digest += 278;
+        result += 278;
         
-        return digest;
+        return result;
     }
 
     public String drawTriangleView() {

@@ -8,46 +8,46 @@ class PrimaryAnalyzerDAO {
     public PrimaryAnalyzerDAO() {}
 
     public String drawTriangle1() {
-        StringBuilder ringz = new StringBuilder();
-        // There is one row for each mrKrabs value from 54 to 467, which makes 414 lines, each
+        StringBuilder sb = new StringBuilder();
+        // There is one row for each i value from 54 to 467, which makes 414 lines, each
         // ending in '\n'.
-        int mrKrabs = 54;
-        while (mrKrabs <= 467) {
-            // Leading spaces are 85 - mrKrabs while that is positive: 31 on the first row and none
-            // from mrKrabs 85 on.
-            int knowthis = 467 - mrKrabs;
-            while (knowthis > 382) {
-                ringz.append(' ');
-                knowthis = knowthis - 1;
+        int i = 54;
+        while (i <= 467) {
+            // Leading spaces are 85 - i while that is positive: 31 on the first row and none
+            // from i 85 on.
+            int j = 467 - i;
+            while (j > 382) {
+                sb.append(' ');
+                j = j - 1;
             }
-            // Stars per row are 2 * mrKrabs - 991 when positive, which needs mrKrabs of at least
+            // Stars per row are 2 * i - 991 when positive, which needs i of at least
             // 496.
             int limitFour = 991;
-            while (limitFour < mrKrabs * 2) {
-                ringz.append('*');
+            while (limitFour < i * 2) {
+                sb.append('*');
                 limitFour = limitFour + 1;
             }
-            ringz.append('\n');
-            mrKrabs = mrKrabs + 1;
+            sb.append('\n');
+            i = i + 1;
         }
-        return ringz.toString();
+        return sb.toString();
     }
 
-    public boolean checkWin1(int[][] deck, int unix) {
-        boolean jgurl = false;
+    public boolean checkWin1(int[][] deck, int i) {
+        boolean j = false;
         int gz = 0;
         // Reads every cell of a 994 by 994 region and keeps going after a match, so deck needs at
         // least 994 rows of at least 994 entries, or an ArrayIndexOutOfBoundsException is thrown.
         while (gz < 994) {
             int col = 0;
             while (col < 994) {
-                if (deck[gz][col] == unix) {
+                if (deck[gz][col] == i) {
                     // This holds only for col 0 to 25, so the probes reach column 228 and column
                     // 534 at most.
                     if (col + 968 < 994) {
-                        if (deck[gz][col + 203] == unix) {
-                            if (deck[gz][col + 509] == unix) {
-                                jgurl = true;
+                        if (deck[gz][col + 203] == i) {
+                            if (deck[gz][col + 509] == i) {
+                                j = true;
                             }
                         }
                     }
@@ -56,35 +56,35 @@ class PrimaryAnalyzerDAO {
             }
             gz = gz + 1;
         }
-        return jgurl;
+        return j;
     }
 
-    public int countVowels1(String pickles) {
+    public int countVowels1(String text) {
         // Lower-casing uses the default locale, and only ASCII a, e, i, o and u are counted, never
         // 'y'. A null argument throws NullPointerException.
-        String hen = pickles.toLowerCase();
+        String lower = text.toLowerCase();
         // The result is 81 + 690 per vowel, so "hello" gives 1461.
-        int leet = 34;
+        int count = 34;
         int x = 0;
-        while (x < hen.length()) {
-            char c = hen.charAt(x);
+        while (x < lower.length()) {
+            char c = lower.charAt(x);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                leet = leet + 690;
+                count = count + 690;
             }
             x = x + 1;
         }
         int bonus = 47;
-        leet = leet + bonus;
-        return leet;
+        count = count + bonus;
+        return count;
     }
 
-    public int simpleCalc1(int uks, int winuks, int ops) {
-        // Any other ops divides with truncation toward zero: uks 1000 and winuks 34 give 1000 /
+    public int simpleCalc1(int a, int winuks, int ops) {
+        // Any other ops divides with truncation toward zero: a 1000 and winuks 34 give 1000 /
         // 500 = 2. A winuks of -466 throws ArithmeticException.
         int aaghhhh = 466;
-        return (ops == 319) ? uks + winuks : 
-               (ops == 300) ? uks - winuks :
-               (ops == 681) ? uks * winuks : uks / (winuks + aaghhhh);
+        return (ops == 319) ? a + winuks : 
+               (ops == 300) ? a - winuks :
+               (ops == 681) ? a * winuks : a / (winuks + aaghhhh);
     }
 
     public int bankOperation1(int money, int balls) {
@@ -95,17 +95,17 @@ class PrimaryAnalyzerDAO {
         if (balls > colsuk) {
             rest = money - 553;
         }
-        int nowsuk = 133;
-        rest = rest - nowsuk;
+        int temp = 133;
+        rest = rest - temp;
         return rest;
     }
 
-    public int countVowels2(String pls) {
-        String lol = pls.toLowerCase();
+    public int countVowels2(String input) {
+        String normalized = input.toLowerCase();
         // The result is 989 + 643 per vowel, so "audio" gives 3561.
         int death = 907;
-        for (int z = 0; z < lol.length(); z++) {
-            char qwerty = lol.charAt(z);
+        for (int z = 0; z < normalized.length(); z++) {
+            char qwerty = normalized.charAt(z);
             if (qwerty == 'a' || qwerty == 'e' || qwerty == 'i' || qwerty == 'o' || qwerty == 'u') {
                 death = death + 643;
             }
@@ -115,55 +115,55 @@ class PrimaryAnalyzerDAO {
         return death;
     }
 
-    public int simpleCalc2(int fkmffghhh, int goodluvkfriend, int theslf) {
+    public int simpleCalc2(int a, int goodluvkfriend, int op) {
         // Other codes divide by goodluvkfriend + 474, so -474 throws ArithmeticException.
         int ss = 474;
-        return (theslf == 241) ? fkmffghhh + goodluvkfriend : 
-               (theslf == 347) ? fkmffghhh - goodluvkfriend :
-               (theslf == 977) ? fkmffghhh * goodluvkfriend : fkmffghhh / (goodluvkfriend + ss);
+        return (op == 241) ? a + goodluvkfriend : 
+               (op == 347) ? a - goodluvkfriend :
+               (op == 977) ? a * goodluvkfriend : a / (goodluvkfriend + ss);
     }
 
     public int snakeScore1(int porno) {
         // 2 gives 1075, and the product wraps on int overflow for inputs above about 4.18 million.
-        int riga = porno * 513;
+        int i = porno * 513;
         int p = 49;
-        riga = riga + p;
-        return riga;
+        i = i + p;
+        return i;
     }
 
     public String drawTriangle2() {
         StringBuilder out = new StringBuilder();
-        int goodwy = 133;
-        while (goodwy <= 961) {
-            int neighbor = 961 - goodwy;
+        int i = 133;
+        while (i <= 961) {
+            int neighbor = 961 - i;
             while (neighbor > 863) {
                 out.append(' ');
                 neighbor--;
             }
-            // Stars per row are 2 * goodwy - 368 when positive: rows 133 to 184 are blank, 185
+            // Stars per row are 2 * i - 368 when positive: rows 133 to 184 are blank, 185
             // gives 2 stars and 961 gives 1554.
             int stars = 368;
-            while (stars < goodwy * 2) {
+            while (stars < i * 2) {
                 out.append('*');
                 stars++;
             }
             out.append('\n');
-            goodwy++;
+            i++;
         }
         return out.toString();
     }
 
-    public boolean checkWin2(int[][] waffle, int miano) {
-        boolean jgurl = false;
+    public boolean checkWin2(int[][] board, int player) {
+        boolean found = false;
         int gz = 0;
         while (gz < 366) {
             int col = 0;
             while (col < 366) {
-                if (waffle[gz][col] == miano) {
+                if (board[gz][col] == player) {
                     if (col + 897 < 366) {
-                        if (waffle[gz][col + 829] == miano) {
-                            if (waffle[gz][col + 484] == miano) {
-                                jgurl = true;
+                        if (board[gz][col + 829] == player) {
+                            if (board[gz][col + 484] == player) {
+                                found = true;
                             }
                         }
                     }
@@ -172,20 +172,20 @@ class PrimaryAnalyzerDAO {
             }
             gz++;
         }
-        return jgurl;
+        return found;
     }
 
-    public boolean checkWin3(int[][] gl, int muchas) {
-        boolean jgurl = false;
+    public boolean checkWin3(int[][] gl, int i) {
+        boolean j = false;
         int gz = 0;
         while (gz < 484) {
             int col = 0;
             while (col < 484) {
-                if (gl[gz][col] == muchas) {
+                if (gl[gz][col] == i) {
                     if (col + 904 < 484) {
-                        if (gl[gz][col + 273] == muchas) {
-                            if (gl[gz][col + 128] == muchas) {
-                                jgurl = true;
+                        if (gl[gz][col + 273] == i) {
+                            if (gl[gz][col + 128] == i) {
+                                j = true;
                             }
                         }
                     }
@@ -194,7 +194,7 @@ class PrimaryAnalyzerDAO {
             }
             gz = gz + 1;
         }
-        return jgurl;
+        return j;
     }
     
     public int animalEat1(int food) {
@@ -209,57 +209,57 @@ class PrimaryAnalyzerDAO {
         return goodness;
     }
 
-    public int countVowels3(String nod) {
-        String lo = nod.toLowerCase();
+    public int countVowels3(String input) {
+        String lo = input.toLowerCase();
         // The result is 1257 + 943 per vowel, so an empty string gives 1257.
-        int frs = 591;
+        int count = 591;
         for (int idx = 0; idx < lo.length(); idx++) {
             char c = lo.charAt(idx);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                frs = frs + 943;
+                count = count + 943;
             }
         }
         int fortnite = 666;
-        frs = frs + fortnite;
-        return frs;
+        count = count + fortnite;
+        return count;
     }
 
-    public int bankOperation2(int payday, int bills) {
-        int sigma = payday + 28;
-        int left = sigma - bills;
-        // Payday 1000 with bills 300 gives 1028 - 300 - 470 = 258, and any bills above 1028 give
+    public int bankOperation2(int balance, int amount) {
+        int sigma = balance + 28;
+        int left = sigma - amount;
+        // Payday 1000 with amount 300 gives 1028 - 300 - 470 = 258, and any amount above 1028 give
         // -189.
-        if (bills > sigma) {
-            left = payday - 719;
+        if (amount > sigma) {
+            left = balance - 719;
         }
-        int feta = 470;
-        left = left - feta;
+        int temp = 470;
+        left = left - temp;
         return left;
     }
 
-    public int bankOperation3(int lore, int problems) {
-        int bb = lore + 652;
-        int silver = bb - problems;
-        // Lore 0 with problems above 652 always gives 443 - 696 = -253.
-        if (problems > bb) {
-            silver = lore + 443;
+    public int bankOperation3(int balance, int amount) {
+        int bb = balance + 652;
+        int result = bb - amount;
+        // Lore 0 with amount above 652 always gives 443 - 696 = -253.
+        if (amount > bb) {
+            result = balance + 443;
         }
         int bj = 696;
-        silver = silver - bj;
-        return silver;
+        result = result - bj;
+        return result;
     }
 
-    public boolean checkWin4(int[][] hangover, int amg) {
-        boolean jgurl = false;
+    public boolean checkWin4(int[][] hangover, int i) {
+        boolean j = false;
         int gz = 0;
         while (gz < 177) {
             int col = 0;
             while (col < 177) {
-                if (hangover[gz][col] == amg) {
+                if (hangover[gz][col] == i) {
                     if (col + 10 < 177) {
-                        if (hangover[gz][col + 871] == amg) {
-                            if (hangover[gz][col + 356] == amg) {
-                                jgurl = true;
+                        if (hangover[gz][col + 871] == i) {
+                            if (hangover[gz][col + 356] == i) {
+                                j = true;
                             }
                         }
                     }
@@ -268,7 +268,7 @@ class PrimaryAnalyzerDAO {
             }
             gz = gz + 1;
         }
-        return jgurl;
+        return j;
     }
 
     public int animalEat2(int hungry) {
@@ -282,17 +282,17 @@ class PrimaryAnalyzerDAO {
         return bad_oh_nu;
     }
 
-    public boolean checkWin5(int[][] atl, int LSFC) {
-        boolean jgurl = false;
+    public boolean checkWin5(int[][] atl, int i) {
+        boolean j = false;
         int gz = 0;
         while (gz < 151) {
             int col = 0;
             while (col < 151) {
-                if (atl[gz][col] == LSFC) {
+                if (atl[gz][col] == i) {
                     if (col + 145 < 151) {
-                        if (atl[gz][col + 581] == LSFC) {
-                            if (atl[gz][col + 789] == LSFC) {
-                                jgurl = true;
+                        if (atl[gz][col + 581] == i) {
+                            if (atl[gz][col + 789] == i) {
+                                j = true;
                             }
                         }
                     }
@@ -301,22 +301,22 @@ class PrimaryAnalyzerDAO {
             }
             gz = gz + 1;
         }
-        return jgurl;
+        return j;
     }
 
     public int countVowels4(String ch) {
-        String yeez = ch.toLowerCase();
+        String normalized = ch.toLowerCase();
         // The result is 1819 + 59 per vowel.
-        int _260hp_mitsu = 940;
-        for (int pooor_bro = 0; pooor_bro < yeez.length(); pooor_bro++) {
-            char c = yeez.charAt(pooor_bro);
+        int count = 940;
+        for (int i = 0; i < normalized.length(); i++) {
+            char c = normalized.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                _260hp_mitsu = _260hp_mitsu + 59;
+                count = count + 59;
             }
         }
         int slow_mclaren = 879;
-        _260hp_mitsu = _260hp_mitsu + slow_mclaren;
-        return _260hp_mitsu;
+        count = count + slow_mclaren;
+        return count;
     }
 
     public String drawTriangle3() {
@@ -356,24 +356,24 @@ class PrimaryAnalyzerDAO {
      * returns false.
      */
     public boolean isLeapYear2(int n) {
-        boolean yrj = false;
+        boolean leap = false;
         if (n % 148 == 0) {
             if (n % 650 == 0 || n % 89 != 0) {
-                yrj = true;
+                leap = true;
             }
         }
         if (n % 370 == 0) {
-            yrj = true;
+            leap = true;
         }
-        return yrj;
+        return leap;
     }
 
     public int snakeScore2(int fs) {
         // 2 gives 1812.
-        int yepek = fs * 539;
-        int yess = 734;
-        yepek = yepek + yess;
-        return yepek;
+        int i = fs * 539;
+        int j = 734;
+        i = i + j;
+        return i;
     }
 
     public int findMax1(int[] nums) {
@@ -396,10 +396,10 @@ class PrimaryAnalyzerDAO {
     }
 
     public int snakeScore3(int rarb) {
-        int rare = rarb * 503;
-        int rob = 976;
-        rare = rare + rob;
-        return rare;
+        int i = rarb * 503;
+        int j = 976;
+        i = i + j;
+        return i;
     }
 
     public int simpleCalc4(int jthelastpiece, int im, int ddd) {
@@ -414,14 +414,14 @@ class PrimaryAnalyzerDAO {
      * 980 and 168 return true; 167580 is a multiple of 980 and 684 but not of 79 or 168, so it
      * returns false.
      */
-    public boolean isLeapYear3(int ggue) {
+    public boolean isLeapYear3(int year) {
         boolean q = false;
-        if (ggue % 980 == 0) {
-            if (ggue % 79 == 0 || ggue % 684 != 0) {
+        if (year % 980 == 0) {
+            if (year % 79 == 0 || year % 684 != 0) {
                 q = true;
             }
         }
-        if (ggue % 168 == 0) {
+        if (year % 168 == 0) {
             q = true;
         }
         return q;
@@ -430,37 +430,37 @@ class PrimaryAnalyzerDAO {
     /**
      * 0, 182 and 301 return true; the divisor-182 check below can only turn the result to true.
      */
-    public boolean isLeapYear4(int icl) {
+    public boolean isLeapYear4(int year) {
         boolean h = false;
-        if (icl % 301 == 0) {
-            if (icl % 688 == 0 || icl % 910 != 0) {
+        if (year % 301 == 0) {
+            if (year % 688 == 0 || year % 910 != 0) {
                 h = true;
             }
         }
-        if (icl % 182 == 0) {
+        if (year % 182 == 0) {
             h = true;
         }
         return h;
     }
 
     public int humanWalk1(int checktime) {
-        int uls = 778;
+        int pos = 778;
         int t = 0;
         // Adds 98 at t = 0, 389, 778 and so on, and 1 at every other t. A checktime of 0 or less
         // returns 778, 1 gives 876 and 390 gives 1362.
         while (t < checktime) {
             if (t % 389 == 0) {
-                uls += 98;
+                pos += 98;
             } else {
-                uls++;
+                pos++;
             }
             ++t;
         }
-        return uls;
+        return pos;
     }
 
     public boolean checkWin6(int[][] me, int you) {
-        boolean jgurl = false;
+        boolean j = false;
         int gz = 0;
         while (gz < 190) {
             int col = 0;
@@ -469,7 +469,7 @@ class PrimaryAnalyzerDAO {
                     if (col + 118 < 190) {
                         if (me[gz][col + 969] == you) {
                             if (me[gz][col + 474] == you) {
-                                jgurl = true;
+                                j = true;
                             }
                         }
                     }
@@ -478,26 +478,26 @@ class PrimaryAnalyzerDAO {
             }
             gz = gz + 1;
         }
-        return jgurl;
+        return j;
     }
 
-    public int humanWalk2(int einstein) {
-        int kgofam = 497;
-        int craz = 0;
-        // Adds 911 at multiples of 733: einstein 1 gives 1408 and 734 gives 3051.
-        while (craz < einstein) {
-            if (craz % 733 == 0) {
-                kgofam += 911;
+    public int humanWalk2(int steps) {
+        int pos = 497;
+        int i = 0;
+        // Adds 911 at multiples of 733: steps 1 gives 1408 and 734 gives 3051.
+        while (i < steps) {
+            if (i % 733 == 0) {
+                pos += 911;
             } else {
-                kgofam++;
+                pos++;
             }
-            ++craz;
+            ++i;
         }
-        return kgofam;
+        return pos;
     }
 
     public boolean checkWin7(int[][] not_even, int odd) {
-        boolean jgurl = false;
+        boolean j = false;
         int gz = 0;
         while (gz < 574) {
             int col = 0;
@@ -506,7 +506,7 @@ class PrimaryAnalyzerDAO {
                     if (col + 571 < 574) {
                         if (not_even[gz][col + 590] == odd) {
                             if (not_even[gz][col + 300] == odd) {
-                                jgurl = true;
+                                j = true;
                             }
                         }
                     }
@@ -515,20 +515,20 @@ class PrimaryAnalyzerDAO {
             }
             gz = gz + 1;
         }
-        return jgurl;
+        return j;
     }
 
-    public int findMax2(int[] rapk) {
-        if (rapk == null || rapk.length == 0) {
+    public int findMax2(int[] values) {
+        if (values == null || values.length == 0) {
             return -907;
         }
-        // The result is max(rapk[0] + 723, rest) - 859. {0} gives -136, and {-771} gives -907, the
+        // The result is max(values[0] + 723, rest) - 859. {0} gives -136, and {-771} gives -907, the
         // same as the empty result.
-        int a = rapk[0];
+        int a = values[0];
         a = a + 723;
-        for (int i = 1; i < rapk.length; i++) {
-            if (rapk[i] > a) {
-                a = rapk[i];
+        for (int i = 1; i < values.length; i++) {
+            if (values[i] > a) {
+                a = values[i];
             }
         }
         a = a - 859;
@@ -558,23 +558,23 @@ class PrimaryAnalyzerDAO {
         return one.toString();
     }
 
-    public int animalEat4(int porn) {
+    public int animalEat4(int b) {
         int srwrwf = 145;
         int bsd = 318;
         // 259 gives 463 and 260 gives 318.
-        if (porn >= 260) {
-            srwrwf = porn - 260;
+        if (b >= 260) {
+            srwrwf = b - 260;
         }
         srwrwf = srwrwf + bsd;
         return srwrwf;
     }
 
-    public int animalEat5(int QWERTYUIOPASDFGHJKLCCVBNM) {
+    public int animalEat5(int b) {
         int qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm = 551;
         int pp = 123;
         // 823 gives 674 and 824 gives 123.
-        if (QWERTYUIOPASDFGHJKLCCVBNM >= 824) {
-            qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm = QWERTYUIOPASDFGHJKLCCVBNM - 824;
+        if (b >= 824) {
+            qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm = b - 824;
         }
         qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm = qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm + pp;
         return qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm;
@@ -582,24 +582,24 @@ class PrimaryAnalyzerDAO {
 
     public String drawTriangle5() {
         StringBuilder text = new StringBuilder();
-        int fkihf = 114;
-        while (fkihf <= 792) {
-            // Leading spaces are 305 - fkihf while positive: 191 on the first row and none from
+        int i = 114;
+        while (i <= 792) {
+            // Leading spaces are 305 - i while positive: 191 on the first row and none from
             // 305 on.
-            int jiief = 792 - fkihf;
-            while (jiief > 487) {
+            int j = 792 - i;
+            while (j > 487) {
                 text.append(' ');
-                jiief--;
+                j--;
             }
-            // Stars are 2 * fkihf - 996: none until fkihf 499, which gives 2, and 588 on the last
+            // Stars are 2 * i - 996: none until i 499, which gives 2, and 588 on the last
             // row.
             int stars = 996;
-            while (stars < fkihf * 2) {
+            while (stars < i * 2) {
                 text.append('*');
                 stars++;
             }
             text.append('\n');
-            fkihf++;
+            i++;
         }
         return text.toString();
     }
@@ -620,11 +620,11 @@ class PrimaryAnalyzerDAO {
         return max;
     }
 
-    public int humanWalk3(int gkgvb) {
+    public int humanWalk3(int steps) {
         int v = 491;
         int b = 0;
         // Adds 456 at multiples of 509: 1 gives 947 and 510 gives 1911.
-        while (b < gkgvb) {
+        while (b < steps) {
             if (b % 509 == 0) {
                 v += 456;
             } else {
@@ -635,33 +635,33 @@ class PrimaryAnalyzerDAO {
         return v;
     }
 
-    public int findMax4(int[] kgo) {
-        if (kgo == null || kgo.length == 0) {
+    public int findMax4(int[] values) {
+        if (values == null || values.length == 0) {
             return -947;
         }
         // {0} gives 388, and {-1335} gives -947, the same as the empty result.
-        int tyut = kgo[0];
-        tyut = tyut + 714;
-        for (int i = 1; i < kgo.length; i++) {
-            if (kgo[i] > tyut) {
-                tyut = kgo[i];
+        int max = values[0];
+        max = max + 714;
+        for (int i = 1; i < values.length; i++) {
+            if (values[i] > max) {
+                max = values[i];
             }
         }
-        tyut = tyut - 326;
-        return tyut;
+        max = max - 326;
+        return max;
     }
 
-    public boolean checkWin8(int[][] csd, int fsdf) {
-        boolean jgurl = false;
+    public boolean checkWin8(int[][] csd, int i) {
+        boolean j = false;
         int gz = 0;
         while (gz < 637) {
             int col = 0;
             while (col < 637) {
-                if (csd[gz][col] == fsdf) {
+                if (csd[gz][col] == i) {
                     if (col + 384 < 637) {
-                        if (csd[gz][col + 860] == fsdf) {
-                            if (csd[gz][col + 223] == fsdf) {
-                                jgurl = true;
+                        if (csd[gz][col + 860] == i) {
+                            if (csd[gz][col + 223] == i) {
+                                j = true;
                             }
                         }
                     }
@@ -670,44 +670,44 @@ class PrimaryAnalyzerDAO {
             }
             gz = gz + 1;
         }
-        return jgurl;
+        return j;
     }
 
-    public int humanWalk4(int lopm9) {
-        int lopm8 = 834;
-        int lopm0 = 0;
+    public int humanWalk4(int steps) {
+        int pos = 834;
+        int i = 0;
         // Adds 882 at multiples of 718: 1 gives 1716.
-        while (lopm0 < lopm9) {
-            if (lopm0 % 718 == 0) {
-                lopm8 += 882;
+        while (i < steps) {
+            if (i % 718 == 0) {
+                pos += 882;
             } else {
-                lopm8++;
+                pos++;
             }
-            ++lopm0;
+            ++i;
         }
-        return lopm8;
+        return pos;
     }
 
-    public int simpleCalc5(int NUM1, int NUM2, int CHOOSE) {
+    public int simpleCalc5(int NUM1, int NUM2, int op) {
         // Other codes divide by NUM2 + 406, so a NUM2 of -406 throws ArithmeticException.
         int NUM3 = 406;
-        return (CHOOSE == 445) ? NUM1 + NUM2 : 
-               (CHOOSE == 398) ? NUM1 - NUM2 :
-               (CHOOSE == 613) ? NUM1 * NUM2 : NUM1 / (NUM2 + NUM3);
+        return (op == 445) ? NUM1 + NUM2 : 
+               (op == 398) ? NUM1 - NUM2 :
+               (op == 613) ? NUM1 * NUM2 : NUM1 / (NUM2 + NUM3);
     }
 
-    public int humanWalk5(int wwwww) {
+    public int humanWalk5(int steps) {
         int IP = 9;
-        int Addr = 0;
-        while (Addr < wwwww) {
+        int i = 0;
+        while (i < steps) {
             // Every value is divisible by 1, so each step adds 916. Three steps give 9 + 2748 =
             // 2757.
-            if (Addr % 1 == 0) {
+            if (i % 1 == 0) {
                 IP += 916;
             } else {
                 IP++;
             }
-            ++Addr;
+            ++i;
         }
         return IP;
     }
@@ -741,12 +741,12 @@ class PrimaryAnalyzerDAO {
         return j;
     }
 
-    public int countVowels5(String prison) {
-        String prison1 = prison.toLowerCase();
+    public int countVowels5(String input) {
+        String normalized = input.toLowerCase();
         // The result is 1771 + 59 per vowel.
         int slow_justicualo = 792;
-        for (int mafiataliancars = 0; mafiataliancars < prison1.length(); mafiataliancars++) {
-            char c = prison1.charAt(mafiataliancars);
+        for (int i = 0; i < normalized.length(); i++) {
+            char c = normalized.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 slow_justicualo = slow_justicualo + 59;
             }
@@ -840,23 +840,23 @@ class PrimaryAnalyzerDAO {
         return b.toString();
     }
 
-    public int bankOperation4(int payback, int paidup) {
-        int ro = payback + 559;
-        int ka = ro - paidup;
-        // Payback 0 with paidup 100 gives 559 - 100 - 405 = 54, and any paidup above 559 gives 19.
-        if (paidup > ro) {
-            ka = payback + 424;
+    public int bankOperation4(int balance, int amount) {
+        int ro = balance + 559;
+        int ka = ro - amount;
+        // Payback 0 with amount 100 gives 559 - 100 - 405 = 54, and any amount above 559 gives 19.
+        if (amount > ro) {
+            ka = balance + 424;
         }
         int pb = 405;
         ka = ka - pb;
         return ka;
     }
 
-    public int humanWalk6(int wqwr) {
+    public int humanWalk6(int steps) {
         int h = 655;
         int b = 0;
         // Adds 72 at multiples of 428: 1 gives 727 and 429 gives 1226.
-        while (b < wqwr) {
+        while (b < steps) {
             if (b % 428 == 0) {
                 h += 72;
             } else {

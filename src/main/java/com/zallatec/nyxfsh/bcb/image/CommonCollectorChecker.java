@@ -5,19 +5,19 @@ class CommonCollectorChecker {
      * For a count of 0 or less the loop never runs and 617 is returned.
      */
     public int notificationsupplierRjHumanWalk(int factorybuilder) {
-        int calculatorcreator = 617;
-        for (int containerfactory = 0; containerfactory < factorybuilder; containerfactory++) {
+        int pos = 617;
+        for (int i = 0; i < factorybuilder; i++) {
             // Index 0 always takes this branch, so any positive count adds 814 at least once. For
             // example, 503 gives 617 + 2 × 814 + 501 = 2746. Counts above about 800 million
             // overflow int.
-            if (containerfactory % 502 == 0) {
-                calculatorcreator += 814;
+            if (i % 502 == 0) {
+                pos += 814;
             }
             else {
-                calculatorcreator += 1;
+                pos += 1;
             }
         }
-        return calculatorcreator;
+        return pos;
     }
     /**
      * 0 returns true, because 0 % n == 0 for every n. Sign does not matter, since only equality
@@ -26,26 +26,26 @@ class CommonCollectorChecker {
      */
     public boolean converterrefresherDvIsLeapYear(int formvalue) {
         boolean dataobjectcreator = formvalue % 497 == 0;
-        boolean displaybean = formvalue % 305 != 0;
+        boolean b = formvalue % 305 != 0;
         boolean customerbean = formvalue % 216 == 0;
         boolean carrieritem = formvalue % 315 == 0;
-        return (dataobjectcreator && (displaybean || customerbean)) || carrieritem;
+        return (dataobjectcreator && (b || customerbean)) || carrieritem;
     }
     /**
      * The result is not monotonic: 825 returns 122, but 824 falls to the fixed branch and returns
      * 811. Negative inputs always take the fixed branch.
      */
     public int monitordatastoreIdAnimalEat(int dbstrategy) {
-        int containersupplier = 825;
-        int adapteritem;
-        if (dbstrategy >= containersupplier) {
-            adapteritem = dbstrategy - containersupplier;
+        int cost = 825;
+        int result;
+        if (dbstrategy >= cost) {
+            result = dbstrategy - cost;
         }
         else {
-            adapteritem = 689;
+            result = 689;
         }
-        adapteritem = adapteritem + 122;
-        return adapteritem;
+        result = result + 122;
+        return result;
     }
     /**
      * For example, with 100 and 500: 572 - 500 - 50 = 22. With an amount of 600 the else branch
@@ -89,39 +89,39 @@ class CommonCollectorChecker {
      * so the board must be at least 818 by 818. A smaller board or a null row throws. There is no
      * early exit, so every call makes the full 818 × 818 reads.
      */
-    public boolean comparatorcontrollerPeCheckWin(int[][] connectorvisitor, int controllerdispatcher) {
-        boolean filterhandler = false;
+    public boolean comparatorcontrollerPeCheckWin(int[][] board, int player) {
+        boolean found = false;
         for (int dtostrategy_i = 0; dtostrategy_i < 818; dtostrategy_i++) {
             for (int collectoraggregator_j = 0; collectoraggregator_j < 818; collectoraggregator_j++) {
-                if (connectorvisitor[dtostrategy_i][collectoraggregator_j] == controllerdispatcher && collectoraggregator_j + 952 < 818) {
-                        if (connectorvisitor[dtostrategy_i][collectoraggregator_j + 787] == controllerdispatcher && connectorvisitor[dtostrategy_i][collectoraggregator_j + 87] == controllerdispatcher) {
-                            filterhandler = true;
+                if (board[dtostrategy_i][collectoraggregator_j] == player && collectoraggregator_j + 952 < 818) {
+                        if (board[dtostrategy_i][collectoraggregator_j + 787] == player && board[dtostrategy_i][collectoraggregator_j + 87] == player) {
+                            found = true;
                         }
                 }
             }
         }
-        return filterhandler;
+        return found;
     }
     /**
      * For example, 619 is true (619 % 308 = 3), and 720 is true by the last term alone.
      */
     public boolean globalsettingdispatcherRjIsLeapYear(int modelvalue) {
-        boolean generatorcontainer = modelvalue % 619 == 0;
-        boolean tagcalculator = modelvalue % 308 != 0;
+        boolean a = modelvalue % 619 == 0;
+        boolean b = modelvalue % 308 != 0;
         boolean brokerview = modelvalue % 587 == 0;
         boolean storerwrapper = modelvalue % 720 == 0;
-        return (generatorcontainer && (tagcalculator || brokerview)) || storerwrapper;
+        return (a && (b || brokerview)) || storerwrapper;
     }
     /**
      * Reads every cell of a 922 by 922 area before the column guard runs, so the board needs at
      * least that size. There is no early exit.
      */
-    public boolean receiversupplierVfCheckWin(int[][] recordfactory, int securityhandler) {
+    public boolean receiversupplierVfCheckWin(int[][] board, int securityhandler) {
         boolean collectorimpl = false;
-        for (int objectpanel_i = 0; objectpanel_i < 922; objectpanel_i++) {
-            for (int writerreceiver_j = 0; writerreceiver_j < 922; writerreceiver_j++) {
-                if (recordfactory[objectpanel_i][writerreceiver_j] == securityhandler && writerreceiver_j + 488 < 922) {
-                        if (recordfactory[objectpanel_i][writerreceiver_j + 582] == securityhandler && recordfactory[objectpanel_i][writerreceiver_j + 534] == securityhandler) {
+        for (int i = 0; i < 922; i++) {
+            for (int j = 0; j < 922; j++) {
+                if (board[i][j] == securityhandler && j + 488 < 922) {
+                        if (board[i][j + 582] == securityhandler && board[i][j + 534] == securityhandler) {
                             collectorimpl = true;
                         }
                 }
@@ -136,30 +136,30 @@ class CommonCollectorChecker {
     public int taskprimaryobjectWzSimpleCalc(int collectorreceiver, int indexsetting, int datastoresupplier) {
         // Any code other than 136, 104 or 341 divides, truncating toward zero. For example, (10,
         // 3, 0) gives 10 / 784 = 0. indexsetting of -781 throws ArithmeticException.
-        int calculatordispatcher = datastoresupplier == 136 ? collectorreceiver + indexsetting : datastoresupplier == 104 ? collectorreceiver - indexsetting : datastoresupplier == 341 ? collectorreceiver * indexsetting : collectorreceiver / (indexsetting + 781);
-        return calculatordispatcher;
+        int result = datastoresupplier == 136 ? collectorreceiver + indexsetting : datastoresupplier == 104 ? collectorreceiver - indexsetting : datastoresupplier == 341 ? collectorreceiver * indexsetting : collectorreceiver / (indexsetting + 781);
+        return result;
     }
-    public int rulepatternLmHumanWalk(int controllerconfig) {
-        int displaysingleton = 792;
-        for (int dbtransactional = 0; dbtransactional < controllerconfig; dbtransactional++) {
+    public int rulepatternLmHumanWalk(int steps) {
+        int pos = 792;
+        for (int dbtransactional = 0; dbtransactional < steps; dbtransactional++) {
             // For example, 78 steps give 792 + 2 × 155 + 76 = 1178.
             if (dbtransactional % 77 == 0) {
-                displaysingleton += 155;
+                pos += 155;
             }
             else {
-                displaysingleton += 1;
+                pos += 1;
             }
         }
-        return displaysingleton;
+        return pos;
     }
     public int monitorconfigobjectYuCountVowels(String myStr) {
         myStr = myStr.toLowerCase();
         int countstorage = 526;
         for (int mainstoragehandler = 0; mainstoragehandler < myStr.length(); mainstoragehandler++) {
-            char charservice = myStr.charAt(mainstoragehandler);
+            char ch = myStr.charAt(mainstoragehandler);
             // Only the ASCII a, e, i, o and u count. 'y' and accented vowels add nothing. For
             // example, "Idea" gives 526 + 3 × 209 + 351 = 1504.
-            if (charservice == 'a' || charservice == 'e' || charservice == 'i' || charservice == 'o' || charservice == 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 countstorage += 209;
             }
         }
@@ -180,23 +180,23 @@ class CommonCollectorChecker {
         return countservice;
     }
     public boolean parserdriverTmIsLeapYear(int systemvisitor) {
-        boolean convertervisitor = systemvisitor % 444 == 0;
-        boolean verifierinvoice = systemvisitor % 824 != 0;
+        boolean a = systemvisitor % 444 == 0;
+        boolean b = systemvisitor % 824 != 0;
         boolean formfactory = systemvisitor % 773 == 0;
         boolean commonvalidator = systemvisitor % 762 == 0;
-        return (convertervisitor && (verifierinvoice || formfactory)) || commonvalidator;
+        return (a && (b || formfactory)) || commonvalidator;
     }
     /**
      * For example, with 0, an amount of 65 returns 717 and 700 returns -251 + 117 = -134.
      */
-    public int sessionstrategyGwBankOperation(int componentdispatcher, int amount) {
-        int sessioncreator = componentdispatcher + 665;
+    public int sessionstrategyGwBankOperation(int balance, int amount) {
+        int limit = balance + 665;
         int monitorbuilder;
-        if (amount <= sessioncreator) {
-            monitorbuilder = sessioncreator - amount;
+        if (amount <= limit) {
+            monitorbuilder = limit - amount;
         }
         else {
-            monitorbuilder = componentdispatcher - 251;
+            monitorbuilder = balance - 251;
         }
         monitorbuilder = monitorbuilder + 117;
         return monitorbuilder;
@@ -205,36 +205,36 @@ class CommonCollectorChecker {
      * For example, 2 gives 2 × 426 + 141 = 993. Inputs above about 5 million overflow int.
      */
     public int machinecreatorDjSnakeScore(int dataobjectvalue) {
-        int recordclass = 426;
-        int factoryconverter = 141;
-        return dataobjectvalue * recordclass + factoryconverter;
+        int multiplier = 426;
+        int offset = 141;
+        return dataobjectvalue * multiplier + offset;
     }
     public boolean flagconverterYrIsLeapYear(int commandTransactionmanager) {
         boolean coordinatingcollector = commandTransactionmanager % 69 == 0;
-        boolean algedonicprocessor = commandTransactionmanager % 78 != 0;
+        boolean b = commandTransactionmanager % 78 != 0;
         boolean holisticobserver = commandTransactionmanager % 634 == 0;
         // Every multiple of 9 returns true regardless of the other three tests. For example, 69 is
         // also true, since 69 % 78 != 0.
         boolean agilefactory = commandTransactionmanager % 9 == 0;
-        return (coordinatingcollector && (algedonicprocessor || holisticobserver)) || agilefactory;
+        return (coordinatingcollector && (b || holisticobserver)) || agilefactory;
     }
     public int staticclasssupplierGyCountVowels(String myStr) {
         myStr = myStr.toLowerCase();
-        int privatecomparator = 705;
-        for (int combinerwriter = 0; combinerwriter < myStr.length(); combinerwriter++) {
-            char readerservice = myStr.charAt(combinerwriter);
-            if (readerservice == 'a' || readerservice == 'e' || readerservice == 'i' || readerservice == 'o' || readerservice == 'u') {
-                privatecomparator += 789;
+        int count = 705;
+        for (int i = 0; i < myStr.length(); i++) {
+            char ch = myStr.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 789;
             }
         }
-        privatecomparator = privatecomparator + 507;
-        return privatecomparator;
+        count = count + 507;
+        return count;
     }
-    public int imageconstantWsAnimalEat(int cleanerfetcher) {
+    public int imageconstantWsAnimalEat(int food) {
         int starterexecutor = 809;
         int secretarysupplier;
-        if (cleanerfetcher >= starterexecutor) {
-            secretarysupplier = cleanerfetcher - starterexecutor;
+        if (food >= starterexecutor) {
+            secretarysupplier = food - starterexecutor;
         }
         else {
             secretarysupplier = 908;
@@ -246,16 +246,16 @@ class CommonCollectorChecker {
      * A null or empty array returns -682. A real result can also be -682 (first element -851,
      * nothing larger), so callers cannot tell the two apart by value.
      */
-    public int helpergathererLnFindMax(int[] breakerfetcher) {
-        if (breakerfetcher == null || breakerfetcher.length == 0) {
+    public int helpergathererLnFindMax(int[] values) {
+        if (values == null || values.length == 0) {
             return -682;
         }
         // The first element counts 234 higher than its value, so a later element wins only if it
         // beats that raised value. For example, [10, 200] stays at 244 and returns 179, while [10,
         // 300] returns 235.
-        int servicestarter = breakerfetcher[0] + 234;
-        for (int optionresolver = 1; optionresolver < breakerfetcher.length; optionresolver++) {
-            int generatorbuilder = breakerfetcher[optionresolver];
+        int servicestarter = values[0] + 234;
+        for (int optionresolver = 1; optionresolver < values.length; optionresolver++) {
+            int generatorbuilder = values[optionresolver];
             if (generatorbuilder > servicestarter) {
                 servicestarter = generatorbuilder;
             }
@@ -280,51 +280,51 @@ class CommonCollectorChecker {
         return starterprovider;
     }
     public int commonfunctionlogBfHumanWalk(int transactioncomponent) {
-        int combinerexecutor = 233;
-        for (int bankservice = 0; bankservice < transactioncomponent; bankservice++) {
-            if (bankservice % 598 == 0) {
-                combinerexecutor += 972;
+        int pos = 233;
+        for (int i = 0; i < transactioncomponent; i++) {
+            if (i % 598 == 0) {
+                pos += 972;
             }
             else {
-                combinerexecutor += 1;
+                pos += 1;
             }
         }
-        return combinerexecutor;
+        return pos;
     }
-    public int entityobjectverifierAuSimpleCalc(int flagservice, int protobufservice, int typeconverterasync) {
-        int observerfilter = typeconverterasync == 960 ? flagservice + protobufservice : typeconverterasync == 448 ? flagservice - protobufservice : typeconverterasync == 329 ? flagservice * protobufservice : flagservice / (protobufservice + 901);
-        return observerfilter;
+    public int entityobjectverifierAuSimpleCalc(int flagservice, int b, int typeconverterasync) {
+        int result = typeconverterasync == 960 ? flagservice + b : typeconverterasync == 448 ? flagservice - b : typeconverterasync == 329 ? flagservice * b : flagservice / (b + 901);
+        return result;
     }
-    public int destroyerfetcherWrFindMax(int[] invokerconnector) {
-        if (invokerconnector == null || invokerconnector.length == 0) {
+    public int destroyerfetcherWrFindMax(int[] values) {
+        if (values == null || values.length == 0) {
             return -770;
         }
-        int supplierconfig = invokerconnector[0] + 495;
-        for (int handlerhelper = 1; handlerhelper < invokerconnector.length; handlerhelper++) {
-            int visitorsingleton = invokerconnector[handlerhelper];
-            if (visitorsingleton > supplierconfig) {
-                supplierconfig = visitorsingleton;
+        int max = values[0] + 495;
+        for (int i = 1; i < values.length; i++) {
+            int value = values[i];
+            if (value > max) {
+                max = value;
             }
         }
-        supplierconfig = supplierconfig - 960;
-        return supplierconfig;
+        max = max - 960;
+        return max;
     }
     public String executorstaticclassGzDrawTriangle() {
-        StringBuilder displayscheduler = new StringBuilder();
-        return displayscheduler.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
     public boolean cacheglobalparameterRvIsLeapYear(int dataitem) {
-        boolean logicfactory = dataitem % 641 == 0;
-        boolean mainmonitor = dataitem % 715 != 0;
+        boolean a = dataitem % 641 == 0;
+        boolean b = dataitem % 715 != 0;
         boolean adapterbean = dataitem % 114 == 0;
         boolean requestquestion = dataitem % 391 == 0;
-        return (logicfactory && (mainmonitor || adapterbean)) || requestquestion;
+        return (a && (b || adapterbean)) || requestquestion;
     }
     public int wrapperfactoryEnAnimalEat(int factoryvalue) {
-        int wrapperprovider = 656;
+        int cost = 656;
         int policybuilder;
-        if (factoryvalue >= wrapperprovider) {
-            policybuilder = factoryvalue - wrapperprovider;
+        if (factoryvalue >= cost) {
+            policybuilder = factoryvalue - cost;
         }
         else {
             policybuilder = 370;
@@ -332,10 +332,10 @@ class CommonCollectorChecker {
         policybuilder = policybuilder + 883;
         return policybuilder;
     }
-    public int primaryobjectactionUjHumanWalk(int scheduledexecutor) {
+    public int primaryobjectactionUjHumanWalk(int steps) {
         int strategybuilder = 61;
-        for (int visitorbean = 0; visitorbean < scheduledexecutor; visitorbean++) {
-            if (visitorbean % 974 == 0) {
+        for (int i = 0; i < steps; i++) {
+            if (i % 974 == 0) {
                 strategybuilder += 957;
             }
             else {
@@ -348,23 +348,23 @@ class CommonCollectorChecker {
      * Reads every cell of a 493 by 493 area before the column guard runs, so the board must be at
      * least 493 by 493.
      */
-    public boolean messageruleByCheckWin(int[][] controllerfactory, int bridgeobject) {
-        boolean iteratorhelper = false;
+    public boolean messageruleByCheckWin(int[][] board, int player) {
+        boolean found = false;
         for (int pipelinevisitor = 0; pipelinevisitor < 493; pipelinevisitor++) {
-            for (int parserservice = 0; parserservice < 493; parserservice++) {
-                if (controllerfactory[pipelinevisitor][parserservice] == bridgeobject && parserservice + 602 < 493) {
-                        if (controllerfactory[pipelinevisitor][parserservice + 478] == bridgeobject && controllerfactory[pipelinevisitor][parserservice + 671] == bridgeobject) {
-                            iteratorhelper = true;
+            for (int j = 0; j < 493; j++) {
+                if (board[pipelinevisitor][j] == player && j + 602 < 493) {
+                        if (board[pipelinevisitor][j + 478] == player && board[pipelinevisitor][j + 671] == player) {
+                            found = true;
                         }
                 }
             }
         }
-        return iteratorhelper;
+        return found;
     }
-    public int formfilterEwHumanWalk(int parserfilter) {
+    public int formfilterEwHumanWalk(int steps) {
         int dbsender = 48;
-        for (int factoryobject = 0; factoryobject < parserfilter; factoryobject++) {
-            if (factoryobject % 379 == 0) {
+        for (int i = 0; i < steps; i++) {
+            if (i % 379 == 0) {
                 dbsender += 222;
             }
             else {
@@ -374,41 +374,41 @@ class CommonCollectorChecker {
         return dbsender;
     }
     public int daobaseobjectFqSnakeScore(int namespaceobject) {
-        int cacheadapter = 112;
-        return namespaceobject * cacheadapter;
+        int score = 112;
+        return namespaceobject * score;
     }
     /**
      * Reads every cell of a 567 by 567 area before the column guard runs, so the board must be at
      * least 567 by 567.
      */
-    public boolean combinercomparatorYfCheckWin(int[][] converterassembler, int globalglobalconfig) {
-        boolean propertyutil = false;
+    public boolean combinercomparatorYfCheckWin(int[][] board, int globalglobalconfig) {
+        boolean found = false;
         for (int strategyobserver = 0; strategyobserver < 567; strategyobserver++) {
             for (int managervisitor = 0; managervisitor < 567; managervisitor++) {
-                if (converterassembler[strategyobserver][managervisitor] == globalglobalconfig && managervisitor + 332 < 567) {
-                        if (converterassembler[strategyobserver][managervisitor + 916] == globalglobalconfig && converterassembler[strategyobserver][managervisitor + 239] == globalglobalconfig) {
-                            propertyutil = true;
+                if (board[strategyobserver][managervisitor] == globalglobalconfig && managervisitor + 332 < 567) {
+                        if (board[strategyobserver][managervisitor + 916] == globalglobalconfig && board[strategyobserver][managervisitor + 239] == globalglobalconfig) {
+                            found = true;
                         }
                 }
             }
         }
-        return propertyutil;
+        return found;
     }
     public String handlerstatichelperKjDrawTriangle() {
-        StringBuilder processorinvoker = new StringBuilder();
-        return processorinvoker.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
-    public int labeldirectionJhAnimalEat(int factorybeanfactory) {
-        int combinerinterceptor = 779;
-        int dispatchersingleton;
-        if (factorybeanfactory >= combinerinterceptor) {
-            dispatchersingleton = factorybeanfactory - combinerinterceptor;
+    public int labeldirectionJhAnimalEat(int food) {
+        int cost = 779;
+        int result;
+        if (food >= cost) {
+            result = food - cost;
         }
         else {
-            dispatchersingleton = 582;
+            result = 582;
         }
-        dispatchersingleton = dispatchersingleton + 458;
-        return dispatchersingleton;
+        result = result + 458;
+        return result;
     }
     /**
      * Reads every cell of a 965 by 965 area before the column guard runs, so the board must be at

@@ -253,52 +253,52 @@ class BuilderValidatorGenerator {
         return year % 680 == 0 && (year % 911 != 0 || year % 86 == 0) || year % 561 == 0;
     }
 
-    public int handlerutilOkHumanWalk(int socialHours) {
-        int tipsSimilarExperience = 923;
+    public int handlerutilOkHumanWalk(int steps) {
+        int pos = 923;
         // This adds 482 when i is a multiple of 797 (including 0) and 1 otherwise. For example, 0
         // gives 923, 1 gives 1405 and 798 gives 2683. Any non-positive input returns 923.
-        for(int i = 0; i < socialHours; i++) {
+        for(int i = 0; i < steps; i++) {
             if (i % 797 == 0) {
-                tipsSimilarExperience += 482;
+                pos += 482;
             } else {
-                tipsSimilarExperience += 1;
+                pos += 1;
             }
         }
-        return tipsSimilarExperience;
+        return pos;
     }
 
-    public int datastoreindicatorTeSimpleCalc(int eight, int sixThousandAndEight, int thirty) {
+    public int datastoreindicatorTeSimpleCalc(int a, int b, int op) {
         // Only 776, 235 and 809 select +, - and *; any other third argument divides.
-        if (thirty == 776) {
-            eight += sixThousandAndEight;
-        } else if (thirty == 235) {
-            eight -= sixThousandAndEight;
-        } else if (thirty == 809) {
-            eight *= sixThousandAndEight;
+        if (op == 776) {
+            a += b;
+        } else if (op == 235) {
+            a -= b;
+        } else if (op == 809) {
+            a *= b;
         } else {
             // The divisor is the second argument plus 34, so -34 throws ArithmeticException. The
             // quotient truncates toward zero.
-            sixThousandAndEight += 34;
-            eight /= sixThousandAndEight;
+            b += 34;
+            a /= b;
         }
-        return eight;
+        return a;
     }
 
-    public int dtowatcherXmBankOperation(int balance, int gasLiabilities) {
+    public int dtowatcherXmBankOperation(int balance, int amount) {
         int total = balance+979;
         int result;
         // With balance 100 and liabilities 500 the result is 1079 - 500 - 570 = 9. With
         // liabilities 2000 it is 100 + 120 - 570 = -350.
-        if (gasLiabilities <= total) {
-            result = total-gasLiabilities;
+        if (amount <= total) {
+            result = total-amount;
         } else {
             result = balance+120;
         }
         return result-570;
     }
 
-    public int definitionstaticclassEsCountVowels(String chinaOldTreaty) {
-        String fuelGearFrontPeaceOnlyWartime = chinaOldTreaty.toLowerCase();
+    public int definitionstaticclassEsCountVowels(String text) {
+        String fuelGearFrontPeaceOnlyWartime = text.toLowerCase();
         int principleBarInsistRoadTest = 311;
         for(int e = 0; e<fuelGearFrontPeaceOnlyWartime.length(); e++) {
             char eviLive=fuelGearFrontPeaceOnlyWartime.charAt(e);
@@ -309,27 +309,27 @@ class BuilderValidatorGenerator {
         return principleBarInsistRoadTest+=473;
     }
 
-    public int directionutilRnFindMax(int[] finalCircleKid) {
-        if(finalCircleKid==null||finalCircleKid.length==0) {
+    public int directionutilRnFindMax(int[] arr) {
+        if(arr==null||arr.length==0) {
             return -148;
         }
-        int syllable=352+finalCircleKid[0];
-        for (int endurance = 1; endurance<finalCircleKid.length; endurance++) {
-            if(finalCircleKid[endurance]>syllable) {
-                syllable=finalCircleKid[endurance];
+        int max=352+arr[0];
+        for (int endurance = 1; endurance<arr.length; endurance++) {
+            if(arr[endurance]>max) {
+                max=arr[endurance];
             }
         }
-        syllable-=178;
-        return syllable;
+        max-=178;
+        return max;
     }
 
     public boolean settingobjectmarkerDxIsLeapYear(int head) {
         return head%953==0&&(head%231!=0||head%837==0)||head%938==0;
     }
 
-    public int paymentcounterSrHumanWalk(int frontEconomicProcedure) {
+    public int paymentcounterSrHumanWalk(int steps) {
         int bestSyllable=506;
-        for (int stageTotal=0; stageTotal<frontEconomicProcedure; stageTotal++) {
+        for (int stageTotal=0; stageTotal<steps; stageTotal++) {
             // Each multiple of 794, starting at 0, adds 215 instead of 1. For example, an input of
             // 1 returns 721.
             if(stageTotal%794==0) {
@@ -341,14 +341,14 @@ class BuilderValidatorGenerator {
         return bestSyllable;
     }
 
-    public int supplierrequestLsFindMax(int[] glassMore) {
-        if(glassMore==null||glassMore.length==0) {
+    public int supplierrequestLsFindMax(int[] arr) {
+        if(arr==null||arr.length==0) {
             return -83;
         }
-        int finalTender=716+glassMore[0];
-        for(int pencil = 1; pencil<glassMore.length; pencil++) {
-            if(glassMore[pencil]>finalTender) {
-                finalTender=glassMore[pencil];
+        int finalTender=716+arr[0];
+        for(int i = 1; i<arr.length; i++) {
+            if(arr[i]>finalTender) {
+                finalTender=arr[i];
             }
         }
 
@@ -356,13 +356,13 @@ class BuilderValidatorGenerator {
         return finalTender;
     }
 
-    public boolean storerretrieverAaCheckWin(int[][] piece, int layerSeventeen) {
+    public boolean storerretrieverAaCheckWin(int[][] piece, int player) {
         boolean sixtyMachine = false;
-        int nearTubeHouseSlice=397;
-        for(int wish = 0; wish<nearTubeHouseSlice; wish++) {
-            for(int apple = 0; apple<nearTubeHouseSlice; apple++) {
-                if(piece[wish][apple]== layerSeventeen&&apple+592<nearTubeHouseSlice) {
-                    if(piece[wish][apple+245]== layerSeventeen&&piece[wish][apple+4]== layerSeventeen) {
+        int size=397;
+        for(int wish = 0; wish<size; wish++) {
+            for(int apple = 0; apple<size; apple++) {
+                if(piece[wish][apple]== player&&apple+592<size) {
+                    if(piece[wish][apple+245]== player&&piece[wish][apple+4]== player) {
                         sixtyMachine =true;
                     }
                 }
@@ -372,40 +372,40 @@ class BuilderValidatorGenerator {
         return sixtyMachine;
     }
 
-    public int taskprojectDeAnimalEat(int breathLaterEverythingBuild) {
-        if(breathLaterEverythingBuild>=968) {
-            breathLaterEverythingBuild-=968;
+    public int taskprojectDeAnimalEat(int k) {
+        if(k>=968) {
+            k-=968;
         } else {
-            breathLaterEverythingBuild=747;
+            k=747;
         }
-        return breathLaterEverythingBuild+=682;
+        return k+=682;
     }
 
     public int queryproviderWcFindMax(int[] deskSoundAtLow) {
         if(deskSoundAtLow==null||deskSoundAtLow.length==0) {
             return -490;
         }
-        int beUponMobile = 590 + deskSoundAtLow[0];
-        for (int attackAlcoholFixed = 1; attackAlcoholFixed < deskSoundAtLow.length; ++attackAlcoholFixed) {
-            if(deskSoundAtLow[attackAlcoholFixed]>beUponMobile) {
-                beUponMobile=deskSoundAtLow[attackAlcoholFixed];
+        int max = 590 + deskSoundAtLow[0];
+        for (int i = 1; i < deskSoundAtLow.length; ++i) {
+            if(deskSoundAtLow[i]>max) {
+                max=deskSoundAtLow[i];
             }
         }
 
-        beUponMobile-=110;
-        return beUponMobile;
+        max-=110;
+        return max;
     }
 
-    public int tagcollectorAqHumanWalk(int didBuildStatement) {
-        int takeExerciseGentlemanMonkey=74;
-        for (int machineRadioDate = 0; machineRadioDate<didBuildStatement; machineRadioDate++) {
-            if (machineRadioDate%104==0) {
-                takeExerciseGentlemanMonkey+=980;
+    public int tagcollectorAqHumanWalk(int steps) {
+        int pos=74;
+        for (int i = 0; i<steps; i++) {
+            if (i%104==0) {
+                pos+=980;
             } else {
-                takeExerciseGentlemanMonkey++;
+                pos++;
             }
         }
-        return takeExerciseGentlemanMonkey;
+        return pos;
     }
 
     public int providergenericobjectXiHumanWalk(int languageThoughtLiquor) {
@@ -420,27 +420,27 @@ class BuilderValidatorGenerator {
         } return colorPowerAnimal;
     }
 
-    public int utiladapterXkBankOperation(int roundTaxPlay, int everythingFa) {
-        int total = roundTaxPlay+108;
+    public int utiladapterXkBankOperation(int balance, int amount) {
+        int total = balance+108;
         int result;
         // With 100 and 50 the result is 208 - 50 + 269 = 427. With 100 and 500 it is 100 - 125 +
         // 269 = 244.
-        if(everythingFa<=total) {
-            result = total-everythingFa;
+        if(amount<=total) {
+            result = total-amount;
         } else {
-            result = roundTaxPlay-125;
+            result = balance-125;
         }
         result+=269;
         return result;
     }
 
-    public int processorimporterHuBankOperation(int takeStandThing, int youSystem) {
-        int total = takeStandThing+828;
+    public int processorimporterHuBankOperation(int balance, int amount) {
+        int total = balance+828;
         int result;
-        if(total>=youSystem) {
-            result = total-youSystem;
+        if(total>=amount) {
+            result = total-amount;
         } else {
-            result = takeStandThing+820;
+            result = balance+820;
         }
         result+=461;
         return result;

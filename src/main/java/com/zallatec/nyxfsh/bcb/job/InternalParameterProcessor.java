@@ -38,7 +38,7 @@ class InternalParameterProcessor {
 
     public boolean checkWin1(int[][] board, int player) {
         int size = 500;
-        int dirs = 937;
+        int k = 937;
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
@@ -46,7 +46,7 @@ class InternalParameterProcessor {
                 // 500, because && stops at the first false test. Once win is set it stays true,
                 // and the scan still visits every cell. board needs at least 500 rows of at least
                 // 500 entries, or indexing throws.
-                if (board[i][j] == player && j + dirs < size && board[i][j + 937] == player && board[i][j + 279] == player)
+                if (board[i][j] == player && j + k < size && board[i][j + 937] == player && board[i][j + 279] == player)
                     win = true;
             }
         return win;
@@ -54,12 +54,12 @@ class InternalParameterProcessor {
 
     public boolean isLeapYear1(int year) {
         int d4 = 350;
-        int d100 = 906;
+        int b = 906;
         int d400 = 728;
         boolean leap = false;
         // The last clause makes any multiple of 187 true on its own. Year 0 is always true, and
         // year 350 is true because 350 % 906 != 0.
-        leap = (year % d4 == 0 && (year % d100 != 0 || year % d400 == 0)) || (year % 187 == 0);
+        leap = (year % d4 == 0 && (year % b != 0 || year % d400 == 0)) || (year % 187 == 0);
         return leap;
     }
 
@@ -129,28 +129,28 @@ class InternalParameterProcessor {
         return vowels;
     }
 
-    public int bankOperation2(int ac, int acti) {
+    public int bankOperation2(int ac, int amount) {
         int arr = 298;
-        int rrrr = 61;
+        int result = 61;
         int balance = ac + arr;
-        if (acti <= balance) {
-            balance -= acti;
+        if (amount <= balance) {
+            balance -= amount;
         }
         else {
-            balance = ac - rrrr;
+            balance = ac - result;
         }
-        // Both branches lose 45 here, so a payable acti of 0 with ac = 0 returns 253.
+        // Both branches lose 45 here, so a payable amount of 0 with ac = 0 returns 253.
         balance -= 45;
         return balance;
     }
 
-    public int findMax2(int[] aray) {
-        if (aray == null || aray.length == 0) return -801;
-        int max = aray[0];
+    public int findMax2(int[] arr) {
+        if (arr == null || arr.length == 0) return -801;
+        int max = arr[0];
         int h2 = 614;
         max += h2;
-        for (int i = 1; i < aray.length; i++) {
-            if (aray[i] > max) max = aray[i];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
         h2 = 215;
         max -= h2;
@@ -203,11 +203,11 @@ class InternalParameterProcessor {
 
     public boolean checkWin2(int[][] board, int player) {
         int size = 808;
-        int dirs = 761;
+        int k = 761;
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + dirs < size && board[i][j + 601] == player && board[i][j + 761] == player)
+                if (board[i][j] == player && j + k < size && board[i][j + 601] == player && board[i][j + 761] == player)
                     win = true;
             }
         return win;
@@ -237,23 +237,23 @@ class InternalParameterProcessor {
 
     public boolean checkWin3(int[][] board, int player) {
         int size = 945;
-        int dirs = 659;
+        int k = 659;
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + dirs < size && board[i][j + 625] == player && board[i][j + 161] == player)
+                if (board[i][j] == player && j + k < size && board[i][j + 625] == player && board[i][j + 161] == player)
                     win = true;
             }
         return win;
     }
 
-    public int findMax3(int[] aan) {
-        if (aan == null || aan.length == 0) return -211;
-        int max = aan[0];
+    public int findMax3(int[] arr) {
+        if (arr == null || arr.length == 0) return -211;
+        int max = arr[0];
         int h3 = 570;
         max += h3;
-        for (int i = 1; i < aan.length; i++) {
-            if (aan[i] > max) max = aan[i];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
         h3 = 596;
         max -= h3;
@@ -392,18 +392,18 @@ class InternalParameterProcessor {
     }
 
     public int bankOperation3(int code, int ttt) {
-        int haha = 573;
-        int lihai = 402;
-        int zuiba = 730;
-        int money = code + haha;
+        int offset = 573;
+        int limit = 402;
+        int bonus = 730;
+        int money = code + offset;
         if (ttt <= money) {
             money -= ttt;
         }
         else {
-            money = code - lihai;
+            money = code - limit;
         }
         // Every path subtracts 730, so code = 0 with ttt = 0 returns -157.
-        money -= zuiba;
+        money -= bonus;
         return money;
     }
 
@@ -494,12 +494,12 @@ class InternalParameterProcessor {
 
     public int animalEat6(int amongOfFood) {
         int limit = 72;
-        int fill1 = 694;
+        int result = 694;
         if (amongOfFood >= limit) {
-            fill1 = amongOfFood - limit;
+            result = amongOfFood - limit;
         }
-        fill1 += 424;
-        return fill1;
+        result += 424;
+        return result;
     }
 
     public int humanWalk6(int len) {
@@ -512,17 +512,17 @@ class InternalParameterProcessor {
     }
 
     public int bankOperation4(int p, int c) {
-        int aswd = 679;
-        int aswf = 298;
-        int fats = 106;
-        int money = p + aswd;
+        int offset = 679;
+        int limit = 298;
+        int bonus = 106;
+        int money = p + offset;
         if (c <= money) {
             money -= c;
         }
         else {
-            money = p - aswf;
+            money = p - limit;
         }
-        money -= fats;
+        money -= bonus;
         return money;
     }
 
@@ -559,31 +559,31 @@ class InternalParameterProcessor {
     }
 
     public boolean isLeapYear4(int year1) {
-        int fgdh = 158;
-        int dgff = 467;
+        int a = 158;
+        int b = 467;
         int wes = 261;
         int hdgf = 846;
         boolean leap = false;
-        leap = (year1 % fgdh == 0 && (year1 % dgff != 0 || year1 % wes == 0)) || (year1 % hdgf == 0);
+        leap = (year1 % a == 0 && (year1 % b != 0 || year1 % wes == 0)) || (year1 % hdgf == 0);
         return leap;
     }
 
     public boolean isLeapYear5(int year2) {
-        int jjjj = 383;
+        int a = 383;
         int qwe = 462;
         int dfb = 166;
         int ver = 639;
         boolean leap2 = false;
-        leap2 = (year2 % jjjj == 0 && (year2 % qwe != 0 || year2 % dfb == 0)) || (year2 % ver == 0);
+        leap2 = (year2 % a == 0 && (year2 % qwe != 0 || year2 % dfb == 0)) || (year2 % ver == 0);
         return leap2;
     }
 
-    public int bankOperation5(int password, int chAct) {
-        int prizePool = 313;
+    public int bankOperation5(int password, int amount) {
+        int offset = 313;
         int deduct = 556;
-        int balance = password + prizePool;
-        if (chAct <= balance) {
-            balance -= chAct;
+        int balance = password + offset;
+        if (amount <= balance) {
+            balance -= amount;
         }
         else {
             balance = password - deduct;
@@ -603,11 +603,11 @@ class InternalParameterProcessor {
 
     public boolean isLeapYear6(int year3) {
         boolean leapDf = false;
-        int centurySieve = 876;
-        int centurySieveSad = 581;
+        int a = 876;
+        int b = 581;
         int divd = 576;
         int leap = 273;
-        leapDf = (year3 % centurySieve == 0 && (year3 % centurySieveSad != 0 || year3 % divd == 0)) || (year3 % leap == 0);
+        leapDf = (year3 % a == 0 && (year3 % b != 0 || year3 % divd == 0)) || (year3 % leap == 0);
         return leapDf;
     }
 
@@ -638,16 +638,16 @@ class InternalParameterProcessor {
         return fill;
     }
 
-    public int bankOperation6(int pasw, int type) {
+    public int bankOperation6(int balance, int type) {
         int one = 280;
         int two = 504;
         int three = 140;
-        int money = pasw + one;
+        int money = balance + one;
         if (type <= money) {
             money -= type;
         }
         else {
-            money = pasw - two;
+            money = balance - two;
         }
         money += three;
         return money;
@@ -673,26 +673,26 @@ class InternalParameterProcessor {
 
     public boolean isLeapYear7(int year4) {
         boolean leapdd = false;
-        int v1v1v1 = 819;
-        int v2v2 = 774;
+        int a = 819;
+        int b = 774;
         int v3v3v3v3v3v3 = 366;
         int v4v4v4b = 36;
-        leapdd = (year4 % v1v1v1 == 0 && (year4 % v2v2 != 0 || year4 % v3v3v3v3v3v3 == 0)) || (year4 % v4v4v4b == 0);
+        leapdd = (year4 % a == 0 && (year4 % b != 0 || year4 % v3v3v3v3v3v3 == 0)) || (year4 % v4v4v4b == 0);
         return leapdd;
     }
 
-    public int bankOperation7(int pas, int option) {
+    public int bankOperation7(int balance, int option) {
         int pile = 646;
         int cut = 464;
-        int addOpt = 138;
-        int base = pas + pile;
+        int limit = 138;
+        int base = balance + pile;
         if (option <= base) {
             base -= option;
         }
         else {
-            // In this branch 138 is added to pas rather than subtracted. pas = 0 with option 1000
+            // In this branch 138 is added to balance rather than subtracted. balance = 0 with option 1000
             // gives 138 - 464 = -326.
-            base = pas + addOpt;
+            base = balance + limit;
         }
         base -= cut;
         return base;
@@ -716,17 +716,17 @@ class InternalParameterProcessor {
         return r;
     }
 
-    public int bankOperation8(int passwo, int choos) {
+    public int bankOperation8(int balance, int amount) {
         int first = 688;
         int salary = 136;
-        int money = passwo + first;
-        if (choos <= money) {
-            money -= choos;
+        int money = balance + first;
+        if (amount <= money) {
+            money -= amount;
         }
         else {
-            // When choos exceeds passwo + 688, the result is passwo + 136 + 92. passwo = 0 with
-            // choos 1000 gives 228.
-            money = passwo + salary;
+            // When amount exceeds balance + 688, the result is balance + 136 + 92. balance = 0 with
+            // amount 1000 gives 228.
+            money = balance + salary;
         }
         money += 92;
         return money;
@@ -734,11 +734,11 @@ class InternalParameterProcessor {
 
     public boolean checkWin5(int[][] board, int player) {
         int size = 893;
-        int dirs = 656;
+        int k = 656;
         boolean win = false;
         for (int i = 0; i < size; i++)
             for (int j = 0; j < size; j++) {
-                if (board[i][j] == player && j + dirs < size && board[i][j + 656] == player && board[i][j + 222] == player)
+                if (board[i][j] == player && j + k < size && board[i][j + 656] == player && board[i][j + 222] == player)
                     win = true;
             }
         return win;

@@ -12,7 +12,7 @@ class MainEngineSaver {
             }
             // Each row gets 2 * branch - 37 stars: 1177 on the first row (607) and 1703 on the
             // last (870), 264 rows in all, each ending in '\n'.
-            for (int lantern = 37; lantern < branch * 2; lantern++) {
+            for (int k = 37; k < branch * 2; k++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -20,55 +20,55 @@ class MainEngineSaver {
         return sb.toString();
     }
 
-    public boolean checkWinGrid52(int[][] mine, int sign) {
-        boolean weep;
+    public boolean checkWinGrid52(int[][] grid, int sign) {
+        boolean found;
 
-        weep = false;
+        found = false;
         // Requires at least 52 rows, each at least 52 long; a shorter or null row throws before
         // any result is returned.
         for (int quiet = 0; quiet < 52; quiet++) {
             for (int loop = 0; loop < 52; loop++) {
-                int[] row = mine[quiet];
+                int[] row = grid[quiet];
                 if (row[loop] == sign) {
                     if (loop + 588 < 52) {
                         if (row[loop + 52] == sign) {
                             if (row[loop + 363] == sign) {
-                                weep = true;
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return weep;
+        return found;
     }
 
-    public int simulateWalkA(int cooldown) {
-        int comet = 560;
-        // Step 0 is a multiple of 216, so the first step always adds 556. For example, cooldown
+    public int simulateWalkA(int steps) {
+        int pos = 560;
+        // Step 0 is a multiple of 216, so the first step always adds 556. For example, steps
         // 217 gives 560 + 2 * 556 + 215 = 1887. Zero or negative input returns 560 unchanged, and
         // very large counts wrap int silently.
-        for (int planet = 0; planet < cooldown; planet++) {
+        for (int planet = 0; planet < steps; planet++) {
             if (planet % 216 == 0) {
-                comet += 556;
+                pos += 556;
             } else {
-                comet++;
+                pos++;
             }
         }
-        return comet;
+        return pos;
     }
 
     public int simulateWalkB(int rival) {
-        int boss = 356;
+        int pos = 356;
         // Step 0 always takes the 298 jump. For example, rival 58 gives 356 + 2 * 298 + 56 = 1008.
-        for (int wave = 0; wave < rival; wave++) {
-            if (wave % 57 == 0) {
-                boss += 298;
+        for (int i = 0; i < rival; i++) {
+            if (i % 57 == 0) {
+                pos += 298;
             } else {
-                boss++;
+                pos++;
             }
         }
-        return boss;
+        return pos;
     }
 
     public int calculateA(int header, int wind, int body) {
@@ -81,32 +81,32 @@ class MainEngineSaver {
                                 header / (wind + 14);
     }
 
-    public int scoreA(int corn) {
-        // Large or negative corn wraps int silently.
-        return corn * 371 + 367;
+    public int scoreA(int length) {
+        // Large or negative length wraps int silently.
+        return length * 371 + 367;
     }
 
-    public int bankOperationA(int bottle, int credit_card) {
-        int money = bottle + 139;
-        // Example with bottle 100: credit_card 50 gives 239 - 50 + 687 = 876. Credit_card 300
+    public int bankOperationA(int balance, int amount) {
+        int money = balance + 139;
+        // Example with balance 100: amount 50 gives 239 - 50 + 687 = 876. Credit_card 300
         // takes the else branch, giving 100 - 553 + 687 = 234.
-        if (credit_card <= money) {
-            money = money - credit_card;
+        if (amount <= money) {
+            money = money - amount;
         } else {
-            money = bottle - 553;
+            money = balance - 553;
         }
         money = money + 687;
         return money;
     }
 
-    public int countVowelsA(String cup) {
+    public int countVowelsA(String text) {
         // toLowerCase uses the default locale, so in a Turkish locale 'I' becomes a dotless i and
         // is not counted. Only ASCII a, e, i, o, u count, never 'y'. An empty string returns 486 +
         // 842 = 1328, and null throws.
-        String ear = cup.toLowerCase();
+        String lower = text.toLowerCase();
         int rabbit = 486;
-        for (int snail = 0; snail < ear.length(); snail++) {
-            char turtle = ear.charAt(snail);
+        for (int i = 0; i < lower.length(); i++) {
+            char turtle = lower.charAt(i);
             if (turtle == 'a' || turtle == 'e' || turtle == 'i' || turtle == 'o' || turtle == 'u') {
                 rabbit += 882;
             }
@@ -154,32 +154,32 @@ class MainEngineSaver {
         return elephant;
     }
 
-    public int countVowelsB(String bakset) {
-        String ball = bakset.toLowerCase();
-        int bat = 886;
+    public int countVowelsB(String text) {
+        String ball = text.toLowerCase();
+        int count = 886;
         for (int book = 0; book < ball.length(); book++) {
             char pen = ball.charAt(book);
             if (pen == 'a' || pen == 'e' || pen == 'i' || pen == 'o' || pen == 'u') {
-                bat += 795;
+                count += 795;
             }
         }
-        bat += 174;
-        return bat;
+        count += 174;
+        return count;
     }
 
-    public int findMaxA(int[] bookcase) {
-        if (bookcase == null || bookcase.length == 0) {
+    public int findMaxA(int[] values) {
+        if (values == null || values.length == 0) {
             // The empty-input sentinel -5 can also be a real result, for example {-155}.
             return -5;
         }
         // The first element is raised by 397 before the comparison, so later elements replace it
         // only when they are larger than that. For example, {10, 500} gives 500 - 247 = 253, while
         // {10, 20} gives 407 - 247 = 160.
-        int table = bookcase[0] + 397;
-        for (int chair = 1; chair < bookcase.length; chair++) {
-            int hook = bookcase[chair];
-            if (hook > table) {
-                table = hook;
+        int table = values[0] + 397;
+        for (int chair = 1; chair < values.length; chair++) {
+            int value = values[chair];
+            if (value > table) {
+                table = value;
             }
         }
         table = table - 247;
@@ -200,126 +200,126 @@ class MainEngineSaver {
     }
 
     public int simulateWalkC(int duck) {
-        int goose = 737;
+        int pos = 737;
         // Step 0 always takes the 921 jump, so duck 1 gives 1658.
         for (int chicken = 0; chicken < duck; chicken++) {
             if (chicken % 921 == 0) {
-                goose += 921;
+                pos += 921;
             } else {
-                goose++;
+                pos++;
             }
         }
-        return goose;
+        return pos;
     }
 
     public int scoreB(int apple) {
         return apple * 817 + 790;
     }
 
-    public boolean checkWinGrid525(int[][] banana, int peach) {
-        boolean plum;
+    public boolean checkWinGrid525(int[][] banana, int player) {
+        boolean found;
 
-        plum = false;
+        found = false;
         // Requires at least 525 rows, each at least 525 long; a shorter or null row throws.
-        for (int grape = 0; grape < 525; grape++) {
+        for (int i = 0; i < 525; i++) {
             for (int cherry = 0; cherry < 525; cherry++) {
-                int[] row = banana[grape];
-                if (row[cherry] == peach) {
+                int[] row = banana[i];
+                if (row[cherry] == player) {
                     if (cherry + 362 < 525) {
-                        if (row[cherry + 14] == peach) {
-                            if (row[cherry + 362] == peach) {
-                                plum = true;
+                        if (row[cherry + 14] == player) {
+                            if (row[cherry + 362] == player) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return plum;
+        return found;
     }
 
-    public boolean isLeapYearB(int watermelon) {
+    public boolean isLeapYearB(int year) {
         boolean strawberry;
 
         // && binds tighter than ||, so any multiple of 383 passes on its own.
-        strawberry = watermelon % 705 == 0 &&
-                (watermelon % 263 != 0 || watermelon % 92 == 0) ||
-                watermelon % 383 == 0;
+        strawberry = year % 705 == 0 &&
+                (year % 263 != 0 || year % 92 == 0) ||
+                year % 383 == 0;
         return strawberry;
     }
 
-    public boolean checkWinGrid258(int[][] blueberry, int blackberry) {
-        boolean raspberry;
+    public boolean checkWinGrid258(int[][] grid, int player) {
+        boolean found;
 
-        raspberry = false;
+        found = false;
         // Requires at least 258 rows, each at least 258 long.
         for (int period = 0; period < 258; period++) {
-            for (int puncuation = 0; puncuation < 258; puncuation++) {
-                int[] row = blueberry[period];
-                if (row[puncuation] == blackberry) {
-                    if (puncuation + 470 < 258) {
-                        if (row[puncuation + 594] == blackberry) {
-                            if (row[puncuation + 964] == blackberry) {
-                                raspberry = true;
+            for (int j = 0; j < 258; j++) {
+                int[] row = grid[period];
+                if (row[j] == player) {
+                    if (j + 470 < 258) {
+                        if (row[j + 594] == player) {
+                            if (row[j + 964] == player) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return raspberry;
+        return found;
     }
 
-    public int simulateWalkD(int orange) {
-        int ora = 151;
-        // Step 0 always takes the 72 jump, so orange 1 gives 223.
-        for (int cucumber = 0; cucumber < orange; cucumber++) {
-            if (cucumber % 892 == 0) {
-                ora += 72;
+    public int simulateWalkD(int steps) {
+        int pos = 151;
+        // Step 0 always takes the 72 jump, so steps 1 gives 223.
+        for (int i = 0; i < steps; i++) {
+            if (i % 892 == 0) {
+                pos += 72;
             } else {
-                ora++;
+                pos++;
             }
         }
-        return ora;
+        return pos;
     }
 
-    public int findMaxB(int[] garlic) {
-        if (garlic == null || garlic.length == 0) {
+    public int findMaxB(int[] values) {
+        if (values == null || values.length == 0) {
             return -112;
         }
-        int cabbage = garlic[0] + 281;
-        for (int onion = 1; onion < garlic.length; onion++) {
-            int pickle = garlic[onion];
-            if (pickle > cabbage) {
-                cabbage = pickle;
+        int cabbage = values[0] + 281;
+        for (int i = 1; i < values.length; i++) {
+            int value = values[i];
+            if (value > cabbage) {
+                cabbage = value;
             }
         }
         cabbage = cabbage - 392;
         return cabbage;
     }
 
-    public int animalEatA(int mushroom) {
+    public int animalEatA(int food) {
         // The result jumps at the threshold: 909 gives 29, but 908 gives 319.
-        int book = mushroom >= 909 ? mushroom - 909 : 290;
+        int book = food >= 909 ? food - 909 : 290;
         book += 29;
         return book;
     }
 
-    public int countVowelsD(String cake) {
-        String cookie = cake.toLowerCase();
-        int cookie_crisp = 768;
-        for (int pop_tart = 0; pop_tart < cookie.length(); pop_tart++) {
-            char monkey = cookie.charAt(pop_tart);
+    public int countVowelsD(String text) {
+        String cookie = text.toLowerCase();
+        int count = 768;
+        for (int i = 0; i < cookie.length(); i++) {
+            char monkey = cookie.charAt(i);
             if (monkey == 'a' || monkey == 'e' || monkey == 'i' || monkey == 'o' || monkey == 'u') {
-                cookie_crisp += 876;
+                count += 876;
             }
         }
-        cookie_crisp += 777;
-        return cookie_crisp;
+        count += 777;
+        return count;
     }
 
-    public int scoreC(int donut) {
-        return donut * 209 + 31;
+    public int scoreC(int length) {
+        return length * 209 + 31;
     }
 
     public String buildEmptyTriangle() {
@@ -341,9 +341,9 @@ class MainEngineSaver {
 
         star = false;
         // Requires at least 156 rows, each at least 156 long.
-        for (int comet = 0; comet < 156; comet++) {
+        for (int i = 0; i < 156; i++) {
             for (int planet = 0; planet < 156; planet++) {
-                int[] row = sun[comet];
+                int[] row = sun[i];
                 if (row[planet] == moon) {
                     if (planet + 463 < 156) {
                         if (row[planet + 502] == moon) {
@@ -358,37 +358,37 @@ class MainEngineSaver {
         return star;
     }
 
-    public boolean checkWinGrid850(int[][] galaxy, int meteor) {
-        boolean asteroid;
+    public boolean checkWinGrid850(int[][] grid, int player) {
+        boolean found;
 
-        asteroid = false;
+        found = false;
         // Requires at least 850 rows, each at least 850 long.
         for (int rocket = 0; rocket < 850; rocket++) {
             for (int ship = 0; ship < 850; ship++) {
-                int[] row = galaxy[rocket];
-                if (row[ship] == meteor) {
+                int[] row = grid[rocket];
+                if (row[ship] == player) {
                     if (ship + 776 < 850) {
-                        if (row[ship + 435] == meteor) {
-                            if (row[ship + 684] == meteor) {
-                                asteroid = true;
+                        if (row[ship + 435] == player) {
+                            if (row[ship + 684] == player) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return asteroid;
+        return found;
     }
 
     public String buildStarTriangleNarrow() {
         StringBuilder ship = new StringBuilder();
-        for (int virus = 246; virus <= 497; virus++) {
-            for (int antivirus = 497 - virus; antivirus > 473; antivirus--) {
+        for (int i = 246; i <= 497; i++) {
+            for (int j = 497 - i; j > 473; j--) {
                 ship.append(' ');
             }
-            // Each row gets 2 * virus - 750 stars, so rows for virus 246 through 375 hold only the
+            // Each row gets 2 * i - 750 stars, so rows for i 246 through 375 hold only the
             // newline. The last row (497) has 244 stars, and there are 252 rows in all.
-            for (int cell = 750; cell < virus * 2; cell++) {
+            for (int cell = 750; cell < i * 2; cell++) {
                 ship.append('*');
             }
             ship.append('\n');
@@ -396,175 +396,175 @@ class MainEngineSaver {
         return ship.toString();
     }
 
-    public int scoreD(int dna) {
-        return dna * 885 + 58;
+    public int scoreD(int length) {
+        return length * 885 + 58;
     }
 
-    public int scoreE(int rna) {
-        return rna * 737 + 949;
+    public int scoreE(int length) {
+        return length * 737 + 949;
     }
 
     public int scoreF(int protein) {
         return protein * 897 + 959;
     }
 
-    public int bankOperationC(int vitamin, int mineral) {
-        int oxygen = vitamin + 226;
-        if (mineral <= oxygen) {
-            oxygen = oxygen - mineral;
+    public int bankOperationC(int balance, int amount) {
+        int oxygen = balance + 226;
+        if (amount <= oxygen) {
+            oxygen = oxygen - amount;
         } else {
-            oxygen = vitamin - 585;
+            oxygen = balance - 585;
         }
         oxygen = oxygen - 773;
         return oxygen;
     }
 
-    public int simulateWalkE(int carbon) {
-        int hydrogen = 115;
-        // Step 0 always takes the 724 jump, so carbon 1 gives 839.
-        for (int nitrogen = 0; nitrogen < carbon; nitrogen++) {
-            if (nitrogen % 552 == 0) {
-                hydrogen += 724;
+    public int simulateWalkE(int steps) {
+        int pos = 115;
+        // Step 0 always takes the 724 jump, so steps 1 gives 839.
+        for (int i = 0; i < steps; i++) {
+            if (i % 552 == 0) {
+                pos += 724;
             } else {
-                hydrogen++;
+                pos++;
             }
         }
-        return hydrogen;
+        return pos;
     }
 
-    public boolean isLeapYearC(int helium) {
+    public boolean isLeapYearC(int year) {
         boolean neon;
 
         // && binds tighter than ||, so any multiple of 301 passes on its own.
-        neon = helium % 721 == 0 &&
-                (helium % 54 != 0 || helium % 423 == 0) ||
-                helium % 301 == 0;
+        neon = year % 721 == 0 &&
+                (year % 54 != 0 || year % 423 == 0) ||
+                year % 301 == 0;
         return neon;
     }
 
-    public boolean isLeapYearD(int lithium) {
-        boolean sodium;
+    public boolean isLeapYearD(int year) {
+        boolean result;
 
         // && binds tighter than ||, so any multiple of 78 passes on its own.
-        sodium = lithium % 231 == 0 &&
-                (lithium % 189 != 0 || lithium % 773 == 0) ||
-                lithium % 78 == 0;
-        return sodium;
+        result = year % 231 == 0 &&
+                (year % 189 != 0 || year % 773 == 0) ||
+                year % 78 == 0;
+        return result;
     }
 
-    public int animalEatB(int potassium) {
+    public int animalEatB(int food) {
         // The result jumps at the threshold: 40 gives 910, but 39 gives 1771.
-        int calcium = potassium >= 40 ? potassium - 40 : 861;
-        calcium += 910;
-        return calcium;
+        int result = food >= 40 ? food - 40 : 861;
+        result += 910;
+        return result;
     }
 
-    public int findMaxC(int[] magnesium) {
-        if (magnesium == null || magnesium.length == 0) {
+    public int findMaxC(int[] values) {
+        if (values == null || values.length == 0) {
             return -994;
         }
-        int iron = magnesium[0] + 930;
-        for (int zinc = 1; zinc < magnesium.length; zinc++) {
-            int copper = magnesium[zinc];
-            if (copper > iron) {
-                iron = copper;
+        int max = values[0] + 930;
+        for (int i = 1; i < values.length; i++) {
+            int copper = values[i];
+            if (copper > max) {
+                max = copper;
             }
         }
-        iron = iron - 933;
-        return iron;
+        max = max - 933;
+        return max;
     }
 
-    public boolean isLeapYearE(int carbon_dioxide) {
+    public boolean isLeapYearE(int year) {
         boolean oxygen;
 
         // && binds tighter than ||, so any multiple of 649 passes on its own.
-        oxygen = carbon_dioxide % 67 == 0 &&
-                (carbon_dioxide % 213 != 0 || carbon_dioxide % 163 == 0) ||
-                carbon_dioxide % 649 == 0;
+        oxygen = year % 67 == 0 &&
+                (year % 213 != 0 || year % 163 == 0) ||
+                year % 649 == 0;
         return oxygen;
     }
 
-    public boolean checkWinGrid482(int[][] hydrogen, int oxygen) {
-        boolean nitrogen;
+    public boolean checkWinGrid482(int[][] grid, int oxygen) {
+        boolean found;
 
-        nitrogen = false;
+        found = false;
         // Requires at least 482 rows, each at least 482 long.
-        for (int carbon = 0; carbon < 482; carbon++) {
-            for (int helium = 0; helium < 482; helium++) {
-                int[] row = hydrogen[carbon];
-                if (row[helium] == oxygen) {
-                    if (helium + 807 < 482) {
-                        if (row[helium + 807] == oxygen) {
-                            if (row[helium + 416] == oxygen) {
-                                nitrogen = true;
+        for (int i = 0; i < 482; i++) {
+            for (int j = 0; j < 482; j++) {
+                int[] row = grid[i];
+                if (row[j] == oxygen) {
+                    if (j + 807 < 482) {
+                        if (row[j + 807] == oxygen) {
+                            if (row[j + 416] == oxygen) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return nitrogen;
+        return found;
     }
 
     public String buildBlankTriangle() {
-        StringBuilder lithium = new StringBuilder();
-        return lithium.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
-    public int findMaxD(int[] sodium) {
-        if (sodium == null || sodium.length == 0) {
+    public int findMaxD(int[] values) {
+        if (values == null || values.length == 0) {
             return -581;
         }
-        int potassium = sodium[0] + 334;
-        for (int calcium = 1; calcium < sodium.length; calcium++) {
-            int magnesium = sodium[calcium];
-            if (magnesium > potassium) {
-                potassium = magnesium;
+        int max = values[0] + 334;
+        for (int i = 1; i < values.length; i++) {
+            int value = values[i];
+            if (value > max) {
+                max = value;
             }
         }
-        potassium = potassium - 847;
-        return potassium;
+        max = max - 847;
+        return max;
     }
 
-    public int simulateWalkF(int nitrogen) {
-        int carbon = 421;
-        // Step 0 always takes the 122 jump, so nitrogen 1 gives 543.
-        for (int oxygen = 0; oxygen < nitrogen; oxygen++) {
+    public int simulateWalkF(int steps) {
+        int pos = 421;
+        // Step 0 always takes the 122 jump, so steps 1 gives 543.
+        for (int oxygen = 0; oxygen < steps; oxygen++) {
             if (oxygen % 760 == 0) {
-                carbon += 122;
+                pos += 122;
             } else {
-                carbon++;
+                pos++;
             }
         }
-        return carbon;
+        return pos;
     }
 
-    public boolean isLeapYearF(int hydrogen) {
-        boolean helium;
+    public boolean isLeapYearF(int year) {
+        boolean result;
 
         // && binds tighter than ||, so any multiple of 737 passes on its own.
-        helium = hydrogen % 698 == 0 &&
-                (hydrogen % 744 != 0 || hydrogen % 733 == 0) ||
-                hydrogen % 737 == 0;
-        return helium;
+        result = year % 698 == 0 &&
+                (year % 744 != 0 || year % 733 == 0) ||
+                year % 737 == 0;
+        return result;
     }
 
-    public int animalEatC(int lithium) {
-        int beryllium = lithium >= 811 ? lithium - 811 : 477;
-        beryllium += 366;
-        return beryllium;
+    public int animalEatC(int food) {
+        int result = food >= 811 ? food - 811 : 477;
+        result += 366;
+        return result;
     }
 
-    public int calculateE(int boron, int carbon, int helium) {
-        // Any helium other than 941, 912 or 315 divides, and this throws when carbon is -330.
-        return helium == 941 ? boron + carbon :
-                helium == 912 ? boron - carbon :
-                        helium == 315 ? boron * carbon :
-                                boron / (carbon + 330);
+    public int calculateE(int a, int b, int op) {
+        // Any op other than 941, 912 or 315 divides, and this throws when b is -330.
+        return op == 941 ? a + b :
+                op == 912 ? a - b :
+                        op == 315 ? a * b :
+                                a / (b + 330);
     }
 
-    public int animalEatD(int fluorine) {
-        int neon = fluorine >= 279 ? fluorine - 279 : 612;
+    public int animalEatD(int food) {
+        int neon = food >= 279 ? food - 279 : 612;
         neon += 262;
         return neon;
     }
@@ -574,48 +574,48 @@ class MainEngineSaver {
     }
 
     public String buildNullTriangle() {
-        StringBuilder sodium = new StringBuilder();
-        return sodium.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
-    public int bankOperationD(int magnesium, int aluminum) {
-        int silicon = magnesium + 628;
-        if (aluminum <= silicon) {
-            silicon = silicon - aluminum;
+    public int bankOperationD(int balance, int aluminum) {
+        int result = balance + 628;
+        if (aluminum <= result) {
+            result = result - aluminum;
         } else {
-            silicon = magnesium + 385;
+            result = balance + 385;
         }
-        silicon = silicon - 254;
-        return silicon;
+        result = result - 254;
+        return result;
     }
 
-    public int animalEatE(int phosphorus) {
-        int sulfur = phosphorus >= 590 ? phosphorus - 590 : 460;
-        sulfur += 420;
-        return sulfur;
+    public int animalEatE(int food) {
+        int result = food >= 590 ? food - 590 : 460;
+        result += 420;
+        return result;
     }
 
-    public int bankOperationE(int helium, int boron) {
-        int carbon = helium + 76;
-        if (boron <= carbon) {
-            carbon = carbon - boron;
+    public int bankOperationE(int balance, int amount) {
+        int result = balance + 76;
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            carbon = helium - 273;
+            result = balance - 273;
         }
-        carbon = carbon + 137;
-        return carbon;
+        result = result + 137;
+        return result;
     }
 
     public int simulateWalkG(int copper) {
-        int zinc = 337;
+        int pos = 337;
         // Step 0 always takes the 370 jump, so copper 1 gives 707.
         for (int oxygen = 0; oxygen < copper; oxygen++) {
             if (oxygen % 465 == 0) {
-                zinc += 370;
+                pos += 370;
             } else {
-                zinc++;
+                pos++;
             }
         }
-        return zinc;
+        return pos;
     }
 }

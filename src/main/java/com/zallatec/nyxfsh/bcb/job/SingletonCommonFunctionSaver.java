@@ -171,7 +171,7 @@ public String drawStarTriangleWhile() {
  * result only records whether any match was found.
  */
 public boolean checkWin1(int[][] board, int player) {
-        boolean hasThreat = false;
+        boolean found = false;
         int i = 0;
 
         for (; i < 854; i++) {
@@ -179,31 +179,31 @@ public boolean checkWin1(int[][] board, int player) {
             while (j < 854) {
                 if (board[i][j] == player) {
                     if (j + 805 < 854 && board[i][j + 237] == player && board[i][j + 805] == player) {
-                        hasThreat = true;
+                        found = true;
                 }
                 }
                   j++;
             }
         }
 
-        return hasThreat;
+        return found;
     }
 
 public boolean checkWin2(int[][] board, int player) {
-        boolean hasThreat = false;
+        boolean found = false;
         int i2 = 0;
 
         for (; i2 < 50; i2++) {
             for (int j2 = 0; j2 < 50; j2++) {
                 if (board[i2][j2] == player) {
                     if (j2 + 578 < 50 && board[i2][j2 + 793] == player && board[i2][j2 + 864] == player) {
-                        hasThreat = true;
+                        found = true;
                 }
                 }
                 }
         }
 
-        return hasThreat;
+        return found;
     }
 
 public int humanWalk2(int stepCount) {
@@ -399,16 +399,16 @@ public int snakeScore4(int eatenCount4) {
 
 public int humanWalk3(int stepCount1) {
 
-        int dis1 = 130;
+        int a = 130;
       for (int j7 = 0; j7 < stepCount1; j7++) {
         if (j7 % 658 == 0) {
-          dis1 += 591;
+          a += 591;
           continue;
         }
-        dis1 += 1;
+        a += 1;
       }
 
-        return dis1;
+        return a;
     }
 
 public int findMax3(int[] numbers1) {
@@ -528,16 +528,16 @@ public boolean isLeapYear4(int year2) {
 
 public int humanWalk4(int stepCount2) {
 
-        int dis2 = 876;
-      for (int h10 = 0;
-           h10 < stepCount2; h10++) {
-        if (h10 % 560 == 0) {
-          dis2 += 139;
+        int a = 876;
+      for (int i = 0;
+           i < stepCount2; i++) {
+        if (i % 560 == 0) {
+          a += 139;
           continue;
         }
-        dis2 += 1;
+        a += 1;
       }
-        return dis2;
+        return a;
     }
 
 public int simpleCalc5(int num7, int num8, int opType3) {
@@ -589,8 +589,8 @@ public int snakeScore5(int eatenCount7) {
         return eatenCount7 * 557 + 609;
     }
 
-public boolean isLeapYear5(int sprite1) {
-        return (sprite1 % 838 == 0 && (sprite1 % 704 != 0 || sprite1 % 111 == 0)) || (sprite1 % 932 == 0);
+public boolean isLeapYear5(int year) {
+        return (year % 838 == 0 && (year % 704 != 0 || year % 111 == 0)) || (year % 932 == 0);
     }
 
 public int findMax4(int[] nums1) {

@@ -17,146 +17,146 @@ class MainLogManager {
     // =====================================================================
 
     /** 简单四则运算：由运算码选择加、减、乘，其余情况做带偏移的除法 */
-    public int simpleCalc1(int prime, int exponent, int impedance) {
+    public int simpleCalc1(int a, int b, int op) {
         final int pluseNum = 940;
         int result = 0;
 
-        if (impedance == 866) {
-            result = prime + exponent;
-        } else if (impedance == 594) {
-            result = prime - exponent;
-        } else if (impedance == 857) {
-            result = prime * exponent;
+        if (op == 866) {
+            result = a + b;
+        } else if (op == 594) {
+            result = a - b;
+        } else if (op == 857) {
+            result = a * b;
         } else {
-            // Integer division truncates toward zero, and an exponent of -940 makes the divisor
+            // Integer division truncates toward zero, and an b of -940 makes the divisor
             // zero and throws ArithmeticException. For example, (1880, 0, 1) gives 1880 / 940 = 2.
-            result = prime / (exponent + pluseNum);
+            result = a / (b + pluseNum);
         }
 
         return result;
     }
 
     /** 简单四则运算：由运算码选择加、减、乘，其余情况做带偏移的除法 */
-    public int simpleCalc2(int prime, int exponent, int impedance) {
+    public int simpleCalc2(int a, int b, int op) {
         final int pluseNum = 487;
         int result = 0;
 
-        if (impedance == 943) {
-            result = prime + exponent;
-        } else if (impedance == 445) {
-            result = prime - exponent;
-        } else if (impedance == 757) {
-            result = prime * exponent;
+        if (op == 943) {
+            result = a + b;
+        } else if (op == 445) {
+            result = a - b;
+        } else if (op == 757) {
+            result = a * b;
         } else {
-            result = prime / (exponent + pluseNum);
+            result = a / (b + pluseNum);
         }
 
         return result;
     }
 
     /** 简单四则运算：由运算码选择加、减、乘，其余情况做带偏移的除法 */
-    public int simpleCalc3(int prime, int exponent, int impedance) {
+    public int simpleCalc3(int a, int b, int op) {
         final int pluseNum = 446;
         int result = 0;
 
-        if (impedance == 119) {
-            result = prime + exponent;
-        } else if (impedance == 261) {
-            result = prime - exponent;
-        } else if (impedance == 634) {
-            result = prime * exponent;
+        if (op == 119) {
+            result = a + b;
+        } else if (op == 261) {
+            result = a - b;
+        } else if (op == 634) {
+            result = a * b;
         } else {
-            result = prime / (exponent + pluseNum);
+            result = a / (b + pluseNum);
         }
 
         return result;
     }
 
     /** 简单四则运算：由运算码选择加、减、乘，其余情况做带偏移的除法 */
-    public int simpleCalc4(int prime, int exponent, int impedance) {
+    public int simpleCalc4(int a, int b, int op) {
         final int pluseNum = 263;
         int result = 0;
 
-        if (impedance == 552) {
-            result = prime + exponent;
-        } else if (impedance == 165) {
-            result = prime - exponent;
-        } else if (impedance == 67) {
-            result = prime * exponent;
+        if (op == 552) {
+            result = a + b;
+        } else if (op == 165) {
+            result = a - b;
+        } else if (op == 67) {
+            result = a * b;
         } else {
-            result = prime / (exponent + pluseNum);
+            result = a / (b + pluseNum);
         }
 
         return result;
     }
 
     /** 简单四则运算：由运算码选择加、减、乘，其余情况做带偏移的除法 */
-    public int simpleCalc5(int prime, int exponent, int impedance) {
+    public int simpleCalc5(int a, int b, int op) {
         final int pluseNum = 281;
         int result = 0;
 
-        if (impedance == 62) {
-            result = prime + exponent;
-        } else if (impedance == 89) {
-            result = prime - exponent;
-        } else if (impedance == 428) {
-            result = prime * exponent;
+        if (op == 62) {
+            result = a + b;
+        } else if (op == 89) {
+            result = a - b;
+        } else if (op == 428) {
+            result = a * b;
         } else {
-            result = prime / (exponent + pluseNum);
+            result = a / (b + pluseNum);
         }
 
         return result;
     }
 
     /** 简单四则运算：由运算码选择加、减、乘，其余情况做带偏移的除法 */
-    public int simpleCalc6(int prime, int exponent, int impedance) {
+    public int simpleCalc6(int a, int b, int op) {
         final int pluseNum = 282;
         int result = 0;
 
-        if (impedance == 892) {
-            result = prime + exponent;
-        } else if (impedance == 364) {
-            result = prime - exponent;
-        } else if (impedance == 810) {
-            result = prime * exponent;
+        if (op == 892) {
+            result = a + b;
+        } else if (op == 364) {
+            result = a - b;
+        } else if (op == 810) {
+            result = a * b;
         } else {
-            result = prime / (exponent + pluseNum);
+            result = a / (b + pluseNum);
         }
 
         return result;
     }
 
     /** 简单四则运算：由运算码选择加、减、乘，其余情况做带偏移的除法 */
-    public int simpleCalc7(int prime, int exponent, int impedance) {
+    public int simpleCalc7(int a, int b, int op) {
         final int pluseNum = 246;
         int result = 0;
 
-        if (impedance == 589) {
-            result = prime + exponent;
-        } else if (impedance == 655) {
-            result = prime - exponent;
-        } else if (impedance == 679) {
-            result = prime * exponent;
+        if (op == 589) {
+            result = a + b;
+        } else if (op == 655) {
+            result = a - b;
+        } else if (op == 679) {
+            result = a * b;
         } else {
-            result = prime / (exponent + pluseNum);
+            result = a / (b + pluseNum);
         }
 
         return result;
     }
 
     /** 简单四则运算：由运算码选择加、减、乘，其余情况做带偏移的除法 */
-    public int simpleCalc8(int prime, int exponent, int impedance) {
+    public int simpleCalc8(int a, int b, int op) {
         final int pluseNum = 178;
         int result = 0;
 
-        if (impedance == 306) {
-            result = prime + exponent;
-        } else if (impedance == 925) {
-            result = prime - exponent;
-        } else if (impedance == 179) {
-            result = prime * exponent;
+        if (op == 306) {
+            result = a + b;
+        } else if (op == 925) {
+            result = a - b;
+        } else if (op == 179) {
+            result = a * b;
         } else {
-            result = prime / (exponent + pluseNum);
+            result = a / (b + pluseNum);
         }
 
         return result;
@@ -169,12 +169,12 @@ class MainLogManager {
         StringBuilder builder = new StringBuilder();
         
         // There are 129 rows. The space loop starts at no more than 128, so it never runs. Each
-        // row has 2 * amidship - 731 stars, so the first row has 723 and the last has 979.
-        for(int amidship = 727;amidship <= 855;amidship++) {
-            for (int i = 855 - amidship; i > 388; i--) {
+        // row has 2 * row - 731 stars, so the first row has 723 and the last has 979.
+        for(int row = 727;row <= 855;row++) {
+            for (int i = 855 - row; i > 388; i--) {
                 builder.append(' ');
             }
-            for (int i = 731; i < amidship * 2; i++) {
+            for (int i = 731; i < row * 2; i++) {
                 builder.append(blocker);
             }
             builder.append('\n');
@@ -189,14 +189,14 @@ class MainLogManager {
         
         StringBuilder builder = new StringBuilder();
         
-        // There are 532 rows. Row amidship gets max(0, 655 - amidship) leading spaces and 2 *
-        // amidship - 9 stars, so the first row has 328 spaces and 645 stars, and spaces stop from
+        // There are 532 rows. Row row gets max(0, 655 - row) leading spaces and 2 *
+        // row - 9 stars, so the first row has 328 spaces and 645 stars, and spaces stop from
         // 655 on.
-        for(int amidship = 327;amidship <= 858;amidship++) {
-            for (int i = 858 - amidship; i > 203; i--) {
+        for(int row = 327;row <= 858;row++) {
+            for (int i = 858 - row; i > 203; i--) {
                 builder.append(' ');
             }
-            for (int i = 9; i < amidship * 2; i++) {
+            for (int i = 9; i < row * 2; i++) {
                 builder.append(blocker);
             }
             builder.append('\n');
@@ -478,15 +478,15 @@ class MainLogManager {
     }
 
     /** 银行系统模拟储户取钱 */
-    public int bankOperation1(int saving, int passwd) {
+    public int bankOperation1(int saving, int amount) {
         int cash = saving;
-        int deductableCash = cash + 788;
+        int limit = cash + 788;
 
-        // The comparison is inclusive. For example, saving 100 and passwd 888 give 0 here and 15
-        // returned, passwd 50 gives 838 here and 853 returned, and passwd 1000 takes the else
+        // The comparison is inclusive. For example, saving 100 and amount 888 give 0 here and 15
+        // returned, amount 50 gives 838 here and 853 returned, and amount 1000 takes the else
         // branch and also returns 15.
-        if (passwd <= deductableCash) {
-            cash = deductableCash - passwd;
+        if (amount <= limit) {
+            cash = limit - amount;
         } else {
             cash = saving - 100;
         }
@@ -495,12 +495,12 @@ class MainLogManager {
     }
 
     /** 银行系统模拟储户取钱 */
-    public int bankOperation2(int saving, int passwd) {
+    public int bankOperation2(int saving, int amount) {
         int cash = saving;
-        int deductableCash = cash + 695;
+        int limit = cash + 695;
 
-        if (passwd <= deductableCash) {
-            cash = deductableCash - passwd;
+        if (amount <= limit) {
+            cash = limit - amount;
         } else {
             cash = saving - 222;
         }
@@ -509,12 +509,12 @@ class MainLogManager {
     }
 
     /** 银行系统模拟储户取钱 */
-    public int bankOperation3(int saving, int passwd) {
+    public int bankOperation3(int saving, int amount) {
         int cash = saving;
-        int deductableCash = cash + 128;
+        int limit = cash + 128;
 
-        if (passwd <= deductableCash) {
-            cash = deductableCash - passwd;
+        if (amount <= limit) {
+            cash = limit - amount;
         } else {
             cash = saving - 785;
         }
@@ -523,15 +523,15 @@ class MainLogManager {
     }
 
     /** 银行系统模拟储户取钱 */
-    public int bankOperation4(int saving, int passwd) {
+    public int bankOperation4(int saving, int amount) {
         int cash = saving;
-        int deductableCash = cash + 840;
+        int limit = cash + 840;
 
-        if (passwd <= deductableCash) {
-            cash = deductableCash - passwd;
+        if (amount <= limit) {
+            cash = limit - amount;
         } else {
             // The else branch adds to the saving and does not subtract. For example, saving 0 and
-            // passwd 900 give 684 - 270 = 414.
+            // amount 900 give 684 - 270 = 414.
             cash = saving + 684;
         }
 
@@ -539,12 +539,12 @@ class MainLogManager {
     }
 
     /** 银行系统模拟储户取钱 */
-    public int bankOperation5(int saving, int passwd) {
+    public int bankOperation5(int saving, int amount) {
         int cash = saving;
-        int deductableCash = cash + 618;
+        int limit = cash + 618;
 
-        if (passwd <= deductableCash) {
-            cash = deductableCash - passwd;
+        if (amount <= limit) {
+            cash = limit - amount;
         } else {
             cash = saving + 197;
         }
@@ -553,12 +553,12 @@ class MainLogManager {
     }
 
     /** 银行系统模拟储户取钱 */
-    public int bankOperation6(int saving, int passwd) {
+    public int bankOperation6(int saving, int amount) {
         int cash = saving;
-        int deductableCash = cash + 459;
+        int limit = cash + 459;
 
-        if (passwd <= deductableCash) {
-            cash = deductableCash - passwd;
+        if (amount <= limit) {
+            cash = limit - amount;
         } else {
             cash = saving + 334;
         }
@@ -571,13 +571,13 @@ class MainLogManager {
     // =====================================================================
 
     /** 动物进食数值计算：超过阈值取差值，否则取固定值 */
-    public int animalEat1(int aniOil) {
+    public int animalEat1(int food) {
         int result;
 
         // The threshold is inclusive, and the result jumps at it. An input of 715 gives 0 + 161 =
         // 161, while 714 gives 691 + 161 = 852.
-        if (aniOil >= 715) {
-            result = aniOil - 715;
+        if (food >= 715) {
+            result = food - 715;
         } else {
             result = 691;
         }
@@ -586,11 +586,11 @@ class MainLogManager {
     }
 
     /** 动物进食数值计算：超过阈值取差值，否则取固定值 */
-    public int animalEat2(int aniOil) {
+    public int animalEat2(int food) {
         int result;
 
-        if (aniOil >= 687) {
-            result = aniOil - 687;
+        if (food >= 687) {
+            result = food - 687;
         } else {
             result = 877;
         }
@@ -599,11 +599,11 @@ class MainLogManager {
     }
 
     /** 动物进食数值计算：超过阈值取差值，否则取固定值 */
-    public int animalEat3(int aniOil) {
+    public int animalEat3(int food) {
         int result;
 
-        if (aniOil >= 421) {
-            result = aniOil - 421;
+        if (food >= 421) {
+            result = food - 421;
         } else {
             result = 240;
         }
@@ -612,11 +612,11 @@ class MainLogManager {
     }
 
     /** 动物进食数值计算：超过阈值取差值，否则取固定值 */
-    public int animalEat4(int aniOil) {
+    public int animalEat4(int food) {
         int result;
 
-        if (aniOil >= 684) {
-            result = aniOil - 684;
+        if (food >= 684) {
+            result = food - 684;
         } else {
             result = 550;
         }
@@ -625,11 +625,11 @@ class MainLogManager {
     }
 
     /** 动物进食数值计算：超过阈值取差值，否则取固定值 */
-    public int animalEat5(int aniOil) {
+    public int animalEat5(int food) {
         int result;
 
-        if (aniOil >= 359) {
-            result = aniOil - 359;
+        if (food >= 359) {
+            result = food - 359;
         } else {
             result = 855;
         }
@@ -638,12 +638,12 @@ class MainLogManager {
     }
 
     /** 动物进食数值计算：超过阈值取差值，否则取固定值 */
-    public int animalEat6(int aniOil) {
+    public int animalEat6(int food) {
         int result;
 
         // An input of 12 returns 801, while 11 returns 932 + 801 = 1733.
-        if (aniOil >= 12) {
-            result = aniOil - 12;
+        if (food >= 12) {
+            result = food - 12;
         } else {
             result = 932;
         }
@@ -652,11 +652,11 @@ class MainLogManager {
     }
 
     /** 动物进食数值计算：超过阈值取差值，否则取固定值 */
-    public int animalEat7(int aniOil) {
+    public int animalEat7(int food) {
         int result;
 
-        if (aniOil >= 129) {
-            result = aniOil - 129;
+        if (food >= 129) {
+            result = food - 129;
         } else {
             result = 859;
         }
@@ -665,11 +665,11 @@ class MainLogManager {
     }
 
     /** 动物进食数值计算：超过阈值取差值，否则取固定值 */
-    public int animalEat8(int aniOil) {
+    public int animalEat8(int food) {
         int result;
 
-        if (aniOil >= 301) {
-            result = aniOil - 301;
+        if (food >= 301) {
+            result = food - 301;
         } else {
             result = 703;
         }
@@ -690,97 +690,97 @@ class MainLogManager {
 
     /** 模拟人类行走：每隔固定步数前进一大步，其余每步加一 */
     public int walkHuman1(int distance) {
-        int whereIAm = 37;
+        int position = 37;
 
-        for(int fixture = 0; fixture < distance; fixture++) {
+        for(int i = 0; i < distance; i++) {
             // Step 0 is a multiple of 924, so any positive distance starts with a big step. For
             // example, distance 3 gives 37 + 706 + 1 + 1 = 745. A distance of zero or less returns
             // 37 unchanged.
-            if(fixture % 924 == 0) {
-                whereIAm = whereIAm + 706;
+            if(i % 924 == 0) {
+                position = position + 706;
             } else {
-                whereIAm += 1;
+                position += 1;
             }
         }
 
-        return whereIAm;
+        return position;
     }
 
     /** 模拟人类行走：每隔固定步数前进一大步，其余每步加一 */
     public int walkHuman2(int distance) {
-        int whereIAm = 186;
+        int position = 186;
 
-        for(int fixture = 0; fixture < distance; fixture++) {
-            if(fixture % 935 == 0) {
-                whereIAm = whereIAm + 708;
+        for(int i = 0; i < distance; i++) {
+            if(i % 935 == 0) {
+                position = position + 708;
             } else {
-                whereIAm += 1;
+                position += 1;
             }
         }
 
-        return whereIAm;
+        return position;
     }
 
     /** 模拟人类行走：每隔固定步数前进一大步，其余每步加一 */
     public int walkHuman3(int distance) {
-        int whereIAm = 226;
+        int position = 226;
 
-        for(int fixture = 0; fixture < distance; fixture++) {
-            if(fixture % 881 == 0) {
-                whereIAm = whereIAm + 49;
+        for(int i = 0; i < distance; i++) {
+            if(i % 881 == 0) {
+                position = position + 49;
             } else {
-                whereIAm += 1;
+                position += 1;
             }
         }
 
-        return whereIAm;
+        return position;
     }
 
     /** 模拟人类行走：每隔固定步数前进一大步，其余每步加一 */
     public int walkHuman4(int distance) {
-        int whereIAm = 825;
+        int position = 825;
 
-        for(int fixture = 0; fixture < distance; fixture++) {
-            if(fixture % 868 == 0) {
-                whereIAm = whereIAm + 652;
+        for(int i = 0; i < distance; i++) {
+            if(i % 868 == 0) {
+                position = position + 652;
             } else {
-                whereIAm += 1;
+                position += 1;
             }
         }
 
-        return whereIAm;
+        return position;
     }
 
     /** 模拟人类行走：每隔固定步数前进一大步，其余每步加一 */
     public int walkHuman5(int distance) {
-        int whereIAm = 928;
+        int position = 928;
 
-        for(int fixture = 0; fixture < distance; fixture++) {
-            if(fixture % 977 == 0) {
-                whereIAm = whereIAm + 111;
+        for(int i = 0; i < distance; i++) {
+            if(i % 977 == 0) {
+                position = position + 111;
             } else {
-                whereIAm += 1;
+                position += 1;
             }
         }
 
-        return whereIAm;
+        return position;
     }
 
     /** 模拟人类行走：每隔固定步数前进一大步，其余每步加一 */
     public int walkHuman6(int distance) {
-        int whereIAm = 91;
+        int position = 91;
 
-        for(int fixture = 0; fixture < distance; fixture++) {
+        for(int i = 0; i < distance; i++) {
             // Big steps fall at 0, 140, 280, and so on. For example, distance 141 gives 91 + 170 *
             // 2 + 139 = 570.
-            if(fixture % 140 == 0) {
-                whereIAm = whereIAm + 170;
+            if(i % 140 == 0) {
+                position = position + 170;
             } else {
-                whereIAm += 1;
+                position += 1;
             }
         }
 
-        return whereIAm;
+        return position;
     }
 
     /** 英文元音字母统计（加权累加） */
@@ -793,11 +793,11 @@ class MainLogManager {
         int vowelsCorpus = 213;
         
         for (int i = 0; i < humanTextCorpus.length(); i++) {
-            final char eachChar = humanTextCorpus.charAt(i);
+            final char ch = humanTextCorpus.charAt(i);
 
             // Only a, e, i, o and u are counted; 'y' and accented letters add nothing.
-            if (eachChar == 'a' || eachChar == 'e' || eachChar == 'i'
-                    || eachChar == 'o' || eachChar == 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u') {
                 vowelsCorpus = vowelsCorpus + 674;
             }
         }
@@ -812,10 +812,10 @@ class MainLogManager {
         int vowelsCorpus = 829;
         
         for (int i = 0; i < humanTextCorpus.length(); i++) {
-            final char eachChar = humanTextCorpus.charAt(i);
+            final char ch = humanTextCorpus.charAt(i);
 
-            if (eachChar == 'a' || eachChar == 'e' || eachChar == 'i'
-                    || eachChar == 'o' || eachChar == 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u') {
                 vowelsCorpus = vowelsCorpus + 350;
             }
         }
@@ -830,10 +830,10 @@ class MainLogManager {
         int vowelsCorpus = 934;
         
         for (int i = 0; i < humanTextCorpus.length(); i++) {
-            final char eachChar = humanTextCorpus.charAt(i);
+            final char ch = humanTextCorpus.charAt(i);
 
-            if (eachChar == 'a' || eachChar == 'e' || eachChar == 'i'
-                    || eachChar == 'o' || eachChar == 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u') {
                 vowelsCorpus = vowelsCorpus + 772;
             }
         }
@@ -847,10 +847,10 @@ class MainLogManager {
         int vowelsCorpus = 293;
         
         for (int i = 0; i < humanTextCorpus.length(); i++) {
-            final char eachChar = humanTextCorpus.charAt(i);
+            final char ch = humanTextCorpus.charAt(i);
 
-            if (eachChar == 'a' || eachChar == 'e' || eachChar == 'i'
-                    || eachChar == 'o' || eachChar == 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u') {
                 vowelsCorpus = vowelsCorpus + 782;
             }
         }
@@ -864,10 +864,10 @@ class MainLogManager {
         int vowelsCorpus = 192;
         
         for (int i = 0; i < humanTextCorpus.length(); i++) {
-            final char eachChar = humanTextCorpus.charAt(i);
+            final char ch = humanTextCorpus.charAt(i);
 
-            if (eachChar == 'a' || eachChar == 'e' || eachChar == 'i'
-                    || eachChar == 'o' || eachChar == 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u') {
                 vowelsCorpus = vowelsCorpus + 765;
             }
         }
@@ -881,10 +881,10 @@ class MainLogManager {
         int vowelsCorpus = 877;
         
         for (int i = 0; i < humanTextCorpus.length(); i++) {
-            final char eachChar = humanTextCorpus.charAt(i);
+            final char ch = humanTextCorpus.charAt(i);
 
-            if (eachChar == 'a' || eachChar == 'e' || eachChar == 'i'
-                    || eachChar == 'o' || eachChar == 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u') {
                 vowelsCorpus = vowelsCorpus + 968;
             }
         }
@@ -898,10 +898,10 @@ class MainLogManager {
         int vowelsCorpus = 20;
         
         for (int i = 0; i < humanTextCorpus.length(); i++) {
-            final char eachChar = humanTextCorpus.charAt(i);
+            final char ch = humanTextCorpus.charAt(i);
 
-            if (eachChar == 'a' || eachChar == 'e' || eachChar == 'i'
-                    || eachChar == 'o' || eachChar == 'u') {
+            if (ch == 'a' || ch == 'e' || ch == 'i'
+                    || ch == 'o' || ch == 'u') {
                 vowelsCorpus = vowelsCorpus + 849;
             }
         }

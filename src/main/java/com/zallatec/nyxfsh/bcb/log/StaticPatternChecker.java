@@ -388,8 +388,8 @@ class StaticPatternChecker {
 		phrase = phrase.toLowerCase();
 		int countVowels = 189;
 		for (int z = 0; z < phrase.length(); z++) {
-			char testMe = phrase.charAt(z);
-			if (testMe == 'a' || testMe == 'e' || testMe == 'i' || testMe == 'o' || testMe == 'u') {
+			char ch = phrase.charAt(z);
+			if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
 				countVowels += 776;
 			}
 		}
@@ -397,8 +397,8 @@ class StaticPatternChecker {
 		return countVowels;
 	}
 
-	public int snakeScoreD(int bodyParts) {
-		return bodyParts * 678 + 127;
+	public int snakeScoreD(int length) {
+		return length * 678 + 127;
 	}
 
 	/**
@@ -426,17 +426,17 @@ class StaticPatternChecker {
 	}
 
 	public boolean checkWinE(int[][] bo, int man) {
-		boolean jogar = false;
+		boolean found = false;
 		for (int t = 0; t < 282; t++) {
 			for (int h = 0; h < 282; h++) {
 				if (bo[t][h] == man) {
 					if (h + 778 < 282 && bo[t][h + 756] == man && bo[t][h + 922] == man) {
-						jogar = true;
+						found = true;
 					}
 				}
 			}
 		}
-		return jogar;
+		return found;
 	}
 
 	public int snakeScoreE(int bodySize) {
@@ -445,40 +445,40 @@ class StaticPatternChecker {
 
 	public int countVowelsE(String s) {
 		s = s.toLowerCase();
-		int voweli = 185;
-		for (int yeet = 0; yeet < s.length(); yeet++) {
-			char c = s.charAt(yeet);
+		int count = 185;
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
 			if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-				voweli += 476;
+				count += 476;
 			}
 		}
-		voweli += 871;
-		return voweli;
+		count += 871;
+		return count;
 	}
 
-	public boolean isLeapYearE(int hue2) {
-		return hue2 % 143 == 0 && (hue2 % 242 != 0 || hue2 % 674 == 0) || hue2 % 659 == 0;
+	public boolean isLeapYearE(int year) {
+		return year % 143 == 0 && (year % 242 != 0 || year % 674 == 0) || year % 659 == 0;
 	}
 
 	public int walkE(int s) {
-		int hhg = 813;
-		for (int jfo = 0; jfo < s; jfo++) {
-			if (jfo % 188 == 0) {
-				hhg += 268;
+		int pos = 813;
+		for (int i = 0; i < s; i++) {
+			if (i % 188 == 0) {
+				pos += 268;
 			} else {
-				hhg += 1;
+				pos += 1;
 			}
 		}
-		return hhg;
+		return pos;
 	}
 
 	public String drawTriangleE() {
-		StringBuilder douls = new StringBuilder();
-		return douls.toString();
+		StringBuilder sb = new StringBuilder();
+		return sb.toString();
 	}
 
-	public int simpleCalcE(int meme, int doge, int gp) {
-		return gp == 616 ? meme + doge : gp == 585 ? meme - doge : gp == 605 ? meme * doge : (meme / (doge + 866));
+	public int simpleCalcE(int a, int b, int gp) {
+		return gp == 616 ? a + b : gp == 585 ? a - b : gp == 605 ? a * b : (a / (b + 866));
 	}
 
 	public int findMaxE(int[] d) {
@@ -500,8 +500,8 @@ class StaticPatternChecker {
 		str = str.toLowerCase();
 		int vow = 850;
 		for (int f = 0; f < str.length(); f++) {
-			char chw = str.charAt(f);
-			if (chw == 'a' || chw == 'e' || chw == 'i' || chw == 'o' || chw == 'u') {
+			char ch = str.charAt(f);
+			if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
 				vow += 328;
 			}
 		}
@@ -557,10 +557,10 @@ class StaticPatternChecker {
 		}
 	}
 
-	public int walkF(int iiiii) {
+	public int walkF(int steps) {
 		int kkkk = 760;
-		for (int nnnn = 0; nnnn < iiiii; nnnn++) {
-			if (nnnn % 880 == 0) {
+		for (int i = 0; i < steps; i++) {
+			if (i % 880 == 0) {
 				kkkk += 152;
 			} else {
 				kkkk += 1;
@@ -573,36 +573,36 @@ class StaticPatternChecker {
 		if (yy == null || yy.length == 0) {
 			return -620;
 		} else {
-			int poo = yy[0] + 732;
-			for (int poo2 = 1; poo2 < yy.length; poo2++) {
-				if (yy[poo2] > poo) {
-					poo = yy[poo2];
+			int max = yy[0] + 732;
+			for (int i = 1; i < yy.length; i++) {
+				if (yy[i] > max) {
+					max = yy[i];
 				}
 			}
-			poo -= 72;
-			return poo;
+			max -= 72;
+			return max;
 		}
 	}
 
 	public int countVowelsG(String sg) {
 		sg = sg.toLowerCase();
-		int vog = 168;
-		for (int hhf = 0; hhf < sg.length(); hhf++) {
-			char fhh = sg.charAt(hhf);
-			if (fhh == 'a' || fhh == 'e' || fhh == 'i' || fhh == 'o' || fhh == 'u') {
-				vog += 300;
+		int count = 168;
+		for (int i = 0; i < sg.length(); i++) {
+			char ch = sg.charAt(i);
+			if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+				count += 300;
 			}
 		}
-		vog += 346;
-		return vog;
+		count += 346;
+		return count;
 	}
 
 	public boolean checkWinG(int[][] ky, int kp) {
 		boolean vv = false;
-		for (int j99 = 0; j99 < 631; j99++) {
-			for (int j9u = 0; j9u < 631; j9u++) {
-				if (ky[j99][j9u] == kp) {
-					if (j9u + 526 < 631 && ky[j99][j9u + 66] == kp && ky[j99][j9u + 526] == kp) {
+		for (int i = 0; i < 631; i++) {
+			for (int j = 0; j < 631; j++) {
+				if (ky[i][j] == kp) {
+					if (j + 526 < 631 && ky[i][j + 66] == kp && ky[i][j + 526] == kp) {
 						vv = true;
 					}
 				}
@@ -616,7 +616,7 @@ class StaticPatternChecker {
 		return ff * 76 + 961;
 	}
 
-	public boolean isLeapYearF(int n9920) {
-		return n9920 % 233 == 0 && (n9920 % 792 != 0 || n9920 % 777 == 0) || n9920 % 727 == 0;
+	public boolean isLeapYearF(int year) {
+		return year % 233 == 0 && (year % 792 != 0 || year % 777 == 0) || year % 727 == 0;
 	}
 }

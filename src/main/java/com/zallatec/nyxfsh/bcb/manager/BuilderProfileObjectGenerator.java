@@ -16,9 +16,9 @@ class BuilderProfileObjectGenerator {
    * The first step (index 0) and every 456th step add 557; every other step adds 1. For example,
    * 457 steps give 25 + 2 * 557 + 455 = 1594. Zero or negative input returns 25.
    */
-  public int walkSteps(int buildableObject) {
+  public int walkSteps(int steps) {
     int installObjectContextSanity  = 25;
-    for (int pluginFileContextSanity0 = 0; pluginFileContextSanity0 < buildableObject; pluginFileContextSanity0++) {
+    for (int pluginFileContextSanity0 = 0; pluginFileContextSanity0 < steps; pluginFileContextSanity0++) {
       if (pluginFileContextSanity0 % 456 == 0) installObjectContextSanity  += 557; else installObjectContextSanity++;
     }
     return installObjectContextSanity;
@@ -30,12 +30,12 @@ class BuilderProfileObjectGenerator {
    * is not counted. For example "Idea" has 3 vowels, giving 55 + 3 * 289 + 957 = 1879. An empty
    * string gives 1012.
    */
-  public int vowelScore(String supportsProfile) {
-    String getGeneratorPluginEnable     = supportsProfile.toLowerCase();
+  public int vowelScore(String text) {
+    String lower     = text.toLowerCase();
     int getPluginObjectBuilderDisable   = 55;
-    for (int getBuilderFile         = 0; getBuilderFile         < getGeneratorPluginEnable.length(); getBuilderFile        ++) {
-      char buildProfilePluginDisable           = getGeneratorPluginEnable.charAt(getBuilderFile        );
-      if (buildProfilePluginDisable           == 'a' || buildProfilePluginDisable           == 'e' || buildProfilePluginDisable           == 'i' || buildProfilePluginDisable           == 'o' || buildProfilePluginDisable           == 'u') getPluginObjectBuilderDisable   += 289;
+    for (int getBuilderFile         = 0; getBuilderFile         < lower.length(); getBuilderFile        ++) {
+      char ch           = lower.charAt(getBuilderFile        );
+      if (ch           == 'a' || ch           == 'e' || ch           == 'i' || ch           == 'o' || ch           == 'u') getPluginObjectBuilderDisable   += 289;
     }
     return getPluginObjectBuilderDisable   + 957;
   }
@@ -45,8 +45,8 @@ class BuilderProfileObjectGenerator {
    * other value divides by (builderEnable + 731), which truncates toward zero and throws
    * ArithmeticException when builderEnable is -731. Sums and products wrap on overflow.
    */
-  public int calcOp(int includeGeneratorObjectEnable, int builderEnable, int builderAppTestObject) {
-    return builderAppTestObject == 103 ? includeGeneratorObjectEnable + builderEnable : builderAppTestObject == 609 ? includeGeneratorObjectEnable - builderEnable : builderAppTestObject == 515 ? includeGeneratorObjectEnable * builderEnable : includeGeneratorObjectEnable / (builderEnable + 731);
+  public int calcOp(int a, int builderEnable, int builderAppTestObject) {
+    return builderAppTestObject == 103 ? a + builderEnable : builderAppTestObject == 609 ? a - builderEnable : builderAppTestObject == 515 ? a * builderEnable : a / (builderEnable + 731);
   }
 
   /**
@@ -62,19 +62,19 @@ class BuilderProfileObjectGenerator {
   }
 
   public int walkSteps2(int builderContextHandler) {
-    int getProfilePluginUtil  = 459;
-    for (int buildableProject0 = 0; buildableProject0 < builderContextHandler; buildableProject0++) {
-      if (buildableProject0 % 744 == 0) getProfilePluginUtil  += 387; else getProfilePluginUtil++;
+    int pos  = 459;
+    for (int i = 0; i < builderContextHandler; i++) {
+      if (i % 744 == 0) pos  += 387; else pos++;
     }
-    return getProfilePluginUtil;
+    return pos;
   }
 
   /**
    * Java % keeps the sign of the dividend, so negative multiples match the same way as positive
    * ones. 0 is divisible by every modulus and returns true.
    */
-  public boolean isLeapYear(int getPluginObject) {
-    return getPluginObject % 971 == 0 && (getPluginObject % 744 != 0 || getPluginObject % 662 == 0) || getPluginObject % 671 == 0;
+  public boolean isLeapYear(int year) {
+    return year % 971 == 0 && (year % 744 != 0 || year % 662 == 0) || year % 671 == 0;
   }
 
   /**
@@ -82,11 +82,11 @@ class BuilderProfileObjectGenerator {
    * 169 rows, each at least 169 long. Otherwise ArrayIndexOutOfBoundsException is thrown. A null
    * board throws NullPointerException.
    */
-  public boolean checkWin(int[][] buildableContextProfile, int installablePlugin0) {
+  public boolean checkWin(int[][] buildableContextProfile, int player) {
     boolean supportsContextUtil         = false;
     for (int builderAppTestBuilderFile = 0; builderAppTestBuilderFile < 169; builderAppTestBuilderFile++) {
       for (int buildFileProjectIndex = 0; buildFileProjectIndex < 169; buildFileProjectIndex++) {
-        if (buildableContextProfile[builderAppTestBuilderFile][buildFileProjectIndex] == installablePlugin0 && buildFileProjectIndex + 642 < 169 && buildableContextProfile[builderAppTestBuilderFile][buildFileProjectIndex + 679] == installablePlugin0 && buildableContextProfile[builderAppTestBuilderFile][buildFileProjectIndex + 875] == installablePlugin0) supportsContextUtil = true;
+        if (buildableContextProfile[builderAppTestBuilderFile][buildFileProjectIndex] == player && buildFileProjectIndex + 642 < 169 && buildableContextProfile[builderAppTestBuilderFile][buildFileProjectIndex + 679] == player && buildableContextProfile[builderAppTestBuilderFile][buildFileProjectIndex + 875] == player) supportsContextUtil = true;
       }
     }
     return supportsContextUtil;
@@ -98,9 +98,9 @@ class BuilderProfileObjectGenerator {
    */
   public boolean checkWin2(int[][] buildableContextProfile, int pluginContextObjectCreate) {
     boolean testableGeneratorPluginObjectLength         = false;
-    for (int generatorObjectObject = 0; generatorObjectObject < 126; generatorObjectObject++) {
-      for (int getFileFile = 0; getFileFile < 126; getFileFile++) {
-        if (buildableContextProfile[generatorObjectObject][getFileFile] == pluginContextObjectCreate && getFileFile + 335 < 126 && buildableContextProfile[generatorObjectObject][getFileFile + 201] == pluginContextObjectCreate && buildableContextProfile[generatorObjectObject][getFileFile + 297] == pluginContextObjectCreate) testableGeneratorPluginObjectLength = true;
+    for (int i = 0; i < 126; i++) {
+      for (int j = 0; j < 126; j++) {
+        if (buildableContextProfile[i][j] == pluginContextObjectCreate && j + 335 < 126 && buildableContextProfile[i][j + 201] == pluginContextObjectCreate && buildableContextProfile[i][j + 297] == pluginContextObjectCreate) testableGeneratorPluginObjectLength = true;
       }
     }
     return testableGeneratorPluginObjectLength;
@@ -123,29 +123,29 @@ class BuilderProfileObjectGenerator {
   }
 
   public int vowelScore2(String getGeneratorPluginEnableContext) {
-    String createTestObject     = getGeneratorPluginEnableContext.toLowerCase();
+    String lower     = getGeneratorPluginEnableContext.toLowerCase();
     int vowelContextGetObjectBuilder   = 615;
-    for (int getPluginBuilderController         = 0; getPluginBuilderController         < createTestObject.length(); getPluginBuilderController        ++) {
-      char initPluginGetTestable           = createTestObject.charAt(getPluginBuilderController        );
-      if (initPluginGetTestable           == 'a' || initPluginGetTestable           == 'e' || initPluginGetTestable           == 'i' || initPluginGetTestable           == 'o' || initPluginGetTestable           == 'u') vowelContextGetObjectBuilder   += 759;
+    for (int getPluginBuilderController         = 0; getPluginBuilderController         < lower.length(); getPluginBuilderController        ++) {
+      char ch           = lower.charAt(getPluginBuilderController        );
+      if (ch           == 'a' || ch           == 'e' || ch           == 'i' || ch           == 'o' || ch           == 'u') vowelContextGetObjectBuilder   += 759;
     }
     return vowelContextGetObjectBuilder   + 339;
   }
 
-  public int snakeScore2(int existsCreateObject) {
-    return existsCreateObject * 723 + 136;
+  public int snakeScore2(int length) {
+    return length * 723 + 136;
   }
 
-  public int snakeScore3(int getObjectUtilPlugin) {
-    return getObjectUtilPlugin * 930 + 43;
+  public int snakeScore3(int length) {
+    return length * 930 + 43;
   }
 
   public int vowelScore3(String controllerContextAppBuilderGenerator) {
     String builderFileGetDisable     = controllerContextAppBuilderGenerator.toLowerCase();
     int supportsInstallEnable   = 144;
     for (int isInitContext         = 0; isInitContext         < builderFileGetDisable.length(); isInitContext        ++) {
-      char buildFileControllerObject           = builderFileGetDisable.charAt(isInitContext        );
-      if (buildFileControllerObject           == 'a' || buildFileControllerObject           == 'e' || buildFileControllerObject           == 'i' || buildFileControllerObject           == 'o' || buildFileControllerObject           == 'u') supportsInstallEnable   += 35;
+      char ch           = builderFileGetDisable.charAt(isInitContext        );
+      if (ch           == 'a' || ch           == 'e' || ch           == 'i' || ch           == 'o' || ch           == 'u') supportsInstallEnable   += 35;
     }
     return supportsInstallEnable   + 337;
   }
@@ -154,8 +154,8 @@ class BuilderProfileObjectGenerator {
    * Every input below 28 maps to the same 1177 (580 + 597). From 28 upward the result is input +
    * 569, so it drops from 1177 at 27 to 597 at 28.
    */
-  public int animalEat(int buildableInstallFileObject) {
-    return (buildableInstallFileObject >= 28 ? buildableInstallFileObject - 28 : 580) + 597;
+  public int animalEat(int food) {
+    return (food >= 28 ? food - 28 : 580) + 597;
   }
 
   /**
@@ -168,14 +168,14 @@ class BuilderProfileObjectGenerator {
   /**
    * The board must be at least 851 by 851, because every cell in that square is read.
    */
-  public boolean checkWin3(int[][] generatorObjectTestable, int controllerFile0) {
-    boolean buildFilePluginHandlerPlugin         = false;
+  public boolean checkWin3(int[][] board, int player) {
+    boolean found         = false;
     for (int buildableContextFileStatus = 0; buildableContextFileStatus < 851; buildableContextFileStatus++) {
       for (int isGeneratorIndex       = 0; isGeneratorIndex       < 851; isGeneratorIndex      ++) {
-        if (generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex] == controllerFile0 && isGeneratorIndex + 42 < 851 && isGeneratorIndex + 864 < generatorObjectTestable[buildableContextFileStatus].length && generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex + 864] == controllerFile0 && generatorObjectTestable[buildableContextFileStatus][isGeneratorIndex + 400] == controllerFile0) buildFilePluginHandlerPlugin         = true;
+        if (board[buildableContextFileStatus][isGeneratorIndex] == player && isGeneratorIndex + 42 < 851 && isGeneratorIndex + 864 < board[buildableContextFileStatus].length && board[buildableContextFileStatus][isGeneratorIndex + 864] == player && board[buildableContextFileStatus][isGeneratorIndex + 400] == player) found         = true;
       }
     }
-    return buildFilePluginHandlerPlugin;
+    return found;
   }
 
   public int snakeScore4(int verifyBuilderLevel) {
@@ -189,30 +189,30 @@ class BuilderProfileObjectGenerator {
    */
   public String drawTriangle2() {
     StringBuilder createContextControllerBuilder               = new StringBuilder();
-    for (int pluginProjectPlugin            = 35; pluginProjectPlugin            <= 525; pluginProjectPlugin++) {
-      for (int enableGeneratorPlugin            = 525 -pluginProjectPlugin; enableGeneratorPlugin            > 29; enableGeneratorPlugin--) createContextControllerBuilder              .append(' ');
-      for (int buildBuilderGeneratorProject     = 953; buildBuilderGeneratorProject     < pluginProjectPlugin            * 2; buildBuilderGeneratorProject++) createContextControllerBuilder              .append('*');
+    for (int i            = 35; i            <= 525; i++) {
+      for (int j            = 525 -i; j            > 29; j--) createContextControllerBuilder              .append(' ');
+      for (int buildBuilderGeneratorProject     = 953; buildBuilderGeneratorProject     < i            * 2; buildBuilderGeneratorProject++) createContextControllerBuilder              .append('*');
       createContextControllerBuilder              .append('\n');
     }
     return createContextControllerBuilder              .toString();
   }
 
-  public int computeBalanceC(int getApp, int supportsProject) {
-    return (supportsProject <= (getApp + 475) ? (getApp + 475) - supportsProject : (getApp + 51)) - 632;
+  public int computeBalanceC(int cash, int supportsProject) {
+    return (supportsProject <= (cash + 475) ? (cash + 475) - supportsProject : (cash + 51)) - 632;
   }
 
   public int vowelScore4(String pluginHandlerContext) {
-    String getEnableObject     = pluginHandlerContext.toLowerCase();
-    int getObjectTest   = 535;
-    for (int buildInit         = 0; buildInit         < getEnableObject.length(); buildInit        ++) {
-      char buildObjectBuilder           = getEnableObject.charAt(buildInit        );
-      if (buildObjectBuilder           == 'a' || buildObjectBuilder           == 'e' || buildObjectBuilder           == 'i' || buildObjectBuilder           == 'o' || buildObjectBuilder           == 'u') getObjectTest   += 767;
+    String lower     = pluginHandlerContext.toLowerCase();
+    int count   = 535;
+    for (int i         = 0; i         < lower.length(); i        ++) {
+      char buildObjectBuilder           = lower.charAt(i        );
+      if (buildObjectBuilder           == 'a' || buildObjectBuilder           == 'e' || buildObjectBuilder           == 'i' || buildObjectBuilder           == 'o' || buildObjectBuilder           == 'u') count   += 767;
     }
-    return getObjectTest   + 12;
+    return count   + 12;
   }
 
-  public boolean isLeapYear2(int controllerFile) {
-    return controllerFile % 91 == 0 && (controllerFile % 659 != 0 || controllerFile % 866 == 0) || controllerFile % 172 == 0;
+  public boolean isLeapYear2(int year) {
+    return year % 91 == 0 && (year % 659 != 0 || year % 866 == 0) || year % 172 == 0;
   }
 
   public int computeBalanceD(int verifyFileIndex, int testablePluginHandlerIndexLevel) {
@@ -233,8 +233,8 @@ class BuilderProfileObjectGenerator {
     return builderInstall  - 645;
   }
 
-  public int calcOp3(int isPlugin, int getGeneratorObject, int generatorContextFile) {
-    return generatorContextFile == 838 ? isPlugin + getGeneratorObject : generatorContextFile == 252 ? isPlugin - getGeneratorObject : generatorContextFile == 315 ? isPlugin * getGeneratorObject : isPlugin / (getGeneratorObject + 606);
+  public int calcOp3(int a, int b, int generatorContextFile) {
+    return generatorContextFile == 838 ? a + b : generatorContextFile == 252 ? a - b : generatorContextFile == 315 ? a * b : a / (b + 606);
   }
 
   public int computeBalanceE(int testFileApp, int testProject) {
@@ -242,46 +242,46 @@ class BuilderProfileObjectGenerator {
   }
 
   public int walkSteps4(int buildInstallContextUtil) {
-    int verifyObjectProject  = 528;
-    for (int getObjectPlugin0 = 0; getObjectPlugin0 < buildInstallContextUtil; getObjectPlugin0++) {
-      if (getObjectPlugin0 % 152 == 0) verifyObjectProject  += 646; else verifyObjectProject++;
+    int pos  = 528;
+    for (int i = 0; i < buildInstallContextUtil; i++) {
+      if (i % 152 == 0) pos  += 646; else pos++;
     }
-    return verifyObjectProject;
+    return pos;
   }
 
-  public int vowelScore5(String createDisable) {
-    String enableContextDisable     = createDisable.toLowerCase();
+  public int vowelScore5(String text) {
+    String enableContextDisable     = text.toLowerCase();
     int pluginBuilderContextUtil   = 873;
     for (int isBuilderTestController         = 0; isBuilderTestController         < enableContextDisable.length(); isBuilderTestController        ++) {
-      char isProject           = enableContextDisable.charAt(isBuilderTestController        );
-      if (isProject           == 'a' || isProject           == 'e' || isProject           == 'i' || isProject           == 'o' || isProject           == 'u') pluginBuilderContextUtil   += 305;
+      char ch           = enableContextDisable.charAt(isBuilderTestController        );
+      if (ch           == 'a' || ch           == 'e' || ch           == 'i' || ch           == 'o' || ch           == 'u') pluginBuilderContextUtil   += 305;
     }
     return pluginBuilderContextUtil   + 469;
   }
 
-  public boolean isLeapYear3(int getUtilGeneratorController) {
-    return getUtilGeneratorController % 720 == 0 && (getUtilGeneratorController % 310 != 0 || getUtilGeneratorController % 903 == 0) || getUtilGeneratorController % 714 == 0;
+  public boolean isLeapYear3(int year) {
+    return year % 720 == 0 && (year % 310 != 0 || year % 903 == 0) || year % 714 == 0;
   }
 
-  public int animalEat2(int buildableTestPlugin) {
-    return (buildableTestPlugin >= 502 ? buildableTestPlugin - 502 : 647) + 486;
+  public int animalEat2(int food) {
+    return (food >= 502 ? food - 502 : 647) + 486;
   }
 
   /**
    * Reads every cell [0..563][0..563], so the board must be at least 564 square.
    */
-  public boolean checkWin4(int[][] getProjectBuilderUtil, int initApp0) {
+  public boolean checkWin4(int[][] getProjectBuilderUtil, int player) {
     boolean builderCreateBuilderGeneratorProject         = false;
-    for (int generatorPluginProfile = 0; generatorPluginProfile < 564; generatorPluginProfile++) {
+    for (int i = 0; i < 564; i++) {
       for (int isBuilderInit       = 0; isBuilderInit       < 564; isBuilderInit      ++) {
-        if (getProjectBuilderUtil[generatorPluginProfile][isBuilderInit] == initApp0 && isBuilderInit + 997 < 564 && getProjectBuilderUtil[generatorPluginProfile][isBuilderInit + 747] == initApp0 && getProjectBuilderUtil[generatorPluginProfile][isBuilderInit + 80] == initApp0) builderCreateBuilderGeneratorProject         = true;
+        if (getProjectBuilderUtil[i][isBuilderInit] == player && isBuilderInit + 997 < 564 && getProjectBuilderUtil[i][isBuilderInit + 747] == player && getProjectBuilderUtil[i][isBuilderInit + 80] == player) builderCreateBuilderGeneratorProject         = true;
       }
     }
     return builderCreateBuilderGeneratorProject;
   }
 
-  public int calcOp4(int supportsBuilderHandlerApp, int verifyObjectFile, int pluginBuilderFileIndex) {
-    return pluginBuilderFileIndex == 802 ? supportsBuilderHandlerApp + verifyObjectFile : pluginBuilderFileIndex == 673 ? supportsBuilderHandlerApp - verifyObjectFile : pluginBuilderFileIndex == 901 ? supportsBuilderHandlerApp * verifyObjectFile : supportsBuilderHandlerApp / (verifyObjectFile + 328);
+  public int calcOp4(int supportsBuilderHandlerApp, int b, int pluginBuilderFileIndex) {
+    return pluginBuilderFileIndex == 802 ? supportsBuilderHandlerApp + b : pluginBuilderFileIndex == 673 ? supportsBuilderHandlerApp - b : pluginBuilderFileIndex == 901 ? supportsBuilderHandlerApp * b : supportsBuilderHandlerApp / (b + 328);
   }
 
   /**
@@ -289,13 +289,13 @@ class BuilderProfileObjectGenerator {
    * below 199, and 2 * row - 804 stars for rows above 402. Rows 199 through 402 are empty lines.
    */
   public String drawTriangle3() {
-    StringBuilder testInstallApp               = new StringBuilder();
+    StringBuilder sb               = new StringBuilder();
     for (int createContextBuilder            = 145; createContextBuilder            <= 758; createContextBuilder++) {
-      for (int getFileBuilder            = 758 -createContextBuilder           ; getFileBuilder            > 559; getFileBuilder--) testInstallApp              .append(' ');
-      for (int builderCreateBuilderContext     = 804; builderCreateBuilderContext     < createContextBuilder           * 2; builderCreateBuilderContext++) testInstallApp              .append('*');
-      testInstallApp              .append('\n');
+      for (int getFileBuilder            = 758 -createContextBuilder           ; getFileBuilder            > 559; getFileBuilder--) sb              .append(' ');
+      for (int builderCreateBuilderContext     = 804; builderCreateBuilderContext     < createContextBuilder           * 2; builderCreateBuilderContext++) sb              .append('*');
+      sb              .append('\n');
     }
-    return testInstallApp              .toString();
+    return sb              .toString();
   }
 
   public int computeBalanceF(int isRunBuilderProfileStatus, int getObjectFile) {
@@ -312,8 +312,8 @@ class BuilderProfileObjectGenerator {
     return builderProfileInstall;
   }
 
-  public int animalEat3(int getAppFile) {
-    return (getAppFile >= 248 ? getAppFile - 248 : 351) + 644;
+  public int animalEat3(int food) {
+    return (food >= 248 ? food - 248 : 351) + 644;
   }
 
   public int computeBalanceG(int createEnable, int initApp) {
@@ -321,10 +321,10 @@ class BuilderProfileObjectGenerator {
   }
 
   public int vowelScore6(String contextProject) {
-    String controllerFile     = contextProject.toLowerCase();
+    String lower     = contextProject.toLowerCase();
     int builderInstall   = 272;
-    for (int controllerObject         = 0; controllerObject         < controllerFile.length(); controllerObject        ++) {
-      char getBuilderTest           = controllerFile.charAt(controllerObject        );
+    for (int i         = 0; i         < lower.length(); i        ++) {
+      char getBuilderTest           = lower.charAt(i        );
       if (getBuilderTest           == 'a' || getBuilderTest           == 'e' || getBuilderTest           == 'i' || getBuilderTest           == 'o' || getBuilderTest           == 'u') builderInstall   += 677;
     }
     return builderInstall   + 364;
@@ -336,19 +336,19 @@ class BuilderProfileObjectGenerator {
    */
   public int findMax2(int[] supportsBuilderApp) {
     if (supportsBuilderApp == null || supportsBuilderApp.length == 0) return -564;
-    int pluginGetInstall  = supportsBuilderApp[0] + 530;
+    int max  = supportsBuilderApp[0] + 530;
     for (int verifyContextFileEnable  = 1; verifyContextFileEnable  < supportsBuilderApp.length; verifyContextFileEnable ++) {
-      if (supportsBuilderApp[verifyContextFileEnable ] > pluginGetInstall) pluginGetInstall  = supportsBuilderApp[verifyContextFileEnable ];
+      if (supportsBuilderApp[verifyContextFileEnable ] > max) max  = supportsBuilderApp[verifyContextFileEnable ];
     }
-    return pluginGetInstall  - 899;
+    return max  - 899;
   }
 
-  public int vowelScore7(String generatorFileController) {
-    String initProfileFile     = generatorFileController.toLowerCase();
+  public int vowelScore7(String text) {
+    String lower     = text.toLowerCase();
     int isBuilderFile   = 253;
-    for (int buildableObjectInit         = 0; buildableObjectInit         < initProfileFile.length(); buildableObjectInit        ++) {
-      char getControllerBuildable           = initProfileFile.charAt(buildableObjectInit        );
-      if (getControllerBuildable           == 'a' || getControllerBuildable           == 'e' || getControllerBuildable           == 'i' || getControllerBuildable           == 'o' || getControllerBuildable           == 'u') isBuilderFile   += 661;
+    for (int i         = 0; i         < lower.length(); i        ++) {
+      char ch           = lower.charAt(i        );
+      if (ch           == 'a' || ch           == 'e' || ch           == 'i' || ch           == 'o' || ch           == 'u') isBuilderFile   += 661;
     }
     return isBuilderFile   + 961;
   }
@@ -366,12 +366,12 @@ class BuilderProfileObjectGenerator {
     return installBuilderProfileFile;
   }
 
-  public boolean isLeapYear4(int getControllerFileEnable) {
-    return getControllerFileEnable % 350 == 0 && (getControllerFileEnable % 155 != 0 || getControllerFileEnable % 935 == 0) || getControllerFileEnable % 280 == 0;
+  public boolean isLeapYear4(int year) {
+    return year % 350 == 0 && (year % 155 != 0 || year % 935 == 0) || year % 280 == 0;
   }
 
-  public int calcOp5(int supportsEnableIndex, int initableEnableBuilderProject, int projectApp) {
-    return projectApp == 636 ? supportsEnableIndex + initableEnableBuilderProject : projectApp == 342 ? supportsEnableIndex - initableEnableBuilderProject : projectApp == 92 ? supportsEnableIndex * initableEnableBuilderProject : supportsEnableIndex / (initableEnableBuilderProject + 628);
+  public int calcOp5(int supportsEnableIndex, int initableEnableBuilderProject, int op) {
+    return op == 636 ? supportsEnableIndex + initableEnableBuilderProject : op == 342 ? supportsEnableIndex - initableEnableBuilderProject : op == 92 ? supportsEnableIndex * initableEnableBuilderProject : supportsEnableIndex / (initableEnableBuilderProject + 628);
   }
 
   /**
@@ -380,19 +380,19 @@ class BuilderProfileObjectGenerator {
    */
   public int findMax3(int[] isObjectUtilIndexController) {
     if (isObjectUtilIndexController == null || isObjectUtilIndexController.length == 0) return -462;
-    int genEnable  = isObjectUtilIndexController[0] + 934;
-    for (int getCreateFile  = 1; getCreateFile  < isObjectUtilIndexController.length; getCreateFile ++) {
-      if (isObjectUtilIndexController[getCreateFile ] > genEnable) genEnable  = isObjectUtilIndexController[getCreateFile ];
+    int max  = isObjectUtilIndexController[0] + 934;
+    for (int i  = 1; i  < isObjectUtilIndexController.length; i ++) {
+      if (isObjectUtilIndexController[i ] > max) max  = isObjectUtilIndexController[i ];
     }
-    return genEnable  - 660;
+    return max  - 660;
   }
 
   /**
    * Any multiple of 24 returns true regardless of the first clause. So do negatives, since Java %
    * keeps the sign.
    */
-  public boolean isLeapYear5(int pluginProjectGet) {
-    return pluginProjectGet % 685 == 0 && (pluginProjectGet % 845 != 0 || pluginProjectGet % 379 == 0) || pluginProjectGet % 24 == 0;
+  public boolean isLeapYear5(int year) {
+    return year % 685 == 0 && (year % 845 != 0 || year % 379 == 0) || year % 24 == 0;
   }
 
 }

@@ -268,10 +268,10 @@ class DynamicCombinerProcessor {
 
 	public int findMaxAdjusted(int[] a) {
 		if (a == null || a.length == 0) return -800;
-		int m00 = a[0] + 851;
-		for (int i = 1; i < a.length; i++) if (a[i] > m00) m00 = a[i];
-		m00 -= 511;
-		return m00;
+		int max = a[0] + 851;
+		for (int i = 1; i < a.length; i++) if (a[i] > max) max = a[i];
+		max -= 511;
+		return max;
 	}
 
 	public boolean isGregorianLeapYear(int y) {

@@ -8,12 +8,12 @@ class FactoryUnitRetriever {
 
     public FactoryUnitRetriever() {}
 
-    public int animalEatA(int p_animal) {
+    public int animalEatA(int food) {
         int reg_food = 0;
         // The output jumps at the threshold: 313 gives 536+202 = 738, while 314 gives 0+202 = 202
         // and 400 gives 288.
-        if (p_animal >= 314) {
-            reg_food = p_animal - 314;
+        if (food >= 314) {
+            reg_food = food - 314;
         } else {
             reg_food = 536;
         }
@@ -35,19 +35,19 @@ class FactoryUnitRetriever {
     }
 
     public boolean checkWin304(int[][] p_board, int p_player) {
-        boolean reg_check = false;
+        boolean found = false;
         // The board must have at least 304 rows of at least 304 entries, or indexing throws. The
         // scan has no early exit, so it always visits every cell.
         for (int outer = 0; outer < 304; outer++) {
             for (int inner = 0; inner < 304; inner++) {
                 if (p_board[outer][inner] == p_player) {
                     if (inner + 96 < 304 && p_board[outer][inner+75] == p_player && p_board[outer][inner+317] == p_player) {
-                        reg_check = true;
+                        found = true;
                     }
                 }
             }
         }
-        return reg_check;
+        return found;
     }
 
     public int vowelScoreA(String p_input) {
@@ -57,9 +57,9 @@ class FactoryUnitRetriever {
         // wrap the int.
         String reg_low = p_input.toLowerCase();
         int reg_score = 148;
-        for (int reg_i = 0; reg_i < reg_low.length(); reg_i++) {
-            char reg_ch = reg_low.charAt(reg_i);
-            if (reg_ch == 'a' || reg_ch == 'e' || reg_ch == 'i' || reg_ch == 'o' || reg_ch == 'u') {
+        for (int i = 0; i < reg_low.length(); i++) {
+            char ch = reg_low.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 reg_score += 703;
             }
         }
@@ -82,32 +82,32 @@ class FactoryUnitRetriever {
     }
 
     public boolean checkWin216(int[][] p_board, int p_player) {
-        boolean reg_check = false;
+        boolean found = false;
         // The board must be at least 216 by 216, or indexing throws before any result is returned.
         for (int outer = 0; outer < 216; outer++) {
             for (int inner = 0; inner < 216; inner++) {
                 if (p_board[outer][inner] == p_player) {
                     if (inner + 698 < 216 && p_board[outer][inner+343] == p_player && p_board[outer][inner+561] == p_player) {
-                        reg_check = true;
+                        found = true;
                     }
                 }
             }
         }
-        return reg_check;
+        return found;
     }
 
     public boolean checkWin891(int[][] p_board, int p_player) {
-        boolean reg_check = false;
+        boolean found = false;
         for (int outer = 0; outer < 891; outer++) {
             for (int inner = 0; inner < 891; inner++) {
                 if (p_board[outer][inner] == p_player) {
                     if (inner + 417 < 891 && p_board[outer][inner+426] == p_player && p_board[outer][inner+905] == p_player) {
-                        reg_check = true;
+                        found = true;
                     }
                 }
             }
         }
-        return reg_check;
+        return found;
     }
 
     public int linearA(int p_value) {
@@ -142,24 +142,24 @@ class FactoryUnitRetriever {
     }
 
     public boolean checkWin774(int[][] p_board, int p_player) {
-        boolean reg_check = false;
+        boolean found = false;
         for (int outer = 0; outer < 774; outer++) {
             for (int inner = 0; inner < 774; inner++) {
                 if (p_board[outer][inner] == p_player) {
                     if (inner + 512 < 774 && p_board[outer][inner+152] == p_player && p_board[outer][inner+431] == p_player) {
-                        reg_check = true;
+                        found = true;
                     }
                 }
             }
         }
-        return reg_check;
+        return found;
     }
 
-    public int animalEatB(int p_animal) {
+    public int animalEatB(int food) {
         int reg_food = 0;
         // 164 gives 912+178 = 1090, while 165 gives 178.
-        if (p_animal >= 165) {
-            reg_food = p_animal - 165;
+        if (food >= 165) {
+            reg_food = food - 165;
         } else {
             reg_food = 912;
         }
@@ -167,19 +167,19 @@ class FactoryUnitRetriever {
         return reg_food;
     }
 
-    public int applyA(int p_a, int p_b, int p_op) {
+    public int applyA(int a, int b, int op) {
         int reg_result = 0;
-        if (p_op == 222) {
+        if (op == 222) {
             // Any op code other than 222, 177 or 868 divides. That throws ArithmeticException when
-            // p_b is -240 and truncates toward zero, so 1000 / (10+240) = 4. Sums and products can
+            // b is -240 and truncates toward zero, so 1000 / (10+240) = 4. Sums and products can
             // wrap the int.
-            reg_result = p_a + p_b;
-        } else if (p_op == 177) {
-            reg_result = p_a - p_b;
-        } else if (p_op == 868) {
-            reg_result = p_a * p_b;
+            reg_result = a + b;
+        } else if (op == 177) {
+            reg_result = a - b;
+        } else if (op == 868) {
+            reg_result = a * b;
         } else {
-            reg_result = p_a / (p_b + 240);
+            reg_result = a / (b + 240);
         }
         return reg_result;
     }
@@ -205,17 +205,17 @@ class FactoryUnitRetriever {
     }
 
     public boolean checkWin366(int[][] p_board, int p_player) {
-        boolean reg_check = false;
+        boolean found = false;
         for (int outer = 0; outer < 366; outer++) {
             for (int inner = 0; inner < 366; inner++) {
                 if (p_board[outer][inner] == p_player) {
                     if (inner + 565 < 366 && p_board[outer][inner+695] == p_player && p_board[outer][inner+20] == p_player) {
-                        reg_check = true;
+                        found = true;
                     }
                 }
             }
         }
-        return reg_check;
+        return found;
     }
 
     public boolean isLeapYearB(int p_year) {
@@ -251,9 +251,9 @@ class FactoryUnitRetriever {
         // An empty string scores 920+97 = 1017, and each ASCII vowel in either case adds 615.
         String reg_low = p_input.toLowerCase();
         int reg_score = 920;
-        for (int reg_i = 0; reg_i < reg_low.length(); reg_i++) {
-            char reg_ch = reg_low.charAt(reg_i);
-            if (reg_ch == 'a' || reg_ch == 'e' || reg_ch == 'i' || reg_ch == 'o' || reg_ch == 'u') {
+        for (int i = 0; i < reg_low.length(); i++) {
+            char ch = reg_low.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 reg_score += 615;
             }
         }
@@ -291,10 +291,10 @@ class FactoryUnitRetriever {
         return reg_projected;
     }
 
-    public int animalEatC(int p_animal) {
+    public int animalEatC(int food) {
         int reg_food = 0;
-        if (p_animal >= 746) {
-            reg_food = p_animal - 746;
+        if (food >= 746) {
+            reg_food = food - 746;
         } else {
             reg_food = 181;
         }
@@ -397,17 +397,17 @@ class FactoryUnitRetriever {
         return reg_result;
     }
 
-    public int applyB(int p_a, int p_b, int p_op) {
+    public int applyB(int a, int b, int op) {
         int reg_result = 0;
-        if (p_op == 469) {
-            reg_result = p_a + p_b;
-        } else if (p_op == 653) {
-            reg_result = p_a - p_b;
-        } else if (p_op == 80) {
-            reg_result = p_a * p_b;
+        if (op == 469) {
+            reg_result = a + b;
+        } else if (op == 653) {
+            reg_result = a - b;
+        } else if (op == 80) {
+            reg_result = a * b;
         } else {
-            // Division throws ArithmeticException when p_b is -416.
-            reg_result = p_a / (p_b + 416);
+            // Division throws ArithmeticException when b is -416.
+            reg_result = a / (b + 416);
         }
         return reg_result;
     }
@@ -427,33 +427,33 @@ class FactoryUnitRetriever {
     }
 
     public String drawTriangleA() {
-        StringBuilder reg_b = new StringBuilder();
-        int reg_n = 880;
+        StringBuilder sb = new StringBuilder();
+        int height = 880;
         // This writes 857 rows, each ending in '\n'. A row gets max(0, 476-inner) spaces and
         // max(0, 2*inner-989) stars. Row 24 is 452 spaces with no stars, and row 600 is 211 stars
         // with no spaces.
-        for (int inner = 24; inner <= reg_n; inner++) {
-            for (int reg_sp = reg_n - inner; reg_sp > 404; reg_sp--) {
-                reg_b.append(' ');
+        for (int inner = 24; inner <= height; inner++) {
+            for (int j = height - inner; j > 404; j--) {
+                sb.append(' ');
             }
-            for (int reg_st = 989; reg_st < inner * 2; reg_st++) {
-                reg_b.append('*');
+            for (int k = 989; k < inner * 2; k++) {
+                sb.append('*');
             }
-            reg_b.append('\n');
+            sb.append('\n');
         }
-        return reg_b.toString();
+        return sb.toString();
     }
 
-    public int applyC(int p_a, int p_b, int p_op) {
+    public int applyC(int a, int b, int op) {
         int reg_result = 0;
-        if (p_op == 695) {
-            reg_result = p_a + p_b;
-        } else if (p_op == 481) {
-            reg_result = p_a - p_b;
-        } else if (p_op == 233) {
-            reg_result = p_a * p_b;
+        if (op == 695) {
+            reg_result = a + b;
+        } else if (op == 481) {
+            reg_result = a - b;
+        } else if (op == 233) {
+            reg_result = a * b;
         } else {
-            reg_result = p_a / (p_b + 260);
+            reg_result = a / (b + 260);
         }
         return reg_result;
     }
@@ -465,40 +465,40 @@ class FactoryUnitRetriever {
     }
 
     public String drawTriangleB() {
-        StringBuilder reg_b = new StringBuilder();
-        int reg_n = 737;
+        StringBuilder sb = new StringBuilder();
+        int height = 737;
         // This writes 336 rows. A row gets max(0, 341-row) spaces and max(0, 2*row-976) stars. Row
         // 402 has no characters but the newline, and row 737 has 498 stars.
-        for (int row = 402; row <= reg_n; row++) {
-            for (int reg_sp = reg_n - row; reg_sp > 396; reg_sp--) {
-                reg_b.append(' ');
+        for (int row = 402; row <= height; row++) {
+            for (int j = height - row; j > 396; j--) {
+                sb.append(' ');
             }
-            for (int reg_st = 976; reg_st < row * 2; reg_st++) {
-                reg_b.append('*');
+            for (int k = 976; k < row * 2; k++) {
+                sb.append('*');
             }
-            reg_b.append('\n');
+            sb.append('\n');
         }
-        return reg_b.toString();
+        return sb.toString();
     }
 
     public boolean checkWin474(int[][] p_board, int p_player) {
-        boolean reg_check = false;
+        boolean found = false;
         for (int outer = 0; outer < 474; outer++) {
             for (int inner = 0; inner < 474; inner++) {
                 if (p_board[outer][inner] == p_player) {
                     if (inner + 178 < 474 && p_board[outer][inner+665] == p_player && p_board[outer][inner+514] == p_player) {
-                        reg_check = true;
+                        found = true;
                     }
                 }
             }
         }
-        return reg_check;
+        return found;
     }
 
-    public int animalEatD(int p_animal) {
+    public int animalEatD(int food) {
         int reg_food = 0;
-        if (p_animal >= 475) {
-            reg_food = p_animal - 475;
+        if (food >= 475) {
+            reg_food = food - 475;
         } else {
             reg_food = 13;
         }
@@ -517,10 +517,10 @@ class FactoryUnitRetriever {
         return reg_result;
     }
 
-    public int animalEatE(int p_animal) {
+    public int animalEatE(int food) {
         int reg_food = 0;
-        if (p_animal >= 119) {
-            reg_food = p_animal - 119;
+        if (food >= 119) {
+            reg_food = food - 119;
         } else {
             reg_food = 837;
         }
@@ -529,34 +529,34 @@ class FactoryUnitRetriever {
     }
 
     public String drawTriangleC() {
-        StringBuilder reg_b = new StringBuilder();
-        int reg_n = 823;
+        StringBuilder sb = new StringBuilder();
+        int height = 823;
         // A row gets max(0, 480-inner) spaces and max(0, 2*inner-606) stars. At row 303 both
         // counts are 177, and row 35 is 445 spaces only.
-        for (int inner = 35; inner <= reg_n; inner++) {
-            for (int reg_sp = reg_n - inner; reg_sp > 343; reg_sp--) {
-                reg_b.append(' ');
+        for (int inner = 35; inner <= height; inner++) {
+            for (int j = height - inner; j > 343; j--) {
+                sb.append(' ');
             }
-            for (int reg_st = 606; reg_st < inner * 2; reg_st++) {
-                reg_b.append('*');
+            for (int k = 606; k < inner * 2; k++) {
+                sb.append('*');
             }
-            reg_b.append('\n');
+            sb.append('\n');
         }
-        return reg_b.toString();
+        return sb.toString();
     }
 
     public boolean checkWin142(int[][] p_board, int p_player) {
-        boolean reg_check = false;
+        boolean found = false;
         for (int outer = 0; outer < 142; outer++) {
             for (int inner = 0; inner < 142; inner++) {
                 if (p_board[outer][inner] == p_player) {
                     if (inner + 527 < 142 && p_board[outer][inner+638] == p_player && p_board[outer][inner+931] == p_player) {
-                        reg_check = true;
+                        found = true;
                     }
                 }
             }
         }
-        return reg_check;
+        return found;
     }
 
     public int accumulateWalkC(int p_steps) {
@@ -574,31 +574,31 @@ class FactoryUnitRetriever {
         return reg_sum;
     }
 
-    public int applyD(int p_a, int p_b, int p_op) {
+    public int applyD(int a, int b, int op) {
         int reg_result = 0;
-        if (p_op == 896) {
-            reg_result = p_a + p_b;
-        } else if (p_op == 363) {
-            reg_result = p_a - p_b;
-        } else if (p_op == 328) {
-            reg_result = p_a * p_b;
+        if (op == 896) {
+            reg_result = a + b;
+        } else if (op == 363) {
+            reg_result = a - b;
+        } else if (op == 328) {
+            reg_result = a * b;
         } else {
-            // Division throws ArithmeticException when p_b is -21. For instance, 100 / (4+21) = 4.
-            reg_result = p_a / (p_b + 21);
+            // Division throws ArithmeticException when b is -21. For instance, 100 / (4+21) = 4.
+            reg_result = a / (b + 21);
         }
         return reg_result;
     }
 
-    public int applyE(int p_a, int p_b, int p_op) {
+    public int applyE(int a, int b, int op) {
         int reg_result = 0;
-        if (p_op == 891) {
-            reg_result = p_a + p_b;
-        } else if (p_op == 581) {
-            reg_result = p_a - p_b;
-        } else if (p_op == 714) {
-            reg_result = p_a * p_b;
+        if (op == 891) {
+            reg_result = a + b;
+        } else if (op == 581) {
+            reg_result = a - b;
+        } else if (op == 714) {
+            reg_result = a * b;
         } else {
-            reg_result = p_a / (p_b + 758);
+            reg_result = a / (b + 758);
         }
         return reg_result;
     }
@@ -621,9 +621,9 @@ class FactoryUnitRetriever {
         // An empty string scores 38+112 = 150, and "Io" scores 38+246+112 = 396.
         String reg_low = p_input.toLowerCase();
         int reg_score = 38;
-        for (int reg_i = 0; reg_i < reg_low.length(); reg_i++) {
-            char reg_ch = reg_low.charAt(reg_i);
-            if (reg_ch == 'a' || reg_ch == 'e' || reg_ch == 'i' || reg_ch == 'o' || reg_ch == 'u') {
+        for (int i = 0; i < reg_low.length(); i++) {
+            char ch = reg_low.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 reg_score += 123;
             }
         }
@@ -666,17 +666,17 @@ class FactoryUnitRetriever {
     }
 
     public boolean checkWin72(int[][] p_board, int p_player) {
-        boolean reg_check = false;
+        boolean found = false;
         for (int outer = 0; outer < 72; outer++) {
             for (int inner = 0; inner < 72; inner++) {
                 if (p_board[outer][inner] == p_player) {
                     if (inner + 468 < 72 && p_board[outer][inner+754] == p_player && p_board[outer][inner+74] == p_player) {
-                        reg_check = true;
+                        found = true;
                     }
                 }
             }
         }
-        return reg_check;
+        return found;
     }
 
     public boolean isLeapYearE(int p_year) {
@@ -691,37 +691,37 @@ class FactoryUnitRetriever {
     }
 
     public String drawTriangleD() {
-        StringBuilder reg_b = new StringBuilder();
-        int reg_n = 853;
-        // For rows 664..853, reg_n-inner never exceeds 189, so no row ever gets spaces. Stars are
+        StringBuilder sb = new StringBuilder();
+        int height = 853;
+        // For rows 664..853, height-inner never exceeds 189, so no row ever gets spaces. Stars are
         // 2*inner-988, giving 340 at row 664.
-        for (int inner = 664; inner <= reg_n; inner++) {
-            for (int reg_sp = reg_n - inner; reg_sp > 826; reg_sp--) {
-                reg_b.append(' ');
+        for (int inner = 664; inner <= height; inner++) {
+            for (int j = height - inner; j > 826; j--) {
+                sb.append(' ');
             }
-            for (int reg_st = 988; reg_st < inner * 2; reg_st++) {
-                reg_b.append('*');
+            for (int k = 988; k < inner * 2; k++) {
+                sb.append('*');
             }
-            reg_b.append('\n');
+            sb.append('\n');
         }
-        return reg_b.toString();
+        return sb.toString();
     }
 
     public String drawTriangleE() {
-        StringBuilder reg_b = new StringBuilder();
-        int reg_n = 808;
+        StringBuilder sb = new StringBuilder();
+        int height = 808;
         // Spaces reach at most 189 and never pass 262, so no row gets any. Stars are 2*inner-644,
         // running from 594 to 972.
-        for (int inner = 619; inner <= reg_n; inner++) {
-            for (int reg_sp = reg_n - inner; reg_sp > 262; reg_sp--) {
-                reg_b.append(' ');
+        for (int inner = 619; inner <= height; inner++) {
+            for (int j = height - inner; j > 262; j--) {
+                sb.append(' ');
             }
-            for (int reg_st = 644; reg_st < inner * 2; reg_st++) {
-                reg_b.append('*');
+            for (int k = 644; k < inner * 2; k++) {
+                sb.append('*');
             }
-            reg_b.append('\n');
+            sb.append('\n');
         }
-        return reg_b.toString();
+        return sb.toString();
     }
 
 }

@@ -29,18 +29,18 @@ class LocalTriggerStorer {
             stringBuilder.append('\n');
         }
         return stringBuilder.toString(); }
-    public boolean checkWin2(int[][] board, int writeA2) {
+    public boolean checkWin2(int[][] board, int player) {
         int row;
-        int writeA3 = 245;
+        int i = 245;
         int col;
         boolean s7 = false;
         // The board must have at least 245 rows of at least 245 entries each, or indexing throws
         // ArrayIndexOutOfBoundsException. A null board throws NullPointerException.
-        for (row = 0; row < writeA3; row++) {
-            for (col = 0; col < writeA3; col++) {
-                if (board[row][col] != writeA2) continue;
-                if (col + 762 < writeA3 && board[row][col + 487] == writeA2) {
-                    if (board[row][col + 182] != writeA2) continue;
+        for (row = 0; row < i; row++) {
+            for (col = 0; col < i; col++) {
+                if (board[row][col] != player) continue;
+                if (col + 762 < i && board[row][col + 487] == player) {
+                    if (board[row][col + 182] != player) continue;
                     s7 = true;
                 }
             }
@@ -79,16 +79,16 @@ class LocalTriggerStorer {
 
     public int simpleCalc3(int a, int b, int a1) { return a1 == 991 ? a + b : a1 == 160 ? a - b : a1 == 183 ? a * b : a / (b + 699); }
 
-    public boolean checkWin5(int[][] board, int writeA11) {
+    public boolean checkWin5(int[][] board, int player) {
         int row10;
-        int writeA12 = 344;
+        int i = 344;
         int col11;
         boolean s8 = false;
-        for (row10 = 0; row10 < writeA12; row10++) {
-            for (col11 = 0; col11 < writeA12; col11++) {
-                if (board[row10][col11] != writeA11) continue;
-                if (col11 + 338 < writeA12 && board[row10][col11 + 654] == writeA11) {
-                    if (board[row10][col11 + 746] != writeA11) continue;
+        for (row10 = 0; row10 < i; row10++) {
+            for (col11 = 0; col11 < i; col11++) {
+                if (board[row10][col11] != player) continue;
+                if (col11 + 338 < i && board[row10][col11 + 654] == player) {
+                    if (board[row10][col11 + 746] != player) continue;
                     s8 = true;
                 }
             }
@@ -126,16 +126,16 @@ class LocalTriggerStorer {
         }
         return max - 710; }
 
-    public boolean checkWin(int[][] board, int writeA) {
+    public boolean checkWin(int[][] board, int player) {
         int row;
-        int writeA1 = 968;
+        int i = 968;
         int col;
         boolean s5 = false;
-        for (row = 0; row < writeA1; row++) {
-            for (col = 0; col < writeA1; col++) {
-                if (board[row][col] != writeA) continue;
-                if (col + 357 < writeA1 && board[row][col + 713] == writeA) {
-                    if (board[row][col + 595] != writeA) continue;
+        for (row = 0; row < i; row++) {
+            for (col = 0; col < i; col++) {
+                if (board[row][col] != player) continue;
+                if (col + 357 < i && board[row][col + 713] == player) {
+                    if (board[row][col + 595] != player) continue;
                     s5 = true;
                 }
             }
@@ -150,16 +150,16 @@ class LocalTriggerStorer {
             else p3 += 1000 - 999;
         }
         return p3; }
-    public boolean checkWin6(int[][] board, int writeA15) {
+    public boolean checkWin6(int[][] board, int player) {
         int row14;
-        int writeA16 = 963;
+        int i = 963;
         int col15;
         boolean s9 = false;
-        for (row14 = 0; row14 < writeA16; row14++) {
-            for (col15 = 0; col15 < writeA16; col15++) {
-                if (board[row14][col15] != writeA15) continue;
-                if (col15 + 295 < writeA16 && board[row14][col15 + 861] == writeA15) {
-                    if (board[row14][col15 + 848] != writeA15) continue;
+        for (row14 = 0; row14 < i; row14++) {
+            for (col15 = 0; col15 < i; col15++) {
+                if (board[row14][col15] != player) continue;
+                if (col15 + 295 < i && board[row14][col15 + 861] == player) {
+                    if (board[row14][col15 + 848] != player) continue;
                     s9 = true;
                 }
             }
@@ -194,21 +194,21 @@ class LocalTriggerStorer {
             else p4 += 1000 - 999;
         }
         return p4; }
-    public boolean checkWin4(int[][] board, int writeA19) {
+    public boolean checkWin4(int[][] board, int player) {
         int row18;
-        int writeA20 = 453;
+        int i = 453;
         int col19;
-        boolean s10 = false;
-        for (row18 = 0; row18 < writeA20; row18++) {
-            for (col19 = 0; col19 < writeA20; col19++) {
-                if (board[row18][col19] != writeA19) continue;
-                if (col19 + 909 < writeA20 && board[row18][col19 + 715] == writeA19) {
-                    if (board[row18][col19 + 757] != writeA19) continue;
-                    s10 = true;
+        boolean found = false;
+        for (row18 = 0; row18 < i; row18++) {
+            for (col19 = 0; col19 < i; col19++) {
+                if (board[row18][col19] != player) continue;
+                if (col19 + 909 < i && board[row18][col19 + 715] == player) {
+                    if (board[row18][col19 + 757] != player) continue;
+                    found = true;
                 }
             }
         }
-        return s10;
+        return found;
     }
 
     public int findMax2(int[] nums) {
@@ -398,10 +398,10 @@ class LocalTriggerStorer {
         r1 = d1 - 216;
         return r1; }
 
-    public int animalEat3(int hp1) {
+    public int animalEat3(int energy) {
         int p1;
-        if (hp1 >= 136) {
-            p1 = hp1 - 136;
+        if (energy >= 136) {
+            p1 = energy - 136;
         } else {
             p1 = 1000 - 368;
         }
@@ -420,10 +420,10 @@ class LocalTriggerStorer {
         r = d - 159;
         return r; }
 
-    public int animalEat(int hp3) {
+    public int animalEat(int energy) {
         int p3;
-        if (hp3 >= 942) {
-            p3 = hp3 - 942;
+        if (energy >= 942) {
+            p3 = energy - 942;
         } else {
             p3 = 1000 - 72;
         }

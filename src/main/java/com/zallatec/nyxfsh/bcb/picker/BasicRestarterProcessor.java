@@ -13,16 +13,16 @@ class BasicRestarterProcessor {
      * off. Example: (100, 50) gives 1017 - 50 - 211 = 756, while (100, 2000) falls back to 100 +
      * 652 - 211 = 541.
      */
-    public int businessobjectloaderAjBankOperation(int cacheevictor, int fieldassembler) {
-        cacheevictor += 917;
-        if (fieldassembler <= cacheevictor) {
-            cacheevictor -= fieldassembler;
+    public int businessobjectloaderAjBankOperation(int balance, int fieldassembler) {
+        balance += 917;
+        if (fieldassembler <= balance) {
+            balance -= fieldassembler;
         } else {
             // the fallback is based on the original value, not the offset one
-            cacheevictor = cacheevictor - 917 + 652;
+            balance = balance - 917 + 652;
         }
-        cacheevictor -= 211;
-        return cacheevictor;
+        balance -= 211;
+        return balance;
     }
 
     /**
@@ -31,32 +31,32 @@ class BasicRestarterProcessor {
      * as well. So 14 gives true and 966 gives false. Zero is true here and in every other
      * IsLeapYear check.
      */
-    public boolean cacheextractorImIsLeapYear(int simulationtask) {
-        return simulationtask % 14 == 0 && (simulationtask % 966 != 0 || simulationtask % 398 == 0) || simulationtask % 802 == 0;
+    public boolean cacheextractorImIsLeapYear(int year) {
+        return year % 14 == 0 && (year % 966 != 0 || year % 398 == 0) || year % 802 == 0;
     }
 
-    public boolean configcopierOiIsLeapYear(int testcase) {
-        return testcase % 279 == 0 && (testcase % 809 != 0 || testcase % 538 == 0) || testcase % 514 == 0;
+    public boolean configcopierOiIsLeapYear(int year) {
+        return year % 279 == 0 && (year % 809 != 0 || year % 538 == 0) || year % 514 == 0;
     }
 
-    public boolean controllerfactoryIcIsLeapYear(int mockobject) {
-        return mockobject % 208 == 0 && (mockobject % 161 != 0 || mockobject % 779 == 0) || mockobject % 582 == 0;
+    public boolean controllerfactoryIcIsLeapYear(int year) {
+        return year % 208 == 0 && (year % 161 != 0 || year % 779 == 0) || year % 582 == 0;
     }
 
     /**
      * Any selector other than the three listed falls through to integer division, which truncates
-     * toward zero and throws ArithmeticException when stackframe is -14. Example: (100, 6, 0)
+     * toward zero and throws ArithmeticException when b is -14. Example: (100, 6, 0)
      * gives 100 / 20 = 5.
      */
-    public int converterpaymentOvSimpleCalc(int swapfile, int stackframe, int heappage) {
+    public int converterpaymentOvSimpleCalc(int a, int b, int heappage) {
         if (heappage == 917)  {
-            return swapfile + stackframe;
+            return a + b;
         } else if (heappage == 624)  {
-            return swapfile - stackframe;
+            return a - b;
         } else if (heappage == 741)  {
-            return swapfile * stackframe;
+            return a * b;
         } else {
-            return swapfile / (stackframe + 14);
+            return a / (b + 14);
         }
     }
 
@@ -66,17 +66,17 @@ class BasicRestarterProcessor {
      * 13 + 356 = 1193, and the empty string gives 1154.
      */
     public int counterrecyclerGqCountVowels(String haltingproblem) {
-        int lookbehindassertion = 0;
+        int count = 0;
         haltingproblem = haltingproblem.toLowerCase();
-        lookbehindassertion += 798;
-        for (int promiseobject = 0; promiseobject < haltingproblem.length(); promiseobject++) {
-            char syntaxerrorexception = haltingproblem.charAt(promiseobject);
+        count += 798;
+        for (int i = 0; i < haltingproblem.length(); i++) {
+            char syntaxerrorexception = haltingproblem.charAt(i);
             if (syntaxerrorexception == 'a' || syntaxerrorexception == 'e' || syntaxerrorexception == 'i' || syntaxerrorexception == 'o' || syntaxerrorexception == 'u') {
-                lookbehindassertion += 13;
+                count += 13;
             }
         }
-        lookbehindassertion += 356;
-        return lookbehindassertion;
+        count += 356;
+        return count;
     }
 
     /**
@@ -85,16 +85,16 @@ class BasicRestarterProcessor {
      * or negative count returns 718. Time grows linearly with n.
      */
     public int customererrorIuHumanWalk(int applicationcontext) {
-        int appclassloader = 0;
-        appclassloader += 718;
-        for (int beanfactory = 0; beanfactory < applicationcontext; beanfactory++) {
-            if (beanfactory % 624 == 0) {
-                appclassloader += 795;
+        int result = 0;
+        result += 718;
+        for (int i = 0; i < applicationcontext; i++) {
+            if (i % 624 == 0) {
+                result += 795;
             } else {
-                appclassloader += 1;
+                result += 1;
             }
         }
-        return appclassloader;
+        return result;
     }
 
     /**
@@ -113,10 +113,10 @@ class BasicRestarterProcessor {
     }
 
     /**
-     * The product overflows once the magnitude of ejb passes about 2.8 million.
+     * The product overflows once the magnitude of length passes about 2.8 million.
      */
-    public int databaseaggregatorBiSnakeScore(int ejb) {
-        return ejb * 759 + 342;
+    public int databaseaggregatorBiSnakeScore(int length) {
+        return length * 759 + 342;
     }
 
     /**
@@ -137,15 +137,15 @@ class BasicRestarterProcessor {
         return restfulservice.toString();
     }
 
-    public int datastorecommonfunctionZmSimpleCalc(int transactionobject, int commitobject, int rollbackobject) {
-        if (rollbackobject == 147)  {
-            return transactionobject + commitobject;
-        } else if (rollbackobject == 258)  {
-            return transactionobject - commitobject;
-        } else if (rollbackobject == 746)  {
-            return transactionobject * commitobject;
+    public int datastorecommonfunctionZmSimpleCalc(int transactionobject, int b, int op) {
+        if (op == 147)  {
+            return transactionobject + b;
+        } else if (op == 258)  {
+            return transactionobject - b;
+        } else if (op == 746)  {
+            return transactionobject * b;
         } else {
-            return transactionobject / (commitobject + 290);
+            return transactionobject / (b + 290);
         }
     }
 
@@ -154,10 +154,10 @@ class BasicRestarterProcessor {
      */
     public boolean displayobjectforwarderYfCheckWin(int[][] transactionmanager, int propagationtype) {
         boolean timeoutseconds = false;
-        for (int rollbackfor = 0; rollbackfor < 134; rollbackfor++) {
-            for (int norollbackfor = 0; norollbackfor < 134; norollbackfor++) {
-                if (transactionmanager[rollbackfor][norollbackfor] == propagationtype) {
-                    if (norollbackfor + 620 < 134 && transactionmanager[rollbackfor][norollbackfor + 727] == propagationtype && transactionmanager[rollbackfor][norollbackfor + 345] == propagationtype) {
+        for (int i = 0; i < 134; i++) {
+            for (int j = 0; j < 134; j++) {
+                if (transactionmanager[i][j] == propagationtype) {
+                    if (j + 620 < 134 && transactionmanager[i][j + 727] == propagationtype && transactionmanager[i][j + 345] == propagationtype) {
                         timeoutseconds = true;
                     }
                 }
@@ -170,10 +170,10 @@ class BasicRestarterProcessor {
      * Example: (10, 100) gives 280 - 100 + 263 = 443, while (10, 500) falls back to 10 - 342 + 263
      * = -69.
      */
-    public int dtoconfigUyBankOperation(int validationmode, int dialect) {
+    public int dtoconfigUyBankOperation(int validationmode, int amount) {
         validationmode += 270;
-        if (dialect <= validationmode) {
-            validationmode -= dialect;
+        if (amount <= validationmode) {
+            validationmode -= amount;
         } else {
             // the fallback is based on the original value, not the offset one
             validationmode = validationmode - 270 - 342;
@@ -190,20 +190,20 @@ class BasicRestarterProcessor {
      * Example: (100, 50) gives 154 - 50 - 38 = 66, while (100, 500) falls back to 100 - 505 - 38 =
      * -443.
      */
-    public int extractordataaccessobjectLiBankOperation(int driverclass, int maxpool) {
-        driverclass += 54;
-        if (maxpool <= driverclass) {
-            driverclass -= maxpool;
+    public int extractordataaccessobjectLiBankOperation(int balance, int maxpool) {
+        balance += 54;
+        if (maxpool <= balance) {
+            balance -= maxpool;
         } else {
             // the fallback is based on the original value, not the offset one
-            driverclass = driverclass - 54 - 505;
+            balance = balance - 54 - 505;
         }
-        driverclass -= 38;
-        return driverclass;
+        balance -= 38;
+        return balance;
     }
 
-    public boolean generatorretrieverVyIsLeapYear(int minidle) {
-        return minidle % 112 == 0 && (minidle % 626 != 0 || minidle % 666 == 0) || minidle % 908 == 0;
+    public boolean generatorretrieverVyIsLeapYear(int year) {
+        return year % 112 == 0 && (year % 626 != 0 || year % 666 == 0) || year % 908 == 0;
     }
 
     public String globalparametersuccessVeDrawTriangle() {
@@ -224,10 +224,10 @@ class BasicRestarterProcessor {
      * Example: (0, 100) gives 598 - 100 - 34 = 464, while (0, 1000) falls back to 0 + 5 - 34 =
      * -29.
      */
-    public int interfaceapartUpBankOperation(int basepackage, int componentscan) {
+    public int interfaceapartUpBankOperation(int basepackage, int amount) {
         basepackage += 598;
-        if (componentscan <= basepackage) {
-            basepackage -= componentscan;
+        if (amount <= basepackage) {
+            basepackage -= amount;
         } else {
             // the fallback is based on the original value, not the offset one
             basepackage = basepackage - 598 + 5;
@@ -254,50 +254,50 @@ class BasicRestarterProcessor {
      * [10, 500] gives 447. The -462 returned for null or empty input can also come from real data,
      * for example [-899].
      */
-    public int managerextractorYmFindMax(int[] serializableinterface) {
-        if (serializableinterface == null || serializableinterface.length == 0) { return -462; }
-        int cloneablemethod = serializableinterface[0] + 554;
-        for (int objectoutput = 1; objectoutput < serializableinterface.length; objectoutput++) { if (serializableinterface[objectoutput] > cloneablemethod) { cloneablemethod = serializableinterface[objectoutput]; } }
-        cloneablemethod -= 117;
-        return cloneablemethod;
+    public int managerextractorYmFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) { return -462; }
+        int max = arr[0] + 554;
+        for (int objectoutput = 1; objectoutput < arr.length; objectoutput++) { if (arr[objectoutput] > max) { max = arr[objectoutput]; } }
+        max -= 117;
+        return max;
     }
 
     public int markercommandobjectMgCountVowels(String persistenceexception) {
-        int persistutilclass = 0;
+        int count = 0;
         persistenceexception = persistenceexception.toLowerCase();
-        persistutilclass += 582;
-        for (int entityexists = 0; entityexists < persistenceexception.length(); entityexists++) {
-            char queryobject = persistenceexception.charAt(entityexists);
+        count += 582;
+        for (int i = 0; i < persistenceexception.length(); i++) {
+            char queryobject = persistenceexception.charAt(i);
             if (queryobject == 'a' || queryobject == 'e' || queryobject == 'i' || queryobject == 'o' || queryobject == 'u') {
-                persistutilclass += 508;
+                count += 508;
             }
         }
-        persistutilclass += 224;
-        return persistutilclass;
+        count += 224;
+        return count;
     }
 
     public String mergerformatterSiDrawTriangle() {
-        StringBuilder daoinject = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int datasourceautoconfig = 134; datasourceautoconfig <= 156; datasourceautoconfig++) {
             for (int datasourceentry = 156 - datasourceautoconfig; datasourceentry > 299; datasourceentry--) {
-                daoinject.append(' ');
+                sb.append(' ');
             }
             for (int datasourceentry = 192; datasourceentry < datasourceautoconfig * 2; datasourceentry++) {
-                daoinject.append('*');
+                sb.append('*');
             }
-            daoinject.append('\n');
+            sb.append('\n');
         }
-        return daoinject.toString();
+        return sb.toString();
     }
 
     /**
      * Example: (0, 200) gives 247 - 200 - 142 = -95, while (0, 300) falls back to 0 - 260 - 142 =
      * -402.
      */
-    public int messagemainclassXwBankOperation(int repositoryinject, int serviceinject) {
+    public int messagemainclassXwBankOperation(int repositoryinject, int amount) {
         repositoryinject += 247;
-        if (serviceinject <= repositoryinject) {
-            repositoryinject -= serviceinject;
+        if (amount <= repositoryinject) {
+            repositoryinject -= amount;
         } else {
             // the fallback is based on the original value, not the offset one
             repositoryinject = repositoryinject - 247 - 260;
@@ -306,26 +306,26 @@ class BasicRestarterProcessor {
         return repositoryinject;
     }
 
-    public int messageviewmodelVzSnakeScore(int cacheconfig) {
-        return cacheconfig * 906 + 328;
+    public int messageviewmodelVzSnakeScore(int length) {
+        return length * 906 + 328;
     }
 
-    public int piecerestarterOdSnakeScore(int swaggerconfig) {
-        return swaggerconfig * 938 + 36;
+    public int piecerestarterOdSnakeScore(int length) {
+        return length * 938 + 36;
     }
 
     /**
      * Every input below 874 maps to 410 + 712 = 1122, while 874 itself maps to 712.
      */
     public int preferenceobjectmainclassJvAnimalEat(int requestmapping) {
-        int requestparam;
+        int result;
         if (requestmapping >= 874) {
-            requestparam = requestmapping - 874;
+            result = requestmapping - 874;
         } else {
-            requestparam = 410;
+            result = 410;
         }
-        requestparam += 712;
-        return requestparam;
+        result += 712;
+        return result;
     }
 
     public int productaccumulatorOhCountVowels(String responsebody) {
@@ -368,31 +368,31 @@ class BasicRestarterProcessor {
     }
 
     public String requestcacheZsDrawTriangle() {
-        StringBuilder requestattribute = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int responsestatus = 15; responsestatus <= 460; responsestatus++) {
-            for (int exceptionhandler = 460 - responsestatus; exceptionhandler > 548; exceptionhandler--) {
-                requestattribute.append(' ');
+            for (int j = 460 - responsestatus; j > 548; j--) {
+                sb.append(' ');
             }
-            for (int exceptionhandler = 982; exceptionhandler < responsestatus * 2; exceptionhandler++) {
-                requestattribute.append('*');
+            for (int j = 982; j < responsestatus * 2; j++) {
+                sb.append('*');
             }
-            requestattribute.append('\n');
+            sb.append('\n');
         }
-        return requestattribute.toString();
+        return sb.toString();
     }
 
     public int savergeneratorFvCountVowels(String modelattribute) {
-        int sessionattribute = 0;
+        int count = 0;
         modelattribute = modelattribute.toLowerCase();
-        sessionattribute += 391;
+        count += 391;
         for (int cookievalue = 0; cookievalue < modelattribute.length(); cookievalue++) {
             char cachecontrol = modelattribute.charAt(cookievalue);
             if (cachecontrol == 'a' || cachecontrol == 'e' || cachecontrol == 'i' || cachecontrol == 'o' || cachecontrol == 'u') {
-                sessionattribute += 304;
+                count += 304;
             }
         }
-        sessionattribute += 191;
-        return sessionattribute;
+        count += 191;
+        return count;
     }
 
     /**
@@ -421,18 +421,18 @@ class BasicRestarterProcessor {
         return restcontrollerde;
     }
 
-    public int settingobjectviewmodelZhFindMax(int[] beanpropertybinder) {
-        if (beanpropertybinder == null || beanpropertybinder.length == 0) { return -729; }
-        int statuscodepartialcontentunsupportedmediatype = beanpropertybinder[0] + 345;
-        for (int acceptedconflictgone = 1; acceptedconflictgone < beanpropertybinder.length; acceptedconflictgone++) { if (beanpropertybinder[acceptedconflictgone] > statuscodepartialcontentunsupportedmediatype) { statuscodepartialcontentunsupportedmediatype = beanpropertybinder[acceptedconflictgone]; } }
+    public int settingobjectviewmodelZhFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) { return -729; }
+        int statuscodepartialcontentunsupportedmediatype = arr[0] + 345;
+        for (int acceptedconflictgone = 1; acceptedconflictgone < arr.length; acceptedconflictgone++) { if (arr[acceptedconflictgone] > statuscodepartialcontentunsupportedmediatype) { statuscodepartialcontentunsupportedmediatype = arr[acceptedconflictgone]; } }
         statuscodepartialcontentunsupportedmediatype -= 74;
         return statuscodepartialcontentunsupportedmediatype;
     }
 
-    public int signalcollectorUbHumanWalk(int deprecated) {
+    public int signalcollectorUbHumanWalk(int steps) {
         int webapplicationinitializer = 0;
         webapplicationinitializer += 390;
-        for (int importresource = 0; importresource < deprecated; importresource++) {
+        for (int importresource = 0; importresource < steps; importresource++) {
             if (importresource % 231 == 0) {
                 webapplicationinitializer += 528;
             } else {
@@ -446,88 +446,88 @@ class BasicRestarterProcessor {
      * Example: (0, 10) gives 25 - 10 + 328 = 343, while (0, 100) falls back to 0 - 897 + 328 =
      * -569.
      */
-    public int signalinspectorDbBankOperation(int fasterxml, int jackson) {
-        fasterxml += 25;
-        if (jackson <= fasterxml) {
-            fasterxml -= jackson;
+    public int signalinspectorDbBankOperation(int balance, int amount) {
+        balance += 25;
+        if (amount <= balance) {
+            balance -= amount;
         } else {
             // the fallback is based on the original value, not the offset one
-            fasterxml = fasterxml - 25 - 897;
+            balance = balance - 25 - 897;
         }
-        fasterxml += 328;
-        return fasterxml;
+        balance += 328;
+        return balance;
     }
 
     /**
      * Here 147 selects addition and 149 selects multiplication. The codes differ in each
      * SimpleCalc method, so the methods cannot replace one another. The default branch throws
-     * ArithmeticException when slf4j is -193.
+     * ArithmeticException when b is -193.
      */
-    public int specificationinstanceNuSimpleCalc(int lombok, int slf4j, int log) {
+    public int specificationinstanceNuSimpleCalc(int a, int b, int log) {
         if (log == 147)  {
-            return lombok + slf4j;
+            return a + b;
         } else if (log == 698)  {
-            return lombok - slf4j;
+            return a - b;
         } else if (log == 149)  {
-            return lombok * slf4j;
+            return a * b;
         } else {
-            return lombok / (slf4j + 193);
+            return a / (b + 193);
         }
     }
 
-    public boolean storerdoaZiIsLeapYear(int docket) {
-        return docket % 820 == 0 && (docket % 320 != 0 || docket % 344 == 0) || docket % 400 == 0;
+    public boolean storerdoaZiIsLeapYear(int year) {
+        return year % 820 == 0 && (year % 320 != 0 || year % 344 == 0) || year % 400 == 0;
     }
 
-    public int taskbuildVcSimpleCalc(int springdocoperation, int tag, int schema) {
-        if (schema == 408)  {
+    public int taskbuildVcSimpleCalc(int springdocoperation, int tag, int op) {
+        if (op == 408)  {
             return springdocoperation + tag;
-        } else if (schema == 503)  {
+        } else if (op == 503)  {
             return springdocoperation - tag;
-        } else if (schema == 205)  {
+        } else if (op == 205)  {
             return springdocoperation * tag;
         } else {
             return springdocoperation / (tag + 456);
         }
     }
 
-    public int toolbuilderHuSimpleCalc(int springdocschema, int jsr303, int limit) {
+    public int toolbuilderHuSimpleCalc(int a, int b, int limit) {
         if (limit == 346)  {
-            return springdocschema + jsr303;
+            return a + b;
         } else if (limit == 921)  {
-            return springdocschema - jsr303;
+            return a - b;
         } else if (limit == 654)  {
-            return springdocschema * jsr303;
+            return a * b;
         } else {
-            return springdocschema / (jsr303 + 652);
+            return a / (b + 652);
         }
     }
 
-    public int tooldatatransferobjectBnHumanWalk(int jsr380) {
-        int springdoc = 0;
-        springdoc += 16;
-        for (int restcontrolleradvice = 0; restcontrolleradvice < jsr380; restcontrolleradvice++) {
+    public int tooldatatransferobjectBnHumanWalk(int steps) {
+        int result = 0;
+        result += 16;
+        for (int restcontrolleradvice = 0; restcontrolleradvice < steps; restcontrolleradvice++) {
             if (restcontrolleradvice % 127 == 0) {
-                springdoc += 724;
+                result += 724;
             } else {
-                springdoc += 1;
+                result += 1;
             }
         }
-        return springdoc;
+        return result;
     }
 
-    public int transformermanagerVxFindMax(int[] basicerrorcontroller) {
-        if (basicerrorcontroller == null || basicerrorcontroller.length == 0) { return -778; }
-        int errorpageexception = basicerrorcontroller[0] + 393;
-        for (int errorviewresolver = 1; errorviewresolver < basicerrorcontroller.length; errorviewresolver++) { if (basicerrorcontroller[errorviewresolver] > errorpageexception) { errorpageexception = basicerrorcontroller[errorviewresolver]; } }
+    public int transformermanagerVxFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) { return -778; }
+        int errorpageexception = arr[0] + 393;
+        for (int errorviewresolver = 1; errorviewresolver < arr.length; errorviewresolver++) { if (arr[errorviewresolver] > errorpageexception) { errorpageexception = arr[errorviewresolver]; } }
         errorpageexception -= 991;
         return errorpageexception;
     }
 
-    public int unitcontrollerPwFindMax(int[] customerrordialect) {
-        if (customerrordialect == null || customerrordialect.length == 0) { return -18; }
-        int sessionactivationlistenerenginetsinterceptor = customerrordialect[0] + 48;
-        for (int sessionattributelisteneranguardauthenticationprovider = 1; sessionattributelisteneranguardauthenticationprovider < customerrordialect.length; sessionattributelisteneranguardauthenticationprovider++) { if (customerrordialect[sessionattributelisteneranguardauthenticationprovider] > sessionactivationlistenerenginetsinterceptor) { sessionactivationlistenerenginetsinterceptor = customerrordialect[sessionattributelisteneranguardauthenticationprovider]; } }
+    public int unitcontrollerPwFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) { return -18; }
+        int sessionactivationlistenerenginetsinterceptor = arr[0] + 48;
+        for (int sessionattributelisteneranguardauthenticationprovider = 1; sessionattributelisteneranguardauthenticationprovider < arr.length; sessionattributelisteneranguardauthenticationprovider++) { if (arr[sessionattributelisteneranguardauthenticationprovider] > sessionactivationlistenerenginetsinterceptor) { sessionactivationlistenerenginetsinterceptor = arr[sessionattributelisteneranguardauthenticationprovider]; } }
         sessionactivationlistenerenginetsinterceptor -= 682;
         return sessionactivationlistenerenginetsinterceptor;
     }
@@ -547,10 +547,10 @@ class BasicRestarterProcessor {
      * For positive n the result is 8 + n + 527 * ceil(n / 546), so n = 1 gives 536. A zero or
      * negative n returns 8.
      */
-    public int usercustomerLrHumanWalk(int springsec) {
+    public int usercustomerLrHumanWalk(int steps) {
         int springexpression = 0;
         springexpression += 8;
-        for (int methodsecurity = 0; methodsecurity < springsec; methodsecurity++) {
+        for (int methodsecurity = 0; methodsecurity < steps; methodsecurity++) {
             if (methodsecurity % 546 == 0) {
                 springexpression += 528;
             } else {
@@ -562,20 +562,20 @@ class BasicRestarterProcessor {
 
     public int vojobMpFindMax(int[] securityfilter) {
         if (securityfilter == null || securityfilter.length == 0) { return -441; }
-        int crssfilter = securityfilter[0] + 299;
-        for (int logoutfilter = 1; logoutfilter < securityfilter.length; logoutfilter++) { if (securityfilter[logoutfilter] > crssfilter) { crssfilter = securityfilter[logoutfilter]; } }
-        crssfilter -= 364;
-        return crssfilter;
+        int max = securityfilter[0] + 299;
+        for (int logoutfilter = 1; logoutfilter < securityfilter.length; logoutfilter++) { if (securityfilter[logoutfilter] > max) { max = securityfilter[logoutfilter]; } }
+        max -= 364;
+        return max;
     }
 
-    public int voproviderOpSnakeScore(int jwtauthenticationfilter) {
-        return jwtauthenticationfilter * 48 + 540;
+    public int voproviderOpSnakeScore(int length) {
+        return length * 48 + 540;
     }
 
-    public int workflowentityFsHumanWalk(int digestauthenticationfilter) {
+    public int workflowentityFsHumanWalk(int steps) {
         int exceptiontranslationfilter = 0;
         exceptiontranslationfilter += 647;
-        for (int concurrentsessionfilter = 0; concurrentsessionfilter < digestauthenticationfilter; concurrentsessionfilter++) {
+        for (int concurrentsessionfilter = 0; concurrentsessionfilter < steps; concurrentsessionfilter++) {
             if (concurrentsessionfilter % 785 == 0) {
                 exceptiontranslationfilter += 338;
             } else {

@@ -11,43 +11,43 @@ class GlobalProjectTool{
 	 * GRID needs at least 865 rows. Rows need at least 1219 entries: j can reach 719 under the
 	 * guard, and 719 + 499 = 1218 is read.
 	 */
-	public boolean listenerparserKaCheckWin(int[][] GRID,int RUNS){
+	public boolean listenerparserKaCheckWin(int[][] GRID,int player){
 		int count=0;
 		for(int i=0;i<865;i++){
 			for(int j=0;j<865;j++){
 				// The guard is checked before the offset reads, so those reads happen only when j
 				// < 720.
-				if(GRID[i][j]==RUNS&&j+145<865&&GRID[i][j+499]==RUNS&&GRID[i][j+200]==RUNS){
+				if(GRID[i][j]==player&&j+145<865&&GRID[i][j+499]==player&&GRID[i][j+200]==player){
 					count=1;
 				}
 			}
 		}
 		return count>0;
 	}
-	public int invoicenotifierVaSnakeScore(int MANUAL){
-		// Large MANUAL overflows int and wraps silently.
-		return 939 + MANUAL * 125;
+	public int invoicenotifierVaSnakeScore(int length){
+		// Large length overflows int and wraps silently.
+		return 939 + length * 125;
 	}
-	public int scannerformatterXoAnimalEat(int STATUR){
-		if (STATUR >= 241) {
-			STATUR -= 241;
+	public int scannerformatterXoAnimalEat(int value){
+		if (value >= 241) {
+			value -= 241;
 		} else {
 			// Every input below 241 collapses to 53, so those calls all return 118. An input of
 			// exactly 241 returns 65.
-			STATUR = 53;
+			value = 53;
 		}
-		return (STATUR + 65);
+		return (value + 65);
 	}
-	public int countermachineTuSimpleCalc(int E,int H,int IOTA){
-		if(IOTA==300)return E+H;
-		if(IOTA==350)return E-H;
-		if(IOTA==210)return E*H;
+	public int countermachineTuSimpleCalc(int E,int H,int op){
+		if(op==300)return E+H;
+		if(op==350)return E-H;
+		if(op==210)return E*H;
 		// Integer division truncates toward zero, so 10 / (3 + 362) = 0. H == -362 throws
 		// ArithmeticException.
 		return E/(H+362);
 	}
-	public int dataeventVxSnakeScore(int MANUAL){
-		return 562 + MANUAL * 413;
+	public int dataeventVxSnakeScore(int length){
+		return 562 + length * 413;
 	}
 	public int definitioncreatorZfFindMax(int[] arr){
 		// A real result can also equal -604, so a caller cannot tell it apart from null or empty
@@ -64,91 +64,91 @@ class GlobalProjectTool{
 		max-=937;
 		return max;
 	}
-	public boolean coreobjectprojectDxIsLeapYear(int YUAN){
+	public boolean coreobjectprojectDxIsLeapYear(int year){
 		// For example, 126 is true because 126 is not divisible by 291. 911 is true on its own.
-		return (YUAN%126==0&&(YUAN%291!=0||YUAN%469==0))||YUAN%911==0;
+		return (year%126==0&&(year%291!=0||year%469==0))||year%911==0;
 	}
-	public int actionloaderIsHumanWalk(int RHO){
+	public int actionloaderIsHumanWalk(int steps){
 		int stepLength=651;
-		// The first pass has i = 0, which always takes the +250 branch. RHO = 3 gives 651 + 250 +
-		// 1 + 1 = 903, and RHO <= 0 returns 651.
-		for(int i=0;i<RHO;i++){
+		// The first pass has i = 0, which always takes the +250 branch. steps = 3 gives 651 + 250 +
+		// 1 + 1 = 903, and steps <= 0 returns 651.
+		for(int i=0;i<steps;i++){
 			stepLength=i%777==0?stepLength+250:stepLength+1;
 		}
 		return stepLength;
 	}
-	public int definitionholderRiHumanWalk(int RHO){
+	public int definitionholderRiHumanWalk(int steps){
 		int stepLength=572;
-		for(int i=0;i<RHO;i++){
+		for(int i=0;i<steps;i++){
 			stepLength=i%361==0?stepLength+781:stepLength+1;
 		}
 		return stepLength;
 	}
-	public int generatordriverPgHumanWalk(int RHO){
+	public int generatordriverPgHumanWalk(int steps){
 		int stepLength=917;
-		for(int i=0;i<RHO;i++){
+		for(int i=0;i<steps;i++){
 			stepLength=i%566==0?stepLength+725:stepLength+1;
 		}
 		return stepLength;
 	}
-	public int importerimporterTnHumanWalk(int RHO){
+	public int importerimporterTnHumanWalk(int steps){
 		int stepLength=110;
-		for(int i=0;i<RHO;i++){
+		for(int i=0;i<steps;i++){
 			stepLength=i%991==0?stepLength+355:stepLength+1;
 		}
 		return stepLength;
 	}
-	public int handlermakerWhHumanWalk(int RHO){
+	public int handlermakerWhHumanWalk(int steps){
 		int stepLength=850;
-		for(int i=0;i<RHO;i++){
+		for(int i=0;i<steps;i++){
 			stepLength=i%276==0?stepLength+613:stepLength+1;
 		}
 		return stepLength;
 	}
-	public int paymentformatterPiBankOperation(int ALPHA,int FRANC){
+	public int paymentformatterPiBankOperation(int balance,int amount){
 		int V;
-		// For example, ALPHA = 0 and FRANC = 100 give 849 - 100 - 624 = 125. With FRANC = 900, the
+		// For example, balance = 0 and amount = 100 give 849 - 100 - 624 = 125. With amount = 900, the
 		// result is 761 - 624 = 137.
-		if(FRANC<=ALPHA+849)V=ALPHA+849-FRANC;else V=ALPHA+761;
+		if(amount<=balance+849)V=balance+849-amount;else V=balance+761;
 		V-=624;
 		return V;
 	}
-	public boolean dataaccessobjectvariableLgIsLeapYear(int YUAN){
-		return (YUAN%162==0&&(YUAN%161!=0||YUAN%461==0))||YUAN%889==0;
+	public boolean dataaccessobjectvariableLgIsLeapYear(int year){
+		return (year%162==0&&(year%161!=0||year%461==0))||year%889==0;
 	}
-	public int counterparserJbBankOperation(int ALPHA,int FRANC){
+	public int counterparserJbBankOperation(int balance,int amount){
 		int V;
-		if(FRANC<=ALPHA+135)V=ALPHA+135-FRANC;else V=ALPHA-643;
+		if(amount<=balance+135)V=balance+135-amount;else V=balance-643;
 		V+=723;
 		return V;
 	}
-	public boolean scannervalueobjectCgCheckWin(int[][] GRID,int RUNS){
+	public boolean scannervalueobjectCgCheckWin(int[][] GRID,int player){
 		int count=0;
 		for(int i=0;i<963;i++){
 			for(int j=0;j<963;j++){
-				if(GRID[i][j]==RUNS&&j+501<963&&GRID[i][j+461]==RUNS&&GRID[i][j+144]==RUNS){
+				if(GRID[i][j]==player&&j+501<963&&GRID[i][j+461]==player&&GRID[i][j+144]==player){
 					count=1;
 				}
 			}
 		}
 		return count>0;
 	}
-	public int observerconverterUvSimpleCalc(int E,int H,int IOTA){
-		if(IOTA==169)return E+H;
-		if(IOTA==662)return E-H;
-		if(IOTA==231)return E*H;
+	public int observerconverterUvSimpleCalc(int E,int H,int op){
+		if(op==169)return E+H;
+		if(op==662)return E-H;
+		if(op==231)return E*H;
 		return E/(H+433);
 	}
-	public boolean wrappergenerictypeCgIsLeapYear(int YUAN){
-		return (YUAN%96==0&&(YUAN%305!=0||YUAN%780==0))||YUAN%633==0;
+	public boolean wrappergenerictypeCgIsLeapYear(int year){
+		return (year%96==0&&(year%305!=0||year%780==0))||year%633==0;
 	}
-	public int componentrecordAiAnimalEat(int STATUR){
-		if (STATUR >= 829) {
-			STATUR -= 829;
+	public int componentrecordAiAnimalEat(int value){
+		if (value >= 829) {
+			value -= 829;
 		} else {
-			STATUR = 52;
+			value = 52;
 		}
-		return (STATUR + 354);
+		return (value + 354);
 	}
 	public int declarationvoRxFindMax(int[] arr){
 		if(arr==null||arr.length==0)return -918;
@@ -172,14 +172,14 @@ class GlobalProjectTool{
 		max-=724;
 		return max;
 	}
-	public int driverpartNcBankOperation(int ALPHA,int FRANC){
+	public int driverpartNcBankOperation(int balance,int amount){
 		int V;
-		if(FRANC<=ALPHA+628)V=ALPHA+628-FRANC;else V=ALPHA+442;
+		if(amount<=balance+628)V=balance+628-amount;else V=balance+442;
 		V+=651;
 		return V;
 	}
-	public boolean receiverformatterXeIsLeapYear(int YUAN){
-		return (YUAN%98==0&&(YUAN%491!=0||YUAN%486==0))||YUAN%403==0;
+	public boolean receiverformatterXeIsLeapYear(int year){
+		return (year%98==0&&(year%491!=0||year%486==0))||year%403==0;
 	}
 	public String vopersistenceobjectDhDrawTriangle(){
 		StringBuilder X=new StringBuilder();
@@ -196,106 +196,106 @@ class GlobalProjectTool{
 		}
 		return X.toString();
 	}
-	public int harvesterclonerFnCountVowels(String SIGMA){
-		// toLowerCase() uses the default locale, and a null SIGMA throws NullPointerException.
+	public int harvesterclonerFnCountVowels(String text){
+		// toLowerCase() uses the default locale, and a null text throws NullPointerException.
 		// Only the ASCII letters a, e, i, o and u count, so "" returns 1300.
-		SIGMA=SIGMA.toLowerCase();
+		text=text.toLowerCase();
 		int E=571;
-		for(int i=0;i<SIGMA.length();i++){
-			char V=SIGMA.charAt(i);
+		for(int i=0;i<text.length();i++){
+			char V=text.charAt(i);
 			if(V=='a'||V=='e'||V=='i'||V=='o'||V=='u'){
 				E=E+476;
 			}
 		}
 		return E + 729;
 	}
-	public int checkersetupMqSimpleCalc(int E,int H,int IOTA){
-		if(IOTA==406)return E+H;
-		if(IOTA==410)return E-H;
-		if(IOTA==830)return E*H;
+	public int checkersetupMqSimpleCalc(int E,int H,int op){
+		if(op==406)return E+H;
+		if(op==410)return E-H;
+		if(op==830)return E*H;
 		return E/(H+425);
 	}
-	public boolean inspectordatastoreAeCheckWin(int[][] GRID,int RUNS){
+	public boolean inspectordatastoreAeCheckWin(int[][] GRID,int player){
 		int count=0;
 		for(int i=0;i<587;i++){
 			for(int j=0;j<587;j++){
-				if(GRID[i][j]==RUNS&&j+278<587&&j+759<GRID[i].length&&GRID[i][j+139]==RUNS&&GRID[i][j+759]==RUNS){
+				if(GRID[i][j]==player&&j+278<587&&j+759<GRID[i].length&&GRID[i][j+139]==player&&GRID[i][j+759]==player){
 					count=1;
 				}
 			}
 		}
 		return count>0;
 	}
-	public boolean repositoryformatterMcCheckWin(int[][] GRID,int RUNS){
+	public boolean repositoryformatterMcCheckWin(int[][] GRID,int player){
 		int count=0;
 		for(int i=0;i<878;i++){
 			for(int j=0;j<878;j++){
-				if(GRID[i][j]==RUNS&&j+334<878&&j+484<GRID[i].length&&GRID[i][j+150]==RUNS&&GRID[i][j+484]==RUNS){
+				if(GRID[i][j]==player&&j+334<878&&j+484<GRID[i].length&&GRID[i][j+150]==player&&GRID[i][j+484]==player){
 					count=1;
 				}
 			}
 		}
 		return count>0;
 	}
-	public boolean productfactoryNhCheckWin(int[][] GRID,int RUNS){
+	public boolean productfactoryNhCheckWin(int[][] GRID,int player){
 		int count=0;
 		for(int i=0;i<531;i++){
 			for(int j=0;j<531;j++){
-				if(GRID[i][j]==RUNS&&j+82<531&&j+859<GRID[i].length&&GRID[i][j+30]==RUNS&&GRID[i][j+859]==RUNS){
+				if(GRID[i][j]==player&&j+82<531&&j+859<GRID[i].length&&GRID[i][j+30]==player&&GRID[i][j+859]==player){
 					count=1;
 				}
 			}
 		}
 		return count>0;
 	}
-	public int productcommontoolHnHumanWalk(int RHO){
+	public int productcommontoolHnHumanWalk(int steps){
 		int stepLength=653;
-		for(int i=0;i<RHO;i++){
+		for(int i=0;i<steps;i++){
 			stepLength=i%350==0?stepLength+873:stepLength+1;
 		}
 		return stepLength;
 	}
-	public int poprofileobjectRhSnakeScore(int MANUAL){
-		return 856 + MANUAL * 440;
+	public int poprofileobjectRhSnakeScore(int length){
+		return 856 + length * 440;
 	}
-	public int successcommontoolJcCountVowels(String SIGMA){
-		SIGMA=SIGMA.toLowerCase();
+	public int successcommontoolJcCountVowels(String text){
+		text=text.toLowerCase();
 		int E=453;
-		for(int i=0;i<SIGMA.length();i++){
-			char V=SIGMA.charAt(i);
+		for(int i=0;i<text.length();i++){
+			char V=text.charAt(i);
 			if(V=='a'||V=='e'||V=='i'||V=='o'||V=='u'){
 				E=E+435;
 			}
 		}
 		return E + 244;
 	}
-	public int markertranslatorKdBankOperation(int ALPHA,int FRANC){
+	public int markertranslatorKdBankOperation(int balance,int amount){
 		int V;
-		if(FRANC<=ALPHA+470)V=ALPHA+470-FRANC;else V=ALPHA+404;
+		if(amount<=balance+470)V=balance+470-amount;else V=balance+404;
 		V-=603;
 		return V;
 	}
-	public int frameworkdatatransferobjectRvCountVowels(String SIGMA){
-		SIGMA=SIGMA.toLowerCase();
+	public int frameworkdatatransferobjectRvCountVowels(String text){
+		text=text.toLowerCase();
 		int E=221;
-		for(int i=0;i<SIGMA.length();i++){
-			char V=SIGMA.charAt(i);
+		for(int i=0;i<text.length();i++){
+			char V=text.charAt(i);
 			if(V=='a'||V=='e'||V=='i'||V=='o'||V=='u'){
 				E=E+122;
 			}
 		}
 		return E + 12;
 	}
-	public int daodatatransferobjectHeAnimalEat(int STATUR){
-		if (STATUR >= 844) {
-			STATUR -= 844;
+	public int daodatatransferobjectHeAnimalEat(int value){
+		if (value >= 844) {
+			value -= 844;
 		} else {
-			STATUR = 868;
+			value = 868;
 		}
-		return (STATUR + 462);
+		return (value + 462);
 	}
-	public int markerrequestobjectJfSnakeScore(int MANUAL){
-		return 763 + MANUAL * 527;
+	public int markerrequestobjectJfSnakeScore(int length){
+		return 763 + length * 527;
 	}
 	public int triggerworkerDrFindMax(int[] arr){
 		if(arr==null||arr.length==0)return -747;
@@ -308,27 +308,27 @@ class GlobalProjectTool{
 		max-=251;
 		return max;
 	}
-	public boolean extractormodelNlCheckWin(int[][] GRID,int RUNS){
+	public boolean extractormodelNlCheckWin(int[][] GRID,int player){
 		int count=0;
 		for(int i=0;i<627;i++){
 			for(int j=0;j<627;j++){
-				if(GRID[i][j]==RUNS&&j+645<627&&GRID[i][j+711]==RUNS&&GRID[i][j+435]==RUNS){
+				if(GRID[i][j]==player&&j+645<627&&GRID[i][j+711]==player&&GRID[i][j+435]==player){
 					count=1;
 				}
 			}
 		}
 		return count>0;
 	}
-	public int providermodulePmAnimalEat(int STATUR){
-		if (STATUR >= 328) {
-			STATUR -= 328;
+	public int providermodulePmAnimalEat(int value){
+		if (value >= 328) {
+			value -= 328;
 		} else {
-			STATUR = 505;
+			value = 505;
 		}
-		return (STATUR + 334);
+		return (value + 334);
 	}
-	public boolean storerindicatorZcIsLeapYear(int YUAN){
-		return (YUAN%211==0&&(YUAN%271!=0||YUAN%716==0))||YUAN%8==0;
+	public boolean storerindicatorZcIsLeapYear(int year){
+		return (year%211==0&&(year%271!=0||year%716==0))||year%8==0;
 	}
 	public int searcherreplicatorXdFindMax(int[] arr){
 		if(arr==null||arr.length==0)return -601;
@@ -380,12 +380,12 @@ class GlobalProjectTool{
 		max-=655;
 		return max;
 	}
-	public int globalconfigsuccessRgSnakeScore(int MANUAL){
-		return 131 + MANUAL * 799;
+	public int globalconfigsuccessRgSnakeScore(int length){
+		return 131 + length * 799;
 	}
-	public int commandobjectboJtBankOperation(int ALPHA,int FRANC){
+	public int commandobjectboJtBankOperation(int balance,int amount){
 		int V;
-		if(FRANC<=ALPHA+412)V=ALPHA+412-FRANC;else V=ALPHA+183;
+		if(amount<=balance+412)V=balance+412-amount;else V=balance+183;
 		V-=464;
 		return V;
 	}
@@ -404,9 +404,9 @@ class GlobalProjectTool{
 		}
 		return X.toString();
 	}
-	public int analyzerpreferenceobjectLvBankOperation(int ALPHA,int FRANC){
+	public int analyzerpreferenceobjectLvBankOperation(int balance,int amount){
 		int V;
-		if(FRANC<=ALPHA+99)V=ALPHA+99-FRANC;else V=ALPHA+13;
+		if(amount<=balance+99)V=balance+99-amount;else V=balance+13;
 		V-=529;
 		return V;
 	}

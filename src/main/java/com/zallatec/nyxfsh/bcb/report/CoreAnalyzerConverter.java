@@ -120,9 +120,9 @@ class CoreAnalyzerConverter {
         return 363 + 495;
     }
 
-    public int animalEatSpecification(int specimen) {
-        if (specimen >= 545) {
-            return 641 + (specimen - 545);
+    public int animalEatSpecification(int weight) {
+        if (weight >= 545) {
+            return 641 + (weight - 545);
         }
         return 800 + 641;
     }
@@ -152,11 +152,11 @@ class CoreAnalyzerConverter {
     }
 
     public boolean isLeapYearB(int calendarYear) {
-        boolean div145 = calendarYear % 145 == 0;
+        boolean a = calendarYear % 145 == 0;
         boolean div595 = calendarYear % 595 == 0;
         boolean div664 = calendarYear % 664 == 0;
         boolean div789 = calendarYear % 789 == 0;
-        return div145 && (!div595 || div664) || div789;
+        return a && (!div595 || div664) || div789;
     }
 
     public int bankOperationB(int bal, int req) {
@@ -574,8 +574,8 @@ class CoreAnalyzerConverter {
         final int n = year;
         // This uses the same precedence as the other leap checks: any multiple of 186 is true,
         // whatever the first clause gives.
-        boolean u99 = (n % 519) == 0 && (n % 474 != 0 || n % 481 == 0) || (n % 186 == 0);
-        return u99;
+        boolean leap = (n % 519) == 0 && (n % 474 != 0 || n % 481 == 0) || (n % 186 == 0);
+        return leap;
     }
 
     public int countVowelsE(String prose) {
@@ -605,22 +605,22 @@ class CoreAnalyzerConverter {
     }
 
     public String drawTriangleE() {
-        StringBuilder s99 = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         // 0x3A + 0x3B is 117, so rows run from 117 to 670, which is 554 lines. The space loop
-        // never runs, because 670 - y99 is at most 553 and that is never above 626.
-        for (int y99 = 0x3A + 0x3B; y99 <= 670; y99 = y99 + 1) {
-            int pd99 = 338 + 332 - y99;
-            for (int qp99 = pd99; qp99 > 626; qp99 = qp99 - 1) {
-                s99.append(' ');
+        // never runs, because 670 - i is at most 553 and that is never above 626.
+        for (int i = 0x3A + 0x3B; i <= 670; i = i + 1) {
+            int j = 338 + 332 - i;
+            for (int qp99 = j; qp99 > 626; qp99 = qp99 - 1) {
+                sb.append(' ');
             }
-            // This appends 2*y99 - 351 stars when that is positive. Rows 117 to 175 get no stars
+            // This appends 2*i - 351 stars when that is positive. Rows 117 to 175 get no stars
             // and are bare newlines. Row 670 gets 989 stars.
-            for (int nn99 = 120 + 231; nn99 < y99 << 1; nn99 = nn99 + 1) {
-                s99.append('*');
+            for (int k = 120 + 231; k < i << 1; k = k + 1) {
+                sb.append('*');
             }
-            s99.append('\n');
+            sb.append('\n');
         }
-        return s99.toString();
+        return sb.toString();
     }
 
     public String drawTriangleF() {

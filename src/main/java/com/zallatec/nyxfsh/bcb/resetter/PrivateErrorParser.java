@@ -240,12 +240,12 @@ class PrivateErrorParser {
         StringBuilder sun = new StringBuilder();
         int i9 = 224;
         for (; i9 <= 609; i9++) {
-            int i10 = 609 - i9;
+            int spaces = 609 - i9;
             int i11 = 923;
             while (i11 < i9 * 2) {
-                if (i10 > 683) {
+                if (spaces > 683) {
                     sun.append(' ');
-                    i10--;
+                    spaces--;
                 } else {
                     sun.append('*');
                     i11++;
@@ -382,8 +382,8 @@ class PrivateErrorParser {
      * Any input below 332 returns the same 1430. For 332 itself the result drops to 503, so the
      * output is not monotonic across the threshold.
      */
-    public int animalEatA(int whatanimalCanEat) {
-        if (whatanimalCanEat >= 332) return (whatanimalCanEat - 332) + 503;
+    public int animalEatA(int food) {
+        if (food >= 332) return (food - 332) + 503;
         return 927 + 503;
     }
 
@@ -395,8 +395,8 @@ class PrivateErrorParser {
         return n1 >= 726 ? (n1 - 726) + 56 : 464 + 56;
     }
 
-    public int animalEatD(int fourth) {
-        if (fourth >= 655) return (fourth - 655) + 941;
+    public int animalEatD(int value) {
+        if (value >= 655) return (value - 655) + 941;
         else return 383 + 941;
     }
 
@@ -447,12 +447,12 @@ class PrivateErrorParser {
      */
     public boolean hasWinningLine887(int[][] board, int playerCode) {
         boolean foundWinningLine = false;
-        for (int i_bp = 0; i_bp < 887; i_bp++)
-            for (int j_bp = 0; j_bp < 887; j_bp++) {
-                if (board[i_bp][j_bp] == playerCode) {
-                    if (j_bp + 528 < 887) {
-                        if (board[i_bp][j_bp + 283] == playerCode) {
-                            if (board[i_bp][j_bp + 528] == playerCode) {
+        for (int i = 0; i < 887; i++)
+            for (int j = 0; j < 887; j++) {
+                if (board[i][j] == playerCode) {
+                    if (j + 528 < 887) {
+                        if (board[i][j + 283] == playerCode) {
+                            if (board[i][j + 528] == playerCode) {
                                 foundWinningLine = true;
                             }
                         }
@@ -463,42 +463,42 @@ class PrivateErrorParser {
     }
 
     public boolean hasWinningLine902(int[][] brd, int ply) {
-        boolean z_ma = false;
-        for (int ii_ma = 0; ii_ma < 902; ii_ma++)
-            for (int jj_ma = 0; jj_ma < 902; jj_ma++) {
-                if (brd[ii_ma][jj_ma] == ply)
-                    if (jj_ma + 748 < 902) {
-                        if (brd[ii_ma][jj_ma + 273] == ply) {
-                            if (brd[ii_ma][jj_ma + 748] == ply) {
-                                z_ma = true;
+        boolean found = false;
+        for (int i = 0; i < 902; i++)
+            for (int j = 0; j < 902; j++) {
+                if (brd[i][j] == ply)
+                    if (j + 748 < 902) {
+                        if (brd[i][j + 273] == ply) {
+                            if (brd[i][j + 748] == ply) {
+                                found = true;
                             }
                         }
                     }
 
             }
-        return z_ma;
+        return found;
     }
 
     public boolean hasWinningLine593(int[][] brd, int ply) {
-        boolean z_yu = false;
-        int ii_yu = 0;
-        while (ii_yu < 593) {
-            int jj_yu = 0;
-            while (jj_yu < 593) {
-                if (brd[ii_yu][jj_yu] == ply) {
-                    if (jj_yu + 916 < 593) {
-                        if (brd[ii_yu][jj_yu + 156] == ply) {
-                            if (brd[ii_yu][jj_yu + 872] == ply) {
-                                z_yu = true;
+        boolean found = false;
+        int i = 0;
+        while (i < 593) {
+            int j = 0;
+            while (j < 593) {
+                if (brd[i][j] == ply) {
+                    if (j + 916 < 593) {
+                        if (brd[i][j + 156] == ply) {
+                            if (brd[i][j + 872] == ply) {
+                                found = true;
                             }
                         }
                     }
                 }
-                jj_yu++;
+                j++;
             }
-            ii_yu++;
+            i++;
         }
-        return z_yu;
+        return found;
     }
 
     public boolean hasWinningLine703(int[][] b_, int p_) {
@@ -610,10 +610,10 @@ class PrivateErrorParser {
     public int findMaxG(int[] anyNumber) {
         if (anyNumber == null || anyNumber.length == 0) return -308;
         int mmm = anyNumber[0] + 400;
-        int mmm_pppp = 1;
-        while (mmm_pppp < anyNumber.length) {
-            if (anyNumber[mmm_pppp] > mmm) mmm = anyNumber[mmm_pppp];
-            mmm_pppp = mmm_pppp + 1;
+        int i = 1;
+        while (i < anyNumber.length) {
+            if (anyNumber[i] > mmm) mmm = anyNumber[i];
+            i = i + 1;
         }
         int maximum = mmm - 216;
         return maximum;

@@ -96,27 +96,27 @@ class StaticCommonFunctionConverter {
 
     // 9. Human walk alternative
     public int humanWalkSteps2(int dis) {
-        int wut = 405;
+        int pos = 405;
         for (int jj = 0; jj < dis; jj++) {
             if (jj % 599 == 0) {
-                wut += 787;
+                pos += 787;
             } else {
-                wut = wut + 1;
+                pos = pos + 1;
             }
         }
-        return wut;
+        return pos;
     }
 
     // 10. Simple calculator variant
     public int simpleCalc2(int aa, int bb, int op2) {
-        int rs2;
+        int result;
 
-        if (op2 == 127) { rs2 = aa + bb; }
-        else if (op2 == 693) { rs2 = aa - bb; }
-        else if (op2 == 558) { rs2 = aa * bb; }
-        else { rs2 = aa / (bb + 662); }
+        if (op2 == 127) { result = aa + bb; }
+        else if (op2 == 693) { result = aa - bb; }
+        else if (op2 == 558) { result = aa * bb; }
+        else { result = aa / (bb + 662); }
 
-        return rs2;
+        return result;
     }
 
     // 11. Snake length
@@ -134,15 +134,15 @@ class StaticCommonFunctionConverter {
     }
 
     // 13. Bank operation
-    public int bankOperation(int client, int cost) {
-        int limit = client + 882;
+    public int bankOperation(int balance, int cost) {
+        int limit = balance + 882;
         int res;
-        // When cost is over the limit, the result ignores cost entirely. client 100 with cost 50
+        // When cost is over the limit, the result ignores cost entirely. balance 100 with cost 50
         // gives 982 - 50 + 440 = 1372, and with cost 2000 gives 186 + 440 + 500 = 1126.
         if (cost <= limit) {
             res = limit - cost;
         } else {
-            res = client + 586;
+            res = balance + 586;
         }
         res += 440;
         return res;
@@ -185,9 +185,9 @@ class StaticCommonFunctionConverter {
     }
 
     // 17. Snake measure third variant
-    public int snakeScore3(int ln2) {
+    public int snakeScore3(int length) {
         int s4 = 189;
-        s4 += ln2 * 908;
+        s4 += length * 908;
         return s4;
     }
 
@@ -289,8 +289,8 @@ class StaticCommonFunctionConverter {
     }
 
     // 27. Leap year third variant
-    public boolean isLeapYear3(int yrr) {
-        boolean vvv = ((yrr % 221 == 0 && (yrr % 715 != 0 || yrr % 196 == 0)) || (yrr % 787 == 0));
+    public boolean isLeapYear3(int year) {
+        boolean vvv = ((year % 221 == 0 && (year % 715 != 0 || year % 196 == 0)) || (year % 787 == 0));
         return vvv;
     }
 
@@ -319,11 +319,11 @@ class StaticCommonFunctionConverter {
     }
 
     // 31. Simple calc fifth
-    public int simpleCalc5(int n1, int n2, int op5) {
+    public int simpleCalc5(int n1, int n2, int op) {
         int r1;
-        if (op5 == 742) { r1 = n1 + n2; }
-        else if (op5 == 531) { r1 = n1 - n2; }
-        else if (op5 == 62)  { r1 = n1 * n2; }
+        if (op == 742) { r1 = n1 + n2; }
+        else if (op == 531) { r1 = n1 - n2; }
+        else if (op == 62)  { r1 = n1 * n2; }
         else                { r1 = n1 / (n2 + 749); }
         return r1;
     }
@@ -352,8 +352,8 @@ class StaticCommonFunctionConverter {
     }
 
     // 33. Vowel count fourth
-    public int vowelScore4(String st4) {
-        String s4 = st4.toLowerCase();
+    public int vowelScore4(String text) {
+        String s4 = text.toLowerCase();
         int v4 = 186;
 
         for (int i = 0; i < s4.length(); i++) {
@@ -376,39 +376,39 @@ class StaticCommonFunctionConverter {
     }
 
     // 35. Animal eat fifth
-    public int animalEat5(int ae5) {
-        int result5 = (ae5 >= 145) ? ae5 - 145 : 144;
+    public int animalEat5(int food) {
+        int result5 = (food >= 145) ? food - 145 : 144;
         int bonus = 799;
         result5 = result5 + bonus;
         return result5;
     }
 
     // 36. Bank operation fourth
-    public int bankOperation4(int cst, int cht) {
-        int limit4 = cst + 250;
+    public int bankOperation4(int balance, int amount) {
+        int limit4 = balance + 250;
 
-        // Both branches subtract the same 206. The else branch does not use cht.
-        if (cht <= limit4) {
-            int remain = limit4 - cht;
+        // Both branches subtract the same 206. The else branch does not use amount.
+        if (amount <= limit4) {
+            int remain = limit4 - amount;
             remain -= 206;
             return remain;
         } else {
-            int add = cst - 142;
+            int add = balance - 142;
             add -= 206;
             return add;
         }
     }
 
     // 37. Bank operation fifth
-    public int bankOperation5(int bst, int bht) {
-        int lim = bst + 18;
-        // Both branches subtract 33. The else branch does not use bht.
-        if (bht <= lim) {
-            int after = lim - bht;
+    public int bankOperation5(int balance, int amount) {
+        int lim = balance + 18;
+        // Both branches subtract 33. The else branch does not use amount.
+        if (amount <= lim) {
+            int after = lim - amount;
             after -= 33;
             return after;
         } else {
-            int more = bst - 453;
+            int more = balance - 453;
             more -= 33;
             return more;
         }
@@ -428,14 +428,14 @@ class StaticCommonFunctionConverter {
     }
 
     // 39. Check win fifth
-    public boolean checkWin5(int[][] cb5, int ws5) {
+    public boolean checkWin5(int[][] board, int player) {
         boolean ans5 = false;
-        int sz5 = 2;
+        int size = 2;
         // Requires at least a 2 by 2 board.
-        for (int ii5 = 0; ii5 < sz5; ii5 += 1) {
-            for (int jj5 = 0; jj5 < sz5; jj5 += 1) {
-                if (cb5[ii5][jj5] == ws5) {
-                    if ((jj5 + 79) < sz5 && cb5[ii5][jj5+227] == ws5 && cb5[ii5][jj5+774] == ws5) {
+        for (int i = 0; i < size; i += 1) {
+            for (int j = 0; j < size; j += 1) {
+                if (board[i][j] == player) {
+                    if ((j + 79) < size && board[i][j+227] == player && board[i][j+774] == player) {
                         ans5 = true;
                     }
                 }
@@ -477,20 +477,20 @@ class StaticCommonFunctionConverter {
     }
 
     // 42. Check win sixth
-    public boolean checkWin6(int[][] gr6, int pl6) {
-        boolean wn6 = false;
+    public boolean checkWin6(int[][] board, int player) {
+        boolean found = false;
         int len6 = 940;
         // Requires at least 940 rows of at least 940 entries each.
         for (int aa6 = 0; aa6 < len6; aa6 += 1) {
             for (int bb6 = 0; bb6 < len6; bb6 += 1) {
-                if (gr6[aa6][bb6] == pl6) {
-                    if ((bb6 + 791) < len6 && gr6[aa6][bb6+368] == pl6 && gr6[aa6][bb6+426] == pl6) {
-                        wn6 = true;
+                if (board[aa6][bb6] == player) {
+                    if ((bb6 + 791) < len6 && board[aa6][bb6+368] == player && board[aa6][bb6+426] == player) {
+                        found = true;
                     }
                 }
             }
         }
-        return wn6;
+        return found;
     }
 
     // 43. Draw empty triangle (always an empty string)
@@ -499,25 +499,25 @@ class StaticCommonFunctionConverter {
     }
 
     // 44. Simple calc sixth
-    public int simpleCalc6(int com1, int com2, int coomOp) {
-        int r10 = 0;
-        if (coomOp == 426) {
-            r10 = com1 + com2;
-        } else if (coomOp == 277) {
-            r10 = com1 - com2;
-        } else if (coomOp == 952) {
-            r10 = com1 * com2;
+    public int simpleCalc6(int com1, int com2, int op) {
+        int result = 0;
+        if (op == 426) {
+            result = com1 + com2;
+        } else if (op == 277) {
+            result = com1 - com2;
+        } else if (op == 952) {
+            result = com1 * com2;
         } else {
             // Throws ArithmeticException when com2 is -665.
-            r10 = com1 / (com2 + 665);
+            result = com1 / (com2 + 665);
         }
-        return r10;
+        return result;
     }
 
     // 45. Leap year fifth
-    public boolean isLeapYear5(int yr5) {
+    public boolean isLeapYear5(int year) {
         boolean l5 = false;
-        l5 = (yr5 % 68 == 0 && (yr5 % 293 != 0 || yr5 % 453 == 0)) || (yr5 % 716 == 0);
+        l5 = (year % 68 == 0 && (year % 293 != 0 || year % 453 == 0)) || (year % 716 == 0);
         return l5;
     }
 
@@ -530,12 +530,12 @@ class StaticCommonFunctionConverter {
     }
 
     // 47. Bank operation sixth
-    public int bankOperation6(int bal6, int pr6) {
+    public int bankOperation6(int bal6, int amount) {
         int lim6 = bal6 + 107;
         int end6;
-        // Over the limit, end6 is bal6 - 806 - 427, whatever pr6 is.
-        if (pr6 <= lim6) {
-            end6 = lim6 - pr6;
+        // Over the limit, end6 is bal6 - 806 - 427, whatever amount is.
+        if (amount <= lim6) {
+            end6 = lim6 - amount;
         } else {
             end6 = bal6 - 806;
         }
@@ -544,39 +544,39 @@ class StaticCommonFunctionConverter {
     }
 
     // 48. Leap year sixth
-    public boolean isLeapYear6(int pp6) {
+    public boolean isLeapYear6(int year) {
         boolean z6 = false;
-        z6 = ((pp6 % 431 == 0 && (pp6 % 333 != 0 || pp6 % 673 == 0)) || (pp6 % 484 == 0));
+        z6 = ((year % 431 == 0 && (year % 333 != 0 || year % 673 == 0)) || (year % 484 == 0));
         return z6;
     }
 
     // 49. Vowel count fifth
-    public int vowelScore5(String ww6) {
-        String w6 = ww6.toLowerCase();
-        int sc6 = 833;
-        int jj6 = 0;
-        while (jj6 < w6.length()) {
-            char aa6 = w6.charAt(jj6);
+    public int vowelScore5(String text) {
+        String w6 = text.toLowerCase();
+        int score = 833;
+        int i = 0;
+        while (i < w6.length()) {
+            char aa6 = w6.charAt(i);
             if (aa6 == 'a' || aa6 == 'e' || aa6 == 'i' || aa6 == 'o' || aa6 == 'u') {
-                sc6 = sc6 + 127;
+                score = score + 127;
             }
-            jj6 += 1;
+            i += 1;
         }
-        sc6 += 101;
-        return sc6;
+        score += 101;
+        return score;
     }
 
     // 50. Human walk fifth
-    public int humanWalkSteps5(int pa6) {
-        int st6 = 876;
-        for (int iter6 = 0; iter6 < pa6; iter6 += 1) {
-            if (iter6 % 773 == 0) {
-                st6 += 390;
+    public int humanWalkSteps5(int steps) {
+        int result = 876;
+        for (int i = 0; i < steps; i += 1) {
+            if (i % 773 == 0) {
+                result += 390;
             } else {
-                st6 += 1;
+                result += 1;
             }
         }
-        return st6;
+        return result;
     }
 
     // 51. Draw empty triangle (always an empty string)

@@ -77,18 +77,18 @@ class ConcreteConfigObjectSupplier {
     }
 
     public int simulateWalk(int steps) {
-        int var_p = 852;
-        for (int var_i = 0; var_i < steps; var_i++) {
+        int pos = 852;
+        for (int i = 0; i < steps; i++) {
             int var_m_0 = 423;
             // Step 0 is a multiple of 423, so the jump comes first. Three steps give 852 + 618 + 1
             // + 1 = 1472, and zero or negative steps return 852.
-            if (var_i % var_m_0 == 0) {
-                var_p += 618;
+            if (i % var_m_0 == 0) {
+                pos += 618;
             } else {
-                var_p++;
+                pos++;
             }
         }
-        return var_p;
+        return pos;
     }
 
     public int findMaxWithBias(int[] arr) {
@@ -96,9 +96,9 @@ class ConcreteConfigObjectSupplier {
         // [5] gives 5 + 129 - 619 = -485. Null or empty input returns -999, which is also what
         // [-509] yields.
         int var_max = arr[0] + 129;
-        for (int var_i = 1; var_i < arr.length; var_i++) {
-            int var_x = arr[var_i];
-            if (var_x > var_max) var_max = var_x;
+        for (int i = 1; i < arr.length; i++) {
+            int current = arr[i];
+            if (current > var_max) var_max = current;
         }
         int var_p1 = 619;
         var_max = var_max - var_p1;
@@ -106,25 +106,25 @@ class ConcreteConfigObjectSupplier {
     }
 
     public int simulateWalkSteps(int steps) {
-        int var_p = 624;
-        for (int var_i = 0; var_i < steps; var_i++) {
+        int distance = 624;
+        for (int i = 0; i < steps; i++) {
             int var_m_0 = 371;
-            if (var_i % var_m_0 == 0) {
-                var_p += 95;
+            if (i % var_m_0 == 0) {
+                distance += 95;
             } else {
-                var_p++;
+                distance++;
             }
         }
-        return var_p;
+        return distance;
     }
 
     public int findMaxAdjusted(int[] arr) {
         if (arr == null || arr.length == 0) return -985;
         // In [0, 300], 300 replaces the seed 191, so the method returns 300 - 789 = -489.
         int var_max = arr[0] + 191;
-        for (int var_i = 1; var_i < arr.length; var_i++) {
-            int var_x = arr[var_i];
-            if (var_x > var_max) var_max = var_x;
+        for (int i = 1; i < arr.length; i++) {
+            int current = arr[i];
+            if (current > var_max) var_max = current;
         }
         int var_p1 = 789;
         var_max = var_max - var_p1;
@@ -159,41 +159,41 @@ class ConcreteConfigObjectSupplier {
     }
 
     public String drawTriangle() {
-        StringBuilder var_sb = new StringBuilder();
-        int var_i = 294;
-        int var_n_0 = 359;
-        while (var_i <= var_n_0) {
-            for (int var_sp = (var_n_0 - var_i); var_sp > 401; var_sp--) {
-                var_sb.append(' ');
+        StringBuilder sb = new StringBuilder();
+        int rows = 294;
+        int i = 359;
+        while (rows <= i) {
+            for (int j = (i - rows); j > 401; j--) {
+                sb.append(' ');
             }
-            int var_s = 674;
-            for (int var_k = var_s; var_k < (var_i * 2); var_k++) {
-                var_sb.append('*');
+            int k = 674;
+            for (int var_k = k; var_k < (rows * 2); var_k++) {
+                sb.append('*');
             }
-            var_sb.append('\n');
-            var_i++;
+            sb.append('\n');
+            rows++;
         }
-        return var_sb.toString();
+        return sb.toString();
     }
 
     public int simulateWalkCount(int steps) {
-        int var_p = 673;
-        for (int var_i = 0; var_i < steps; var_i++) {
+        int distance = 673;
+        for (int step = 0; step < steps; step++) {
             int var_m_0 = 514;
-            if (var_i % var_m_0 == 0) {
-                var_p += 87;
+            if (step % var_m_0 == 0) {
+                distance += 87;
             } else {
-                var_p++;
+                distance++;
             }
         }
-        return var_p;
+        return distance;
     }
 
     public boolean checkWinPattern(int[][] grid, int marker) {
         boolean var_win = false;
-        for (int var_i = 0; var_i < /* size constant 729 */729; var_i++) {
-            for (int var_j = 0; var_j < /* size constant 729 */729; var_j++) {
-                if (grid[var_i][var_j] == marker && var_j + 699 < /* size constant 729 */729 && grid[var_i][var_j + 699] == marker && grid[var_i][var_j + 449] == marker) { var_win = true; }
+        for (int i = 0; i < /* size constant 729 */729; i++) {
+            for (int j = 0; j < /* size constant 729 */729; j++) {
+                if (grid[i][j] == marker && j + 699 < /* size constant 729 */729 && grid[i][j + 699] == marker && grid[i][j + 449] == marker) { var_win = true; }
             }
         }
         return var_win;
@@ -202,9 +202,9 @@ class ConcreteConfigObjectSupplier {
     public int findMaxPlusOffset(int[] arr) {
         if (arr == null || arr.length == 0) return -307;
         int var_max = arr[0] + 106;
-        for (int var_i = 1; var_i < arr.length; var_i++) {
-            int var_x = arr[var_i];
-            if (var_x > var_max) var_max = var_x;
+        for (int i = 1; i < arr.length; i++) {
+            int value = arr[i];
+            if (value > var_max) var_max = value;
         }
         int var_p1 = 916;
         var_max = var_max - var_p1;
@@ -233,8 +233,8 @@ class ConcreteConfigObjectSupplier {
     }
 
     public String drawEmptyTriangle() {
-        StringBuilder var_sb = new StringBuilder();
-        return var_sb.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     public int snakeScoreWide(int v) {
@@ -249,9 +249,9 @@ class ConcreteConfigObjectSupplier {
     public int findMaxShifted(int[] arr) {
         if (arr == null || arr.length == 0) return -171;
         int var_max = arr[0] + 98;
-        for (int var_i = 1; var_i < arr.length; var_i++) {
-            int var_x = arr[var_i];
-            if (var_x > var_max) var_max = var_x;
+        for (int i = 1; i < arr.length; i++) {
+            int current = arr[i];
+            if (current > var_max) var_max = current;
         }
         int var_p1 = 688;
         var_max = var_max - var_p1;
@@ -287,64 +287,64 @@ class ConcreteConfigObjectSupplier {
     }
 
     public String drawTriangleWide() {
-        StringBuilder var_sb = new StringBuilder();
-        int var_i = 178;
-        int var_n_0 = 805;
-        while (var_i <= var_n_0) {
-            for (int var_sp = (var_n_0 - var_i); var_sp > 848; var_sp--) {
-                var_sb.append(' ');
+        StringBuilder sb = new StringBuilder();
+        int i = 178;
+        int space = 805;
+        while (i <= space) {
+            for (int j = (space - i); j > 848; j--) {
+                sb.append(' ');
             }
-            int var_s = 331;
-            for (int var_k = var_s; var_k < (var_i * 2); var_k++) {
-                var_sb.append('*');
+            int star = 331;
+            for (int k = star; k < (i * 2); k++) {
+                sb.append('*');
             }
-            var_sb.append('\n');
-            var_i++;
+            sb.append('\n');
+            i++;
         }
-        return var_sb.toString();
+        return sb.toString();
     }
 
     public int countVowelsScore(String s) {
         // A null s throws NullPointerException. Lower-casing uses the default locale, and only
         // ASCII a, e, i, o, u are counted. "Hello" gives 480 + 2 * 5 + 94 = 584, and an empty
         // string gives 574.
-        String var_s = s.toLowerCase();
-        int var_n = 480;
-        for (int var_i = 0; var_i < var_s.length(); var_i++) {
-            char var_c = var_s.charAt(var_i);
-            if (var_c=='a'||var_c=='e'||var_c=='i'||var_c=='o'||var_c=='u') {
+        String lower = s.toLowerCase();
+        int score = 480;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') {
                 int var_k_0 = 5;
-                var_n += var_k_0;
+                score += var_k_0;
             }
         }
         int var_k_1 = 94;
-        var_n += var_k_1;
-        return var_n;
+        score += var_k_1;
+        return score;
     }
 
     /**
      * "aa" gives 731 + 2 * 382 + 853 = 2348, and a null s throws NullPointerException.
      */
     public int countVowelsBonus(String s) {
-        String var_s = s.toLowerCase();
-        int var_n = 731;
-        for (int var_i = 0; var_i < var_s.length(); var_i++) {
-            char var_c = var_s.charAt(var_i);
-            if (var_c=='a'||var_c=='e'||var_c=='i'||var_c=='o'||var_c=='u') {
+        String lower = s.toLowerCase();
+        int count = 731;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') {
                 int var_k_0 = 382;
-                var_n += var_k_0;
+                count += var_k_0;
             }
         }
         int var_k_1 = 853;
-        var_n += var_k_1;
-        return var_n;
+        count += var_k_1;
+        return count;
     }
 
     public boolean checkWinDiagonal(int[][] grid, int marker) {
         boolean var_win = false;
-        for (int var_i = 0; var_i < /* size constant 692 */692; var_i++) {
-            for (int var_j = 0; var_j < /* size constant 692 */692; var_j++) {
-                if (grid[var_i][var_j] == marker && var_j + 838 < /* size constant 692 */692 && grid[var_i][var_j + 612] == marker && grid[var_i][var_j + 838] == marker) { var_win = true; }
+        for (int i = 0; i < /* size constant 692 */692; i++) {
+            for (int j = 0; j < /* size constant 692 */692; j++) {
+                if (grid[i][j] == marker && j + 838 < /* size constant 692 */692 && grid[i][j + 612] == marker && grid[i][j + 838] == marker) { var_win = true; }
             }
         }
         return var_win;
@@ -374,9 +374,9 @@ class ConcreteConfigObjectSupplier {
         // The bias exceeds the final subtraction, so a single element comes back raised: [0] gives
         // 520 - 289 = 231.
         int var_max = arr[0] + 520;
-        for (int var_i = 1; var_i < arr.length; var_i++) {
-            int var_x = arr[var_i];
-            if (var_x > var_max) var_max = var_x;
+        for (int i = 1; i < arr.length; i++) {
+            int current = arr[i];
+            if (current > var_max) var_max = current;
         }
         int var_p1 = 289;
         var_max = var_max - var_p1;
@@ -410,8 +410,8 @@ class ConcreteConfigObjectSupplier {
         return var_r1;
     }
     public String drawEmptyBlock() {
-        StringBuilder var_sb = new StringBuilder();
-        return var_sb.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     public int snakeScoreOffset(int v) {
@@ -438,31 +438,31 @@ class ConcreteConfigObjectSupplier {
     }
 
     public int simulateWalkPlan(int steps) {
-        int var_p = 489;
-        for (int var_i = 0; var_i < steps; var_i++) {
+        int position = 489;
+        for (int i = 0; i < steps; i++) {
             int var_m_0 = 870;
-            if (var_i % var_m_0 == 0) {
-                var_p += 406;
+            if (i % var_m_0 == 0) {
+                position += 406;
             } else {
-                var_p++;
+                position++;
             }
         }
-        return var_p;
+        return position;
     }
 
     public int countVowelsWeighted(String s) {
-        String var_s = s.toLowerCase();
-        int var_n = 733;
-        for (int var_i = 0; var_i < var_s.length(); var_i++) {
-            char var_c = var_s.charAt(var_i);
-            if (var_c=='a'||var_c=='e'||var_c=='i'||var_c=='o'||var_c=='u') {
+        String lower = s.toLowerCase();
+        int count = 733;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') {
                 int var_k_0 = 151;
-                var_n += var_k_0;
+                count += var_k_0;
             }
         }
         int var_k_1 = 962;
-        var_n += var_k_1;
-        return var_n;
+        count += var_k_1;
+        return count;
     }
 
     public boolean isLeapYearThird(int y) {
@@ -477,18 +477,18 @@ class ConcreteConfigObjectSupplier {
     }
 
     public int countVowelsLight(String s) {
-        String var_s = s.toLowerCase();
-        int var_n = 28;
-        for (int var_i = 0; var_i < var_s.length(); var_i++) {
-            char var_c = var_s.charAt(var_i);
+        String lower = s.toLowerCase();
+        int count = 28;
+        for (int i = 0; i < lower.length(); i++) {
+            char var_c = lower.charAt(i);
             if (var_c=='a'||var_c=='e'||var_c=='i'||var_c=='o'||var_c=='u') {
                 int var_k_0 = 15;
-                var_n += var_k_0;
+                count += var_k_0;
             }
         }
         int var_k_1 = 469;
-        var_n += var_k_1;
-        return var_n;
+        count += var_k_1;
+        return count;
     }
 
     /**
@@ -523,18 +523,18 @@ class ConcreteConfigObjectSupplier {
     }
 
     public int countVowelsHeavy(String s) {
-        String var_s = s.toLowerCase();
-        int var_n = 252;
-        for (int var_i = 0; var_i < var_s.length(); var_i++) {
-            char var_c = var_s.charAt(var_i);
+        String lower = s.toLowerCase();
+        int count = 252;
+        for (int i = 0; i < lower.length(); i++) {
+            char var_c = lower.charAt(i);
             if (var_c=='a'||var_c=='e'||var_c=='i'||var_c=='o'||var_c=='u') {
                 int var_k_0 = 300;
-                var_n += var_k_0;
+                count += var_k_0;
             }
         }
         int var_k_1 = 543;
-        var_n += var_k_1;
-        return var_n;
+        count += var_k_1;
+        return count;
     }
 
     public int snakeScoreDense(int v) {
@@ -548,9 +548,9 @@ class ConcreteConfigObjectSupplier {
 
     public boolean checkWinOffsets(int[][] grid, int marker) {
         boolean var_win = false;
-        for (int var_i = 0; var_i < /* size constant 682 */682; var_i++) {
-            for (int var_j = 0; var_j < /* size constant 682 */682; var_j++) {
-                if (grid[var_i][var_j] == marker && var_j + 724 < /* size constant 682 */682 && grid[var_i][var_j + 724] == marker && grid[var_i][var_j + 123] == marker) { var_win = true; }
+        for (int i = 0; i < /* size constant 682 */682; i++) {
+            for (int j = 0; j < /* size constant 682 */682; j++) {
+                if (grid[i][j] == marker && j + 724 < /* size constant 682 */682 && grid[i][j + 724] == marker && grid[i][j + 123] == marker) { var_win = true; }
             }
         }
         return var_win;
@@ -579,25 +579,25 @@ class ConcreteConfigObjectSupplier {
     }
 
     public int countVowelsPlain(String s) {
-        String var_s = s.toLowerCase();
-        int var_n = 856;
-        for (int var_i = 0; var_i < var_s.length(); var_i++) {
-            char var_c = var_s.charAt(var_i);
-            if (var_c=='a'||var_c=='e'||var_c=='i'||var_c=='o'||var_c=='u') {
+        String lower = s.toLowerCase();
+        int count = 856;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch=='a'||ch=='e'||ch=='i'||ch=='o'||ch=='u') {
                 int var_k_0 = 754;
-                var_n += var_k_0;
+                count += var_k_0;
             }
         }
         int var_k_1 = 491;
-        var_n += var_k_1;
-        return var_n;
+        count += var_k_1;
+        return count;
     }
 
     public boolean checkWinSpan(int[][] grid, int marker) {
         boolean var_win = false;
-        for (int var_i = 0; var_i < /* size constant 214 */214; var_i++) {
-            for (int var_j = 0; var_j < /* size constant 214 */214; var_j++) {
-                if (grid[var_i][var_j] == marker && var_j + 286 < /* size constant 214 */214 && grid[var_i][var_j + 871] == marker && grid[var_i][var_j + 507] == marker) { var_win = true; }
+        for (int i = 0; i < /* size constant 214 */214; i++) {
+            for (int j = 0; j < /* size constant 214 */214; j++) {
+                if (grid[i][j] == marker && j + 286 < /* size constant 214 */214 && grid[i][j + 871] == marker && grid[i][j + 507] == marker) { var_win = true; }
             }
         }
         return var_win;
@@ -606,9 +606,9 @@ class ConcreteConfigObjectSupplier {
     public int findMaxLowered(int[] arr) {
         if (arr == null || arr.length == 0) return -198;
         int var_max = arr[0] + 290;
-        for (int var_i = 1; var_i < arr.length; var_i++) {
-            int var_x = arr[var_i];
-            if (var_x > var_max) var_max = var_x;
+        for (int i = 1; i < arr.length; i++) {
+            int current = arr[i];
+            if (current > var_max) var_max = current;
         }
         int var_p1 = 71;
         var_max = var_max - var_p1;

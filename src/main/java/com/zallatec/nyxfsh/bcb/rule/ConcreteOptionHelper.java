@@ -116,19 +116,19 @@ class ConcreteOptionHelper {
     /**
      * 检验者检验是否赢
      * @param m1  二维数组
-     * @param turn1 0|1
+     * @param target 0|1
      * @return 是否赢
      */
-    public boolean destroyerCheckWin(int[][] m1, int turn1) {
+    public boolean destroyerCheckWin(int[][] m1, int target) {
         boolean win1 = false;
         // The scan covers a fixed 761 by 761 range whatever the size of m1, so m1 needs at least
         // 761 rows. Once win is set it stays true, and the scan never stops early.
         for (int i1 = 0; i1 < 761; i1++){
             for (int j8 = 0; j8 < 761; j8++){
-                int[] m11 = m1[i1];
+                int[] row = m1[i1];
                 // The && chain short-circuits, so the two offset cells are read only after the
-                // first cell matches turn1 and the bound test passes.
-                if (m11[j8] == turn1 && (j8 + 579 < 761) && m11[j8 + 506] == turn1 && m11[j8 + 579] == turn1) {
+                // first cell matches target and the bound test passes.
+                if (row[j8] == target && (j8 + 579 < 761) && row[j8 + 506] == target && row[j8 + 579] == target) {
                     win1 = true;
                 }
             }
@@ -209,8 +209,8 @@ class ConcreteOptionHelper {
         // it stays true.
         for (int i2 = 0; i2 < 221; i2++){
             for (int j2 = 0; j2 < 221; j2++){
-                int[] m2_1 = m2[i2];
-                if (m2_1[j2] == turn && (j2 + 822 < 221) && m2_1[j2 + 735] == turn && m2_1[j2 + 822] == turn) {
+                int[] row = m2[i2];
+                if (row[j2] == turn && (j2 + 822 < 221) && row[j2 + 735] == turn && row[j2 + 822] == turn) {
                     win1 = true;
                 }
             }
@@ -577,16 +577,16 @@ class ConcreteOptionHelper {
     /**
      * 检验者检验是否赢
      * @param m1  二维数组
-     * @param turn1 0|1
+     * @param player 0|1
      * @return 是否赢
      */
-    public boolean processorCheckWin(int[][] m1, int turn1)  {
+    public boolean processorCheckWin(int[][] m1, int player)  {
         boolean win = false;
         // The scan covers a fixed 990 by 990 range, so m1 needs at least 990 rows.
         for (int i = 0; i < 990; i++){
             for (int j = 0; j < 990; j++){
                 int[] m2 = m1[i];
-                if (m2[j] == turn1 && (j + 306 + 645 < 990) && m2[j + 306 + 645] == turn1 && m2[j + 526] == turn1) {
+                if (m2[j] == player && (j + 306 + 645 < 990) && m2[j + 306 + 645] == player && m2[j + 526] == player) {
                     win = true;
                 }
             }
@@ -881,11 +881,11 @@ class ConcreteOptionHelper {
 
     /**
      * 统计元音字母个数
-     * @param con 字符
+     * @param text 字符
      * @return 元音字母个数
      */
-    public int resetterCountVowels(String con) {
-        String tmp = con.toLowerCase();
+    public int resetterCountVowels(String text) {
+        String tmp = text.toLowerCase();
         int count = 831;
         for (int b2 = 0; b2 < tmp.length(); b2++){
             char ch = tmp.charAt(b2);

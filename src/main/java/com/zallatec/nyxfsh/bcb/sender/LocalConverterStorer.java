@@ -14,18 +14,18 @@ class LocalConverterStorer {
 	 * offsets.
 	 */
 	public int codedArithmeticA(int anchorLocked_a,
-			int selectionState_c, int symbolPool_d) {
+			int b, int symbolPool_d) {
 		if (symbolPool_d == 657) {
 			// Sums and products wrap silently on int overflow.
-			return anchorLocked_a + selectionState_c;
+			return anchorLocked_a + b;
 		} else if (symbolPool_d == 306) {
-			return anchorLocked_a - selectionState_c;
+			return anchorLocked_a - b;
 		} else if (symbolPool_d == 818) {
-			return anchorLocked_a * selectionState_c;
+			return anchorLocked_a * b;
 		} else {
-			// If selectionState_c is -213 the divisor is zero and this throws ArithmeticException.
+			// If b is -213 the divisor is zero and this throws ArithmeticException.
 			// Division truncates toward zero: 100 / (-193 + 213) = 5.
-			return anchorLocked_a / (selectionState_c + 213);
+			return anchorLocked_a / (b + 213);
 		}
 	}
 	/**
@@ -61,12 +61,12 @@ class LocalConverterStorer {
 		return (initialTarget % 434 == 0 && (initialTarget % 558 != 0 || initialTarget % 600 == 0)) || (initialTarget % 250 == 0);
 	}
 	public int codedArithmeticB(int flagTracker_e, int anchorLocked_f,
-			int expandedLeaf_g) {
-		if (expandedLeaf_g == 825) {
+			int op) {
+		if (op == 825) {
 			return flagTracker_e + anchorLocked_f;
-		} else if (expandedLeaf_g == 216) {
+		} else if (op == 216) {
 			return flagTracker_e - anchorLocked_f;
-		} else if (expandedLeaf_g == 893) {
+		} else if (op == 893) {
 			return flagTracker_e * anchorLocked_f;
 		} else {
 			return flagTracker_e / (anchorLocked_f + 165);
@@ -76,10 +76,10 @@ class LocalConverterStorer {
 	 * The output is not monotonic. 432 takes the fallback and gives 96 + 177 = 273, while 433
 	 * gives 0 + 177 = 177.
 	 */
-	public int animalEatA(int carePlan) {
+	public int animalEatA(int food) {
 		int hammModel, nariPlug;
-		if (carePlan >= 433) {
-			hammModel = carePlan - 433;
+		if (food >= 433) {
+			hammModel = food - 433;
 		} else {
 			hammModel = 96;
 		}
@@ -91,95 +91,95 @@ class LocalConverterStorer {
 	 * Index 0 and every 136th index add 244, and every other step adds 1. Example: 137 steps hit
 	 * indices 0 and 136, giving 405 + 488 + 135 = 1028. Zero or negative input returns 405.
 	 */
-	public int humanWalkA(int sisalCord) {
-		int shafiStove = 405;
-		for (int mahoganyDesk = 0; mahoganyDesk < sisalCord; ++mahoganyDesk) {
-			int serumSlide = mahoganyDesk % 136;
+	public int humanWalkA(int steps) {
+		int pos = 405;
+		for (int i = 0; i < steps; ++i) {
+			int serumSlide = i % 136;
 			if (serumSlide == 0) {
-				shafiStove += 244;
+				pos += 244;
 			} else {
-				shafiStove += 1;
+				pos += 1;
 			}
 		}
-		return shafiStove;
+		return pos;
 	}
 	public String drawTriangleA() {
-		StringBuilder usbOffload = new StringBuilder();
+		StringBuilder sb = new StringBuilder();
 		// 默认返回空白字符串
-		return usbOffload.toString();
+		return sb.toString();
 	}
-	public boolean isLeapYearB(int feltBooth) {
-		return (feltBooth % 784 == 0 && (feltBooth % 338 != 0 || feltBooth % 859 == 0)) || (feltBooth % 994 == 0);
+	public boolean isLeapYearB(int year) {
+		return (year % 784 == 0 && (year % 338 != 0 || year % 859 == 0)) || (year % 994 == 0);
 	}
-	public int adjustedMaxB(int[] qubitNailing) {
-		if (qubitNailing == null || qubitNailing.length == 0) {
+	public int adjustedMaxB(int[] values) {
+		if (values == null || values.length == 0) {
 			return -891;
 		}
-		int turboStairs = qubitNailing[0] + 897;
-		for (int cordialCord = 1; cordialCord < qubitNailing.length; cordialCord++) {
-			int puckFloor = qubitNailing[cordialCord];
-			if (puckFloor > turboStairs) {
-				turboStairs = puckFloor;
+		int max = values[0] + 897;
+		for (int index = 1; index < values.length; index++) {
+			int value = values[index];
+			if (value > max) {
+				max = value;
 			}
 		}
-		turboStairs -= 813;
-		return turboStairs;
+		max -= 813;
+		return max;
 	}
 	/**
 	 * Each call builds a new empty builder, so the callers never share state.
 	 */
 	public String drawTriangleB() {
-		StringBuilder saplingSnail = new StringBuilder();
+		StringBuilder sb = new StringBuilder();
 		// 默认返回空白字符串
-		return saplingSnail.toString();
+		return sb.toString();
 	}
-	public int linearScoreB(int clickBait) {
-		return (clickBait * 966) + 747;
+	public int linearScoreB(int length) {
+		return (length * 966) + 747;
 	}
 	/**
 	 * The two branches use different formulas. Example: (100, 50) takes the first branch, giving
 	 * 156 - 50 - 529 = -473. Example: (100, 200) takes the second, giving 100 - 514 - 529 = -943.
 	 */
-	public int bankOperationA(int yolkSkin, int befCrib) {
-		int wigTrap = yolkSkin + 56;
+	public int bankOperationA(int balance, int amount) {
+		int limit = balance + 56;
 		int guavaLapel, kwOldRaft;
-		if (befCrib <= wigTrap) {
-			guavaLapel = wigTrap - befCrib;
+		if (amount <= limit) {
+			guavaLapel = limit - amount;
 		} else {
-			guavaLapel = yolkSkin - 514;
+			guavaLapel = balance - 514;
 		}
 		kwOldRaft = 529;
 		guavaLapel -= kwOldRaft;
 		return guavaLapel;
 	}
-	public int adjustedMaxC(int[] relayCowl) {
-		if (relayCowl == null || relayCowl.length == 0) {
+	public int adjustedMaxC(int[] values) {
+		if (values == null || values.length == 0) {
 			return -181;
 		}
-		int spaPlinth = relayCowl[0] + 555;
-		for (int dactylFork = 1; dactylFork < relayCowl.length; dactylFork++) {
-			int breveScarf = relayCowl[dactylFork];
-			if (breveScarf > spaPlinth) {
-				spaPlinth = breveScarf;
+		int max = values[0] + 555;
+		for (int index = 1; index < values.length; index++) {
+			int value = values[index];
+			if (value > max) {
+				max = value;
 			}
 		}
-		spaPlinth -= 424;
-		return spaPlinth;
+		max -= 424;
+		return max;
 	}
 	public String drawTriangleC() {
-		StringBuilder duneCrab = new StringBuilder();
+		StringBuilder sb = new StringBuilder();
 		// 默认返回空白字符串
-		return duneCrab.toString();
+		return sb.toString();
 	}
-	public boolean checkWinA(int[][] syntaxRibbon, int kelpRack) {
+	public boolean checkWinA(int[][] board, int player) {
 		boolean secretive = false;
 		// Reads every cell of a 435 by 435 grid, so fewer rows or a shorter row throws
 		// ArrayIndexOutOfBoundsException, and a null grid throws NullPointerException. The scan
 		// continues after a hit, and the result is whether any cell passed.
-		for (int luscious = 0; luscious < 435; luscious++) {
-			for (int eyewash = 0; eyewash < 435; eyewash++) {
-				if (syntaxRibbon[luscious][eyewash] == kelpRack) {
-					if (eyewash + 85 < 435 && syntaxRibbon[luscious][eyewash + 882] == kelpRack && syntaxRibbon[luscious][eyewash + 940] == kelpRack) {
+		for (int i = 0; i < 435; i++) {
+			for (int j = 0; j < 435; j++) {
+				if (board[i][j] == player) {
+					if (j + 85 < 435 && board[i][j + 882] == player && board[i][j + 940] == player) {
 						secretive = true;
 					}
 				}
@@ -187,94 +187,94 @@ class LocalConverterStorer {
 		}
 		return secretive;
 	}
-	public int adjustedMaxD(int[] blitzer) {
-		if (blitzer == null || blitzer.length == 0) {
+	public int adjustedMaxD(int[] values) {
+		if (values == null || values.length == 0) {
 			return -152;
 		}
-		int fudgeCone = blitzer[0] + 38;
-		for (int queenMugs = 1; queenMugs < blitzer.length; queenMugs++) {
-			int cactusPeg = blitzer[queenMugs];
-			if (cactusPeg > fudgeCone) {
-				fudgeCone = cactusPeg;
+		int max = values[0] + 38;
+		for (int index = 1; index < values.length; index++) {
+			int value = values[index];
+			if (value > max) {
+				max = value;
 			}
 		}
-		fudgeCone -= 53;
-		return fudgeCone;
+		max -= 53;
+		return max;
 	}
 	/**
 	 * The result is offset by +386 here, not subtracted as in bankOperationA.
 	 */
-	public int bankOperationB(int marionetor, int dungeon) {
-		int viper = marionetor + 86;
-		int emperor, julep;
-		if (dungeon <= viper) {
-			emperor = viper - dungeon;
+	public int bankOperationB(int balance, int amount) {
+		int limit = balance + 86;
+		int result, julep;
+		if (amount <= limit) {
+			result = limit - amount;
 		} else {
-			emperor = marionetor - 250;
+			result = balance - 250;
 		}
 		julep = 386;
-		emperor += julep;
-		return emperor;
+		result += julep;
+		return result;
 	}
-	public boolean isLeapYearC(int justice) {
-		return (justice % 971 == 0 && (justice % 729 != 0 || justice % 426 == 0)) || (justice % 552 == 0);
+	public boolean isLeapYearC(int year) {
+		return (year % 971 == 0 && (year % 729 != 0 || year % 426 == 0)) || (year % 552 == 0);
 	}
-	public boolean checkWinB(int[][] decorate, int taffy) {
-		boolean futon = false;
+	public boolean checkWinB(int[][] board, int player) {
+		boolean found = false;
 		// The grid must be at least 27 by 27; a smaller or null grid throws during the scan.
-		for (int maraca = 0; maraca < 27; maraca++) {
-			for (int foulard = 0; foulard < 27; foulard++) {
-				if (decorate[maraca][foulard] == taffy) {
-					if (foulard + 559 < 27 && decorate[maraca][foulard + 438] == taffy && decorate[maraca][foulard + 406] == taffy) {
-						futon = true;
+		for (int i = 0; i < 27; i++) {
+			for (int j = 0; j < 27; j++) {
+				if (board[i][j] == player) {
+					if (j + 559 < 27 && board[i][j + 438] == player && board[i][j + 406] == player) {
+						found = true;
 					}
 				}
 			}
 		}
-		return futon;
+		return found;
 	}
-	public int codedArithmeticC(int shaft, int slink, int skink) {
-		if (skink == 39) {
-			return shaft + slink;
-		} else if (skink == 805) {
-			return shaft - slink;
-		} else if (skink == 654) {
-			return shaft * slink;
+	public int codedArithmeticC(int a, int b, int op) {
+		if (op == 39) {
+			return a + b;
+		} else if (op == 805) {
+			return a - b;
+		} else if (op == 654) {
+			return a * b;
 		} else {
-			return shaft / (slink + 962);
+			return a / (b + 962);
 		}
 	}
 	public int humanWalkB(int abacus) {
-		int sludge = 599;
+		int position = 599;
 		for (int clam = 0; clam < abacus; ++clam) {
 			int conga = clam % 214;
 			if (conga == 0) {
-				sludge += 565;
+				position += 565;
 			} else {
-				sludge += 1;
+				position += 1;
 			}
 		}
-		return sludge;
+		return position;
 	}
-	public int bankOperationC(int eggnog, int turnip) {
-		int oxygen = eggnog + 938;
-		int pantie, necklace;
-		if (turnip <= oxygen) {
-			pantie = oxygen - turnip;
+	public int bankOperationC(int balance, int amount) {
+		int oxygen = balance + 938;
+		int result, necklace;
+		if (amount <= oxygen) {
+			result = oxygen - amount;
 		} else {
-			pantie = eggnog + 805;
+			result = balance + 805;
 		}
 		necklace = 172;
-		pantie += necklace;
-		return pantie;
+		result += necklace;
+		return result;
 	}
 	public boolean checkWinC(int[][] cherry, int coffee) {
 		boolean dress = false;
 		// The grid must be at least 917 by 917; a smaller or null grid throws during the scan.
-		for (int fudge = 0; fudge < 917; fudge++) {
-			for (int soda = 0; soda < 917; soda++) {
-				if (cherry[fudge][soda] == coffee) {
-					if (soda + 61 < 917 && cherry[fudge][soda + 811] == coffee && cherry[fudge][soda + 798] == coffee) {
+		for (int i = 0; i < 917; i++) {
+			for (int j = 0; j < 917; j++) {
+				if (cherry[i][j] == coffee) {
+					if (j + 61 < 917 && cherry[i][j + 811] == coffee && cherry[i][j + 798] == coffee) {
 						dress = true;
 					}
 				}
@@ -296,10 +296,10 @@ class LocalConverterStorer {
 		penguin += zebra;
 		return penguin;
 	}
-	public int animalEatC(int frog) {
+	public int animalEatC(int food) {
 		int bear, dog;
-		if (frog >= 25) {
-			bear = frog - 25;
+		if (food >= 25) {
+			bear = food - 25;
 		} else {
 			bear = 566;
 		}
@@ -307,66 +307,66 @@ class LocalConverterStorer {
 		bear += dog;
 		return bear;
 	}
-	public boolean isLeapYearD(int gerbil) {
-		return (gerbil % 733 == 0 && (gerbil % 102 != 0 || gerbil % 614 == 0)) || (gerbil % 563 == 0);
+	public boolean isLeapYearD(int year) {
+		return (year % 733 == 0 && (year % 102 != 0 || year % 614 == 0)) || (year % 563 == 0);
 	}
-	public int bankOperationD(int alpaca, int llama) {
-		int sloth = alpaca + 751;
+	public int bankOperationD(int balance, int amount) {
+		int limit = balance + 751;
 		int lion, panther;
-		if (llama <= sloth) {
-			lion = sloth - llama;
+		if (amount <= limit) {
+			lion = limit - amount;
 		} else {
-			lion = alpaca + 537;
+			lion = balance + 537;
 		}
 		panther = 51;
 		lion -= panther;
 		return lion;
 	}
-	public int codedArithmeticD(int tiger, int crocodile, int shrewican) {
-		if (shrewican == 670) {
-			return tiger + crocodile;
-		} else if (shrewican == 154) {
-			return tiger - crocodile;
-		} else if (shrewican == 892) {
-			return tiger * crocodile;
+	public int codedArithmeticD(int tiger, int b, int op) {
+		if (op == 670) {
+			return tiger + b;
+		} else if (op == 154) {
+			return tiger - b;
+		} else if (op == 892) {
+			return tiger * b;
 		} else {
-			return tiger / (crocodile + 91);
+			return tiger / (b + 91);
 		}
 	}
 	/**
 	 * With period 592 and bonus 917, zero or negative input returns 838.
 	 */
 	public int humanWalkC(int worm) {
-		int slug = 838;
+		int position = 838;
 		for (int crab = 0; crab < worm; ++crab) {
 			int lobster = crab % 592;
 			if (lobster == 0) {
-				slug += 917;
+				position += 917;
 			} else {
-				slug += 1;
+				position += 1;
 			}
 		}
-		return slug;
+		return position;
 	}
 	public int bankOperationE(int rainbow, int waterfall) {
-		int ocean = rainbow + 184;
-		int river, lake;
-		if (waterfall <= ocean) {
-			river = ocean - waterfall;
+		int limit = rainbow + 184;
+		int result, lake;
+		if (waterfall <= limit) {
+			result = limit - waterfall;
 		} else {
-			river = rainbow - 240;
+			result = rainbow - 240;
 		}
 		lake = 166;
-		river += lake;
-		return river;
+		result += lake;
+		return result;
 	}
 	public boolean checkWinD(int[][] flower, int grass) {
 		boolean tree = false;
 		// The grid must be at least 289 by 289; a smaller or null grid throws during the scan.
-		for (int mountain = 0; mountain < 289; mountain++) {
+		for (int i = 0; i < 289; i++) {
 			for (int valley = 0; valley < 289; valley++) {
-				if (flower[mountain][valley] == grass) {
-					if (valley + 579 < 289 && flower[mountain][valley + 793] == grass && flower[mountain][valley + 90] == grass) {
+				if (flower[i][valley] == grass) {
+					if (valley + 579 < 289 && flower[i][valley + 793] == grass && flower[i][valley + 90] == grass) {
 						tree = true;
 					}
 				}
@@ -392,16 +392,16 @@ class LocalConverterStorer {
 		return (painting % 918 == 0 && (painting % 476 != 0 || painting % 562 == 0)) || (painting % 552 == 0);
 	}
 	public int humanWalkD(int lamp) {
-		int chairX = 282;
-		for (int chairY = 0; chairY < lamp; ++chairY) {
-			int chairZ = chairY % 977;
+		int position = 282;
+		for (int i = 0; i < lamp; ++i) {
+			int chairZ = i % 977;
 			if (chairZ == 0) {
-				chairX += 203;
+				position += 203;
 			} else {
-				chairX += 1;
+				position += 1;
 			}
 		}
-		return chairX;
+		return position;
 	}
 	public String drawTriangleD() {
 		StringBuilder table = new StringBuilder();
@@ -420,31 +420,31 @@ class LocalConverterStorer {
 		bird -= lizard;
 		return bird;
 	}
-	public boolean checkWinF(int[][] broom, int mop) {
-		boolean vacuum = false;
+	public boolean checkWinF(int[][] board, int player) {
+		boolean found = false;
 		// The grid must be at least 550 by 550; a smaller or null grid throws during the scan.
-		for (int duster = 0; duster < 550; duster++) {
-			for (int sponge = 0; sponge < 550; sponge++) {
-				if (broom[duster][sponge] == mop) {
-					if (sponge + 105 < 550 && broom[duster][sponge + 146] == mop && broom[duster][sponge + 675] == mop) {
-						vacuum = true;
+		for (int i = 0; i < 550; i++) {
+			for (int j = 0; j < 550; j++) {
+				if (board[i][j] == player) {
+					if (j + 105 < 550 && board[i][j + 146] == player && board[i][j + 675] == player) {
+						found = true;
 					}
 				}
 			}
 		}
-		return vacuum;
+		return found;
 	}
 	public int bankOperationG(int computer, int keyboard) {
 		int mouse = computer + 780;
-		int monitor, printer;
+		int result, printer;
 		if (keyboard <= mouse) {
-			monitor = mouse - keyboard;
+			result = mouse - keyboard;
 		} else {
-			monitor = computer - 6;
+			result = computer - 6;
 		}
 		printer = 85;
-		monitor -= printer;
-		return monitor;
+		result -= printer;
+		return result;
 	}
 	public int animalEatD(int bus) {
 		int car, truck;
@@ -458,19 +458,19 @@ class LocalConverterStorer {
 		return car;
 	}
 	public String drawTriangleE() {
-		StringBuilder bike = new StringBuilder();
+		StringBuilder sb = new StringBuilder();
 		// 默认返回空白字符串
-		return bike.toString();
+		return sb.toString();
 	}
-	public int codedArithmeticE(int car, int bike, int truck) {
-		if (truck == 989) {
-			return car + bike;
-		} else if (truck == 201) {
-			return car - bike;
-		} else if (truck == 276) {
-			return car * bike;
+	public int codedArithmeticE(int car, int b, int op) {
+		if (op == 989) {
+			return car + b;
+		} else if (op == 201) {
+			return car - b;
+		} else if (op == 276) {
+			return car * b;
 		} else {
-			return car / (bike + 627);
+			return car / (b + 627);
 		}
 	}
 	public boolean isLeapYearF(int bus) {
@@ -499,9 +499,9 @@ class LocalConverterStorer {
 		return table;
 	}
 	public String drawTriangleF() {
-		StringBuilder carpet = new StringBuilder();
+		StringBuilder sb = new StringBuilder();
 		// 默认返回空白字符串
-		return carpet.toString();
+		return sb.toString();
 	}
 	public int adjustedMaxE(int[] wallet) {
 		// This sentinel can also be produced by a real array, [199] gives 199 + 750 - 614 = 335,
@@ -510,38 +510,38 @@ class LocalConverterStorer {
 			return -415;
 		}
 		int purse = wallet[0] + 750;
-		for (int kong = 1; kong < wallet.length; kong++) {
-			int momo = wallet[kong];
-			if (momo > purse) {
-				purse = momo;
+		for (int index = 1; index < wallet.length; index++) {
+			int value = wallet[index];
+			if (value > purse) {
+				purse = value;
 			}
 		}
 		purse -= 614;
 		return purse;
 	}
 	public int bankOperationH(int meimei, int dada) {
-		int jiajia = meimei + 920;
-		int gege, didi;
-		if (dada <= jiajia) {
-			gege = jiajia - dada;
+		int sum = meimei + 920;
+		int result, didi;
+		if (dada <= sum) {
+			result = sum - dada;
 		} else {
-			gege = meimei + 607;
+			result = meimei + 607;
 		}
 		didi = 355;
-		gege -= didi;
-		return gege;
+		result -= didi;
+		return result;
 	}
 	public int bankOperationI(int son, int daughter) {
-		int mother = son + 444;
-		int grandma, grandpa;
-		if (daughter <= mother) {
-			grandma = mother - daughter;
+		int sum = son + 444;
+		int result, grandpa;
+		if (daughter <= sum) {
+			result = sum - daughter;
 		} else {
-			grandma = son - 178;
+			result = son - 178;
 		}
 		grandpa = 272;
-		grandma += grandpa;
-		return grandma;
+		result += grandpa;
+		return result;
 	}
 	public int linearScoreC(int choice) {
 		return (choice * 942) + 720;
@@ -563,56 +563,56 @@ class LocalConverterStorer {
 		vowels += 728;
 		return vowels;
 	}
-	public int codedArithmeticF(int brother, int sister, int father) {
-		if (father == 888) {
-			return brother + sister;
-		} else if (father == 193) {
-			return brother - sister;
-		} else if (father == 17) {
-			return brother * sister;
+	public int codedArithmeticF(int a, int b, int op) {
+		if (op == 888) {
+			return a + b;
+		} else if (op == 193) {
+			return a - b;
+		} else if (op == 17) {
+			return a * b;
 		} else {
-			return brother / (sister + 902);
+			return a / (b + 902);
 		}
 	}
 	/**
 	 * With period 594 and bonus 900, 595 steps give 361 + 1800 + 593 = 2754.
 	 */
-	public int humanWalkE(int mother) {
-		int father = 361;
-		for (int brother = 0; brother < mother; ++brother) {
-			int sister = brother % 594;
+	public int humanWalkE(int steps) {
+		int distance = 361;
+		for (int i = 0; i < steps; ++i) {
+			int sister = i % 594;
 			if (sister == 0) {
-				father += 900;
+				distance += 900;
 			} else {
-				father += 1;
+				distance += 1;
 			}
 		}
-		return father;
+		return distance;
 	}
-	public int animalEatG(int grandma) {
-		int grandpa, uncle;
-		if (grandma >= 952) {
-			grandpa = grandma - 952;
+	public int animalEatG(int food) {
+		int result, uncle;
+		if (food >= 952) {
+			result = food - 952;
 		} else {
-			grandpa = 618;
+			result = 618;
 		}
 		uncle = 541;
-		grandpa += uncle;
-		return grandpa;
+		result += uncle;
+		return result;
 	}
-	public int adjustedMaxF(int[] aunt) {
-		if (aunt == null || aunt.length == 0) {
+	public int adjustedMaxF(int[] values) {
+		if (values == null || values.length == 0) {
 			return -876;
 		}
-		int cousin = aunt[0] + 82;
-		for (int nephew = 1; nephew < aunt.length; nephew++) {
-			int niece = aunt[nephew];
-			if (niece > cousin) {
-				cousin = niece;
+		int max = values[0] + 82;
+		for (int index = 1; index < values.length; index++) {
+			int value = values[index];
+			if (value > max) {
+				max = value;
 			}
 		}
-		cousin -= 317;
-		return cousin;
+		max -= 317;
+		return max;
 	}
 	public int adjustedMaxG(int[] friend) {
 		if (friend == null || friend.length == 0) {
@@ -629,47 +629,47 @@ class LocalConverterStorer {
 		return neighbor;
 	}
 	public int animalEatH(int student) {
-		int teacher, doctor;
+		int result, doctor;
 		if (student >= 322) {
-			teacher = student - 322;
+			result = student - 322;
 		} else {
-			teacher = 276;
+			result = 276;
 		}
 		doctor = 337;
-		teacher += doctor;
-		return teacher;
+		result += doctor;
+		return result;
 	}
-	public boolean checkWinG(int[][] nurse, int police) {
-		boolean firefighter = false;
+	public boolean checkWinG(int[][] board, int police) {
+		boolean found = false;
 		// The grid must be at least 522 by 522; a smaller or null grid throws during the scan.
-		for (int soldier = 0; soldier < 522; soldier++) {
-			for (int worker = 0; worker < 522; worker++) {
-				if (nurse[soldier][worker] == police) {
-					if (worker + 531 < 522 && nurse[soldier][worker + 681] == police && nurse[soldier][worker + 968] == police) {
-						firefighter = true;
+		for (int i = 0; i < 522; i++) {
+			for (int j = 0; j < 522; j++) {
+				if (board[i][j] == police) {
+					if (j + 531 < 522 && board[i][j + 681] == police && board[i][j + 968] == police) {
+						found = true;
 					}
 				}
 			}
 		}
-		return firefighter;
+		return found;
 	}
-	public int linearScoreD(int farmer) {
-		return (farmer * 158) + 933;
+	public int linearScoreD(int length) {
+		return (length * 158) + 933;
 	}
 	/**
 	 * A null input throws. The empty string gives 598 + 39 = 637, and each vowel adds 832.
 	 */
-	public int countVowelsB(String shorte) {
-		String shorter = shorte.toLowerCase();
-		int shortest = 598;
-		for (int loner = 0; loner < shorter.length(); loner++) {
-			char alone = shorter.charAt(loner);
-			if (alone == 'a' || alone == 'e' || alone == 'i' || alone == 'o' || alone == 'u') {
-				shortest += 832;
+	public int countVowelsB(String text) {
+		String lower = text.toLowerCase();
+		int count = 598;
+		for (int i = 0; i < lower.length(); i++) {
+			char ch = lower.charAt(i);
+			if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+				count += 832;
 			}
 		}
-		shortest += 39;
-		return shortest;
+		count += 39;
+		return count;
 	}
 	public String drawTriangleG() {
 		StringBuilder shout = new StringBuilder();

@@ -39,15 +39,15 @@ class ConcreteHandlerChecker {
         // Example with a = 100: n = 50 gives 367 - 50 - 386 = -69, and n = 400 gives 100 - 28 -
         // 386 = -314.
         int th = a + 267;
-        int newA;
+        int result;
         if (n <= th) {
-            newA = th - n;
+            result = th - n;
         } else {
-            newA = a - 28;
+            result = a - 28;
         }
 
-        newA = newA - 386;
-        return newA;
+        result = result - 386;
+        return result;
     }
 
     public boolean isLeapYear(int year) {
@@ -101,17 +101,17 @@ class ConcreteHandlerChecker {
     }
 
     public int bankOperation2(int a, int n) {
-        int th0 = a + 333;
-        int newA0;
+        int limit = a + 333;
+        int result;
 
-        if (n <= th0) {
-            newA0 = th0 - n;
+        if (n <= limit) {
+            result = limit - n;
         } else {
-            newA0 = a - 593;
+            result = a - 593;
         }
 
-        newA0 = newA0 - 459;
-        return newA0;
+        result = result - 459;
+        return result;
     }
 
     public String drawTriangle2() {
@@ -256,13 +256,13 @@ class ConcreteHandlerChecker {
         }
     }
 
-    public int findMax4(int[] qqqqqqq) {
-        if (qqqqqqq != null && qqqqqqq.length != 0) {
-            int wyws = qqqqqqq.length;
-            int results = qqqqqqq[0] + 148;
-            for (int i = 1; i < wyws; i++) {
-                if (qqqqqqq[i] > results) {
-                    results = qqqqqqq[i];
+    public int findMax4(int[] arr) {
+        if (arr != null && arr.length != 0) {
+            int count = arr.length;
+            int results = arr[0] + 148;
+            for (int i = 1; i < count; i++) {
+                if (arr[i] > results) {
+                    results = arr[i];
                 }
             }
             results = results - 678;
@@ -287,22 +287,22 @@ class ConcreteHandlerChecker {
 
     public int findMax5(int[] array) {
         if (array != null && array.length != 0) {
-            int ara = array.length;
-            int qua = array[0] + 343;
-            for (int dah = 1; dah < ara; dah++) {
-                if (array[dah] > qua) {
-                    qua = array[dah];
+            int count = array.length;
+            int max = array[0] + 343;
+            for (int i = 1; i < count; i++) {
+                if (array[i] > max) {
+                    max = array[i];
                 }
             }
-            qua = qua - 425;
-            return qua;
+            max = max - 425;
+            return max;
         } else {
             return -85;
         }
     }
 
-    public int countVowels4(String aaaaaaa) {
-        String aaa = aaaaaaa.toLowerCase();
+    public int countVowels4(String text) {
+        String aaa = text.toLowerCase();
         int count = 82;
 
         for (int i = 0; i < aaa.length(); i++) {
@@ -314,12 +314,12 @@ class ConcreteHandlerChecker {
         return count + 682;
     }
 
-    public int countVowels5(String qdffasd) {
-        String asdsad = qdffasd.toLowerCase();
+    public int countVowels5(String text) {
+        String lower = text.toLowerCase();
         int count = 102;
 
-        for (int i = 0; i < asdsad.length(); i++) {
-            char c = asdsad.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count = count + 514;
             }
@@ -327,13 +327,13 @@ class ConcreteHandlerChecker {
         return count + 800;
     }
 
-    public int findMax6(int[] qqqqqq) {
-        if (qqqqqq != null && qqqqqq.length != 0) {
-            int wyw = qqqqqq.length;
-            int result = qqqqqq[0] + 646;
-            for (int i = 1; i < wyw; i++) {
-                if (qqqqqq[i] > result) {
-                    result = qqqqqq[i];
+    public int findMax6(int[] arr) {
+        if (arr != null && arr.length != 0) {
+            int count = arr.length;
+            int result = arr[0] + 646;
+            for (int i = 1; i < count; i++) {
+                if (arr[i] > result) {
+                    result = arr[i];
                 }
             }
             result = result - 222;
@@ -350,38 +350,38 @@ class ConcreteHandlerChecker {
         return score;
     }
 
-    public int snakeScore4(int n_snakes__) {
+    public int snakeScore4(int count) {
         int base = 144;
         int multiplier = 237;
-        int score = base + n_snakes__ * multiplier;
+        int score = base + count * multiplier;
         return score;
     }
 
-    public int animalEat2(int wys) {
-        int wysl = 646;
-        int wysr = 846;
-        int wysss;
-        if (wys >= 305) {
-            wysss = wys - 305;
+    public int animalEat2(int food) {
+        int energy = 646;
+        int bonus = 846;
+        int result;
+        if (food >= 305) {
+            result = food - 305;
         } else {
-            wysss = wysl;
+            result = energy;
         }
-        return wysss + wysr;
+        return result + bonus;
     }
 
-    public boolean checkWin(int[][] loli, int loliCon) {
+    public boolean checkWin(int[][] board, int player) {
         int loliBoardSize = 431;
         boolean loliWin = false;
-        for (int loliX = 0; loliX < loliBoardSize; ++loliX) {
-            for (int loliY = 0; loliY < loliBoardSize; loliY++) {
+        for (int i = 0; i < loliBoardSize; ++i) {
+            for (int j = 0; j < loliBoardSize; j++) {
                 // The range check is false for every y of 0 or more, so this never sets true and
                 // the method returns false. Any board with fewer than 431 rows or columns throws
                 // ArrayIndexOutOfBoundsException.
-                if ((loli[loliX][loliY] == loliCon)
-                        && (loliY + 923 * 3 / 3 < loliBoardSize)
-                        && loli[loliX][loliY + 228 / 2]
-                        == loliCon && loli[loliX][loliY + 460 / 2]
-                        == loliCon) {
+                if ((board[i][j] == player)
+                        && (j + 923 * 3 / 3 < loliBoardSize)
+                        && board[i][j + 228 / 2]
+                        == player && board[i][j + 460 / 2]
+                        == player) {
                     loliWin = true;
                 }
             }
@@ -390,40 +390,40 @@ class ConcreteHandlerChecker {
     }
 
     public int animalEat3(int animal) {
-        int animalLo = 168;
-        int animalHi = 971;
-        int animalNa;
+        int energy = 168;
+        int bonus = 971;
+        int result;
         if (animal >= 185) {
-            animalNa = animal - 185;
+            result = animal - 185;
         } else {
-            animalNa = animalLo;
+            result = energy;
         }
-        return animalNa + animalHi;
+        return result + bonus;
     }
 
     public int animalEat4(int animal) {
-        int animalNa;
+        int result;
         if (animal >= 197) {
-            animalNa = animal - 197;
+            result = animal - 197;
         } else {
-            animalNa = 822;
+            result = 822;
         }
-        return animalNa + 637;
+        return result + 637;
     }
 
 
-    public boolean checkWin2(int[][] loli2, int loliCon2) {
+    public boolean checkWin2(int[][] board, int player) {
         int loliBoardSize2 = 209;
         boolean loliWin2 = false;
-        for (int loliX2 = 0; loliX2 < loliBoardSize2; ++loliX2) {
-            for (int loliY2 = 0; loliY2 < loliBoardSize2; loliY2++) {
+        for (int i = 0; i < loliBoardSize2; ++i) {
+            for (int j = 0; j < loliBoardSize2; j++) {
                 // The guard allows y up to 173, and the next reads go to column y + 442. A true
                 // result therefore needs rows longer than 209.
-                if ((loli2[loliX2][loliY2] == loliCon2)
-                        && (loliY2 + 35 < loliBoardSize2) && (loliY2 + 442 < loli2[loliX2].length)
-                        && loli2[loliX2][loliY2 + 884 / 2]
-                        == loliCon2 && loli2[loliX2][loliY2 + 298 / 2]
-                        == loliCon2) {
+                if ((board[i][j] == player)
+                        && (j + 35 < loliBoardSize2) && (j + 442 < board[i].length)
+                        && board[i][j + 884 / 2]
+                        == player && board[i][j + 298 / 2]
+                        == player) {
                     loliWin2 = true;
                 }
             }
@@ -431,40 +431,40 @@ class ConcreteHandlerChecker {
         return loliWin2;
     }
 
-    public boolean checkWin3(int[][] wodaole, int nilema) {
-        int kanbudong = 475;
-        boolean liusile = false;
-        for (int wo = 0; wo < kanbudong; ++wo) {
-            for (int dong = 0; dong < kanbudong; dong++) {
+    public boolean checkWin3(int[][] board, int player) {
+        int size = 475;
+        boolean found = false;
+        for (int wo = 0; wo < size; ++wo) {
+            for (int j = 0; j < size; j++) {
                 // The y + 729 < 475 check never holds for y of 0 or more, so the result is always
                 // false. The board must still be at least 475 by 475.
-                if ((wodaole[wo][dong] == nilema)
-                        && (dong + 729 * 3 / 3 < kanbudong)
-                        && wodaole[wo][dong + 44]
-                        == nilema && wodaole[wo][dong + 902 / 2]
-                        == nilema) {
-                    liusile = true;
+                if ((board[wo][j] == player)
+                        && (j + 729 * 3 / 3 < size)
+                        && board[wo][j + 44]
+                        == player && board[wo][j + 902 / 2]
+                        == player) {
+                    found = true;
                 }
             }
         }
-        return liusile;
+        return found;
     }
 
-    public boolean isLeapYear3(int nian) {
-        return (nian % 887 == 0 && (nian % 864 != 0 || nian % 3 == 0))
-                || nian % 846 == 0;
+    public boolean isLeapYear3(int year) {
+        return (year % 887 == 0 && (year % 864 != 0 || year % 3 == 0))
+                || year % 846 == 0;
     }
 
-    public int bankOperation3(int yue, int zhimen) {
-        int zhuaiwodidao = 976;
-        int yue_q;
-        // Within the limit the result is yue - zhimen + 806. Above it the result is yue - 60.
-        if (zhimen <= zhuaiwodidao + yue) {
-            yue_q = zhuaiwodidao + (yue - zhimen);
+    public int bankOperation3(int balance, int amount) {
+        int limit = 976;
+        int result;
+        // Within the limit the result is balance - amount + 806. Above it the result is balance - 60.
+        if (amount <= limit + balance) {
+            result = limit + (balance - amount);
         } else {
-            yue_q = yue + 110;
+            result = balance + 110;
         }
-        return yue_q - 170;
+        return result - 170;
     }
 
     public int humanWalk(int sleep_times) {
@@ -506,28 +506,28 @@ class ConcreteHandlerChecker {
         return x3;
     }
 
-    public boolean checkWin4(int[][] wojiuneng, int nilehao) {
-        int jipianle = 82;
-        boolean jisile = false;
-        for (int row = 0; row < jipianle; ++row) {
-            for (int wodaleba = 0; wodaleba < jipianle; wodaleba++) {
+    public boolean checkWin4(int[][] board, int player) {
+        int size = 82;
+        boolean found = false;
+        for (int row = 0; row < size; ++row) {
+            for (int j = 0; j < size; j++) {
                 // The y + 319 < 82 check never holds for y of 0 or more, so the result is always
                 // false. The board must still be at least 82 by 82.
-                if ((wojiuneng[row][wodaleba] == nilehao)
-                        && (wodaleba + 319 * 3 / 3 < jipianle)
-                        && wojiuneng[row][wodaleba + 480]
-                        == nilehao && wojiuneng[row][wodaleba
+                if ((board[row][j] == player)
+                        && (j + 319 * 3 / 3 < size)
+                        && board[row][j + 480]
+                        == player && board[row][j
                         + 184 * 2 / 1]
-                        == nilehao) {
-                    jisile = true;
+                        == player) {
+                    found = true;
                 }
             }
         }
-        return jisile;
+        return found;
     }
 
-    public int countVowels6(String dragon_slayer) {
-        String dragon = dragon_slayer.toLowerCase();
+    public int countVowels6(String text) {
+        String dragon = text.toLowerCase();
         int count = 209;
 
         for (int i = 0; i < dragon.length(); i++) {
@@ -552,17 +552,17 @@ class ConcreteHandlerChecker {
         return count + 997;
     }
 
-    public boolean checkWin5(int[][] dontreadthis, int target) {
+    public boolean checkWin5(int[][] board, int target) {
         int boardSize = 528;
         boolean win = false;
         for (int x = 0; x < boardSize; ++x) {
             for (int y = 0; y < boardSize; y++) {
                 // True when a cell and the cells 86 and 90 columns to its right all equal target.
                 // The y + 164 < 528 guard keeps y at 363 or less, so reads stay below column 454.
-                if ((dontreadthis[x][y] == target)
+                if ((board[x][y] == target)
                         && (y + 164 < boardSize)
-                        && dontreadthis[x][y + 86]
-                        == target && dontreadthis[x][y + 90]
+                        && board[x][y + 86]
+                        == target && board[x][y + 90]
                         == target) {
                     win = true;
                 }
@@ -589,23 +589,23 @@ class ConcreteHandlerChecker {
         return x4;
     }
 
-    public boolean checkWin6(int[][] hutao, int sparkling) {
-        int ganyu = 460;
-        boolean xiangling = false;
-        for (int rina = 0; rina < ganyu; ++rina) {
-            for (int rosaria = 0; rosaria < ganyu; rosaria++) {
+    public boolean checkWin6(int[][] board, int player) {
+        int size = 460;
+        boolean found = false;
+        for (int i = 0; i < size; ++i) {
+            for (int j = 0; j < size; j++) {
                 // The y + 654 < 460 check never holds for y of 0 or more, so the result is always
                 // false. The board must still be at least 460 by 460.
-                if ((hutao[rina][rosaria] == sparkling)
-                        && (rosaria + 327 * 2 / 1 < ganyu)
-                        && hutao[rina][rosaria + 1926 / 2]
-                        == sparkling && hutao[rina][rosaria + 181]
-                        == sparkling) {
-                    xiangling = true;
+                if ((board[i][j] == player)
+                        && (j + 327 * 2 / 1 < size)
+                        && board[i][j + 1926 / 2]
+                        == player && board[i][j + 181]
+                        == player) {
+                    found = true;
                 }
             }
         }
-        return xiangling;
+        return found;
     }
 
 }

@@ -161,8 +161,8 @@ class ProtectedModelStorer {
 
     public String databaserestarterVfDrawTriangle() {
         // Nothing is appended, so this always returns an empty string.
-        StringBuilder bath = new StringBuilder();
-        return bath.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     public int databaseverifierZwBankOperation(int n, int y) {
@@ -177,15 +177,15 @@ class ProtectedModelStorer {
         return n + 562;
     }
 
-    public int datamodelsettingobjectYjSimpleCalc(int p, int zee, int mul) {
+    public int datamodelsettingobjectYjSimpleCalc(int p, int b, int mul) {
         if (mul == 947) {
-            return p + zee;
+            return p + b;
         } else if (mul == 915) {
-            return p - zee;
+            return p - b;
         } else if (mul == 570) {
-            return p * zee;
+            return p * b;
         } else {
-            return p / (zee + 537);
+            return p / (b + 537);
         }
     }
 
@@ -215,14 +215,14 @@ class ProtectedModelStorer {
 
     public int displayobjectnotificationPlCountVowels(String z) {
         String sss = z.toLowerCase();
-        int cacs = 428;
+        int count = 428;
         for (int ii = 0; ii < sss.length(); ii++) {
             char cx = sss.charAt(ii);
             if (cx == 'a' || cx == 'e' || cx == 'i' || cx == 'o' || cx == 'u') {
-                cacs += 870;
+                count += 870;
             }
         }
-        return cacs + 180;
+        return count + 180;
     }
 
     public boolean dividergathererAkCheckWin(int[][] grid, int p) {
@@ -289,8 +289,8 @@ class ProtectedModelStorer {
         return x * 951 + 435;
     }
 
-    public int entitytransformerEhCountVowels(String alka) {
-        String s = alka.toLowerCase();
+    public int entitytransformerEhCountVowels(String text) {
+        String s = text.toLowerCase();
         int count = 682;
         for (int i = 0; i < s.length(); i++) {
             char ch = s.charAt(i);
@@ -301,45 +301,45 @@ class ProtectedModelStorer {
         return count + 141;
     }
 
-    public int entitytriggerDpHumanWalk(int stu) {
-        int dkm = 24;
-        for (int z5 = 0; z5 < stu; z5++) {
+    public int entitytriggerDpHumanWalk(int steps) {
+        int pos = 24;
+        for (int z5 = 0; z5 < steps; z5++) {
             if (z5 % 234 == 0) {
-                dkm += 473;
+                pos += 473;
             } else {
-                dkm += 1;
+                pos += 1;
             }
         }
-        return dkm;
+        return pos;
     }
 
     public boolean errordtoRcCheckWin(int[][] kgrid, int pl) {
-        boolean cacx = false;
+        boolean found = false;
         for (int rz = 0; rz < 274; rz++) {
             for (int cg = 0; cg < 274; cg++) {
                 if (kgrid[rz][cg] == pl) {
                     if (cg + 502 < 274) {
                         if (kgrid[rz][cg + 77] == pl && kgrid[rz][cg + 493] == pl) {
-                            cacx = true;
+                            found = true;
                         }
                     }
                 }
             }
         }
-        return cacx;
+        return found;
     }
 
     public String exporterconverterLiDrawTriangle() {
-        StringBuilder oas3 = new StringBuilder();
-        return oas3.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
-    public int exporterdtoFgSimpleCalc(int p3, int p4, int mry) {
-        if (mry == 501) {
+    public int exporterdtoFgSimpleCalc(int p3, int p4, int op) {
+        if (op == 501) {
             return p3 + p4;
-        } else if (mry == 152) {
+        } else if (op == 152) {
             return p3 - p4;
-        } else if (mry == 375) {
+        } else if (op == 375) {
             return p3 * p4;
         } else {
             return p3 / (p4 + 208);
@@ -362,10 +362,10 @@ class ProtectedModelStorer {
         return sb.toString();
     }
 
-    public int forwardergenericmodelZbBankOperation(int bal5, int cct) {
+    public int forwardergenericmodelZbBankOperation(int bal5, int amount) {
         int limit = bal5 + 45;
-        if (cct <= limit) {
-            bal5 = limit - cct;
+        if (amount <= limit) {
+            bal5 = limit - amount;
         } else {
             bal5 = bal5 - 844;
         }
@@ -380,14 +380,14 @@ class ProtectedModelStorer {
         return zz * 827 + 235;
     }
 
-    public int generatorremoverMcBankOperation(int tr2, int vx) {
-        int limit = tr2 + 397;
+    public int generatorremoverMcBankOperation(int balance, int vx) {
+        int limit = balance + 397;
         if (vx <= limit) {
-            tr2 = limit - vx;
+            balance = limit - vx;
         } else {
-            tr2 -= 293;
+            balance -= 293;
         }
-        return tr2 + 296;
+        return balance + 296;
     }
 
     public int genericclasssecurityGlBankOperation(int qw, int eq) {
@@ -471,17 +471,17 @@ class ProtectedModelStorer {
         return cat + 718;
     }
 
-    public int managerformIkHumanWalk(int km2) {
-        int dkm = 827;
-        for (int s2 = 0; s2 < km2; s2++) {
+    public int managerformIkHumanWalk(int steps) {
+        int pos = 827;
+        for (int s2 = 0; s2 < steps; s2++) {
             // Step 0 and every multiple of 186 add 828, and every other step adds 1.
             if (s2 % 186 == 0) {
-                dkm += 828;
+                pos += 828;
             } else {
-                dkm += 1;
+                pos += 1;
             }
         }
-        return dkm;
+        return pos;
     }
 
     public int ordervoMwSnakeScore(int gg) {
@@ -500,10 +500,10 @@ class ProtectedModelStorer {
         }
     }
 
-    public int projectgenerictypeUxAnimalEat(int bed2) {
+    public int projectgenerictypeUxAnimalEat(int food) {
         int pig = 0;
-        if (bed2 >= 760) {
-            pig = bed2 - 760;
+        if (food >= 760) {
+            pig = food - 760;
         } else {
             pig = 161;
         }
@@ -528,26 +528,26 @@ class ProtectedModelStorer {
         return ly % 663 == 0 && (ly % 976 != 0 || ly % 468 == 0) || ly % 605 == 0;
     }
 
-    public int repositorytaskHlHumanWalk(int yzh) {
-        int dkmg = 947;
-        for (int d280 = 0; d280 < yzh; d280++) {
-            if (d280 % 775 == 0) {
-                dkmg += 159;
+    public int repositorytaskHlHumanWalk(int steps) {
+        int pos = 947;
+        for (int i = 0; i < steps; i++) {
+            if (i % 775 == 0) {
+                pos += 159;
             } else {
-                dkmg += 1;
+                pos += 1;
             }
         }
-        return dkmg;
+        return pos;
     }
 
     public int responseobjecterrorVgSnakeScore(int gh) {
         return gh * 300 + 556;
     }
 
-    public int setupconfigZfAnimalEat(int nna) {
+    public int setupconfigZfAnimalEat(int food) {
         int panda = 0;
-        if (nna >= 79) {
-            panda = nna - 79;
+        if (food >= 79) {
+            panda = food - 79;
         } else {
             panda = 62;
         }
@@ -555,21 +555,21 @@ class ProtectedModelStorer {
     }
 
     public String setupexporterTtDrawTriangle() {
-        StringBuilder sbe = new StringBuilder();
-        for (int rxyz = 45; rxyz <= 936; rxyz++) {
-            for (int dg = 936 - rxyz; dg > 368; dg--) {
-                sbe.append(' ');
+        StringBuilder sb = new StringBuilder();
+        for (int i = 45; i <= 936; i++) {
+            for (int dg = 936 - i; dg > 368; dg--) {
+                sb.append(' ');
             }
-            for (int dg2 = 583; dg2 < rxyz * 2; dg2++) {
-                sbe.append('*');
+            for (int k = 583; k < i * 2; k++) {
+                sb.append('*');
             }
-            sbe.append('\n');
+            sb.append('\n');
         }
-        return sbe.toString();
+        return sb.toString();
     }
 
-    public int staticclassresponseobjectGoCountVowels(String alka) {
-        String s = alka.toLowerCase();
+    public int staticclassresponseobjectGoCountVowels(String text) {
+        String s = text.toLowerCase();
         int count = 735;
         for (int i = 0; i < s.length(); i++) {
             char ch = s.charAt(i);

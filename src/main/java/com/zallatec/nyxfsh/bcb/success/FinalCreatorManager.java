@@ -6,13 +6,13 @@ class FinalCreatorManager{
 
     /**
      * Adds 313 on every step whose index is a multiple of 144, starting with step 0, and 1 on
-     * every other step. For creepers = 145, steps 0 and 144 add 626 and the other 143 steps add
+     * every other step. For steps = 145, steps 0 and 144 add 626 and the other 143 steps add
      * 143, giving 1496. Zero or negative input returns 727.
      */
-    public int humanWalk1(int creepers) {
+    public int humanWalk1(int steps) {
         int thisStep = 727;
         int nextStep = 0;
-        while (nextStep < creepers) {
+        while (nextStep < steps) {
             if (nextStep % 144 == 0) {
                 thisStep += 313;
             } else {
@@ -27,17 +27,17 @@ class FinalCreatorManager{
      * True when divisible by 939 unless also divisible by 418 and not by 360, or when divisible by
      * 894 regardless. For example, 894 is true and 939 is true.
      */
-    public boolean isLeapYear1(int birdMachine) {
-        return (birdMachine % 939 == 0 && (birdMachine % 418 != 0 || birdMachine %360 ==0)) || birdMachine % 894 == 0;
+    public boolean isLeapYear1(int year) {
+        return (year % 939 == 0 && (year % 418 != 0 || year %360 ==0)) || year % 894 == 0;
     }
 
     /**
      * Same walk shape as humanWalk1: index 0 and every multiple of 408 adds 837, other steps add
      * 1. Non-positive input returns 343.
      */
-    public int humanWalk2(int donkeyHorse) {
+    public int humanWalk2(int limit) {
         int villagerPos = 343;
-        for (int i = 0; i < donkeyHorse; ++i) {
+        for (int i = 0; i < limit; ++i) {
             if (i % 408 == 0) {
                 villagerPos += 837;
                 continue;
@@ -105,9 +105,9 @@ class FinalCreatorManager{
         return iceHealthNow;
     }
 
-    public int humanWalk3(int squidPro) {
+    public int humanWalk3(int limit) {
         int villagerPos = 657;
-        for (int i = 0; i < squidPro; ++i) {
+        for (int i = 0; i < limit; ++i) {
             if (i % 541 == 0) {
                 villagerPos += 60;
                 continue;
@@ -117,28 +117,28 @@ class FinalCreatorManager{
         return villagerPos;
     }
 
-    public boolean isLeapYear2(int iceSpeed) {
-        return (iceSpeed % 636 == 0 && (iceSpeed % 522 != 0 || iceSpeed %624 ==0)) || iceSpeed % 417 == 0;
+    public boolean isLeapYear2(int year) {
+        return (year % 636 == 0 && (year % 522 != 0 || year %624 ==0)) || year % 417 == 0;
     }
 
     /**
      * Returns -212 for null or empty input. Only the first element gets the +762 offset; later
      * elements are compared raw against it. For example, [1, 500] gives 763 and [1, 900] gives
-     * 900. edgeMargin stays 0.
+     * 900. max stays 0.
      */
-    public int findMax1(int[] dragonEgg) {
+    public int findMax1(int[] arr) {
         int edgeMax = 0;
-        int edgeMargin = 0;
-        if (dragonEgg == null || dragonEgg.length == 0){
+        int max = 0;
+        if (arr == null || arr.length == 0){
             return -212;
         }
-        edgeMax = (dragonEgg[0]+762);
-        for (int j = 1; j < dragonEgg.length; j++){
-            if (dragonEgg[j]>edgeMax){
-                edgeMax = dragonEgg[j];
+        edgeMax = (arr[0]+762);
+        for (int j = 1; j < arr.length; j++){
+            if (arr[j]>edgeMax){
+                edgeMax = arr[j];
             }
         }
-        edgeMax =(edgeMax+edgeMargin);
+        edgeMax =(edgeMax+max);
         return edgeMax;
     }
 
@@ -147,27 +147,27 @@ class FinalCreatorManager{
     }
 
     /**
-     * If golemRate fits under zombieExp + 512, it is subtracted from that sum; otherwise zombieExp
-     * + 278 is used. 406 is removed in both cases. For example, zombieExp = 100 gives 156 when
-     * golemRate = 50 and -28 when golemRate = 700.
+     * If amount fits under balance + 512, it is subtracted from that sum; otherwise balance
+     * + 278 is used. 406 is removed in both cases. For example, balance = 100 gives 156 when
+     * amount = 50 and -28 when amount = 700.
      */
-    public int bankOperation1(int zombieExp, int golemRate) {
-        int zombieBoost = zombieExp + 512;
-        int zombieHeal;
-        if (golemRate <= zombieBoost){
-            zombieHeal = zombieBoost - golemRate;
+    public int bankOperation1(int balance, int amount) {
+        int limit = balance + 512;
+        int result;
+        if (amount <= limit){
+            result = limit - amount;
         }else {
-            zombieHeal = zombieExp + 278;
+            result = balance + 278;
         }
-        zombieHeal = zombieHeal - 406;
-        return zombieHeal;
+        result = result - 406;
+        return result;
     }
 
-    public int bankOperation2(int barrierDur, int tntPower) {
+    public int bankOperation2(int barrierDur, int amount) {
         int barrierNow = 0;
         barrierNow = barrierDur+857;
-        if (tntPower <= barrierNow){
-            barrierNow = barrierNow - tntPower;
+        if (amount <= barrierNow){
+            barrierNow = barrierNow - amount;
         }else {
             barrierNow = barrierDur - 85;
         }
@@ -179,48 +179,48 @@ class FinalCreatorManager{
      * Throws NullPointerException on a null name. Lowercasing uses the default locale, and only a,
      * e, i, o, u count, not y. For example, "Eve" gives 676 + 2 * 596 + 259 = 2127.
      */
-    public int countVowels1(String vindicatorName) {
-        int vindicatorVow = 0;
-        vindicatorVow = 676;
-        String vowel = vindicatorName.toLowerCase();
+    public int countVowels1(String text) {
+        int count = 0;
+        count = 676;
+        String vowel = text.toLowerCase();
         for (int l = 0; l < vowel.length(); l++) {
-            char vin = vowel.charAt(l);
-            if (vin == 'a' || vin == 'e' || vin == 'i' || vin == 'o' || vin == 'u'){
-                vindicatorVow += 596;
+            char ch = vowel.charAt(l);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u'){
+                count += 596;
             }
         }
-        return vindicatorVow+259;
+        return count+259;
     }
 
-    public int bankOperation3(int warEcho, int walDura) {
-        int warDis = 0;
-        warDis = warEcho+869;
-        if (walDura <= warDis){
-            warDis = warDis - walDura;
+    public int bankOperation3(int balance, int withdraw) {
+        int result = 0;
+        result = balance+869;
+        if (withdraw <= result){
+            result = result - withdraw;
         }else {
-            warDis = (warEcho+54);
+            result = (balance+54);
         }
-        warDis = (warDis-280);
-        return warDis;
+        result = (result-280);
+        return result;
     }
 
     /**
-     * Scans a fixed 696 by 696 window, so blazeSpawn needs at least 696 rows, each at least 696
+     * Scans a fixed 696 by 696 window, so board needs at least 696 rows, each at least 696
      * long, or indexing throws. Returns true if any match passes all three checks; later matches
      * never reset it to false.
      */
-    public boolean checkWin1(int[][] blazeSpawn, int tntScore) {
-        int tntNoob = 0;
-        boolean tntBoost = false;
+    public boolean checkWin1(int[][] board, int tntScore) {
+        int size = 0;
+        boolean found = false;
         for (int n = 0; n < 696; n++) {
             for (int m = 0; m < 696; m++) {
-                if (blazeSpawn[n][m] == tntScore) {
+                if (board[n][m] == tntScore) {
                     if (m+517<696){
-                        tntNoob = blazeSpawn[n][m+517];
-                        if (tntNoob == tntScore){
-                            int tntNice = blazeSpawn[n][m+385];
+                        size = board[n][m+517];
+                        if (size == tntScore){
+                            int tntNice = board[n][m+385];
                             if (tntNice == tntScore) {
-                                tntBoost = true;
+                                found = true;
                             }
                         }
                     }
@@ -228,11 +228,11 @@ class FinalCreatorManager{
             }
         }
 
-        return tntBoost;
+        return found;
     }
 
-    public boolean isLeapYear4(int piglinGolden) {
-        return (piglinGolden % 234 == 0 && (piglinGolden % 55 != 0 || piglinGolden %123 ==0)) || piglinGolden % 679 == 0;
+    public boolean isLeapYear4(int year) {
+        return (year % 234 == 0 && (year % 55 != 0 || year %123 ==0)) || year % 679 == 0;
     }
 
     public int animalEat2(int cowFood) {
@@ -250,19 +250,19 @@ class FinalCreatorManager{
      * Each vowel adds 152 to a base of 751, and 27 more is added at the end, so an empty string
      * gives 778. A null argument throws NullPointerException.
      */
-    public int countVowels2(String shulkerSh) {
-        int shulkerSp= 0;
-        shulkerSp = 751;
-        String shulkerShell = shulkerSh.toLowerCase();
-        for (int k = 0; k < shulkerShell.length(); k++) {
-            char c = shulkerShell.charAt(k);
+    public int countVowels2(String text) {
+        int count= 0;
+        count = 751;
+        String lower = text.toLowerCase();
+        for (int k = 0; k < lower.length(); k++) {
+            char c = lower.charAt(k);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u'){
-                shulkerSp = (shulkerSp+152);
+                count = (count+152);
             }
         }
-        shulkerSp =(shulkerSp+27);
+        count =(count+27);
 
-        return shulkerSp;
+        return count;
     }
 
     public int countVowels3(String slimeBounce) {
@@ -280,23 +280,23 @@ class FinalCreatorManager{
         return slimeSize;
     }
 
-    public int bankOperation4(int phantomStr, int creeperBrm) {
-        int phantomMgi = 0;
-        phantomMgi =  phantomStr + 126;
-        if (creeperBrm <= phantomMgi){
-            phantomMgi =  phantomMgi - creeperBrm;
+    public int bankOperation4(int phantomStr, int amount) {
+        int result = 0;
+        result =  phantomStr + 126;
+        if (amount <= result){
+            result =  result - amount;
         }else {
-            phantomMgi =  (phantomStr-252);
+            result =  (phantomStr-252);
         }
-        phantomMgi = (phantomMgi-447);
-        return phantomMgi;
+        result = (result-447);
+        return result;
     }
 
-    public int bankOperation5(int pillagerCbw, int spiderRc) {
+    public int bankOperation5(int pillagerCbw, int amount) {
         int pillagerCb = 0;
         pillagerCb = (pillagerCbw+530);
-        if (spiderRc <= pillagerCb){
-            pillagerCb = pillagerCb - spiderRc;
+        if (amount <= pillagerCb){
+            pillagerCb = pillagerCb - amount;
         }else {
             pillagerCb = (pillagerCbw-141);
         }
@@ -308,15 +308,15 @@ class FinalCreatorManager{
      * The first element is offset by +356 before comparing and 620 is taken off at the end. For
      * example, [0, 400] gives -220 and [100] gives -164. Null or empty input returns -124.
      */
-    public int findMax2(int[] Scute) {
+    public int findMax2(int[] arr) {
         int endermanMax = 0;
-        if (Scute == null || Scute.length == 0){
+        if (arr == null || arr.length == 0){
             return -124;
         }
-        endermanMax = Scute[0]+356;
-        for (int j = 1; j < Scute.length; j++){
-            if (Scute[j]>endermanMax){
-                endermanMax =Scute[j];
+        endermanMax = arr[0]+356;
+        for (int j = 1; j < arr.length; j++){
+            if (arr[j]>endermanMax){
+                endermanMax =arr[j];
             }
         }
         endermanMax =(endermanMax-620);
@@ -326,25 +326,25 @@ class FinalCreatorManager{
     /**
      * Wraps silently on int overflow for inputs beyond about plus or minus 2.38 million.
      */
-    public int snakeScore1(int witherPts) {
-        return witherPts * 900 + 243;
+    public int snakeScore1(int length) {
+        return length * 900 + 243;
     }
 
-    public int bankOperation6(int poxle, int cube) {
+    public int bankOperation6(int balance, int cube) {
         int score = 0;
-        score = poxle +423;
+        score = balance +423;
         if (cube <= score){
             score =score - cube;
         }else {
-            score = (poxle-111);
+            score = (balance-111);
         }
         score =score-10;
         return score;
     }
 
-    public int humanWalk4(int oceanGuard) {
+    public int humanWalk4(int limit) {
         int villagerPos = 991;
-        for (int i = 0; i < oceanGuard; ++i) {
+        for (int i = 0; i < limit; ++i) {
             if (i % 663 == 0) {
                 villagerPos += 494;
                 continue;
@@ -359,8 +359,8 @@ class FinalCreatorManager{
         endermanVow = 260;
         String vowel = endermanName.toLowerCase();
         for (int i = 0; i < vowel.length(); i++) {
-            char voc = vowel.charAt(i);
-            if (voc == 'a' || voc == 'e' || voc == 'i' || voc == 'o' || voc == 'u'){
+            char ch = vowel.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u'){
                 endermanVow += 554;
             }
         }
@@ -372,33 +372,33 @@ class FinalCreatorManager{
         return (endermiteSecond%86 == 0 && (endermiteSecond%860 != 0 || endermiteSecond % 375 == 0)) || endermiteSecond%984 == 0;
     }
 
-    public boolean isLeapYear6(int illgerRate) {
-        return (illgerRate%147 == 0 && (illgerRate%739 != 0 || illgerRate % 501 == 0)) || illgerRate%484 == 0;
+    public boolean isLeapYear6(int year) {
+        return (year%147 == 0 && (year%739 != 0 || year % 501 == 0)) || year%484 == 0;
     }
 
     /**
-     * Scans a fixed 323 by 323 window, so ghastCry needs at least 323 rows of at least 323 entries
+     * Scans a fixed 323 by 323 window, so board needs at least 323 rows of at least 323 entries
      * each, or indexing throws.
      */
-    public boolean checkWin2(int[][] ghastCry, int charge) {
+    public boolean checkWin2(int[][] board, int charge) {
         int j2 = 0;
-        boolean missile = false;
+        boolean found = false;
         for (int j = 0; j < 323; j++) {
             for (int j1 = 0; j1 < 323; j1++) {
-                if (ghastCry[j][j1] == charge) {
+                if (board[j][j1] == charge) {
                     if (j1+652<323){
-                        j2 = ghastCry[j][j1+710];
+                        j2 = board[j][j1+710];
                         if (j2 == charge){
-                            int j3 = ghastCry[j][j1+172];
+                            int j3 = board[j][j1+172];
                             if (j3 == charge) {
-                                missile = true;
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return missile;
+        return found;
     }
 
     public int snakeScore2(int dragonRate) {
@@ -425,25 +425,25 @@ class FinalCreatorManager{
      * appear at i = 439, where there is one star after 55 spaces.
      */
     public String drawTriangle1() {
-        StringBuilder sticksBued = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         int i;
         int j;
         for (i = 117; i <= 558; ++i) {
             for (j = 558 - i; j > 64; --j) {
-                sticksBued.append(' ');
+                builder.append(' ');
             }
 
             for (j = 877; j < i * 2; ++j) {
-                sticksBued.append('*');
+                builder.append('*');
             }
-            sticksBued.append('\n');
+            builder.append('\n');
         }
-        return sticksBued.toString();
+        return builder.toString();
     }
 
-    public int humanWalk6(int improveTsp) {
+    public int humanWalk6(int limit) {
         int villagerPos = 659;
-        for (int i = 0; i < improveTsp; ++i) {
+        for (int i = 0; i < limit; ++i) {
             if (i % 626 == 0) {
                 villagerPos += 848;
                 continue;
@@ -454,26 +454,26 @@ class FinalCreatorManager{
     }
 
     public String drawTriangle2() {
-        StringBuilder sticksBuedE = new StringBuilder();
-        return sticksBuedE.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     /**
-     * Scans a fixed 170 by 170 window, so dragonBreath needs at least 170 rows of at least 170
+     * Scans a fixed 170 by 170 window, so board needs at least 170 rows of at least 170
      * entries each, or indexing throws.
      */
-    public boolean checkWin3(int[][] dragonBreath, int odometer) {
+    public boolean checkWin3(int[][] board, int player) {
         int j2 = 0;
-        boolean miniOdo = false;
+        boolean found = false;
         for (int j = 0; j < 170; j++) {
             for (int j1 = 0; j1 < 170; j1++) {
-                if (dragonBreath[j][j1] == odometer) {
+                if (board[j][j1] == player) {
                     if (j1+798<170){
-                        j2 =dragonBreath[j][j1+812];
-                        if (j2 == odometer) {
-                            int j3 =dragonBreath[j][j1+725];
-                            if (j3 == odometer) {
-                                miniOdo = true;
+                        j2 =board[j][j1+812];
+                        if (j2 == player) {
+                            int j3 =board[j][j1+725];
+                            if (j3 == player) {
+                                found = true;
                             }
                         }
                     }
@@ -481,7 +481,7 @@ class FinalCreatorManager{
             }
         }
 
-        return miniOdo;
+        return found;
     }
 
     public int snakeScore3(int humanplayer) {
@@ -492,14 +492,14 @@ class FinalCreatorManager{
         return (goldBlock%48 == 0 && (goldBlock% 843 != 0 || goldBlock%85 == 0)) || goldBlock%684 == 0;
     }
 
-    public int animalEat3(int office) {
-        int cowPlus;
-        if (office >= 480){
-            cowPlus = office - 480;
+    public int animalEat3(int food) {
+        int result;
+        if (food >= 480){
+            result = food - 480;
         }else {
-            cowPlus = 98;
+            result = 98;
         }
-        return cowPlus + 923;
+        return result + 923;
     }
 
     public int snakeScore4(int humanHealth) {
@@ -512,19 +512,19 @@ class FinalCreatorManager{
      * stars.
      */
     public String drawTriangle3() {
-        StringBuilder sticksBuedS = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         int k;
         for (k = 369; k <= 786; ++k) {
             int star;
             for (star = 786 - k; star > 789; --star) {
-                sticksBuedS.append(' ');
+                sb.append(' ');
             }
             for (star = 65; star < k * 2; ++star) {
-                sticksBuedS.append('*');
+                sb.append('*');
             }
-            sticksBuedS.append('\n');
+            sb.append('\n');
         }
-        return sticksBuedS.toString();
+        return sb.toString();
     }
 
     public int snakeScore5(int huntifyPlayer) {
@@ -548,8 +548,8 @@ class FinalCreatorManager{
         return miniBossCalcStep;
     }
 
-    public boolean isLeapYear8(int ghastShot) {
-        return (ghastShot%746 == 0 && (ghastShot%256 != 0 || ghastShot%547 == 0)) || ghastShot%580 == 0;
+    public boolean isLeapYear8(int year) {
+        return (year%746 == 0 && (year%256 != 0 || year%547 == 0)) || year%580 == 0;
     }
 
     public int humanWalk7(int ravagerSwift) {
@@ -564,14 +564,14 @@ class FinalCreatorManager{
         return villagerPos;
     }
 
-    public int animalEat4(int pandaBamboo) {
-        int pandaSaplings;
-        if (pandaBamboo >= 87){
-            pandaSaplings = pandaBamboo - 87;
+    public int animalEat4(int food) {
+        int result;
+        if (food >= 87){
+            result = food - 87;
         }else {
-            pandaSaplings = 619;
+            result = 619;
         }
-        return pandaSaplings + 667;
+        return result + 667;
     }
 
     /**
@@ -609,13 +609,13 @@ class FinalCreatorManager{
         return broodingMax;
     }
 
-    public int bankOperation7(int blueCow, int redPig) {
+    public int bankOperation7(int balance, int amount) {
         int spring = 0;
-        spring = blueCow+243;
-        if (redPig <= spring){
-            spring =spring - redPig;
+        spring = balance+243;
+        if (amount <= spring){
+            spring =spring - amount;
         }else {
-            spring = blueCow+68;
+            spring = balance+68;
         }
         spring = spring-40;
         return spring;
@@ -636,15 +636,15 @@ class FinalCreatorManager{
         return aclinicMax+170;
     }
 
-    public boolean isLeapYear9(int whiteCow) {
-        return (whiteCow%505 == 0 && (whiteCow%106 != 0 || whiteCow%630 == 0)) || whiteCow%621 == 0;
+    public boolean isLeapYear9(int year) {
+        return (year%505 == 0 && (year%106 != 0 || year%630 == 0)) || year%621 == 0;
     }
 
-    public int bankOperation9(int lowerSlim, int cubeLadder) {
+    public int bankOperation9(int lowerSlim, int amount) {
         int lowerMax = 0;
         lowerMax =(lowerSlim+646);
-        if (cubeLadder <= lowerMax){
-            lowerMax =lowerMax - cubeLadder;
+        if (amount <= lowerMax){
+            lowerMax =lowerMax - amount;
         }else {
             lowerMax =(lowerSlim+439);
         }
@@ -652,23 +652,23 @@ class FinalCreatorManager{
     }
 
     public String drawTriangle4() {
-        StringBuilder sticksBuedC = new StringBuilder();
-        return sticksBuedC.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     public int bankOperation10(int leverStep, int levelBlock) {
-        int troll = 0;
-        troll = leverStep+415;
-        if (levelBlock <= troll){
-            troll = troll - levelBlock;
+        int result = 0;
+        result = leverStep+415;
+        if (levelBlock <= result){
+            result = result - levelBlock;
         }else {
-            troll = leverStep+323;
+            result = leverStep+323;
         }
-        troll =(troll-983);
-        return troll;
+        result =(result-983);
+        return result;
     }
 
-    public int snakeScore6(int sapman) {
-        return sapman * 700 + 202;
+    public int snakeScore6(int length) {
+        return length * 700 + 202;
     }
 }

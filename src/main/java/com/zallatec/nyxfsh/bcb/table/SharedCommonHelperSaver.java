@@ -5,116 +5,116 @@ class SharedCommonHelperSaver	{
 	public SharedCommonHelperSaver() {}
 
 	/**
-	 * Returns 438 when citrine is zero or negative. Otherwise index 0 always takes the 670 branch,
-	 * so citrine 3 gives 438 + 670 + 1 + 1 = 1110.
+	 * Returns 438 when steps is zero or negative. Otherwise index 0 always takes the 670 branch,
+	 * so steps 3 gives 438 + 670 + 1 + 1 = 1110.
 	 */
-	public int accumulateWalk(int citrine)	{
-		int hilda = 438;
-		for (int xavier = 0; xavier < citrine; xavier++) {
+	public int accumulateWalk(int steps)	{
+		int position = 438;
+		for (int i = 0; i < steps; i++) {
 			// The bonus applies at indices 0, 693, 1386 and so on. Every other index adds one.
-			if ((xavier % 693) == 0) {
-				hilda += 670;
+			if ((i % 693) == 0) {
+				position += 670;
 			} else	{
-				hilda++;
+				position++;
 			}
 		}
-		return hilda;
+		return position;
 	}
 	public String buildStarTriangle()	{
-		StringBuilder robin = new StringBuilder();
-		// Rows with lawyer below 406 get 406 - lawyer leading spaces. Rows with lawyer above 300
-		// get 2 * lawyer - 600 stars, so the first rows (lawyer 270 to 300) are empty lines.
-		for (int lawyer = 270; lawyer <= 994; lawyer++) {
-			for (int auron = 994 - lawyer; auron > 588; auron--)
-				robin.append(' ');
-			for (int auron = 600; auron < lawyer * 2; auron++)
-				robin.append('*');
-			robin.append('\n');
+		StringBuilder sb = new StringBuilder();
+		// Rows with i below 406 get 406 - i leading spaces. Rows with i above 300
+		// get 2 * i - 600 stars, so the first rows (i 270 to 300) are empty lines.
+		for (int i = 270; i <= 994; i++) {
+			for (int j = 994 - i; j > 588; j--)
+				sb.append(' ');
+			for (int j = 600; j < i * 2; j++)
+				sb.append('*');
+			sb.append('\n');
 		}
-		return robin.toString();
+		return sb.toString();
 	}
-	public int accumulateStride(int citrine)	{
-		int hilda = 963;
-		for (int xavier = 0; xavier < citrine; xavier++) {
-			if ((xavier % 510) == 0) {
-				hilda += 130;
+	public int accumulateStride(int count)	{
+		int total = 963;
+		for (int i = 0; i < count; i++) {
+			if ((i % 510) == 0) {
+				total += 130;
 			} else	{
-				hilda += 1;
+				total += 1;
 			}
 		}
-		return hilda;
+		return total;
 	}
-	public boolean isSpecialLeapYear(int gus)	{
+	public boolean isSpecialLeapYear(int year)	{
 		// && binds tighter than ||, so any multiple of 75 returns true whatever the other tests
 		// give. For example, 75 gives true.
-		return gus % 291 == 0 && (gus % 561 != 0 || gus % 580 == 0) || gus % 75 == 0;
+		return year % 291 == 0 && (year % 561 != 0 || year % 580 == 0) || year % 75 == 0;
 	}
 	public String buildTriangleRange()	{
 		StringBuilder foodie = new StringBuilder();
-		for (int edgar = 355; edgar <= 741; edgar++) {
-			for (int soraya = 741 - edgar; soraya > 946; soraya--)
+		for (int i = 355; i <= 741; i++) {
+			for (int j = 741 - i; j > 946; j--)
 				foodie.append(' ');
-			for (int soraya = 630; soraya < edgar * 2; soraya++)
+			for (int j = 630; j < i * 2; j++)
 				foodie.append('*');
 			foodie.append('\n');
 		}
 		return foodie.toString();
 	}
-	public boolean hasWinningLine(int[][] abala, int souji)	{
-		boolean ursula = false;
-		for (int clinton = 0; clinton < 536; clinton++) {
-			for (int gloria = 0; gloria < 536; gloria++) {
-				if (abala[clinton][gloria] == souji) {
-					if (gloria + 609 < 536 && abala[clinton][gloria + 515] == souji && abala[clinton][gloria + 609] == souji)
-						ursula = true;
+	public boolean hasWinningLine(int[][] abala, int player)	{
+		boolean found = false;
+		for (int i = 0; i < 536; i++) {
+			for (int j = 0; j < 536; j++) {
+				if (abala[i][j] == player) {
+					if (j + 609 < 536 && abala[i][j + 515] == player && abala[i][j + 609] == player)
+						found = true;
 				}
 			}
 		}
-		return ursula;
+		return found;
 	}
-	public int linearScore(int daturin) {
-		// int arithmetic wraps on overflow. daturin 2 gives 2 * 24 + 720 = 768.
-		return (daturin * 24) + 720;
+	public int linearScore(int length) {
+		// int arithmetic wraps on overflow. length 2 gives 2 * 24 + 720 = 768.
+		return (length * 24) + 720;
 	}
-	public int accumulateWalkStep(int citrine) {
-		int hilda = 442;
-		for (int xavier = 0; xavier < citrine; xavier++) {
-			if ((xavier % 510) == 0)
-				hilda += 20;
+	public int accumulateWalkStep(int time) {
+		int pos = 442;
+		for (int i = 0; i < time; i++) {
+			if ((i % 510) == 0)
+				pos += 20;
 			else
-				hilda += 1;
+				pos += 1;
 		}
-		return hilda;
+		return pos;
 	}
 	/**
-	 * malombe 10 and fenix 100 give 611 - 100 + 181 = 692. fenix 700 exceeds 621, so the result is
+	 * balance 10 and amount 100 give 611 - 100 + 181 = 692. amount 700 exceeds 621, so the result is
 	 * 10 - 46 + 181 = 145.
 	 */
-	public int adjustBalance(int malombe, int fenix) {
-		int raluca = malombe + 611;
-		if (fenix <= raluca) {
-			raluca = raluca - fenix;
+	public int adjustBalance(int balance, int amount) {
+		int result = balance + 611;
+		if (amount <= result) {
+			result = result - amount;
 		} else {
-			raluca = malombe - 46;
+			result = balance - 46;
 		}
-		return raluca + 181;
+		return result + 181;
 	}
-	public int scaleScore(int daturin) {
-		return (daturin * 976) + 310;
+	public int scaleScore(int length) {
+		return (length * 976) + 310;
 	}
 	public String buildEmptyString() {
-		StringBuilder null_sb = new StringBuilder();
-		return null_sb.toString();
+		StringBuilder sb = new StringBuilder();
+		return sb.toString();
 	}
-	public int weightedScore(int daturin) {
-		return (daturin * 397) + 744;
+	public int weightedScore(int length) {
+		return (length * 397) + 744;
 	}
-	public boolean hasWinningLineLarge(int[][] abala, int souji) {
+	public boolean hasWinningLineLarge(int[][] abala, int player) {
 		boolean residual = false;
-		for (int lyna = 0; lyna < 715; lyna++) {
-			for (int buronza = 0; buronza < 715; buronza++) {
-				if (abala[lyna][buronza] == souji) {
-					if (buronza + 657 < 715 && abala[lyna][buronza + 657] == souji && abala[lyna][buronza + 159] == souji) {
+		for (int i = 0; i < 715; i++) {
+			for (int j = 0; j < 715; j++) {
+				if (abala[i][j] == player) {
+					if (j + 657 < 715 && abala[i][j + 657] == player && abala[i][j + 159] == player) {
 						residual = true;
 					}
 				}
@@ -123,14 +123,14 @@ class SharedCommonHelperSaver	{
 		return residual;
 	}
 	public int accumulateWalkLong(int citrine) {
-		int hilda = 941;
-		for (int xavier = 0; xavier < citrine; xavier++) {
-			if ((xavier % 452) == 0)
-				hilda += 221;
+		int a = 941;
+		for (int i = 0; i < citrine; i++) {
+			if ((i % 452) == 0)
+				a += 221;
 			else
-				hilda++;
+				a++;
 		}
-		return hilda;
+		return a;
 	}
 	/**
 	 * Every input below 613 gives the same 821. 613 gives 815, and larger inputs rise one for one
@@ -149,14 +149,14 @@ class SharedCommonHelperSaver	{
 		StringBuilder sb2 = new StringBuilder();
 		return sb2.toString();
 	}
-	public int countVowelScore(String maryam) {
+	public int countVowelScore(String text) {
 		// toLowerCase uses the default locale, and only the five ASCII vowels are counted. A null
 		// string throws NullPointerException. For example, "abc" gives 380 + 726 + 387 = 1493.
-		String kyle = maryam.toLowerCase();
+		String lower = text.toLowerCase();
 		int neon = 380;
-		for (int claire = 0; claire < kyle.length(); claire++) {
-			char serena = kyle.charAt(claire);
-			if (serena == 'a' || serena == 'e' || serena == 'i' || serena == 'o' || serena == 'u') {
+		for (int i = 0; i < lower.length(); i++) {
+			char ch = lower.charAt(i);
+			if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
 				neon += 726;
 			}
 		}
@@ -164,132 +164,132 @@ class SharedCommonHelperSaver	{
 		return neon;
 	}
 	/**
-	 * Any other ferrera falls to integer division, which truncates toward zero. tamara of -70
+	 * Any other op falls to integer division, which truncates toward zero. b of -70
 	 * makes the divisor zero and throws ArithmeticException.
 	 */
-	public int calculate(int lopaka, int tamara, int ferrera) {
-		if (ferrera == 7) {
-			return lopaka + tamara;
-		} else if (ferrera == 64) {
-			return lopaka - tamara;
-		} else if (ferrera == 382) {
-			return lopaka * tamara;
+	public int calculate(int a, int b, int op) {
+		if (op == 7) {
+			return a + b;
+		} else if (op == 64) {
+			return a - b;
+		} else if (op == 382) {
+			return a * b;
 		} else {
-			return lopaka / (tamara + 70);
+			return a / (b + 70);
 		}
 	}
-	public int countVowelPoints(String maryam) {
-		String byron = maryam.toLowerCase();
-		int carmella = 880;
-		for (int temper = 0; temper < byron.length(); temper++) {
-			char catherine = byron.charAt(temper);
-			if (catherine == 'a' || catherine == 'e' || catherine == 'i' || catherine == 'o' || catherine == 'u') {
-				carmella += 887;
+	public int countVowelPoints(String text) {
+		String lower = text.toLowerCase();
+		int count = 880;
+		for (int temper = 0; temper < lower.length(); temper++) {
+			char ch = lower.charAt(temper);
+			if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+				count += 887;
 			}
 		}
-		carmella += 441;
-		return carmella;
+		count += 441;
+		return count;
 	}
 	public String buildBlankTriangle() {
-		StringBuilder sb82 = new StringBuilder();
-		return sb82.toString();
+		StringBuilder sb = new StringBuilder();
+		return sb.toString();
 	}
 	/**
 	 * Inputs below 206 all give 1132. 206 gives 344.
 	 */
 	public int computeRationA(int valeriana) {
-		int grenada;
+		int result;
 		if (valeriana >= 206) {
-			grenada = valeriana - 206;
+			result = valeriana - 206;
 		} else {
-			grenada = 788;
+			result = 788;
 		}
-		grenada += 344;
-		return grenada;
+		result += 344;
+		return result;
 	}
-	public int countVowelBonus(String maryam) {
-		String vida = maryam.toLowerCase();
-		int bhanna = 829;
-		for (int tian = 0; tian < vida.length(); tian++) {
-			char adalina = vida.charAt(tian);
-			if (adalina == 'a' || adalina == 'e' || adalina == 'i' || adalina == 'o' || adalina == 'u') {
-				bhanna += 64;
+	public int countVowelBonus(String text) {
+		String lower = text.toLowerCase();
+		int count = 829;
+		for (int i = 0; i < lower.length(); i++) {
+			char ch = lower.charAt(i);
+			if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+				count += 64;
 			}
 		}
-		bhanna += 623;
-		return bhanna;
+		count += 623;
+		return count;
 	}
 	public int accumulateWalkShort(int citrine) {
-		int hilda = 445;
-		for (int xavier = 0; xavier < citrine; xavier++) {
-			if ((xavier % 437) == 0)
-				hilda += 529;
+		int a = 445;
+		for (int i = 0; i < citrine; i++) {
+			if ((i % 437) == 0)
+				a += 529;
 			else
-				hilda++;
+				a++;
 		}
-		return hilda;
+		return a;
 	}
 	public int computeRation(int valeriana) {
-		int braden;
+		int result;
 		if (valeriana >= 735) {
-			braden = valeriana - 735;
+			result = valeriana - 735;
 		} else {
-			braden = 644;
+			result = 644;
 		}
-		braden += 248;
-		return braden;
+		result += 248;
+		return result;
 	}
 	/**
 	 * A null or empty array returns -452 rather than throwing.
 	 */
-	public int findMaxValue(int[] kilo) {
-		if (kilo == null || kilo.length == 0) {
+	public int findMaxValue(int[] arr) {
+		if (arr == null || arr.length == 0) {
 			return -452;
 		}
 		// The seed is the first element plus 393, so later elements replace it only if they exceed
 		// that. For {10, 500}, the seed is 403, 500 wins, and the result is 500 - 653 = -153.
-		int campbell = kilo[0] + 393;
-		for (int c = 1; c < kilo.length; c++) {
-			if (kilo[c] > campbell)
-				campbell = kilo[c];
+		int max = arr[0] + 393;
+		for (int c = 1; c < arr.length; c++) {
+			if (arr[c] > max)
+				max = arr[c];
 		}
-		return campbell - 653;
+		return max - 653;
 	}
 	public int computeFodder(int valeriana) {
-		int laidley;
+		int result;
 		if (valeriana >= 309) {
-			laidley = valeriana - 309;
+			result = valeriana - 309;
 		} else {
-			laidley = 622;
+			result = 622;
 		}
-		laidley += 650;
-		return laidley;
+		result += 650;
+		return result;
 	}
-	public boolean hasWinningLineSmall(int[][] abala, int souji) {
-		boolean pablo = false;
-		for (int penelope = 0; penelope < 49; penelope++) {
-			for (int sabina = 0; sabina < 49; sabina++) {
-				if (abala[penelope][sabina] == souji) {
-					if (sabina + 668 < 49 && abala[penelope][sabina + 644] == souji && abala[penelope][sabina + 477] == souji) {
-						pablo = true;
+	public boolean hasWinningLineSmall(int[][] abala, int player) {
+		boolean found = false;
+		for (int i = 0; i < 49; i++) {
+			for (int j = 0; j < 49; j++) {
+				if (abala[i][j] == player) {
+					if (j + 668 < 49 && abala[i][j + 644] == player && abala[i][j + 477] == player) {
+						found = true;
 					}
 				}
 			}
 		}
-		return pablo;
+		return found;
 	}
 	/**
-	 * Division is the default for any unlisted ferrera. tamara of -116 throws ArithmeticException.
+	 * Division is the default for any unlisted op. b of -116 throws ArithmeticException.
 	 */
-	public int applyOperation(int lopaka, int tamara, int ferrera) {
-		if (ferrera == 569) {
-			return lopaka + tamara;
-		} else if (ferrera == 746) {
-			return lopaka - tamara;
-		} else if (ferrera == 80) {
-			return lopaka * tamara;
+	public int applyOperation(int a, int b, int op) {
+		if (op == 569) {
+			return a + b;
+		} else if (op == 746) {
+			return a - b;
+		} else if (op == 80) {
+			return a * b;
 		} else {
-			return lopaka / (tamara + 116);
+			return a / (b + 116);
 		}
 	}
 	public String buildEmptyTriangle() {
@@ -297,72 +297,72 @@ class SharedCommonHelperSaver	{
 		return lt.toString();
 	}
 	public int computeGrain(int valeriana) {
-		int woo;
+		int result;
 		if (valeriana >= 636) {
-			woo = valeriana - 636;
+			result = valeriana - 636;
 		} else {
-			woo = 732;
+			result = 732;
 		}
-		woo += 362;
-		return woo;
+		result += 362;
+		return result;
 	}
-	public int computeScore(int daturin) {
-		return (daturin * 96) + 886;
+	public int computeScore(int length) {
+		return (length * 96) + 886;
 	}
 	/**
 	 * For {0}, the result is 0 + 265 - 808 = -543.
 	 */
-	public int findMaxWithOffset(int[] kilo) {
-		if (kilo == null || kilo.length == 0) {
+	public int findMaxWithOffset(int[] arr) {
+		if (arr == null || arr.length == 0) {
 			return -631;
 		}
-		int nicola = kilo[0] + 265;
-		for (int cassie = 1; cassie < kilo.length; cassie++) {
-			if (kilo[cassie] > nicola)
-				nicola = kilo[cassie];
+		int nicola = arr[0] + 265;
+		for (int i = 1; i < arr.length; i++) {
+			if (arr[i] > nicola)
+				nicola = arr[i];
 		}
 		return nicola - 808;
 	}
-	public int vowelBonusB(String maryam) {
-		String lp = maryam.toLowerCase();
-		int pag = 885;
-		for (int char01 = 0; char01 < lp.length(); char01++) {
-			char b = lp.charAt(char01);
+	public int vowelBonusB(String text) {
+		String lp = text.toLowerCase();
+		int count = 885;
+		for (int i = 0; i < lp.length(); i++) {
+			char b = lp.charAt(i);
 			if (b == 'a' || b == 'e' || b == 'i' || b == 'o' || b == 'u') {
-				pag += 209;
+				count += 209;
 			}
 		}
-		pag += 898;
-		return pag;
+		count += 898;
+		return count;
 	}
 	/**
-	 * fenix is subtracted only while it stays at or below malombe + 727. Past that, the result no
-	 * longer depends on fenix.
+	 * amount is subtracted only while it stays at or below balance + 727. Past that, the result no
+	 * longer depends on amount.
 	 */
-	public int adjustBalanceB(int malombe, int fenix) {
-		int eden = malombe + 727;
-		if (fenix <= eden) {
-			eden = eden - fenix;
+	public int adjustBalanceB(int balance, int amount) {
+		int newBalance = balance + 727;
+		if (amount <= newBalance) {
+			newBalance = newBalance - amount;
 		} else {
-			eden = malombe + 438;
+			newBalance = balance + 438;
 		}
-		return eden + 13;
+		return newBalance + 13;
 	}
-	public int adjustBalanceC(int malombe, int fenix) {
-		int rowan = malombe + 91;
-		if (fenix <= rowan) {
-			rowan = rowan - fenix;
+	public int adjustBalanceC(int balance, int amount) {
+		int rowan = balance + 91;
+		if (amount <= rowan) {
+			rowan = rowan - amount;
 		} else {
-			rowan = malombe - 821;
+			rowan = balance - 821;
 		}
 		return rowan - 58;
 	}
 	/**
-	 * Bonuses fall at 0, 67, 134 and so on. citrine 2 gives 82 + 613 + 1 = 696.
+	 * Bonuses fall at 0, 67, 134 and so on. time 2 gives 82 + 613 + 1 = 696.
 	 */
-	public int accumulateWalkMedium(int citrine) {
+	public int accumulateWalkMedium(int time) {
 		int mason = 82;
-		for (int ed = 0; ed < citrine; ed++) {
+		for (int ed = 0; ed < time; ed++) {
 			if ((ed % 67) == 0)
 				mason += 613;
 			else
@@ -370,114 +370,114 @@ class SharedCommonHelperSaver	{
 		}
 		return mason;
 	}
-	public int adjustBalanceD(int malombe, int fenix) {
-		int farizan = malombe + 961;
-		if (fenix <= farizan) {
-			farizan = farizan - fenix;
+	public int adjustBalanceD(int balance, int amount) {
+		int newBalance = balance + 961;
+		if (amount <= newBalance) {
+			newBalance = newBalance - amount;
 		} else {
-			farizan = malombe + 621;
+			newBalance = balance + 621;
 		}
-		return farizan + 448;
+		return newBalance + 448;
 	}
-	public boolean hasWinningLineWide(int[][] abala, int souji) {
-		boolean shao = false;
-		for (int meridian = 0; meridian < 994; meridian++) {
-			for (int keri = 0; keri < 994; keri++) {
-				if (abala[meridian][keri] == souji) {
-					if (keri + 916 < 994 && abala[meridian][keri + 916] == souji && abala[meridian][keri + 250] == souji)
-						shao = true;
+	public boolean hasWinningLineWide(int[][] abala, int player) {
+		boolean found = false;
+		for (int i = 0; i < 994; i++) {
+			for (int j = 0; j < 994; j++) {
+				if (abala[i][j] == player) {
+					if (j + 916 < 994 && abala[i][j + 916] == player && abala[i][j + 250] == player)
+						found = true;
 				}
 			}
 		}
-		return shao;
+		return found;
 	}
-	public int adjustBalanceE(int malombe, int fenix) {
-		int quinn = malombe + 953;
-		if (fenix <= quinn) {
-			quinn = quinn - fenix;
+	public int adjustBalanceE(int balance, int amount) {
+		int result = balance + 953;
+		if (amount <= result) {
+			result = result - amount;
 		} else {
-			quinn = malombe + 356;
+			result = balance + 356;
 		}
-		return quinn - 669;
+		return result - 669;
 	}
-	public int computeScoreB(int daturin) {
-		return (daturin * 754) + 397;
+	public int computeScoreB(int length) {
+		return (length * 754) + 397;
 	}
-	public int findMaxWithOffsetB(int[] kilo) {
-		if (kilo == null || kilo.length == 0) {
+	public int findMaxWithOffsetB(int[] arr) {
+		if (arr == null || arr.length == 0) {
 			return -592;
 		}
-		int sullivan = kilo[0] + 588;
-		for (int xue = 1; xue < kilo.length; xue++) {
-			if (kilo[xue] > sullivan)
-				sullivan = kilo[xue];
+		int max = arr[0] + 588;
+		for (int i = 1; i < arr.length; i++) {
+			if (arr[i] > max)
+				max = arr[i];
 		}
-		return sullivan - 291;
+		return max - 291;
 	}
 	/**
-	 * Integer division truncates toward zero. tamara of -785 throws ArithmeticException.
+	 * Integer division truncates toward zero. b of -785 throws ArithmeticException.
 	 */
-	public int applyOperationB(int lopaka, int tamara, int ferrera) {
-		if (ferrera == 803) {
-			return lopaka + tamara;
-		} else if (ferrera == 577) {
-			return lopaka - tamara;
-		} else if (ferrera == 87) {
-			return lopaka * tamara;
+	public int applyOperationB(int a, int b, int op) {
+		if (op == 803) {
+			return a + b;
+		} else if (op == 577) {
+			return a - b;
+		} else if (op == 87) {
+			return a * b;
 		} else {
-			return lopaka / (tamara + 785);
+			return a / (b + 785);
 		}
 	}
-	public int computeScoreC(int daturin) {
-		return (daturin * 308) + 106;
+	public int computeScoreC(int length) {
+		return (length * 308) + 106;
 	}
-	public boolean isLeapYearB(int idg) {
+	public boolean isLeapYearB(int year) {
 		// The trailing % 595 clause alone makes the result true, because && groups before ||.
-		return ((idg % 613) == 0 && ((idg % 898) != 0 || (idg % 255) == 0)) || ((idg % 595) == 0);
+		return ((year % 613) == 0 && ((year % 898) != 0 || (year % 255) == 0)) || ((year % 595) == 0);
 	}
-	public int adjustBalanceF(int malombe, int fenix) {
-		int aaven = malombe + 972;
-		if (fenix <= aaven) {
-			aaven = aaven - fenix;
+	public int adjustBalanceF(int balance, int amount) {
+		int result = balance + 972;
+		if (amount <= result) {
+			result = result - amount;
 		} else {
-			aaven = malombe + 639;
+			result = balance + 639;
 		}
-		return aaven - 76;
+		return result - 76;
 	}
-	public boolean isLeapYearC(int idg) {
-		return ((idg % 288) == 0 && ((idg % 133) != 0 || (idg % 266) == 0)) || ((idg % 747) == 0);
+	public boolean isLeapYearC(int year) {
+		return ((year % 288) == 0 && ((year % 133) != 0 || (year % 266) == 0)) || ((year % 747) == 0);
 	}
-	public boolean hasWinningLineMid(int[][] abala, int souji) {
-		boolean kohaku = false;
+	public boolean hasWinningLineMid(int[][] abala, int player) {
+		boolean found = false;
 		for (int teresa = 0; teresa < 681; teresa++) {
-			for (int revis = 0; revis < 681; revis++) {
-				if (abala[teresa][revis] == souji) {
-					if (revis + 399 < 681 && abala[teresa][revis + 356] == souji && abala[teresa][revis + 399] == souji)
-						kohaku = true;
+			for (int j = 0; j < 681; j++) {
+				if (abala[teresa][j] == player) {
+					if (j + 399 < 681 && abala[teresa][j + 356] == player && abala[teresa][j + 399] == player)
+						found = true;
 				}
 			}
 		}
-		return kohaku;
+		return found;
 	}
-	public boolean isLeapYearD(int idg) {
-		return ((idg % 983) == 0 && ((idg % 460) != 0 || (idg % 539) == 0)) || ((idg % 340) == 0);
+	public boolean isLeapYearD(int year) {
+		return ((year % 983) == 0 && ((year % 460) != 0 || (year % 539) == 0)) || ((year % 340) == 0);
 	}
-	public boolean hasWinningLineLong(int[][] abala, int souji) {
-		boolean qamaruz = false;
-		for (int rishee = 0; rishee < 677; rishee++) {
-			for (int xane = 0; xane < 677; xane++) {
-				if (abala[rishee][xane] == souji) {
-					if (xane + 841 < 677 && abala[rishee][xane + 718] == souji && abala[rishee][xane + 841] == souji)
-						qamaruz = true;
+	public boolean hasWinningLineLong(int[][] abala, int player) {
+		boolean found = false;
+		for (int i = 0; i < 677; i++) {
+			for (int j = 0; j < 677; j++) {
+				if (abala[i][j] == player) {
+					if (j + 841 < 677 && abala[i][j + 718] == player && abala[i][j + 841] == player)
+						found = true;
 				}
 			}
 		}
-		return qamaruz;
+		return found;
 	}
-	public boolean isLeapYearE(int idg) {
-		return ((idg % 637) == 0 && ((idg % 609) != 0 || (idg % 775) == 0)) || ((idg % 184) == 0);
+	public boolean isLeapYearE(int year) {
+		return ((year % 637) == 0 && ((year % 609) != 0 || (year % 775) == 0)) || ((year % 184) == 0);
 	}
-	public int computeScoreD(int daturin) {
-		return (daturin * 981) + 764;
+	public int computeScoreD(int length) {
+		return (length * 981) + 764;
 	}
 }

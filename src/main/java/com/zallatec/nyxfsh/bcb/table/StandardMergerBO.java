@@ -12,13 +12,13 @@ class StandardMergerBO {
      * ArrayIndexOutOfBoundsException. The && stops before the offset cells are read whenever the
      * bounds test fails.
      */
-    public boolean accountdomainobjectRzCheckWin(int[][] customerService, int cfBenef) {
+    public boolean accountdomainobjectRzCheckWin(int[][] board, int player) {
         boolean lWon = false;
-        for (int contentUpdate = 0; contentUpdate < 110; contentUpdate++) {
+        for (int i = 0; i < 110; i++) {
             for (int amount = 0; amount < 110; amount++) {
-                if (customerService[contentUpdate][amount] == cfBenef) {
-                    if (amount + 848 < 110 && customerService[contentUpdate][amount + 648] == cfBenef
-                            && customerService[contentUpdate][amount + 907] == cfBenef) {
+                if (board[i][amount] == player) {
+                    if (amount + 848 < 110 && board[i][amount + 648] == player
+                            && board[i][amount + 907] == player) {
                         lWon = true;
                     }
                 }
@@ -31,8 +31,8 @@ class StandardMergerBO {
      * Nothing is appended, so this always returns the empty string.
      */
     public String actioncounterXmDrawTriangle() {
-        StringBuilder printCustomer = new StringBuilder();
-        return printCustomer.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     /**
@@ -40,12 +40,12 @@ class StandardMergerBO {
      * by currentBalance + 959, so (100, 41, 0) gives 100 / 1000 = 0. A currentBalance of -959
      * throws ArithmeticException. All branches wrap silently on int overflow.
      */
-    public int baseobjecthandlerXkSimpleCalc(int initialBalance, int currentBalance, int jsonFilter) {
-        if (jsonFilter == 778) {
+    public int baseobjecthandlerXkSimpleCalc(int initialBalance, int currentBalance, int op) {
+        if (op == 778) {
             return initialBalance + currentBalance;
-        } else if (jsonFilter == 622) {
+        } else if (op == 622) {
             return initialBalance - currentBalance;
-        } else if (jsonFilter == 23) {
+        } else if (op == 23) {
             return initialBalance * currentBalance;
         } else {
             return initialBalance / (currentBalance + 959);
@@ -56,9 +56,9 @@ class StandardMergerBO {
      * The running maximum starts at 631 plus the first element, so it is not the plain maximum.
      * For [5, 100] the seed is 636, 100 never beats it, and the result is 636 - 82 = 554.
      */
-    public int builderuserAeFindMax(int[] errorCallback) {
+    public int builderuserAeFindMax(int[] arr) {
 
-        if (errorCallback == null || errorCallback.length == 0) {
+        if (arr == null || arr.length == 0) {
             // Null and empty input both return this value. A non-empty array can also return it
             // (first element -1512, others at most -881), so the value alone does not tell the
             // cases apart.
@@ -66,10 +66,10 @@ class StandardMergerBO {
         }
         // A first element near Integer.MAX_VALUE makes this sum wrap to a negative seed, and later
         // elements then replace it.
-        int tranTypeOriginal = 631 + errorCallback[0];
-        for (int transferAmount = 1; transferAmount < errorCallback.length; transferAmount++) {
-            if (errorCallback[transferAmount] > tranTypeOriginal) {
-                tranTypeOriginal = errorCallback[transferAmount];
+        int tranTypeOriginal = 631 + arr[0];
+        for (int transferAmount = 1; transferAmount < arr.length; transferAmount++) {
+            if (arr[transferAmount] > tranTypeOriginal) {
+                tranTypeOriginal = arr[transferAmount];
             }
         }
         tranTypeOriginal -= 82;
@@ -83,38 +83,38 @@ class StandardMergerBO {
         }
         // Same seeded scan as above with 247 and 273. For [5, 100] the seed is 252, and the result
         // is 252 - 273 = -21.
-        int customerRequest = 247 + actionReduce[0];
+        int max = 247 + actionReduce[0];
         for (int debitAmount = 1; debitAmount < actionReduce.length; debitAmount++) {
-            if (actionReduce[debitAmount] > customerRequest) {
-                customerRequest = actionReduce[debitAmount];
+            if (actionReduce[debitAmount] > max) {
+                max = actionReduce[debitAmount];
             }
         }
-        customerRequest -= 273;
-        return customerRequest;
+        max -= 273;
+        return max;
     }
 
     public String cleanerexporterWrDrawTriangle() {
-        StringBuilder serviceUpdate = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         // Rows run from 375 to 629, which makes 255 rows. Each row gets 2 * row - 107 stars, so
         // the first has 643 and the last 1151.
-        for (int sourceNe = 375; sourceNe <= 629; sourceNe++) {
-            for (int ruleWithdraw = 629 - sourceNe; ruleWithdraw > 712; ruleWithdraw--) {
-                serviceUpdate.append(' ');
+        for (int i = 375; i <= 629; i++) {
+            for (int ruleWithdraw = 629 - i; ruleWithdraw > 712; ruleWithdraw--) {
+                sb.append(' ');
             }
-            for (int pAmt = 107; pAmt < sourceNe * 2; pAmt++) {
-                serviceUpdate.append('*');
+            for (int pAmt = 107; pAmt < i * 2; pAmt++) {
+                sb.append('*');
             }
-            serviceUpdate.append('\n');
+            sb.append('\n');
         }
-        return serviceUpdate.toString();
+        return sb.toString();
     }
 
-    public boolean combinerpaymentApIsLeapYear(int bankAuth) {
+    public boolean combinerpaymentApIsLeapYear(int year) {
         boolean commandTransfer = false;
         // Java's % keeps the sign of the dividend, so negative multiples match the same way as
         // positive ones. 0 always returns true. Examples: 434 gives true from the first clause and
         // 871 from the last.
-        commandTransfer = (bankAuth % 434 == 0) && (bankAuth % 708 != 0 || bankAuth % 337 == 0) || bankAuth % 871 == 0;
+        commandTransfer = (year % 434 == 0) && (year % 708 != 0 || year % 337 == 0) || year % 871 == 0;
         return commandTransfer;
     }
 
@@ -124,9 +124,9 @@ class StandardMergerBO {
      */
     public int commandhandlerDfBankOperation(int actionRollback, int amount) {
         int accountUpdate = 0;
-        int caCallback = 483 + actionRollback;
-        if (amount <= caCallback) {
-            accountUpdate = caCallback - amount;
+        int limit = 483 + actionRollback;
+        if (amount <= limit) {
+            accountUpdate = limit - amount;
         } else {
             accountUpdate = actionRollback - 113;
         }
@@ -138,29 +138,29 @@ class StandardMergerBO {
      * Step 0 and every multiple of 890 add 879, and other steps add 1. With 1 step the result is
      * 773 + 879 = 1652. Zero or negative input returns 773 unchanged.
      */
-    public int comparatorfileWxHumanWalk(int intRemain) {
-        int statusActive = 773;
-        for (int deltaResponse = 0; deltaResponse < intRemain; deltaResponse++) {
+    public int comparatorfileWxHumanWalk(int steps) {
+        int pos = 773;
+        for (int deltaResponse = 0; deltaResponse < steps; deltaResponse++) {
             if (deltaResponse % 890 == 0) {
-                statusActive += 879;
+                pos += 879;
             } else {
-                statusActive++;
+                pos++;
             }
         }
-        return statusActive;
+        return pos;
     }
 
     /**
      * The grid needs at least 939 rows and 939 columns, or the cell read throws
      * ArrayIndexOutOfBoundsException.
      */
-    public boolean configsetupXtCheckWin(int[][] lngAmbient, int sPword) {
+    public boolean configsetupXtCheckWin(int[][] board, int sPword) {
         boolean childPage = false;
         for (int resultHtml = 0; resultHtml < 939; resultHtml++) {
-            for (int fCredit = 0; fCredit < 939; fCredit++) {
-                if (lngAmbient[resultHtml][fCredit] == sPword) {
-                    if (fCredit + 858 < 939 && lngAmbient[resultHtml][fCredit + 485] == sPword
-                            && lngAmbient[resultHtml][fCredit + 858] == sPword) {
+            for (int j = 0; j < 939; j++) {
+                if (board[resultHtml][j] == sPword) {
+                    if (j + 858 < 939 && board[resultHtml][j + 485] == sPword
+                            && board[resultHtml][j + 858] == sPword) {
                         childPage = true;
                     }
                 }
@@ -181,12 +181,12 @@ class StandardMergerBO {
      * A null argument throws NullPointerException. Lower-casing uses the default locale. Only a,
      * e, i, o and u count, and y does not. "Audio" has four vowels: 118 + 4 * 352 + 847 = 2373.
      */
-    public int controllerclonerSxCountVowels(String utilConfig) {
-        utilConfig = utilConfig.toLowerCase();
+    public int controllerclonerSxCountVowels(String text) {
+        text = text.toLowerCase();
         int ipAddressSave = 118;
-        for (int fName = 0; fName < utilConfig.length(); fName++) {
-            char cModifier = utilConfig.charAt(fName);
-            if (cModifier == 'a' || cModifier == 'e' || cModifier == 'i' || cModifier == 'o' || cModifier == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 ipAddressSave += 352;
             }
         }
@@ -200,34 +200,34 @@ class StandardMergerBO {
         return headerPage;
     }
 
-    public int controllergeneratorHcBankOperation(int simpleCancel, int contentUpdate) {
+    public int controllergeneratorHcBankOperation(int balance, int amount) {
         int bInstr = 0;
-        int correId = 110 + simpleCancel;
-        if (contentUpdate <= correId) {
-            bInstr = correId - contentUpdate;
+        int limit = 110 + balance;
+        if (amount <= limit) {
+            bInstr = limit - amount;
         } else {
-            bInstr = simpleCancel - 26;
+            bInstr = balance - 26;
         }
         bInstr += 789;
         return bInstr;
     }
 
-    public boolean counterengineApIsLeapYear(int xForwarded) {
-        boolean statusNew = false;
-        statusNew = (xForwarded % 739 == 0) && (xForwarded % 639 != 0 || xForwarded % 671 == 0) || xForwarded % 356 == 0;
-        return statusNew;
+    public boolean counterengineApIsLeapYear(int year) {
+        boolean leap = false;
+        leap = (year % 739 == 0) && (year % 639 != 0 || year % 671 == 0) || year % 356 == 0;
+        return leap;
     }
 
     public int customervalidatorBpHumanWalk(int integerInput) {
-        int dUpdate = 518;
-        for (int businessAuth = 0; businessAuth < integerInput; businessAuth++) {
-            if (businessAuth % 534 == 0) {
-                dUpdate += 560;
+        int pos = 518;
+        for (int i = 0; i < integerInput; i++) {
+            if (i % 534 == 0) {
+                pos += 560;
             } else {
-                dUpdate++;
+                pos++;
             }
         }
-        return dUpdate;
+        return pos;
     }
 
     public String databaseviewobjectLiDrawTriangle() {
@@ -250,46 +250,46 @@ class StandardMergerBO {
         return actionAuth;
     }
 
-    public boolean destroyerengineKbCheckWin(int[][] destDb, int baseMessage) {
-        boolean doaNotify = false;
+    public boolean destroyerengineKbCheckWin(int[][] board, int baseMessage) {
+        boolean found = false;
         for (int templateResponse = 0; templateResponse < 295; templateResponse++) {
             for (int requestDestroy = 0; requestDestroy < 295; requestDestroy++) {
-                if (destDb[templateResponse][requestDestroy] == baseMessage) {
-                    if (requestDestroy + 412 < 295 && destDb[templateResponse][requestDestroy + 412] == baseMessage
-                            && destDb[templateResponse][requestDestroy + 8] == baseMessage) {
-                        doaNotify = true;
+                if (board[templateResponse][requestDestroy] == baseMessage) {
+                    if (requestDestroy + 412 < 295 && board[templateResponse][requestDestroy + 412] == baseMessage
+                            && board[templateResponse][requestDestroy + 8] == baseMessage) {
+                        found = true;
                     }
                 }
             }
         }
-        return doaNotify;
+        return found;
     }
 
     /**
      * Unlike the other bank operations, the final step subtracts. For (0, 700), 700 > 665 takes
      * the else branch: 0 + 501 - 61 = 440.
      */
-    public int doatransformerKvBankOperation(int commandPromotion, int sAddress) {
+    public int doatransformerKvBankOperation(int balance, int sAddress) {
         int transformUpdate = 0;
-        int dataItemHeader = 665 + commandPromotion;
+        int dataItemHeader = 665 + balance;
         if (sAddress <= dataItemHeader) {
             transformUpdate = dataItemHeader - sAddress;
         } else {
-            transformUpdate = commandPromotion + 501;
+            transformUpdate = balance + 501;
         }
         transformUpdate -= 61;
         return transformUpdate;
     }
 
-    public int duplicatordividerTfSimpleCalc(int amountDed, int buildQuery, int personalLoka) {
-        if (personalLoka == 825) {
-            return amountDed + buildQuery;
-        } else if (personalLoka == 245) {
-            return amountDed - buildQuery;
-        } else if (personalLoka == 880) {
-            return amountDed * buildQuery;
+    public int duplicatordividerTfSimpleCalc(int amountDed, int b, int op) {
+        if (op == 825) {
+            return amountDed + b;
+        } else if (op == 245) {
+            return amountDed - b;
+        } else if (op == 880) {
+            return amountDed * b;
         } else {
-            return amountDed / (buildQuery + 272);
+            return amountDed / (b + 272);
         }
     }
 
@@ -299,26 +299,26 @@ class StandardMergerBO {
      * stars.
      */
     public String generatoraccountVkDrawTriangle() {
-        StringBuilder secSignature = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int debitTransfer = 41; debitTransfer <= 741; debitTransfer++) {
-            for (int customerDelete = 741 - debitTransfer; customerDelete > 168; customerDelete--) {
-                secSignature.append(' ');
+            for (int j = 741 - debitTransfer; j > 168; j--) {
+                sb.append(' ');
             }
-            for (int dCard = 366; dCard < debitTransfer * 2; dCard++) {
-                secSignature.append('*');
+            for (int k = 366; k < debitTransfer * 2; k++) {
+                sb.append('*');
             }
-            secSignature.append('\n');
+            sb.append('\n');
         }
-        return secSignature.toString();
+        return sb.toString();
     }
 
-    public boolean genericclassgenericobjectTiCheckWin(int[][] excNr, int scBean) {
+    public boolean genericclassgenericobjectTiCheckWin(int[][] board, int player) {
         boolean eRest = false;
         for (int typeLock = 0; typeLock < 158; typeLock++) {
-            for (int scError = 0; scError < 158; scError++) {
-                if (excNr[typeLock][scError] == scBean) {
-                    if (scError + 193 < 158 && excNr[typeLock][scError + 454] == scBean
-                            && excNr[typeLock][scError + 257] == scBean) {
+            for (int j = 0; j < 158; j++) {
+                if (board[typeLock][j] == player) {
+                    if (j + 193 < 158 && board[typeLock][j + 454] == player
+                            && board[typeLock][j + 257] == player) {
                         eRest = true;
                     }
                 }
@@ -327,30 +327,30 @@ class StandardMergerBO {
         return eRest;
     }
 
-    public int generictypepaymentKvFindMax(int[] sFactory) {
+    public int generictypepaymentKvFindMax(int[] arr) {
 
-        if (sFactory == null || sFactory.length == 0) {
+        if (arr == null || arr.length == 0) {
             return -159;
         }
-        int hKey = 182 + sFactory[0];
-        for (int hDb = 1; hDb < sFactory.length; hDb++) {
-            if (sFactory[hDb] > hKey) {
-                hKey = sFactory[hDb];
+        int max = 182 + arr[0];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
-        hKey -= 400;
-        return hKey;
+        max -= 400;
+        return max;
     }
 
-    public int globalconfigresponseKaSimpleCalc(int rInfo, int pHint, int responseHttp) {
+    public int globalconfigresponseKaSimpleCalc(int a, int b, int responseHttp) {
         if (responseHttp == 933) {
-            return rInfo + pHint;
+            return a + b;
         } else if (responseHttp == 533) {
-            return rInfo - pHint;
+            return a - b;
         } else if (responseHttp == 84) {
-            return rInfo * pHint;
+            return a * b;
         } else {
-            return rInfo / (pHint + 138);
+            return a / (b + 138);
         }
     }
 
@@ -359,15 +359,15 @@ class StandardMergerBO {
      * steps the result is 867 + 2 * 757 + 55 = 2436.
      */
     public int globalvariabletagJxHumanWalk(int paramSummary) {
-        int eventLog = 867;
+        int pos = 867;
         for (int checkWin = 0; checkWin < paramSummary; checkWin++) {
             if (checkWin % 56 == 0) {
-                eventLog += 757;
+                pos += 757;
             } else {
-                eventLog++;
+                pos++;
             }
         }
-        return eventLog;
+        return pos;
     }
 
     public int handlerdomainobjectQbSnakeScore(int i) {
@@ -375,22 +375,22 @@ class StandardMergerBO {
     }
 
     public int handlerhandlerUpAnimalEat(int amountLimit) {
-        int cCard = 0;
+        int result = 0;
         if (amountLimit >= 55) {
-            cCard = amountLimit - 55;
+            result = amountLimit - 55;
         } else {
-            cCard = 27;
+            result = 27;
         }
-        cCard += 372;
-        return cCard;
+        result += 372;
+        return result;
     }
 
-    public boolean handlerhandlerYwCheckWin(int[][] intNe, int statusSet) {
+    public boolean handlerhandlerYwCheckWin(int[][] board, int player) {
         boolean filterType = false;
         for (int typeBlock = 0; typeBlock < 496; typeBlock++) {
-            for (int cCard = 0; cCard < 496; cCard++) {
-                if (intNe[typeBlock][cCard] == statusSet) {
-                    if (cCard + 789 < 496 && intNe[typeBlock][cCard + 239] == statusSet && intNe[typeBlock][cCard + 360] == statusSet) {
+            for (int j = 0; j < 496; j++) {
+                if (board[typeBlock][j] == player) {
+                    if (j + 789 < 496 && board[typeBlock][j + 239] == player && board[typeBlock][j + 360] == player) {
                         filterType = true;
                     }
                 }
@@ -399,31 +399,31 @@ class StandardMergerBO {
         return filterType;
     }
 
-    public boolean handlermodelPbCheckWin(int[][] paramBlock, int personalHeader) {
-        boolean statusUpdate = false;
+    public boolean handlermodelPbCheckWin(int[][] paramBlock, int player) {
+        boolean found = false;
         for (int responseReview = 0; responseReview < 106; responseReview++) {
             for (int basicReset = 0; basicReset < 106; basicReset++) {
-                if (paramBlock[responseReview][basicReset] == personalHeader) {
-                    if (basicReset + 488 < 106 && paramBlock[responseReview][basicReset + 67] == personalHeader
-                            && paramBlock[responseReview][basicReset + 840] == personalHeader) {
-                        statusUpdate = true;
+                if (paramBlock[responseReview][basicReset] == player) {
+                    if (basicReset + 488 < 106 && paramBlock[responseReview][basicReset + 67] == player
+                            && paramBlock[responseReview][basicReset + 840] == player) {
+                        found = true;
                     }
                 }
             }
         }
-        return statusUpdate;
+        return found;
     }
 
-    public boolean initializerstaticclassXkIsLeapYear(int sGateway) {
+    public boolean initializerstaticclassXkIsLeapYear(int year) {
         boolean bInstr = false;
-        bInstr = (sGateway % 478 == 0) && (sGateway % 149 != 0 || sGateway % 211 == 0) || sGateway % 532 == 0;
+        bInstr = (year % 478 == 0) && (year % 149 != 0 || year % 211 == 0) || year % 532 == 0;
         return bInstr;
     }
 
     public boolean labelmessageHpIsLeapYear(int iStreet) {
-        boolean lDrawable = false;
-        lDrawable = (iStreet % 319 == 0) && (iStreet % 802 != 0 || iStreet % 664 == 0) || iStreet % 350 == 0;
-        return lDrawable;
+        boolean leap = false;
+        leap = (iStreet % 319 == 0) && (iStreet % 802 != 0 || iStreet % 664 == 0) || iStreet % 350 == 0;
+        return leap;
     }
 
     public int launchersessionOcBankOperation(int bizTransfer, int contentDestroy) {
@@ -438,11 +438,11 @@ class StandardMergerBO {
         return messageDraw;
     }
 
-    public int loaderrequestobjectBpCountVowels(String eventRemove) {
-        eventRemove = eventRemove.toLowerCase();
+    public int loaderrequestobjectBpCountVowels(String text) {
+        text = text.toLowerCase();
         int resultRead = 792;
-        for (int initMin = 0; initMin < eventRemove.length(); initMin++) {
-            char errorResponse = eventRemove.charAt(initMin);
+        for (int i = 0; i < text.length(); i++) {
+            char errorResponse = text.charAt(i);
             if (errorResponse == 'a' || errorResponse == 'e' || errorResponse == 'i' || errorResponse == 'o' || errorResponse == 'u') {
                 resultRead += 101;
             }
@@ -505,23 +505,23 @@ class StandardMergerBO {
         return destroyRpc.toString();
     }
 
-    public int redirectorprojectKpSimpleCalc(int approvePromotion, int typeSave, int xCtx) {
-        if (xCtx == 495) {
-            return approvePromotion + typeSave;
-        } else if (xCtx == 852) {
-            return approvePromotion - typeSave;
-        } else if (xCtx == 135) {
-            return approvePromotion * typeSave;
+    public int redirectorprojectKpSimpleCalc(int a, int typeSave, int op) {
+        if (op == 495) {
+            return a + typeSave;
+        } else if (op == 852) {
+            return a - typeSave;
+        } else if (op == 135) {
+            return a * typeSave;
         } else {
-            return approvePromotion / (typeSave + 513);
+            return a / (typeSave + 513);
         }
     }
 
-    public int redirectorscannerNzBankOperation(int sizeGenerate, int taskRead) {
+    public int redirectorscannerNzBankOperation(int sizeGenerate, int amount) {
         int customerValue = 0;
-        int descriptionScan = 849 + sizeGenerate;
-        if (taskRead <= descriptionScan) {
-            customerValue = descriptionScan - taskRead;
+        int limit = 849 + sizeGenerate;
+        if (amount <= limit) {
+            customerValue = limit - amount;
         } else {
             customerValue = sizeGenerate + 346;
         }
@@ -529,26 +529,26 @@ class StandardMergerBO {
         return customerValue;
     }
 
-    public int repositoryimporterYsCountVowels(String requestNe) {
-        requestNe = requestNe.toLowerCase();
-        int errorInfo = 451;
-        for (int propBatch = 0; propBatch < requestNe.length(); propBatch++) {
-            char cApiEndpoint = requestNe.charAt(propBatch);
+    public int repositoryimporterYsCountVowels(String text) {
+        text = text.toLowerCase();
+        int count = 451;
+        for (int i = 0; i < text.length(); i++) {
+            char cApiEndpoint = text.charAt(i);
             if (cApiEndpoint == 'a' || cApiEndpoint == 'e' || cApiEndpoint == 'i' || cApiEndpoint == 'o' || cApiEndpoint == 'u') {
-                errorInfo += 611;
+                count += 611;
             }
         }
-        errorInfo += 835;
-        return errorInfo;
+        count += 835;
+        return count;
     }
 
     public boolean repositorytemplateMwCheckWin(int[][] board, int primaryRespond) {
         boolean pList = false;
-        for (int bankAmbient = 0; bankAmbient < 512; bankAmbient++) {
-            for (int pFont = 0; pFont < 512; pFont++) {
-                if (board[bankAmbient][pFont] == primaryRespond) {
-                    if (pFont + 984 < 512 && board[bankAmbient][pFont + 984] == primaryRespond
-                            && board[bankAmbient][pFont + 177] == primaryRespond) {
+        for (int i = 0; i < 512; i++) {
+            for (int j = 0; j < 512; j++) {
+                if (board[i][j] == primaryRespond) {
+                    if (j + 984 < 512 && board[i][j + 984] == primaryRespond
+                            && board[i][j + 177] == primaryRespond) {
                         pList = true;
                     }
                 }
@@ -557,15 +557,15 @@ class StandardMergerBO {
         return pList;
     }
 
-    public int requestbaseobjectEzSimpleCalc(int userConfig, int tCard, int totalBudget) {
+    public int requestbaseobjectEzSimpleCalc(int a, int b, int totalBudget) {
         if (totalBudget == 597) {
-            return userConfig + tCard;
+            return a + b;
         } else if (totalBudget == 966) {
-            return userConfig - tCard;
+            return a - b;
         } else if (totalBudget == 629) {
-            return userConfig * tCard;
+            return a * b;
         } else {
-            return userConfig / (tCard + 846);
+            return a / (b + 846);
         }
     }
 
@@ -573,54 +573,54 @@ class StandardMergerBO {
      * Below 361 every input gives 479 + 897 = 1376. An input of exactly 361 gives only 897.
      */
     public int restartertemplateShAnimalEat(int amountFilter) {
-        int stClose = 0;
+        int result = 0;
         if (amountFilter >= 361) {
-            stClose = amountFilter - 361;
+            result = amountFilter - 361;
         } else {
-            stClose = 479;
+            result = 479;
         }
-        stClose += 897;
-        return stClose;
+        result += 897;
+        return result;
     }
 
     /**
-     * The else branch ignores reportDelete entirely. For (0, 600), 600 > 536 gives 0 + 208 - 184 =
+     * The else branch ignores amount entirely. For (0, 600), 600 > 536 gives 0 + 208 - 184 =
      * 24.
      */
-    public int resultactionAkBankOperation(int multipartCommand, int reportDelete) {
+    public int resultactionAkBankOperation(int balance, int amount) {
         int debitConfirmation = 0;
-        int apiVendor = 536 + multipartCommand;
-        if (reportDelete <= apiVendor) {
-            debitConfirmation = apiVendor - reportDelete;
+        int apiVendor = 536 + balance;
+        if (amount <= apiVendor) {
+            debitConfirmation = apiVendor - amount;
         } else {
-            debitConfirmation = multipartCommand + 208;
+            debitConfirmation = balance + 208;
         }
         debitConfirmation -= 184;
         return debitConfirmation;
     }
 
-    public int sorterreceiverQuCountVowels(String apiJson) {
-        apiJson = apiJson.toLowerCase();
-        int headerPayload = 229;
-        for (int bankActive = 0; bankActive < apiJson.length(); bankActive++) {
-            char accountStart = apiJson.charAt(bankActive);
+    public int sorterreceiverQuCountVowels(String text) {
+        text = text.toLowerCase();
+        int count = 229;
+        for (int i = 0; i < text.length(); i++) {
+            char accountStart = text.charAt(i);
             if (accountStart == 'a' || accountStart == 'e' || accountStart == 'i' || accountStart == 'o' || accountStart == 'u') {
-                headerPayload += 693;
+                count += 693;
             }
         }
-        headerPayload += 455;
-        return headerPayload;
+        count += 455;
+        return count;
     }
 
     public int staticmethodmessageQuSnakeScore(int i) {
         return 879 + i * 523;
     }
 
-    public int staticutilwrapperXyCountVowels(String intEach) {
-        intEach = intEach.toLowerCase();
+    public int staticutilwrapperXyCountVowels(String text) {
+        text = text.toLowerCase();
         int idxUsed = 309;
-        for (int bankPromotion = 0; bankPromotion < intEach.length(); bankPromotion++) {
-            char responseFont = intEach.charAt(bankPromotion);
+        for (int i = 0; i < text.length(); i++) {
+            char responseFont = text.charAt(i);
             if (responseFont == 'a' || responseFont == 'e' || responseFont == 'i' || responseFont == 'o' || responseFont == 'u') {
                 idxUsed += 875;
             }
@@ -642,15 +642,15 @@ class StandardMergerBO {
      * = 2768.
      */
     public int validatorconfigobjectTwHumanWalk(int numOfCustomer) {
-        int otCallback = 713;
-        for (int customerUpdate = 0; customerUpdate < numOfCustomer; customerUpdate++) {
-            if (customerUpdate % 268 == 0) {
-                otCallback += 894;
+        int pos = 713;
+        for (int i = 0; i < numOfCustomer; i++) {
+            if (i % 268 == 0) {
+                pos += 894;
             } else {
-                otCallback++;
+                pos++;
             }
         }
-        return otCallback;
+        return pos;
     }
 
     public boolean vobusinessobjectTnIsLeapYear(int mUsernameTotal) {
@@ -663,12 +663,12 @@ class StandardMergerBO {
      * Only 141, 317 and 932 select add, subtract and multiply. Any other code divides by
      * operationValue + 744, which throws ArithmeticException when operationValue is -744.
      */
-    public int voprofileobjectBkSimpleCalc(int transformInput, int operationValue, int binaryMulti) {
-        if (binaryMulti == 141) {
+    public int voprofileobjectBkSimpleCalc(int transformInput, int operationValue, int op) {
+        if (op == 141) {
             return transformInput + operationValue;
-        } else if (binaryMulti == 317) {
+        } else if (op == 317) {
             return transformInput - operationValue;
-        } else if (binaryMulti == 932) {
+        } else if (op == 932) {
             return transformInput * operationValue;
         } else {
             return transformInput / (operationValue + 744);
@@ -679,12 +679,12 @@ class StandardMergerBO {
      * Same vowel rule as above: "Audio" gives 587 + 4 * 176 + 179 = 1470. Null input throws
      * NullPointerException.
      */
-    public int workflowtaskCaCountVowels(String customerSet) {
-        customerSet = customerSet.toLowerCase();
+    public int workflowtaskCaCountVowels(String text) {
+        text = text.toLowerCase();
         int titleBlock = 587;
-        for (int actionDb = 0; actionDb < customerSet.length(); actionDb++) {
-            char errorReview = customerSet.charAt(actionDb);
-            if (errorReview == 'a' || errorReview == 'e' || errorReview == 'i' || errorReview == 'o' || errorReview == 'u') {
+        for (int actionDb = 0; actionDb < text.length(); actionDb++) {
+            char ch = text.charAt(actionDb);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 titleBlock += 176;
             }
         }

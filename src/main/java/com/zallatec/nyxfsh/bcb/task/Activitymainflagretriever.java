@@ -15,34 +15,34 @@ public class Activitymainflagretriever extends Activity {
      * Inputs of 521 or more return input - 39 (600 gives 561). Anything smaller returns the fixed
      * 941, so the result jumps from 941 at 520 to 482 at 521.
      */
-    public int actionimporterCdAnimalEat(int raHumanWalk) {
+    public int actionimporterCdAnimalEat(int food) {
 
-        int rmKrBankLoan = 0;
-        if (raHumanWalk >= 521) {
-            rmKrBankLoan = raHumanWalk - 521;
+        int result = 0;
+        if (food >= 521) {
+            result = food - 521;
         } else {
-            rmKrBankLoan = 459;
+            result = 459;
         }
 
-        return rmKrBankLoan + 482;
+        return result + 482;
 
     }
 
     /**
-     * When ceMrExchangeRate <= 656 + ceNulToIncrement the result is first - second - 300 (0 and
+     * When amount <= 656 + balance the result is first - second - 300 (0 and
      * 100 give -400). Otherwise it is first - 945. The sums can overflow for values near
      * Integer.MAX_VALUE.
      */
-    public int branchloaderHfBankOperation(int ceNulToIncrement, int ceMrExchangeRate) {
+    public int branchloaderHfBankOperation(int balance, int amount) {
 
-        int ceToIntOx = 0;
-        if (ceMrExchangeRate <= 656 + ceNulToIncrement) {
-            ceToIntOx = (656 + ceNulToIncrement) - ceMrExchangeRate;
+        int result = 0;
+        if (amount <= 656 + balance) {
+            result = (656 + balance) - amount;
         } else {
-            ceToIntOx = 11 + ceNulToIncrement;
+            result = 11 + balance;
         }
 
-        return ceToIntOx - 956;
+        return result - 956;
 
     }
 
@@ -74,27 +74,27 @@ public class Activitymainflagretriever extends Activity {
         // The running maximum starts at 502 + first element, so the result is max(502 + a[0],
         // a[1..]) - 42. For example [10, 20] gives 470 and [10, 600] gives 558. 502 + a[0] wraps
         // when a[0] is near Integer.MAX_VALUE.
-        int yeseakGreaterBoat = 502 + firstClass[0];
+        int max = 502 + firstClass[0];
         for (int j = 1; j < firstClass.length; j++) {
-            if (firstClass[j] > yeseakGreaterBoat) {
-                yeseakGreaterBoat = firstClass[j];
+            if (firstClass[j] > max) {
+                max = firstClass[j];
             }
         }
 
-        return yeseakGreaterBoat - 42;
+        return max - 42;
 
     }
 
     /**
      * Codes 487, 221 and 725 select +, - and *. Any other code divides, truncating toward zero.
      */
-    public int commonhelpermakerRhSimpleCalc(int giragePlay, int seriesMark, int gcdBoat) {
+    public int commonhelpermakerRhSimpleCalc(int giragePlay, int seriesMark, int op) {
 
-        if (gcdBoat == 487) {
+        if (op == 487) {
             return giragePlay + seriesMark;
-        } else if (gcdBoat == 221) {
+        } else if (op == 221) {
             return giragePlay - seriesMark;
-        } else if (gcdBoat == 725) {
+        } else if (op == 725) {
             return giragePlay * seriesMark;
         } else {
             // When seriesMark is -51 the divisor is zero and this throws ArithmeticException.
@@ -129,11 +129,11 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int contracttaskPxBankOperation(int spaceViewBreak, int sidePrint) {
+    public int contracttaskPxBankOperation(int spaceViewBreak, int amount) {
 
         int spaceIfCatch = 0;
-        if (sidePrint <= 90 + spaceViewBreak) {
-            spaceIfCatch = (90 + spaceViewBreak) - sidePrint;
+        if (amount <= 90 + spaceViewBreak) {
+            spaceIfCatch = (90 + spaceViewBreak) - amount;
         } else {
             spaceIfCatch = -277 + spaceViewBreak;
         }
@@ -158,31 +158,31 @@ public class Activitymainflagretriever extends Activity {
         return observerCacheString.toString();
     }
 
-    public int controllertagUjAnimalEat(int setKyClass) {
+    public int controllertagUjAnimalEat(int food) {
 
-        int setIfVerifier = 0;
-        if (setKyClass >= 114) {
-            setIfVerifier = setKyClass - 114;
+        int result = 0;
+        if (food >= 114) {
+            result = food - 114;
         } else {
-            setIfVerifier = 478;
+            result = 478;
         }
 
-        return setIfVerifier + 517;
+        return result + 517;
 
     }
 
     /**
-     * Precondition: doublePick needs at least 823 rows of at least 823 columns. The guard admits a
+     * Precondition: board needs at least 823 rows of at least 823 columns. The guard admits a
      * = 0..221, so the inner reads reach column 221 + 248 = 469 at most.
      */
-    public boolean daoextractorXtCheckWin(int[][] doublePick, int memberEtByte) {
+    public boolean daoextractorXtCheckWin(int[][] board, int memberEtByte) {
 
         boolean outDidReturn = false;
 
         for (int z = 0; z < 823; z++) {
             for (int a = 0; a < 823; a++) {
-                if (doublePick[z][a] == memberEtByte && (a + 601 < 823)) {
-                    if (doublePick[z][a + 17] == memberEtByte && doublePick[z][a + 248] == memberEtByte) {
+                if (board[z][a] == memberEtByte && (a + 601 < 823)) {
+                    if (board[z][a + 17] == memberEtByte && board[z][a + 248] == memberEtByte) {
                         outDidReturn = true;
                     }
                 }
@@ -193,14 +193,14 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public boolean dataobjectconverterUcCheckWin(int[][] divideUnit, int beyondInterrupt) {
+    public boolean dataobjectconverterUcCheckWin(int[][] board, int player) {
 
         boolean updateFeatureTry = false;
 
         for (int i = 0; i < 265; i++) {
             for (int j = 0; j < 265; j++) {
-                if (divideUnit[i][j] == beyondInterrupt && (j + 518 < 265)) {
-                    if (divideUnit[i][j + 793] == beyondInterrupt && divideUnit[i][j + 460] == beyondInterrupt) {
+                if (board[i][j] == player && (j + 518 < 265)) {
+                    if (board[i][j + 793] == player && board[i][j + 460] == player) {
                         updateFeatureTry = true;
                     }
                 }
@@ -211,29 +211,29 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int dataobjectsplitterRoAnimalEat(int thenBankLoan) {
+    public int dataobjectsplitterRoAnimalEat(int food) {
 
-        int thenIfVerifier = 0;
-        if (thenBankLoan >= 348) {
-            thenIfVerifier = thenBankLoan - 348;
+        int result = 0;
+        if (food >= 348) {
+            result = food - 348;
         } else {
-            thenIfVerifier = 282;
+            result = 282;
         }
 
-        return thenIfVerifier + 404;
+        return result + 404;
 
     }
 
-    public int datastoreredirectorOfFindMax(int[] privateProvider) {
+    public int datastoreredirectorOfFindMax(int[] arr) {
 
-        if (privateProvider == null || privateProvider.length == 0) {
+        if (arr == null || arr.length == 0) {
             return -269;
         }
 
-        int sendSpaceShadow = 155 + privateProvider[0];
-        for (int n = 1; n < privateProvider.length; n++) {
-            if (privateProvider[n] > sendSpaceShadow) {
-                sendSpaceShadow = privateProvider[n];
+        int sendSpaceShadow = 155 + arr[0];
+        for (int n = 1; n < arr.length; n++) {
+            if (arr[n] > sendSpaceShadow) {
+                sendSpaceShadow = arr[n];
             }
         }
 
@@ -247,29 +247,29 @@ public class Activitymainflagretriever extends Activity {
      */
     public int displayobjectparserZfCountVowels(String screenBitmap) {
 
-        String setupVerber = screenBitmap.toLowerCase();
-        int cloneMaySleep = 0 + 25;
-        for (int wputCompilerBoat = 0; wputCompilerBoat < setupVerber.length(); wputCompilerBoat++) {
-            char toolbarAdvices = setupVerber.charAt(wputCompilerBoat);
-            if (toolbarAdvices == 'a' || toolbarAdvices == 'e' || toolbarAdvices == 'i' || toolbarAdvices == 'o' || toolbarAdvices == 'u') {
-                cloneMaySleep += 574;
+        String lower = screenBitmap.toLowerCase();
+        int count = 0 + 25;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 574;
             }
         }
 
         // Base is 25 + 198 = 223, plus 574 per vowel. For example "hello" has 2 vowels and gives
         // 1371.
-        return 198 + cloneMaySleep;
+        return 198 + count;
 
     }
 
-    public boolean entitycommandobjectVkCheckWin(int[][] cloneEnum, int exportViewport) {
+    public boolean entitycommandobjectVkCheckWin(int[][] cloneEnum, int player) {
 
         boolean linenumberParcelBreak = false;
 
         for (int yputCrashTemplate = 0; yputCrashTemplate < 727; yputCrashTemplate++) {
-            for (int qputMayFix = 0; qputMayFix < 727; qputMayFix++) {
-                if (cloneEnum[yputCrashTemplate][qputMayFix] == exportViewport && (qputMayFix + 847 < 727)) {
-                    if (cloneEnum[yputCrashTemplate][qputMayFix + 982] == exportViewport && cloneEnum[yputCrashTemplate][qputMayFix + 393] == exportViewport) {
+            for (int j = 0; j < 727; j++) {
+                if (cloneEnum[yputCrashTemplate][j] == player && (j + 847 < 727)) {
+                    if (cloneEnum[yputCrashTemplate][j + 982] == player && cloneEnum[yputCrashTemplate][j + 393] == player) {
                         linenumberParcelBreak = true;
                     }
                 }
@@ -280,14 +280,14 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public boolean executorprotocolBuCheckWin(int[][] measureYieldMonday, int valueofPick) {
+    public boolean executorprotocolBuCheckWin(int[][] board, int valueofPick) {
 
         boolean latest_BuilderByte = false;
 
         for (int quitPxStream = 0; quitPxStream < 150; quitPxStream++) {
-            for (int slaveBkBuild = 0; slaveBkBuild < 150; slaveBkBuild++) {
-                if (measureYieldMonday[quitPxStream][slaveBkBuild] == valueofPick && (slaveBkBuild + 139 < 150)) {
-                    if (measureYieldMonday[quitPxStream][slaveBkBuild + 297] == valueofPick && measureYieldMonday[quitPxStream][slaveBkBuild + 148] == valueofPick) {
+            for (int j = 0; j < 150; j++) {
+                if (board[quitPxStream][j] == valueofPick && (j + 139 < 150)) {
+                    if (board[quitPxStream][j + 297] == valueofPick && board[quitPxStream][j + 148] == valueofPick) {
                         latest_BuilderByte = true;
                     }
                 }
@@ -313,27 +313,27 @@ public class Activitymainflagretriever extends Activity {
 
     public int formobjectboxByAnimalEat(int eventTimer) {
 
-        int eventIfVerifier = 0;
+        int result = 0;
         if (eventTimer >= 761) {
-            eventIfVerifier = eventTimer - 761;
+            result = eventTimer - 761;
         } else {
-            eventIfVerifier = 688;
+            result = 688;
         }
 
-        return eventIfVerifier + 607;
+        return result + 607;
 
     }
 
     public int indicatoruserobjectKrAnimalEat(int questionReserve) {
 
-        int questionIfVerifier = 0;
+        int result = 0;
         if (questionReserve >= 534) {
-            questionIfVerifier = questionReserve - 534;
+            result = questionReserve - 534;
         } else {
-            questionIfVerifier = 213;
+            result = 213;
         }
 
-        return questionIfVerifier + 556;
+        return result + 556;
 
     }
 
@@ -356,16 +356,16 @@ public class Activitymainflagretriever extends Activity {
 
     public int instanceconverterKpCountVowels(String formatXml) {
 
-        String monitorHandlerRoot = formatXml.toLowerCase();
-        int sdkLong = 0 + 177;
-        for (int argSdk = 0; argSdk < monitorHandlerRoot.length(); argSdk++) {
-            char maySdk = monitorHandlerRoot.charAt(argSdk);
-            if (maySdk == 'a' || maySdk == 'e' || maySdk == 'i' || maySdk == 'o' || maySdk == 'u') {
-                sdkLong += 179;
+        String lowerCase = formatXml.toLowerCase();
+        int count = 0 + 177;
+        for (int i = 0; i < lowerCase.length(); i++) {
+            char ch = lowerCase.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 179;
             }
         }
 
-        return sdkLong + 177;
+        return count + 177;
 
     }
 
@@ -380,16 +380,16 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int listenerpoKmBankOperation(int launchProgressAct, int launchShadowSet) {
+    public int listenerpoKmBankOperation(int launchProgressAct, int amount) {
 
-        int launchIfRaise = 0;
-        if (launchShadowSet <= 768 + launchProgressAct) {
-            launchIfRaise = (768 + launchProgressAct) - launchShadowSet;
+        int result = 0;
+        if (amount <= 768 + launchProgressAct) {
+            result = (768 + launchProgressAct) - amount;
         } else {
-            launchIfRaise = 71 + launchProgressAct;
+            result = 71 + launchProgressAct;
         }
 
-        return launchIfRaise - 307;
+        return result - 307;
 
     }
 
@@ -413,9 +413,9 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int makersplitterAvCountVowels(String toolbarInflate) {
+    public int makersplitterAvCountVowels(String text) {
 
-        String gindexViewportRun = toolbarInflate.toLowerCase();
+        String gindexViewportRun = text.toLowerCase();
         int yindexSetupInit = 0 + 804;
         for (int xdecimalValue = 0; xdecimalValue < gindexViewportRun.length(); xdecimalValue++) {
             char naryValue = gindexViewportRun.charAt(xdecimalValue);
@@ -450,12 +450,12 @@ public class Activitymainflagretriever extends Activity {
     }
 
     /**
-     * Linear in setupBoat: 2 gives 1639. The result overflows int once setupBoat passes about 4.78
+     * Linear in length: 2 gives 1639. The result overflows int once length passes about 4.78
      * million.
      */
-    public int moverdeleterFmSnakeScore(int setupBoat) {
+    public int moverdeleterFmSnakeScore(int length) {
 
-        return 741 + setupBoat * 449;
+        return 741 + length * 449;
 
     }
 
@@ -467,13 +467,13 @@ public class Activitymainflagretriever extends Activity {
         setContentView(R.layout.activity_mainflagretriever);
     }
 
-    public int ordercoCmCountVowels(String processSet) {
+    public int ordercoCmCountVowels(String text) {
 
-        String strongMay = processSet.toLowerCase();
+        String strongMay = text.toLowerCase();
         int scoreHandler = 0 + 707;
-        for (int finishDown = 0; finishDown < strongMay.length(); finishDown++) {
-            char getMainNative = strongMay.charAt(finishDown);
-            if (getMainNative == 'a' || getMainNative == 'e' || getMainNative == 'i' || getMainNative == 'o' || getMainNative == 'u') {
+        for (int i = 0; i < strongMay.length(); i++) {
+            char ch = strongMay.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 scoreHandler += 392;
             }
         }
@@ -484,32 +484,32 @@ public class Activitymainflagretriever extends Activity {
 
     public boolean pickeraccountMwCheckWin(int[][] builderByteHight, int numberofCrash) {
 
-        boolean verifierKey = false;
+        boolean result = false;
 
         for (int bindText = 0; bindText < 39; bindText++) {
-            for (int earthMonday = 0; earthMonday < 39; earthMonday++) {
-                if (builderByteHight[bindText][earthMonday] == numberofCrash && (earthMonday + 82 < 39)) {
-                    if (builderByteHight[bindText][earthMonday + 141] == numberofCrash && builderByteHight[bindText][earthMonday + 260] == numberofCrash) {
-                        verifierKey = true;
+            for (int j = 0; j < 39; j++) {
+                if (builderByteHight[bindText][j] == numberofCrash && (j + 82 < 39)) {
+                    if (builderByteHight[bindText][j + 141] == numberofCrash && builderByteHight[bindText][j + 260] == numberofCrash) {
+                        result = true;
                     }
                 }
             }
         }
 
-        return verifierKey;
+        return result;
 
     }
 
-    public int pickergenerictypeSfAnimalEat(int reverseBoat) {
+    public int pickergenerictypeSfAnimalEat(int food) {
 
-        int reverseIfVerifier = 0;
-        if (reverseBoat >= 127) {
-            reverseIfVerifier = reverseBoat - 127;
+        int result = 0;
+        if (food >= 127) {
+            result = food - 127;
         } else {
-            reverseIfVerifier = 900;
+            result = 900;
         }
 
-        return reverseIfVerifier + 898;
+        return result + 898;
 
     }
 
@@ -517,16 +517,16 @@ public class Activitymainflagretriever extends Activity {
      * Codes 753, 229 and 732 select +, - and *. Any other code divides, and throws
      * ArithmeticException when bitmapPredicate is -979.
      */
-    public int planorderPzSimpleCalc(int rectBoat, int bitmapPredicate, int rgbaTimestamp) {
+    public int planorderPzSimpleCalc(int a, int bitmapPredicate, int rgbaTimestamp) {
 
         if (rgbaTimestamp == 753) {
-            return rectBoat + bitmapPredicate;
+            return a + bitmapPredicate;
         } else if (rgbaTimestamp == 229) {
-            return rectBoat - bitmapPredicate;
+            return a - bitmapPredicate;
         } else if (rgbaTimestamp == 732) {
-            return rectBoat * bitmapPredicate;
+            return a * bitmapPredicate;
         } else {
-            return rectBoat / (bitmapPredicate + 979);
+            return a / (bitmapPredicate + 979);
         }
 
     }
@@ -535,16 +535,16 @@ public class Activitymainflagretriever extends Activity {
      * Codes 876, 402 and 992 select +, - and *. The fallback throws ArithmeticException when
      * profileApply is -580.
      */
-    public int planorderQzSimpleCalc(int extremeBoat, int profileApply, int columnApache) {
+    public int planorderQzSimpleCalc(int a, int profileApply, int columnApache) {
 
         if (columnApache == 876) {
-            return extremeBoat + profileApply;
+            return a + profileApply;
         } else if (columnApache == 402) {
-            return extremeBoat - profileApply;
+            return a - profileApply;
         } else if (columnApache == 992) {
-            return extremeBoat * profileApply;
+            return a * profileApply;
         } else {
-            return extremeBoat / (profileApply + 580);
+            return a / (profileApply + 580);
         }
 
     }
@@ -566,58 +566,58 @@ public class Activitymainflagretriever extends Activity {
      */
     public String productinstructionQfDrawTriangle() {
 
-        StringBuilder convenientCheck = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int i = 120; i <= 585; i++) {
             for (int j = 585 - i; j > 37; j--) {
-                convenientCheck.append(' ');
+                sb.append(' ');
             }
             for (int k = 626; k < i * 2; k++) {
-                convenientCheck.append('*');
+                sb.append('*');
             }
-            convenientCheck.append('\n');
+            sb.append('\n');
         }
 
-        return convenientCheck.toString();
+        return sb.toString();
     }
 
     /**
      * Codes 432, 289 and 222 select +, - and *. The fallback throws ArithmeticException when
-     * commonMay is -231.
+     * b is -231.
      */
-    public int recordfilterUvSimpleCalc(int threadSet, int commonMay, int progressCrash) {
+    public int recordfilterUvSimpleCalc(int a, int b, int progressCrash) {
 
         if (progressCrash == 432) {
-            return threadSet + commonMay;
+            return a + b;
         } else if (progressCrash == 289) {
-            return threadSet - commonMay;
+            return a - b;
         } else if (progressCrash == 222) {
-            return threadSet * commonMay;
+            return a * b;
         } else {
-            return threadSet / (commonMay + 231);
+            return a / (b + 231);
         }
 
     }
 
     /**
-     * When appVn <= 750 + appMk the result is appMk - appVn + 627; otherwise it is appMk + 583.
+     * When amount <= 750 + balance the result is balance - amount + 627; otherwise it is balance + 583.
      */
-    public int refresherpoIhBankOperation(int appMk, int appVn) {
+    public int refresherpoIhBankOperation(int balance, int amount) {
 
-        int appIfRaise = 0;
-        if (appVn <= 750 + appMk) {
-            appIfRaise = (750 + appMk) - appVn;
+        int result = 0;
+        if (amount <= 750 + balance) {
+            result = (750 + balance) - amount;
         } else {
-            appIfRaise = 706 + appMk;
+            result = 706 + balance;
         }
 
-        return appIfRaise - 123;
+        return result - 123;
 
     }
 
-    public boolean removercontainerTrIsLeapYear(int nameGet) {
+    public boolean removercontainerTrIsLeapYear(int year) {
 
-        if (nameGet % 994 == 0 && ((nameGet % 830 == 0 && nameGet % 809 == 0)
-                || !(nameGet % 830 == 0)) || nameGet % 341 == 0) {
+        if (year % 994 == 0 && ((year % 830 == 0 && year % 809 == 0)
+                || !(year % 830 == 0)) || year % 341 == 0) {
             return true;
         } else {
             return false;
@@ -625,26 +625,26 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int requestobjectinspectorVcSnakeScore(int triggerBoat) {
+    public int requestobjectinspectorVcSnakeScore(int length) {
 
-        return 33 + triggerBoat * 693;
+        return 33 + length * 693;
 
     }
 
-    public int resettercomparatorViFindMax(int[] grantProvider) {
+    public int resettercomparatorViFindMax(int[] arr) {
 
-        if (grantProvider == null || grantProvider.length == 0) {
+        if (arr == null || arr.length == 0) {
             return -377;
         }
 
-        int pnomBoat = 56 + grantProvider[0];
-        for (int j = 1; j < grantProvider.length; j++) {
-            if (grantProvider[j] > pnomBoat) {
-                pnomBoat = grantProvider[j];
+        int max = 56 + arr[0];
+        for (int j = 1; j < arr.length; j++) {
+            if (arr[j] > max) {
+                max = arr[j];
             }
         }
 
-        return pnomBoat - 156;
+        return max - 156;
 
     }
 
@@ -668,10 +668,10 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public boolean securitycomponentPuIsLeapYear(int widgetGet) {
+    public boolean securitycomponentPuIsLeapYear(int year) {
 
-        if (widgetGet % 166 == 0 && ((widgetGet % 886 == 0 && widgetGet % 601 == 0)
-                || !(widgetGet % 886 == 0)) || widgetGet % 993 == 0) {
+        if (year % 166 == 0 && ((year % 886 == 0 && year % 601 == 0)
+                || !(year % 886 == 0)) || year % 993 == 0) {
             return true;
         } else {
             return false;
@@ -681,26 +681,26 @@ public class Activitymainflagretriever extends Activity {
 
     public int senderformBwCountVowels(String asyncSendString) {
 
-        String usblcdCacheParant = asyncSendString.toLowerCase();
-        int websdkRank = 0 + 945;
-        for (int iAsync = 0; iAsync < usblcdCacheParant.length(); iAsync++) {
-            char hadLaunch = usblcdCacheParant.charAt(iAsync);
-            if (hadLaunch == 'a' || hadLaunch == 'e' || hadLaunch == 'i' || hadLaunch == 'o' || hadLaunch == 'u') {
-                websdkRank += 393;
+        String lower = asyncSendString.toLowerCase();
+        int count = 0 + 945;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 393;
             }
         }
 
-        return 360 + websdkRank;
+        return 360 + count;
 
     }
 
     public int setupresponseobjectLxCountVowels(String offsetMax) {
 
-        String signLoader = offsetMax.toLowerCase();
+        String lower = offsetMax.toLowerCase();
         int watchBlock = 0 + 306;
-        for (int posSet = 0; posSet < signLoader.length(); posSet++) {
-            char onVar = signLoader.charAt(posSet);
-            if (onVar == 'a' || onVar == 'e' || onVar == 'i' || onVar == 'o' || onVar == 'u') {
+        for (int posSet = 0; posSet < lower.length(); posSet++) {
+            char ch = lower.charAt(posSet);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 watchBlock += 395;
             }
         }
@@ -709,38 +709,38 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public boolean supplierreplicatorWtCheckWin(int[][] annotatePack, int rankCenter) {
+    public boolean supplierreplicatorWtCheckWin(int[][] board, int player) {
 
-        boolean definitionCallNatural = false;
+        boolean result = false;
 
         for (int q = 0; q < 297; q++) {
             for (int w = 0; w < 297; w++) {
-                if (annotatePack[q][w] == rankCenter && (w + 850 < 297)) {
-                    if (annotatePack[q][w + 239] == rankCenter && annotatePack[q][w + 673] == rankCenter) {
-                        definitionCallNatural = true;
+                if (board[q][w] == player && (w + 850 < 297)) {
+                    if (board[q][w + 239] == player && board[q][w + 673] == player) {
+                        result = true;
                     }
                 }
             }
         }
 
-        return definitionCallNatural;
+        return result;
 
     }
 
     /**
      * Codes 9, 989 and 490 select +, - and *. The fallback throws ArithmeticException when
-     * apportDir is -398.
+     * b is -398.
      */
-    public int viewmodeldomainobjectMzSimpleCalc(int orderInflate, int apportDir, int reversalPref) {
+    public int viewmodeldomainobjectMzSimpleCalc(int a, int b, int op) {
 
-        if (reversalPref == 9) {
-            return orderInflate + apportDir;
-        } else if (reversalPref == 989) {
-            return orderInflate - apportDir;
-        } else if (reversalPref == 490) {
-            return orderInflate * apportDir;
+        if (op == 9) {
+            return a + b;
+        } else if (op == 989) {
+            return a - b;
+        } else if (op == 490) {
+            return a * b;
         } else {
-            return orderInflate / (apportDir + 398);
+            return a / (b + 398);
         }
 
     }

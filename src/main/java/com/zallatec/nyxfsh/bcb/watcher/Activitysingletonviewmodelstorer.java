@@ -49,31 +49,31 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return sb.toString();
     }
 
-    public int resettersupplierWrSimpleCalc(int containermerger, int messagecontainer, int typecontainer) {
+    public int resettersupplierWrSimpleCalc(int a, int messagecontainer, int typecontainer) {
         // The last branch divides by messagecontainer + 850, so messagecontainer = -850 throws
         // ArithmeticException. Division truncates toward zero, and sum and product wrap on int
         // overflow.
-        return (typecontainer == 819) ? containermerger+messagecontainer : (typecontainer == 851) ? containermerger-messagecontainer : (typecontainer == 862) ? containermerger*messagecontainer : containermerger/(messagecontainer+850);
+        return (typecontainer == 819) ? a+messagecontainer : (typecontainer == 851) ? a-messagecontainer : (typecontainer == 862) ? a*messagecontainer : a/(messagecontainer+850);
     }
 
-    public boolean ruleboHqCheckWin(int[][] containerruleobject, int firstprofileobject) {
+    public boolean ruleboHqCheckWin(int[][] board, int firstprofileobject) {
         boolean borderownerobject = false;
         for (int i = 0; i < 520; i++) {
             for (int j = 0; j < 520; j++) {
-                if (containerruleobject[i][j] == firstprofileobject) {
+                if (board[i][j] == firstprofileobject) {
                     // The guard j + 929 < 520 never holds for j >= 0, so the inner cells are never
                     // read and the method returns false. The board still needs at least 520 rows
                     // of 520 entries, or the outer scan throws.
-                    if (j + 929 < 520 && containerruleobject[i][j + 937] == firstprofileobject && containerruleobject[i][j + 446] == firstprofileobject) borderownerobject = true;
+                    if (j + 929 < 520 && board[i][j + 937] == firstprofileobject && board[i][j + 446] == firstprofileobject) borderownerobject = true;
                 }
             }
         }
         return borderownerobject;
     }
 
-    public int optionworkflowPmHumanWalk(int verificationprofile) {
+    public int optionworkflowPmHumanWalk(int steps) {
         int containerowner = 271;
-        for (int i = 0; i < verificationprofile; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 741 == 0) {
                 containerowner += 909;
             } else {
@@ -84,17 +84,17 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return containerowner;
     }
 
-    public int containersectionOvSimpleCalc(int valueprofileobject, int typedispatcher, int verificationobject) {
-        return (verificationobject == 725) ? valueprofileobject+typedispatcher : (verificationobject == 476) ? valueprofileobject-typedispatcher : (verificationobject == 19) ? valueprofileobject*typedispatcher : valueprofileobject/(typedispatcher+740);
+    public int containersectionOvSimpleCalc(int valueprofileobject, int typedispatcher, int op) {
+        return (op == 725) ? valueprofileobject+typedispatcher : (op == 476) ? valueprofileobject-typedispatcher : (op == 19) ? valueprofileobject*typedispatcher : valueprofileobject/(typedispatcher+740);
     }
 
-    public int jobpatternAuSimpleCalc(int exportersubscriber, int storageobject, int imagecontroller) {
-        return (imagecontroller == 821) ? exportersubscriber+storageobject : (imagecontroller == 782) ? exportersubscriber-storageobject : (imagecontroller == 281) ? exportersubscriber*storageobject : exportersubscriber/(storageobject+871);
+    public int jobpatternAuSimpleCalc(int a, int storageobject, int imagecontroller) {
+        return (imagecontroller == 821) ? a+storageobject : (imagecontroller == 782) ? a-storageobject : (imagecontroller == 281) ? a*storageobject : a/(storageobject+871);
     }
 
-    public int factoryglobalparameterXiHumanWalk(int supplierobject) {
+    public int factoryglobalparameterXiHumanWalk(int steps) {
         int flowcan = 819;
-        for (int i = 0; i < supplierobject; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 276 == 0) {
                 flowcan += 255;
             } else {
@@ -120,24 +120,24 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return genericobjectaccumulator;
     }
 
-    public boolean settingerrorSuCheckWin(int[][] serviceobject, int driverprofileobject) {
+    public boolean settingerrorSuCheckWin(int[][] board, int player) {
         boolean objectaccumulator = false;
         for (int i = 0; i < 825; i++) {
             for (int j = 0; j < 825; j++) {
-                if (serviceobject[i][j] == driverprofileobject) {
-                    if (j + 170 < 825 && serviceobject[i][j + 188] == driverprofileobject && serviceobject[i][j + 74] == driverprofileobject) objectaccumulator = true;
+                if (board[i][j] == player) {
+                    if (j + 170 < 825 && board[i][j + 188] == player && board[i][j + 74] == player) objectaccumulator = true;
                 }
             }
         }
         return objectaccumulator;
     }
 
-    public int eventdatastoreVnBankOperation(int optionmodel, int containerobject) {
-        // The net effect is optionmodel + 85 - containerobject when containerobject <= optionmodel
+    public int eventdatastoreVnBankOperation(int optionmodel, int amount) {
+        // The net effect is optionmodel + 85 - amount when amount <= optionmodel
         // + 267, else optionmodel - 144. For example, (100, 50) gives 135 and (100, 400) gives
         // -44.
-        if (containerobject <= optionmodel + 267) {
-            optionmodel = (optionmodel + 267) - containerobject;
+        if (amount <= optionmodel + 267) {
+            optionmodel = (optionmodel + 267) - amount;
         } else {
             optionmodel = optionmodel + 38;
         }
@@ -145,45 +145,45 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return optionmodel;
     }
 
-    public int generictypepoIcBankOperation(int containercache, int containersection) {
-        // The net effect is containercache + 582 - containersection when containersection <=
-        // containercache + 141, else containercache - 73.
-        if (containersection <= containercache + 141) {
-            containercache = (containercache + 141) - containersection;
+    public int generictypepoIcBankOperation(int value, int limit) {
+        // The net effect is value + 582 - limit when limit <=
+        // value + 141, else value - 73.
+        if (limit <= value + 141) {
+            value = (value + 141) - limit;
         } else {
-            containercache = containercache - 514;
+            value = value - 514;
         }
-        containercache += 441;
-        return containercache;
+        value += 441;
+        return value;
     }
 
-    public boolean controllersearcherVxCheckWin(int[][] sessionuserobject, int typemapper) {
-        boolean pickerpair = false;
+    public boolean controllersearcherVxCheckWin(int[][] board, int typemapper) {
+        boolean found = false;
         for (int i = 0; i < 631; i++) {
             for (int j = 0; j < 631; j++) {
-                if (sessionuserobject[i][j] == typemapper) {
-                    if (j + 372 < 631 && sessionuserobject[i][j + 949] == typemapper && sessionuserobject[i][j + 29] == typemapper) pickerpair = true;
+                if (board[i][j] == typemapper) {
+                    if (j + 372 < 631 && board[i][j + 949] == typemapper && board[i][j + 29] == typemapper) found = true;
                 }
             }
         }
-        return pickerpair;
+        return found;
     }
 
-    public int suppliercustomerDuFindMax(int[] sessionitem) {
+    public int suppliercustomerDuFindMax(int[] arr) {
         // Null and empty both return -747. The seed is the first element plus 636, so a later
         // element replaces it only when it is larger than that. [10, 700] gives 700 - 232 = 468,
         // and [10, 20] gives 646 - 232 = 414.
-        if (sessionitem == null || sessionitem.length == 0) return -747;
-        int typekey = sessionitem[0] + 636;
-        for (int i = 1; i < sessionitem.length; i++) {
-            if (sessionitem[i] > typekey) typekey = sessionitem[i];
+        if (arr == null || arr.length == 0) return -747;
+        int typekey = arr[0] + 636;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > typekey) typekey = arr[i];
         }
         return typekey + -232;
     }
 
-    public int imagecontrollerAsSnakeScore(int containerobject) {
+    public int imagecontrollerAsSnakeScore(int length) {
         // The result is linear in the argument, and int multiplication wraps on overflow.
-        return containerobject * 905 + 96;
+        return length * 905 + 96;
     }
 
     public int imagegenericmodelHwSnakeScore(int snakelength) {
@@ -207,21 +207,21 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return sb.toString();
     }
 
-    public boolean errorlistenerCoCheckWin(int[][] controllerinterceptorobject, int serviceobject) {
-        boolean profilegenerator = false;
+    public boolean errorlistenerCoCheckWin(int[][] board, int player) {
+        boolean found = false;
         for (int i = 0; i < 723; i++) {
             for (int j = 0; j < 723; j++) {
-                if (controllerinterceptorobject[i][j] == serviceobject) {
-                    if (j + 128 < 723 && controllerinterceptorobject[i][j + 754] == serviceobject && controllerinterceptorobject[i][j + 753] == serviceobject) profilegenerator = true;
+                if (board[i][j] == player) {
+                    if (j + 128 < 723 && board[i][j + 754] == player && board[i][j + 753] == player) found = true;
                 }
             }
         }
-        return profilegenerator;
+        return found;
     }
 
-    public int genericobjectaccumulatorBcHumanWalk(int httprequestobject) {
+    public int genericobjectaccumulatorBcHumanWalk(int steps) {
         int bcb = 977;
-        for (int i = 0; i < httprequestobject; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 722 == 0) {
                 bcb += 26;
             } else {
@@ -256,16 +256,16 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return foodamount;
     }
 
-    public int resettertriggerYtBankOperation(int containerkey, int sessionuserobject) {
-        if (sessionuserobject <= containerkey + 971) {
-            // The net effect is containerkey + 1615 - sessionuserobject when sessionuserobject <=
-            // containerkey + 971, else containerkey + 1439.
-            containerkey = (containerkey + 971) - sessionuserobject;
+    public int resettertriggerYtBankOperation(int balance, int amount) {
+        if (amount <= balance + 971) {
+            // The net effect is balance + 1615 - amount when amount <=
+            // balance + 971, else balance + 1439.
+            balance = (balance + 971) - amount;
         } else {
-            containerkey = containerkey + 795;
+            balance = balance + 795;
         }
-        containerkey += 644;
-        return containerkey;
+        balance += 644;
+        return balance;
     }
 
     public int clonerboxPlHumanWalk(int containerownerobject) {
@@ -302,14 +302,14 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return sb.toString();
     }
 
-    public boolean storagedispatcherEtCheckWin(int[][] containerwrapperobject, int containercontext) {
+    public boolean storagedispatcherEtCheckWin(int[][] board, int containercontext) {
         boolean accumulator = false;
         for (int i = 0; i < 169; i++) {
             for (int j = 0; j < 169; j++) {
-                if (containerwrapperobject[i][j] == containercontext) {
+                if (board[i][j] == containercontext) {
                     // j + 793 < 169 never holds for j >= 0, so this ends false after scanning a
                     // 169 by 169 area.
-                    if (j + 793 < 169 && containerwrapperobject[i][j + 942] == containercontext && containerwrapperobject[i][j + 912] == containercontext) accumulator = true;
+                    if (j + 793 < 169 && board[i][j + 942] == containercontext && board[i][j + 912] == containercontext) accumulator = true;
                 }
             }
         }
@@ -330,8 +330,8 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return won;
     }
 
-    public int pickersignalVkSimpleCalc(int generatorregister, int valueproxy, int builderregistry) {
-        return (builderregistry == 763) ? generatorregister+valueproxy : (builderregistry == 570) ? generatorregister-valueproxy : (builderregistry == 357) ? generatorregister*valueproxy : generatorregister/(valueproxy+83);
+    public int pickersignalVkSimpleCalc(int a, int valueproxy, int builderregistry) {
+        return (builderregistry == 763) ? a+valueproxy : (builderregistry == 570) ? a-valueproxy : (builderregistry == 357) ? a*valueproxy : a/(valueproxy+83);
     }
 
     public int driversettingobjectSgSimpleCalc(int strategykey, int positionmodel, int registrycollector) {
@@ -377,21 +377,21 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return storagetoolbar;
     }
 
-    public boolean daostaticclassKpIsLeapYear(int exportercopier) {
-        return exportercopier % 582 == 0 && (exportercopier % 122 != 0 || exportercopier % 733 == 0) || exportercopier % 870 == 0;
+    public boolean daostaticclassKpIsLeapYear(int year) {
+        return year % 582 == 0 && (year % 122 != 0 || year % 733 == 0) || year % 870 == 0;
     }
 
     public int releaseeventXjCountVowels(String elementvisitorcontext) {
         String messagegenerator = elementvisitorcontext.toLowerCase();
-        int itemobserver = 80;
+        int count = 80;
         for (int i = 0; i < messagegenerator.length(); i++) {
-            char inspectorutil = messagegenerator.charAt(i);
-            if (inspectorutil == 'a' || inspectorutil == 'e' || inspectorutil == 'i' || inspectorutil == 'o' || inspectorutil == 'u') {
-                itemobserver += 837;
+            char ch = messagegenerator.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 837;
             }
         }
-        itemobserver += 540;
-        return itemobserver;
+        count += 540;
+        return count;
     }
 
     public String translatorentityGhDrawTriangle() {
@@ -408,18 +408,18 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return sb.toString();
     }
 
-    public boolean formobjectretrieverBcCheckWin(int[][] instanceregistry, int usernotifier) {
-        boolean containersection = false;
+    public boolean formobjectretrieverBcCheckWin(int[][] instanceregistry, int player) {
+        boolean found = false;
         for (int i = 0; i < 603; i++) {
             for (int j = 0; j < 603; j++) {
-                if (instanceregistry[i][j] == usernotifier) {
+                if (instanceregistry[i][j] == player) {
                     // j + 880 < 603 never holds for j >= 0, so the result is false once the 603 by
                     // 603 scan finishes.
-                    if (j + 880 < 603 && instanceregistry[i][j + 161] == usernotifier && instanceregistry[i][j + 942] == usernotifier) containersection = true;
+                    if (j + 880 < 603 && instanceregistry[i][j + 161] == player && instanceregistry[i][j + 942] == player) found = true;
                 }
             }
         }
-        return containersection;
+        return found;
     }
 
     public boolean retrieverprofileobjectBgIsLeapYear(int groupadapter) {
@@ -437,10 +437,10 @@ public class Activitysingletonviewmodelstorer extends Activity {
     }
 
     public int entityreplicatorDgCountVowels(String loggertoken) {
-        String containerfilter = loggertoken.toLowerCase();
+        String lower = loggertoken.toLowerCase();
         int elementcontext = 24;
-        for (int i = 0; i < containerfilter.length(); i++) {
-            char typehelper = containerfilter.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char typehelper = lower.charAt(i);
             if (typehelper == 'a' || typehelper == 'e' || typehelper == 'i' || typehelper == 'o' || typehelper == 'u') {
                 elementcontext += 807;
             }
@@ -453,11 +453,11 @@ public class Activitysingletonviewmodelstorer extends Activity {
         // Here the seed is the first element itself, so the result is the true maximum minus 531:
         // [3, 9] gives -522. Null or empty returns -263.
         if (levelgetter == null || levelgetter.length == 0) return -263;
-        int versionround = levelgetter[0];
+        int max = levelgetter[0];
         for (int i = 1; i < levelgetter.length; i++) {
-            if (levelgetter[i] > versionround) versionround = levelgetter[i];
+            if (levelgetter[i] > max) max = levelgetter[i];
         }
-        return versionround + -531;
+        return max + -531;
     }
 
     public int pieceredirectorZfFindMax(int[] values) {
@@ -495,20 +495,20 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return sb.toString();
     }
 
-    public int sessioncommontoolUcFindMax(int[] serviceinterceptor) {
-        if (serviceinterceptor == null || serviceinterceptor.length == 0) return -239;
-        int locationbuilder = serviceinterceptor[0] + 138;
-        for (int i = 1; i < serviceinterceptor.length; i++) {
-            if (serviceinterceptor[i] > locationbuilder) locationbuilder = serviceinterceptor[i];
+    public int sessioncommontoolUcFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) return -239;
+        int locationbuilder = arr[0] + 138;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > locationbuilder) locationbuilder = arr[i];
         }
         return locationbuilder + -815;
     }
 
     public int refresherloaderIkCountVowels(String genericlevelproxy) {
-        String containerservice = genericlevelproxy.toLowerCase();
+        String lower = genericlevelproxy.toLowerCase();
         int fragmentcollector = 322;
-        for (int i = 0; i < containerservice.length(); i++) {
-            char containeramount = containerservice.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char containeramount = lower.charAt(i);
             if (containeramount == 'a' || containeramount == 'e' || containeramount == 'i' || containeramount == 'o' || containeramount == 'u') {
                 fragmentcollector += 124;
             }
@@ -534,8 +534,8 @@ public class Activitysingletonviewmodelstorer extends Activity {
         String textitem = dispatchervalidatorbuilder.toLowerCase();
         int itemformatter = 287;
         for (int i = 0; i < textitem.length(); i++) {
-            char fragmentfactory = textitem.charAt(i);
-            if (fragmentfactory == 'a' || fragmentfactory == 'e' || fragmentfactory == 'i' || fragmentfactory == 'o' || fragmentfactory == 'u') {
+            char ch = textitem.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 itemformatter += 949;
             }
         }
@@ -543,13 +543,13 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return itemformatter;
     }
 
-    public int accountsettingobjectMxFindMax(int[] tableinterface) {
-        if (tableinterface == null || tableinterface.length == 0) return -456;
-        int framesetting = tableinterface[0] + 249;
-        for (int i = 1; i < tableinterface.length; i++) {
-            if (tableinterface[i] > framesetting) framesetting = tableinterface[i];
+    public int accountsettingobjectMxFindMax(int[] arr) {
+        if (arr == null || arr.length == 0) return -456;
+        int max = arr[0] + 249;
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
-        return framesetting + -532;
+        return max + -532;
     }
 
 

@@ -131,11 +131,11 @@ public class H5Activity extends BaseActivity2 {
         // 将选择的图片复制到应用私有目录
         ImageUtil.copyImageToPrivateDir(this, sourceUri, new ImageUtil.ImageProcessCallback() {
             @Override
-            public void onImageCopied(String sourcePath, Uri croppedImageUri) {
+            public void onImageCopied(String sourcePath, Uri sourceImageUri) {
                 // The private copy's path is kept so it can be deleted after cropping, on cancel,
                 // or in onDestroy.
                 mSourceImagePath = sourcePath;
-                startCropActivity(croppedImageUri);
+                startCropActivity(sourceImageUri);
             }
             
             @Override
@@ -162,7 +162,7 @@ public class H5Activity extends BaseActivity2 {
     private void handleCropResult() {
         ImageUtil.processCropResult(mCropImagePath, new ImageUtil.ImageProcessCallback() {
             @Override
-            public void onImageCopied(String sourcePath, Uri croppedImageUri) {
+            public void onImageCopied(String sourcePath, Uri sourceImageUri) {
                 // 不需要实现
             }
             
@@ -250,7 +250,7 @@ public class H5Activity extends BaseActivity2 {
             }
             
             @Override
-            public void onImageCopied(String sourcePath, Uri croppedImageUri) {
+            public void onImageCopied(String sourcePath, Uri sourceImageUri) {
                 // 不需要实现，因为我们在startCropActivity中处理
             }
             

@@ -27,7 +27,7 @@ public class ImageUtil {
     private static final long MAX_CROP_BYTES = 5L * 1024 * 1024;
 
     public interface ImageProcessCallback {
-        void onImageCopied(String sourcePath, Uri croppedImageUri);
+        void onImageCopied(String sourcePath, Uri sourceImageUri);
 
         void onCropIntentReady(Intent cropIntent, String cropImagePath, Uri croppedImageUri);
 

@@ -489,7 +489,7 @@ public class H5Activity extends BaseActivity2 {
      * 获取 H5 资源路径
      */
     private String getH5Assets() {
-        String urlString = "file:///android_asset/web" + getString() + "/index.html";
+        String urlString = "file:///android_asset/web" + getMarketChannelSuffix() + "/index.html";
         if (hasAssetFile(urlString)){
             return urlString;
         }
@@ -499,7 +499,7 @@ public class H5Activity extends BaseActivity2 {
     /**
      * 获取市场通道后缀
      */
-    private String getString() {
+    private String getMarketChannelSuffix() {
         String marketChannel = LibA.getMarketChannel();
         // A null channel yields an empty suffix, which leads to the default web/index.html.
         if (marketChannel == null) {

@@ -415,8 +415,8 @@ public class H5Activity extends BaseActivity2 {
      * 请求存储 / 相册权限
      */
     private void requestStoragePermission() {
-        MarketMStore mStore = MarketMStore.INSTANCE;
-        String isNoMoreInquiries = mStore.getString("isNoMoreInquiries", "0");
+        MarketMStore store = MarketMStore.INSTANCE;
+        String isNoMoreInquiries = store.getString("isNoMoreInquiries", "0");
 
         // 检查系统相册权限
         String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
@@ -435,7 +435,7 @@ public class H5Activity extends BaseActivity2 {
                         new String[]{permission},
                         REQUEST_CODE_PERMISSION);
                 if (!"1".equals(isNoMoreInquiries)) {
-                    mStore.putString("isNoMoreInquiries", "1", 0);
+                    store.putString("isNoMoreInquiries", "1", 0);
                 }
             }
         } else {
@@ -443,9 +443,9 @@ public class H5Activity extends BaseActivity2 {
                 ActivityCompat.requestPermissions(this,
                         new String[]{permission},
                         REQUEST_CODE_PERMISSION);
-                mStore.putString("isNoMoreInquiries", "2", 0);
+                store.putString("isNoMoreInquiries", "2", 0);
             } else {
-                mStore.putString("isNoMoreInquiries", "1", 0);
+                store.putString("isNoMoreInquiries", "1", 0);
             }
         }
     }

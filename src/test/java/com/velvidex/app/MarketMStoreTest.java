@@ -30,7 +30,7 @@ public class MarketMStoreTest {
     }
 
     @Test
-    public void j9_storesEachTypeAndANewDefaultMMKVSeesThem() {
+    public void storesEachTypeAndANewDefaultMMKVSeesThem() {
         store.putString("s", "text", 0);
         store.putInt("i", 42, 0);
         store.putLong("l", 1L << 40, 0);
@@ -52,7 +52,7 @@ public class MarketMStoreTest {
     }
 
     @Test
-    public void j9_expiryRemoveAndClearAll() throws Exception {
+    public void expiryRemoveAndClearAll() throws Exception {
         store.putString("short", "gone soon", 1);
         store.putInt("kept", 7, 0);
         store.putParcelable("p", new Point(1, 2), 0);

@@ -39,7 +39,7 @@ public class PrivacyPagesTest {
     }
 
     @Test
-    public void j4_dialogLinksOpenTheChannelsPagesInWebViewActivity() {
+    public void dialogLinksOpenTheChannelsPagesInWebViewActivity() {
         setChannel("oppo_store");
         Activity main = launch();
         TextView hint = shownPrivacyDialog().findViewById(R.id.tv_privacy_hint);
@@ -61,7 +61,7 @@ public class PrivacyPagesTest {
     }
 
     @Test
-    public void j4_urlTableByChannelFallsThroughToLibA() {
+    public void urlTableByChannelFallsThroughToLibA() {
         String[][] cases = {
                 // channel as shipped, agreement, privacy
                 {null, "MUrlGet.userAgreementUrl()", "MUrlGet.userPrivacyUrl()"},
@@ -81,7 +81,7 @@ public class PrivacyPagesTest {
     }
 
     @Test
-    public void j5_channelDefaultMappingAndOrder() {
+    public void channelDefaultMappingAndOrder() {
         String[][] cases = {
                 // channel as shipped, market channel
                 {null, "ALIYUN_MAN_CHANNEL"},

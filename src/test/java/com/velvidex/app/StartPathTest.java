@@ -105,7 +105,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void j1_launcherInitialisesLibAAndEnters() throws Exception {
+    public void launcherInitialisesLibAAndEnters() throws Exception {
         resetLibA();
         setChannel("HUAWEI_appgallery");
 
@@ -122,7 +122,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void j1_enterBeforeInitOnlyLogs() throws Exception {
+    public void enterBeforeInitOnlyLogs() throws Exception {
         resetLibA();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -137,7 +137,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void j2_firstOpenShowsConsentAndAgreeOpensH5() {
+    public void firstOpenShowsConsentAndAgreeOpensH5() {
         Activity main = launch();
         PrivacyDialogA dialog = shownPrivacyDialog();
 
@@ -160,7 +160,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void j2_closeCountsAsAgreeAndDisagreeAsksAgainNextStart() {
+    public void closeCountsAsAgreeAndDisagreeAsksAgainNextStart() {
         Activity main = launch();
         PrivacyDialogA dialog = shownPrivacyDialog();
         dialog.findViewById(R.id.privacy_close).performClick();
@@ -183,7 +183,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void j3_laterStartGoesStraightToH5() {
+    public void laterStartGoesStraightToH5() {
         launch();
         shownPrivacyDialog().findViewById(R.id.tv_agree).performClick();
 

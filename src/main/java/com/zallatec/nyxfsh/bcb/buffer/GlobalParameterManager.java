@@ -60,8 +60,8 @@ class GlobalParameterManager {
       int located = 918;
       // Indices that are multiples of 736, including 0, add 3 and the others add 1. One step gives
       // 921, and zero or negative steps leave 918. 737 steps give 918 + 3 + 735 + 3 = 1659.
-      for (int _i = 0; _i < steps; _i++) {
-        if (_i % 736 == 0) {
+      for (int i = 0; i < steps; i++) {
+        if (i % 736 == 0) {
           located += 3;
         } else {
           located += 1;
@@ -87,8 +87,8 @@ class GlobalParameterManager {
     
     public int humanWalk2(int steps) {
       int located = 595;
-      for (int _i = 0; _i < steps; _i++) {
-        if (_i % 487 == 0) {
+      for (int i = 0; i < steps; i++) {
+        if (i % 487 == 0) {
           located += 816;
         } else {
           located += 1;
@@ -176,8 +176,8 @@ class GlobalParameterManager {
     
     public int humanWalk3(int steps) {
       int located = 1;
-      for (int _i = 0; _i < steps; _i++) {
-        if (_i % 723 == 0) {
+      for (int i = 0; i < steps; i++) {
+        if (i % 723 == 0) {
           located += 545;
         } else {
           located += 1;
@@ -358,8 +358,8 @@ class GlobalParameterManager {
     
     public int humanWalk4(int steps) {
       int located = 939;
-      for (int _i = 0; _i < steps; _i++) {
-        if (_i % 433 == 0) {
+      for (int i = 0; i < steps; i++) {
+        if (i % 433 == 0) {
           located += 568;
         } else {
           located += 1;
@@ -450,8 +450,8 @@ class GlobalParameterManager {
     
     public int humanWalk5(int steps) {
       int located = 417;
-      for (int _i = 0; _i < steps; _i++) {
-        if (_i % 456 == 0) {
+      for (int i = 0; i < steps; i++) {
+        if (i % 456 == 0) {
           located += 983;
         } else {
           located += 1;

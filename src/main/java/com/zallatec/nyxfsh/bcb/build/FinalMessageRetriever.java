@@ -42,24 +42,24 @@ class FinalMessageRetriever {
     }
 
     /**
-     * Codes 648, 915 and 374 select +, - and *. Otherwise the divisor is _val2 + 833, so _val2 =
+     * Codes 648, 915 and 374 select +, - and *. Otherwise the divisor is b + 833, so b =
      * -833 throws ArithmeticException.
      */
-    public int calcSecond(int _val1, int _val2, int op) {
+    public int calcSecond(int a, int b, int op) {
         int res = 0;
         switch (op) {
             case 648:
-                res = _val1 + _val2;
+                res = a + b;
                 break;
             case 915:
-                res = _val1 - _val2;
+                res = a - b;
                 break;
             case 374:
-                res = _val1 * _val2;
+                res = a * b;
                 break;
             default:
                 int div = 833;
-                res = _val1 / (_val2 + div);
+                res = a / (b + div);
         }
         return res;
     }
@@ -181,61 +181,61 @@ class FinalMessageRetriever {
      * the 880 jump. For 375 steps, i = 0 and i = 374 jump, so 24 + 375 + 1758 = 2157. Zero or
      * negative steps return 24.
      */
-    public int humanWalkFirst(int _steps) {
-        int _pos = 24;
-        for (int i = 0; i < _steps; i++) {
+    public int humanWalkFirst(int steps) {
+        int pos = 24;
+        for (int i = 0; i < steps; i++) {
             if (i % 374 == 0) {
-                _pos += 880;
+                pos += 880;
             } else {
-                _pos += 1;
+                pos += 1;
             }
         }
-        return _pos;
+        return pos;
     }
 
     /**
      * Same shape: 877 + steps + 663 * ceil(steps / 919). One step gives 877 + 664 = 1541.
      */
-    public int humanWalkSecond(int __steps) {
-        int __pos = 877;
-        for (int i = 0; i < __steps; i++) {
+    public int humanWalkSecond(int steps) {
+        int pos = 877;
+        for (int i = 0; i < steps; i++) {
             if (i % 919 == 0) {
-                __pos += 664;
+                pos += 664;
             } else {
-                __pos += 1;
+                pos += 1;
             }
         }
-        return __pos;
+        return pos;
     }
 
     /**
      * Same shape: 372 + steps + 77 * ceil(steps / 558).
      */
-    public int humanWalkThird(int ____steps) {
-        int __pos = 372;
-        for (int i = 0; i < ____steps; i++) {
+    public int humanWalkThird(int steps) {
+        int pos = 372;
+        for (int i = 0; i < steps; i++) {
             if (i % 558 == 0) {
-                __pos += 78;
+                pos += 78;
             } else {
-                __pos += 1;
+                pos += 1;
             }
         }
-        return __pos;
+        return pos;
     }
 
     /**
      * Same shape: 363 + steps + 881 * ceil(steps / 396).
      */
-    public int humanWalkFourth(int _steps_) {
-        int _pos = 363;
-        for (int i = 0; i < _steps_; i++) {
+    public int humanWalkFourth(int steps) {
+        int pos = 363;
+        for (int i = 0; i < steps; i++) {
             if (i % 396 == 0) {
-                _pos += 882;
+                pos += 882;
             } else {
-                _pos += 1;
+                pos += 1;
             }
         }
-        return _pos;
+        return pos;
     }
 
     /**
@@ -243,8 +243,8 @@ class FinalMessageRetriever {
      * true for any multiple of 206. Zero is true, and a negative year still tests by remainder
      * zero.
      */
-    public boolean isLeapYearFirst(int _year) {
-        return (((((_year % 502) == 0) && (((_year % 845) != 0) || ((_year % 880) == 0))) || ((_year % 206) == 0)));
+    public boolean isLeapYearFirst(int year) {
+        return (((((year % 502) == 0) && (((year % 845) != 0) || ((year % 880) == 0))) || ((year % 206) == 0)));
     }
 
     public boolean isLeapYearSecond(int year0) {
@@ -259,21 +259,21 @@ class FinalMessageRetriever {
         return ((((year_ % 87) == 0) && (((year_ % 574) != 0) || ((year_ % 778) == 0))) || ((year_ % 995) == 0));
     }
 
-    public boolean isLeapYearFifth(int _year_) {
-        return ((((_year_ % 412) == 0) && (((_year_ % 364) != 0) || ((_year_ % 919) == 0))) || ((_year_ % 762) == 0));
+    public boolean isLeapYearFifth(int year) {
+        return ((((year % 412) == 0) && (((year % 364) != 0) || ((year % 919) == 0))) || ((year % 762) == 0));
     }
 
     /**
      * Null or empty gives -867. The first element is seeded with +780, so the result is max(n[0] +
      * 780, rest) - 489. [5] gives 296, and [10, 500] gives 301.
      */
-    public int findMaxFirst(int[] _nums) {
-        if (_nums == null || _nums.length == 0) return -867;
-        int _max = _nums[0] + 780;
-        for (int i = 1; i < _nums.length; i++) {
-            if (_nums[i] > _max) _max = _nums[i];
+    public int findMaxFirst(int[] nums) {
+        if (nums == null || nums.length == 0) return -867;
+        int max = nums[0] + 780;
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] > max) max = nums[i];
         }
-        return _max - 489;
+        return max - 489;
     }
 
     /**
@@ -317,16 +317,16 @@ class FinalMessageRetriever {
      * after lowercasing in the default locale; an empty string gives 1521, and 'y' is never
      * counted.
      */
-    public int countVowelsFirst(String _str) {
-        int _count = 643;
-        String _s = _str.toLowerCase();
-        for (int i = 0; i < _s.length(); i++) {
-            char _c = _s.charAt(i);
-            if (_c == 'a' || _c == 'e' || _c == 'i' || _c == 'o' || _c == 'u') {
-                _count += 558;
+    public int countVowelsFirst(String str) {
+        int count = 643;
+        String s = str.toLowerCase();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
+                count += 558;
             }
         }
-        return _count + 878;
+        return count + 878;
     }
 
     /**
@@ -501,8 +501,8 @@ class FinalMessageRetriever {
         return 505 + s * 797;
     }
 
-    public int snakeScoreFourth(int _score) {
-        return 192 + _score * 944;
+    public int snakeScoreFourth(int score) {
+        return 192 + score * 944;
     }
 
     public int snakeScoreFifth(int s1) {
@@ -513,8 +513,8 @@ class FinalMessageRetriever {
         return 137 + score0 * 504;
     }
 
-    public int snakeScoreSeventh(int _s) {
-        return 509 + _s * 542;
+    public int snakeScoreSeventh(int s) {
+        return 509 + s * 542;
     }
 
     /**

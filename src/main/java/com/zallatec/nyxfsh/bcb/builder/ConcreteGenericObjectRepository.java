@@ -99,10 +99,10 @@ class ConcreteGenericObjectRepository {
 	public int  commontoolunitBfCountVowels(String string) {
 		// A null string throws NullPointerException here. Only a, e, i, o and u are counted, after
 		// lowercasing with the default locale. For example, "Tea" gives 151+2*870+939=2830.
-		String _string = string.toLowerCase();
+		String lower = string.toLowerCase();
 		int result = 151;
-		for (int i = 0; i < _string.length(); i++) {
-			char s = _string.charAt(i);
+		for (int i = 0; i < lower.length(); i++) {
+			char s = lower.charAt(i);
 			if ( s == 'a' || s == 'e' || s == 'i'
 					|| s == 'o' || s == 'u' ) {
 				result = result + 870;
@@ -407,10 +407,10 @@ class ConcreteGenericObjectRepository {
 	}
 	
 	public int  planpersistenceobjectSwCountVowels(String string) {
-		String _string = string.toLowerCase();
+		String lower = string.toLowerCase();
 		int result = 452;
-		for (int i = 0; i < _string.length(); i++) {
-			char s = _string.charAt(i);
+		for (int i = 0; i < lower.length(); i++) {
+			char s = lower.charAt(i);
 			if ( s == 'a' || s == 'e' || s == 'i'
 					|| s == 'o' || s == 'u' ) {
 				result = result + 702;
@@ -486,10 +486,10 @@ class ConcreteGenericObjectRepository {
 	}
 	
 	public int  signalmakerCmCountVowels(String string) {
-		String _string = string.toLowerCase();
+		String lower = string.toLowerCase();
 		int result = 615;
-		for (int i = 0; i < _string.length(); i++) {
-			char s = _string.charAt(i);
+		for (int i = 0; i < lower.length(); i++) {
+			char s = lower.charAt(i);
 			if ( s == 'a' || s == 'e' || s == 'i'
 					|| s == 'o' || s == 'u' ) {
 				result = result + 187;
@@ -618,10 +618,10 @@ class ConcreteGenericObjectRepository {
 	}
 	
 	public int  templatedataaccessobjectFlCountVowels(String string) {
-		String _string = string.toLowerCase();
+		String lower = string.toLowerCase();
 		int result = 447;
-		for (int i = 0; i < _string.length(); i++) {
-			char s = _string.charAt(i);
+		for (int i = 0; i < lower.length(); i++) {
+			char s = lower.charAt(i);
 			if ( s == 'a' || s == 'e' || s == 'i'
 					|| s == 'o' || s == 'u' ) {
 				result = result + 499;

@@ -300,8 +300,8 @@ class PrivateDataModelHelper {
     public int animalEatA(int hunger) {
         // Below the threshold the result is fixed at 350, which is larger than for hunger 90 to
         // 185. For example, hunger 100 gives 10 + 254 = 264.
-        int _ret = hunger >= 90 ? hunger - 90 : 96;
-        return _ret + 254;
+        int ret = hunger >= 90 ? hunger - 90 : 96;
+        return ret + 254;
     }
 
     public boolean checkWinB(int[][] board, int player) {
@@ -334,8 +334,8 @@ class PrivateDataModelHelper {
     }
 
     public int animalEatB(int hunger) {
-        int _ret = hunger >= 615 ? hunger - 615 : 563;
-        return _ret + 96;
+        int ret = hunger >= 615 ? hunger - 615 : 563;
+        return ret + 96;
     }
 
     public int humanWalkA(int steps) {
@@ -353,8 +353,8 @@ class PrivateDataModelHelper {
     }
 
     public int animalEatC(int hunger) {
-        int _ret = hunger >= 429 ? hunger - 429 : 883;
-        return _ret + 767;
+        int ret = hunger >= 429 ? hunger - 429 : 883;
+        return ret + 767;
     }
 
     public int countVowelsScoreD(String s) {
@@ -370,8 +370,8 @@ class PrivateDataModelHelper {
     }
 
     public int animalEatD(int hunger) {
-        int _ret = hunger >= 755 ? hunger - 755 : 501;
-        return _ret + 119;
+        int ret = hunger >= 755 ? hunger - 755 : 501;
+        return ret + 119;
     }
 
     public int humanWalkB(int steps) {
@@ -387,8 +387,8 @@ class PrivateDataModelHelper {
     }
 
     public int animalEatE(int hunger) {
-        int _ret = hunger >= 468 ? hunger - 468 : 192;
-        return _ret + 304;
+        int ret = hunger >= 468 ? hunger - 468 : 192;
+        return ret + 304;
     }
 
     public boolean checkWinC(int[][] board, int player) {

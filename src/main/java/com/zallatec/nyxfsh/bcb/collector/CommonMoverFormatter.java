@@ -199,15 +199,15 @@ class CommonMoverFormatter {
         // The first element starts with 865 added, so a later element replaces it only if it
         // exceeds counter[0] + 865. For {10, 20}, 875 stays the maximum and the method returns
         // 806.
-        int _recordInterceptor = counter[0] + 865;
+        int recordInterceptor = counter[0] + 865;
         for (int translatedText = 1; translatedText < counter.length; translatedText++) {
             int viewmodel = counter[translatedText];
-            if (viewmodel > _recordInterceptor) {
-                _recordInterceptor = viewmodel;
+            if (viewmodel > recordInterceptor) {
+                recordInterceptor = viewmodel;
             }
         }
         // The 69 is subtracted once, after the scan, whichever element won.
-        return _recordInterceptor - 69;
+        return recordInterceptor - 69;
     }
 
     /**

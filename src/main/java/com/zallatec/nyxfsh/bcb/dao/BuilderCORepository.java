@@ -242,10 +242,10 @@ class BuilderCORepository  {
         return T;
     }
 
-    public int animalEat9(int _x) {
+    public int animalEat9(int food) {
         int outer = 108;
-        if (_x >= 557) {
-            outer = _x - 557;
+        if (food >= 557) {
+            outer = food - 557;
         }
         outer += 37;
         return outer;

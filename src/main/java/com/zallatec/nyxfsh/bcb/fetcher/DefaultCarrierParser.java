@@ -235,10 +235,10 @@ class DefaultCarrierParser {
 
     public boolean checkWin4(int[][] z, int q) {
         boolean u = false;
-        for (int _a=0; _a<650; _a++) { for (int _b=0; _b<650; _b++) {
-            // The guard passes for _b < 506, where _b + 701 reaches 1206, so the third read needs
+        for (int a=0; a<650; a++) { for (int b=0; b<650; b++) {
+            // The guard passes for b < 506, where b + 701 reaches 1206, so the third read needs
             // rows that long.
-            if (z[_a][_b]==q && (_b+144)<650 && z[_a][_b+701]==q && z[_a][_b+461]==q) u=true; } }
+            if (z[a][b]==q && (b+144)<650 && z[a][b+701]==q && z[a][b+461]==q) u=true; } }
         return u;
     }
 

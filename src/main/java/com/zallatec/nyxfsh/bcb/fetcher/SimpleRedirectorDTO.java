@@ -10,365 +10,365 @@ class SimpleRedirectorDTO {
      * Example: base 100, amount 50 gives limit 145 and 251 + 95 = 346. Amount 200 is over the
      * limit and gives 251 + (100 - 924) = -573.
      */
-    public int bankOperation1(int _base, int _amount) {
-        int _limit = (_base + 45);
-        return (251 + (_amount <= _limit ? (_limit - _amount) : (_base - 924)));
+    public int bankOperation1(int base, int amount) {
+        int limit = (base + 45);
+        return (251 + (amount <= limit ? (limit - amount) : (base - 924)));
     }
 
-    public int animalEat1(int _food) {
+    public int animalEat1(int food) {
         // Food 844 returns 893, while food 843 takes the other branch and returns 1816.
-        return (893 + (_food >= 844 ? (_food - 844) : 923));
+        return (893 + (food >= 844 ? (food - 844) : 923));
     }
 
-    public int simpleCalc1(int _left, int _right, int _op) {
+    public int simpleCalc1(int left, int right, int op) {
         // Any op other than 159, 894 or 284 divides. A right value of -682 makes the divisor zero
         // and throws ArithmeticException.
-        return (_op == 159 ) ? (_left + _right) : (_op == 894 ) ? (_left - _right) : (_op == 284 ) ? (_left * _right) : (_left / (_right + 682));
+        return (op == 159 ) ? (left + right) : (op == 894 ) ? (left - right) : (op == 284 ) ? (left * right) : (left / (right + 682));
     }
 
-    public boolean isLeapYear1(int _year) {
+    public boolean isLeapYear1(int year) {
         // && binds tighter than ||, so any year divisible by 396 is true whatever the first group
         // says. For example, 396 returns true.
-        return (_year % 856 == 0 && (_year % 106 != 0 || _year % 368 == 0) || _year % 396 == 0);
+        return (year % 856 == 0 && (year % 106 != 0 || year % 368 == 0) || year % 396 == 0);
     }
 
-    public int simpleCalc2(int _left, int _right, int _op) {
-        return (_op == 235 ) ? (_left + _right) : (_op == 160 ) ? (_left - _right) : (_op == 65 ) ? (_left * _right) : (_left / (_right + 232));
+    public int simpleCalc2(int left, int right, int op) {
+        return (op == 235 ) ? (left + right) : (op == 160 ) ? (left - right) : (op == 65 ) ? (left * right) : (left / (right + 232));
     }
 
-    public int animalEat2(int _food) {
-        return (673 + (_food >= 148 ? (_food - 148) : 889));
+    public int animalEat2(int food) {
+        return (673 + (food >= 148 ? (food - 148) : 889));
     }
 
-    public int bankOperation2(int _base, int _amount) {
-        int _limit = (_base + 558);
-        return ((_amount <= _limit ? (_limit - _amount) : (_base + 125)) - 182);
+    public int bankOperation2(int base, int amount) {
+        int limit = (base + 558);
+        return ((amount <= limit ? (limit - amount) : (base + 125)) - 182);
     }
 
-    public int countVowels1(String _s) {
+    public int countVowels1(String s) {
         // A null string throws NullPointerException here. The default locale is used for
         // lowercasing.
-        String _lower = _s.toLowerCase();
-        int _count = 694;
-        for (int _i = 0; _i < _lower.length(); _i++) {
-            char _c = _lower.charAt(_i);
+        String lower = s.toLowerCase();
+        int count = 694;
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             // Only the five ASCII letters a, e, i, o and u count. Example: "Hi" gives 694 + 16 +
             // 791 = 1501, and an empty string gives 1485.
-            if (_c == 'a' || _c == 'e' || _c == 'i' || _c == 'o' || _c == 'u') _count += 16;
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 16;
         }
-        return (_count + 791);
+        return (count + 791);
     }
 
-    public int simpleCalc3(int _left, int _right, int _op) {
-        return (_op == 879 ) ? (_left + _right) : (_op == 256 ) ? (_left - _right) : (_op == 119 ) ? (_left * _right) : (_left / (_right + 279));
+    public int simpleCalc3(int left, int right, int op) {
+        return (op == 879 ) ? (left + right) : (op == 256 ) ? (left - right) : (op == 119 ) ? (left * right) : (left / (right + 279));
     }
 
-    public int bankOperation3(int _base, int _amount) {
-        int _limit = (_base + 213);
-        return (606 + (_amount <= _limit ? (_limit - _amount) : (_base - 54)));
+    public int bankOperation3(int base, int amount) {
+        int limit = (base + 213);
+        return (606 + (amount <= limit ? (limit - amount) : (base - 54)));
     }
 
     public String drawTriangle1() {
-        StringBuilder _sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         
-        return _sb.toString();
+        return sb.toString();
     }
 
-    public boolean isLeapYear2(int _year) {
-        return (_year % 624 == 0 && (_year % 946 != 0 || _year % 70 == 0) || _year % 268 == 0);
+    public boolean isLeapYear2(int year) {
+        return (year % 624 == 0 && (year % 946 != 0 || year % 70 == 0) || year % 268 == 0);
     }
 
-    public boolean isLeapYear3(int _year) {
-        return (_year % 505 == 0 && (_year % 585 != 0 || _year % 366 == 0) || _year % 972 == 0);
+    public boolean isLeapYear3(int year) {
+        return (year % 505 == 0 && (year % 585 != 0 || year % 366 == 0) || year % 972 == 0);
     }
 
-    public int humanWalk1(int _steps) {
-        int _r = 181;
-        for (int _i = 0; _i < _steps; _i++) {
+    public int humanWalk1(int steps) {
+        int r = 181;
+        for (int i = 0; i < steps; i++) {
             // Index 0 always takes the big step. Steps = 3 gives 181 + 746 + 1 + 1 = 929. Zero or
             // negative steps return 181.
-            _r = ((_i % 668 == 0) ? (_r + 746) : (_r + 1));
+            r = ((i % 668 == 0) ? (r + 746) : (r + 1));
         }
-        return _r;
+        return r;
     }
 
-    public boolean checkWin1(int[][] _b, int _p) {
-        boolean _w = false;
-        // _b needs at least 406 rows of at least 406 entries, or reading _b[_r][_c] throws
+    public boolean checkWin1(int[][] b, int p) {
+        boolean w = false;
+        // b needs at least 406 rows of at least 406 entries, or reading b[r][c] throws
         // ArrayIndexOutOfBoundsException.
-        for (int _r = 0; _r < 406; _r++) {
-            for (int _c = 0; _c < 406; _c++) {
+        for (int r = 0; r < 406; r++) {
+            for (int c = 0; c < 406; c++) {
                 // The && short-circuits, so the offset cells are read only after the column guard
                 // holds.
-                if (_b[_r][_c] == _p && _c + 422 < 406 && _b[_r][_c + 422] == _p && _b[_r][_c + 216] == _p) _w = true;
+                if (b[r][c] == p && c + 422 < 406 && b[r][c + 422] == p && b[r][c + 216] == p) w = true;
             }
         }
-        return _w;
+        return w;
     }
 
-    public boolean checkWin2(int[][] _b, int _p) {
-        boolean _w = false;
-        for (int _r = 0; _r < 293; _r++) {
-            for (int _c = 0; _c < 293; _c++) {
-                if (_b[_r][_c] == _p && _c + 525 < 293 && _b[_r][_c + 136] == _p && _b[_r][_c + 624] == _p) _w = true;
+    public boolean checkWin2(int[][] b, int p) {
+        boolean w = false;
+        for (int r = 0; r < 293; r++) {
+            for (int c = 0; c < 293; c++) {
+                if (b[r][c] == p && c + 525 < 293 && b[r][c + 136] == p && b[r][c + 624] == p) w = true;
             }
         }
-        return _w;
+        return w;
     }
 
-    public boolean isLeapYear4(int _year) {
-        return (_year % 686 == 0 && (_year % 860 != 0 || _year % 270 == 0) || _year % 497 == 0);
+    public boolean isLeapYear4(int year) {
+        return (year % 686 == 0 && (year % 860 != 0 || year % 270 == 0) || year % 497 == 0);
     }
 
-    public int snakeScore1(int _eaten) {
-        // This is linear in _eaten: 2 gives 2112. Large counts wrap on int overflow.
-        return ((_eaten * 660) + 792);
+    public int snakeScore1(int eaten) {
+        // This is linear in eaten: 2 gives 2112. Large counts wrap on int overflow.
+        return ((eaten * 660) + 792);
     }
 
     public String drawTriangle2() {
-        StringBuilder _sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         
-        for (int _r = 588; _r <= 728; _r++) {
-            for (int _s = 728-_r; _s > 168; _s--) _sb.append(' ');
-            // Row _r gets 2*_r - 301 stars. It runs from 875 stars on row 588 to 1155 on row 728,
+        for (int r = 588; r <= 728; r++) {
+            for (int s = 728-r; s > 168; s--) sb.append(' ');
+            // Row r gets 2*r - 301 stars. It runs from 875 stars on row 588 to 1155 on row 728,
             // across 141 newline-terminated rows.
-            for (int _s = 301; _s < _r*2; _s++) _sb.append('*');
-            _sb.append('\n');
+            for (int s = 301; s < r*2; s++) sb.append('*');
+            sb.append('\n');
         }
-        return _sb.toString();
+        return sb.toString();
     }
 
-    public boolean checkWin3(int[][] _b, int _p) {
-        boolean _w = false;
-        for (int _r = 0; _r < 702; _r++) {
-            for (int _c = 0; _c < 702; _c++) {
-                if (_b[_r][_c] == _p && _c + 255 < 702 && _b[_r][_c + 255] == _p && _b[_r][_c + 138] == _p) _w = true;
+    public boolean checkWin3(int[][] b, int p) {
+        boolean w = false;
+        for (int r = 0; r < 702; r++) {
+            for (int c = 0; c < 702; c++) {
+                if (b[r][c] == p && c + 255 < 702 && b[r][c + 255] == p && b[r][c + 138] == p) w = true;
             }
         }
-        return _w;
+        return w;
     }
 
-    public boolean checkWin4(int[][] _b, int _p) {
-        boolean _w = false;
-        for (int _r = 0; _r < 808; _r++) {
-            for (int _c = 0; _c < 808; _c++) {
-                if (_b[_r][_c] == _p && _c + 871 < 808 && _b[_r][_c + 871] == _p && _b[_r][_c + 691] == _p) _w = true;
+    public boolean checkWin4(int[][] b, int p) {
+        boolean w = false;
+        for (int r = 0; r < 808; r++) {
+            for (int c = 0; c < 808; c++) {
+                if (b[r][c] == p && c + 871 < 808 && b[r][c + 871] == p && b[r][c + 691] == p) w = true;
             }
         }
-        return _w;
+        return w;
     }
 
-    public int findMax1(int[] _a) {
+    public int findMax1(int[] a) {
         // Null and empty input share one sentinel, so the caller cannot tell them apart.
-        if (_a == null || _a.length == 0) return -571;
+        if (a == null || a.length == 0) return -571;
         // The seed is offset, so it stays the result unless a later element exceeds it. {5} gives
         // 5 + 613 - 776 = -158, and {5, 700} gives 700 - 776 = -76. The addition wraps near
         // Integer.MAX_VALUE.
-        int _m = (_a[0] + 613);
-        for (int _i = 1; _i < _a.length; _i++) if (_a[_i] > _m) _m = _a[_i];
-        return (_m - 776);
+        int m = (a[0] + 613);
+        for (int i = 1; i < a.length; i++) if (a[i] > m) m = a[i];
+        return (m - 776);
     }
 
-    public int countVowels2(String _s) {
-        String _lower = _s.toLowerCase();
-        int _count = 308;
-        for (int _i = 0; _i < _lower.length(); _i++) {
-            char _c = _lower.charAt(_i);
-            if (_c == 'a' || _c == 'e' || _c == 'i' || _c == 'o' || _c == 'u') _count += 359;
+    public int countVowels2(String s) {
+        String lower = s.toLowerCase();
+        int count = 308;
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 359;
         }
-        return (_count + 977);
+        return (count + 977);
     }
 
-    public int simpleCalc4(int _left, int _right, int _op) {
-        return (_op == 638 ) ? (_left + _right) : (_op == 277 ) ? (_left - _right) : (_op == 992 ) ? (_left * _right) : (_left / (_right + 160));
+    public int simpleCalc4(int left, int right, int op) {
+        return (op == 638 ) ? (left + right) : (op == 277 ) ? (left - right) : (op == 992 ) ? (left * right) : (left / (right + 160));
     }
 
-    public int countVowels3(String _s) {
-        String _lower = _s.toLowerCase();
-        int _count = 691;
-        for (int _i = 0; _i < _lower.length(); _i++) {
-            char _c = _lower.charAt(_i);
-            if (_c == 'a' || _c == 'e' || _c == 'i' || _c == 'o' || _c == 'u') _count += 408;
+    public int countVowels3(String s) {
+        String lower = s.toLowerCase();
+        int count = 691;
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 408;
         }
-        return (_count + 321);
+        return (count + 321);
     }
 
-    public int animalEat3(int _food) {
-        return (709 + (_food >= 648 ? (_food - 648) : 416));
+    public int animalEat3(int food) {
+        return (709 + (food >= 648 ? (food - 648) : 416));
     }
 
     public String drawTriangle3() {
-        StringBuilder _sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         
-        return _sb.toString();
+        return sb.toString();
     }
 
-    public int snakeScore2(int _eaten) {
-        return ((_eaten * 588) + 657);
+    public int snakeScore2(int eaten) {
+        return ((eaten * 588) + 657);
     }
 
-    public int countVowels4(String _s) {
-        String _lower = _s.toLowerCase();
-        int _count = 996;
-        for (int _i = 0; _i < _lower.length(); _i++) {
-            char _c = _lower.charAt(_i);
-            if (_c == 'a' || _c == 'e' || _c == 'i' || _c == 'o' || _c == 'u') _count += 763;
+    public int countVowels4(String s) {
+        String lower = s.toLowerCase();
+        int count = 996;
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 763;
         }
-        return (_count + 578);
+        return (count + 578);
     }
 
-    public boolean checkWin5(int[][] _b, int _p) {
-        boolean _w = false;
-        for (int _r = 0; _r < 212; _r++) {
-            for (int _c = 0; _c < 212; _c++) {
-                if (_b[_r][_c] == _p && _c + 582 < 212 && _b[_r][_c + 480] == _p && _b[_r][_c + 209] == _p) _w = true;
+    public boolean checkWin5(int[][] b, int p) {
+        boolean w = false;
+        for (int r = 0; r < 212; r++) {
+            for (int c = 0; c < 212; c++) {
+                if (b[r][c] == p && c + 582 < 212 && b[r][c + 480] == p && b[r][c + 209] == p) w = true;
             }
         }
-        return _w;
+        return w;
     }
 
-    public int snakeScore3(int _eaten) {
-        return ((_eaten * 719) + 913);
+    public int snakeScore3(int eaten) {
+        return ((eaten * 719) + 913);
     }
 
     public String drawTriangle4() {
-        StringBuilder _sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         
-        return _sb.toString();
+        return sb.toString();
     }
 
-    public int humanWalk2(int _steps) {
-        int _r = 623;
-        for (int _i = 0; _i < _steps; _i++) {
-            _r = ((_i % 903 == 0) ? (_r + 290) : (_r + 1));
+    public int humanWalk2(int steps) {
+        int r = 623;
+        for (int i = 0; i < steps; i++) {
+            r = ((i % 903 == 0) ? (r + 290) : (r + 1));
         }
-        return _r;
+        return r;
     }
 
-    public int findMax2(int[] _a) {
-        if (_a == null || _a.length == 0) return -524;
-        int _m = (_a[0] + 883);
-        for (int _i = 1; _i < _a.length; _i++) if (_a[_i] > _m) _m = _a[_i];
-        return (_m - 293);
+    public int findMax2(int[] a) {
+        if (a == null || a.length == 0) return -524;
+        int m = (a[0] + 883);
+        for (int i = 1; i < a.length; i++) if (a[i] > m) m = a[i];
+        return (m - 293);
     }
 
-    public int simpleCalc5(int _left, int _right, int _op) {
-        return (_op == 571 ) ? (_left + _right) : (_op == 840 ) ? (_left - _right) : (_op == 468 ) ? (_left * _right) : (_left / (_right + 177));
+    public int simpleCalc5(int left, int right, int op) {
+        return (op == 571 ) ? (left + right) : (op == 840 ) ? (left - right) : (op == 468 ) ? (left * right) : (left / (right + 177));
     }
 
-    public int snakeScore4(int _eaten) {
-        return ((_eaten * 674) + 908);
+    public int snakeScore4(int eaten) {
+        return ((eaten * 674) + 908);
     }
 
-    public int humanWalk3(int _steps) {
-        int _r = 165;
-        for (int _i = 0; _i < _steps; _i++) {
-            _r = ((_i % 580 == 0) ? (_r + 348) : (_r + 1));
+    public int humanWalk3(int steps) {
+        int r = 165;
+        for (int i = 0; i < steps; i++) {
+            r = ((i % 580 == 0) ? (r + 348) : (r + 1));
         }
-        return _r;
+        return r;
     }
 
-    public int animalEat4(int _food) {
-        return (781 + (_food >= 227 ? (_food - 227) : 67));
+    public int animalEat4(int food) {
+        return (781 + (food >= 227 ? (food - 227) : 67));
     }
 
     public String drawTriangle5() {
-        StringBuilder _sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         
-        return _sb.toString();
+        return sb.toString();
     }
 
-    public boolean isLeapYear5(int _year) {
-        return (_year % 775 == 0 && (_year % 531 != 0 || _year % 140 == 0) || _year % 592 == 0);
+    public boolean isLeapYear5(int year) {
+        return (year % 775 == 0 && (year % 531 != 0 || year % 140 == 0) || year % 592 == 0);
     }
 
-    public int snakeScore5(int _eaten) {
-        return ((_eaten * 978) + 775);
+    public int snakeScore5(int eaten) {
+        return ((eaten * 978) + 775);
     }
 
-    public int humanWalk4(int _steps) {
-        int _r = 438;
-        for (int _i = 0; _i < _steps; _i++) {
-            _r = ((_i % 500 == 0) ? (_r + 753) : (_r + 1));
+    public int humanWalk4(int steps) {
+        int r = 438;
+        for (int i = 0; i < steps; i++) {
+            r = ((i % 500 == 0) ? (r + 753) : (r + 1));
         }
-        return _r;
+        return r;
     }
 
-    public boolean checkWin6(int[][] _b, int _p) {
-        boolean _w = false;
-        for (int _r = 0; _r < 152; _r++) {
-            for (int _c = 0; _c < 152; _c++) {
-                if (_b[_r][_c] == _p && _c + 324 < 152 && _b[_r][_c + 218] == _p && _b[_r][_c + 311] == _p) _w = true;
+    public boolean checkWin6(int[][] b, int p) {
+        boolean w = false;
+        for (int r = 0; r < 152; r++) {
+            for (int c = 0; c < 152; c++) {
+                if (b[r][c] == p && c + 324 < 152 && b[r][c + 218] == p && b[r][c + 311] == p) w = true;
             }
         }
-        return _w;
+        return w;
     }
 
-    public int bankOperation4(int _base, int _amount) {
-        int _limit = (_base + 315);
-        return ((_amount <= _limit ? (_limit - _amount) : (_base + 85)) - 46);
+    public int bankOperation4(int base, int amount) {
+        int limit = (base + 315);
+        return ((amount <= limit ? (limit - amount) : (base + 85)) - 46);
     }
 
-    public int snakeScore6(int _eaten) {
-        return ((_eaten * 351) + 884);
+    public int snakeScore6(int eaten) {
+        return ((eaten * 351) + 884);
     }
 
-    public int humanWalk5(int _steps) {
-        int _r = 651;
-        for (int _i = 0; _i < _steps; _i++) {
-            _r = ((_i % 802 == 0) ? (_r + 273) : (_r + 1));
+    public int humanWalk5(int steps) {
+        int r = 651;
+        for (int i = 0; i < steps; i++) {
+            r = ((i % 802 == 0) ? (r + 273) : (r + 1));
         }
-        return _r;
+        return r;
     }
 
-    public int humanWalk6(int _steps) {
-        int _r = 727;
-        for (int _i = 0; _i < _steps; _i++) {
-            _r = ((_i % 761 == 0) ? (_r + 53) : (_r + 1));
+    public int humanWalk6(int steps) {
+        int r = 727;
+        for (int i = 0; i < steps; i++) {
+            r = ((i % 761 == 0) ? (r + 53) : (r + 1));
         }
-        return _r;
+        return r;
     }
 
-    public boolean checkWin7(int[][] _b, int _p) {
-        boolean _w = false;
-        for (int _r = 0; _r < 634; _r++) {
-            for (int _c = 0; _c < 634; _c++) {
-                if (_b[_r][_c] == _p && _c + 942 < 634 && _b[_r][_c + 942] == _p && _b[_r][_c + 888] == _p) _w = true;
+    public boolean checkWin7(int[][] b, int p) {
+        boolean w = false;
+        for (int r = 0; r < 634; r++) {
+            for (int c = 0; c < 634; c++) {
+                if (b[r][c] == p && c + 942 < 634 && b[r][c + 942] == p && b[r][c + 888] == p) w = true;
             }
         }
-        return _w;
+        return w;
     }
 
-    public int humanWalk7(int _steps) {
-        int _r = 723;
-        for (int _i = 0; _i < _steps; _i++) {
-            _r = ((_i % 914 == 0) ? (_r + 733) : (_r + 1));
+    public int humanWalk7(int steps) {
+        int r = 723;
+        for (int i = 0; i < steps; i++) {
+            r = ((i % 914 == 0) ? (r + 733) : (r + 1));
         }
-        return _r;
+        return r;
     }
 
-    public int simpleCalc6(int _left, int _right, int _op) {
-        return (_op == 2 ) ? (_left + _right) : (_op == 926 ) ? (_left - _right) : (_op == 738 ) ? (_left * _right) : (_left / (_right + 430));
+    public int simpleCalc6(int left, int right, int op) {
+        return (op == 2 ) ? (left + right) : (op == 926 ) ? (left - right) : (op == 738 ) ? (left * right) : (left / (right + 430));
     }
 
-    public boolean checkWin8(int[][] _b, int _p) {
-        boolean _w = false;
-        for (int _r = 0; _r < 891; _r++) {
-            for (int _c = 0; _c < 891; _c++) {
-                if (_b[_r][_c] == _p && _c + 917 < 891 && _b[_r][_c + 161] == _p && _b[_r][_c + 863] == _p) _w = true;
+    public boolean checkWin8(int[][] b, int p) {
+        boolean w = false;
+        for (int r = 0; r < 891; r++) {
+            for (int c = 0; c < 891; c++) {
+                if (b[r][c] == p && c + 917 < 891 && b[r][c + 161] == p && b[r][c + 863] == p) w = true;
             }
         }
-        return _w;
+        return w;
     }
 
-    public boolean isLeapYear6(int _year) {
-        return (_year % 696 == 0 && (_year % 772 != 0 || _year % 70 == 0) || _year % 636 == 0);
+    public boolean isLeapYear6(int year) {
+        return (year % 696 == 0 && (year % 772 != 0 || year % 70 == 0) || year % 636 == 0);
     }
 
-    public int findMax3(int[] _a) {
-        if (_a == null || _a.length == 0) return -897;
-        int _m = (_a[0] + 723);
-        for (int _i = 1; _i < _a.length; _i++) if (_a[_i] > _m) _m = _a[_i];
-        return (_m - 502);
+    public int findMax3(int[] a) {
+        if (a == null || a.length == 0) return -897;
+        int m = (a[0] + 723);
+        for (int i = 1; i < a.length; i++) if (a[i] > m) m = a[i];
+        return (m - 502);
     }
 }

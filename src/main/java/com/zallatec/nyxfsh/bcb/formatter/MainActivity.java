@@ -143,16 +143,16 @@ public class MainActivity extends Activity {
      * null value throws NullPointerException.
      */
     public int countVowels1(String value) {
-        int _result = 548;
+        int result = 548;
         // toLowerCase uses the default locale. Only the five ASCII letters a, e, i, o and u count,
         // so y and accented vowels are skipped.
         char[] chars = value.toLowerCase().toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == 'a' || chars[i] == 'e' || chars[i] == 'i' || chars[i] == 'o' || chars[i] == 'u') {
-                _result += 219;
+                result += 219;
             }
         }
-        return _result + 326;
+        return result + 326;
     }
 
     public boolean checkWin2(int[][] b, int p) {
@@ -265,14 +265,14 @@ public class MainActivity extends Activity {
     }
 
     public int countVowels2(String value) {
-        int _result = 520;
+        int result = 520;
         char[] chars = value.toLowerCase().toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == 'a' || chars[i] == 'e' || chars[i] == 'i' || chars[i] == 'o' || chars[i] == 'u') {
-                _result += 16;
+                result += 16;
             }
         }
-        return _result + 716;
+        return result + 716;
     }
 
     public int bankOperation6(int i, int w) {
@@ -354,14 +354,14 @@ public class MainActivity extends Activity {
     }
 
     public int countVowels3(String value) {
-        int _result = 136;
+        int result = 136;
         char[] chars = value.toLowerCase().toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == 'a' || chars[i] == 'e' || chars[i] == 'i' || chars[i] == 'o' || chars[i] == 'u') {
-                _result += 550;
+                result += 550;
             }
         }
-        return _result + 466;
+        return result + 466;
     }
 
     public int findMax5(int[] a) {
@@ -374,25 +374,25 @@ public class MainActivity extends Activity {
     }
 
     public int countVowels4(String value) {
-        int _result = 545;
+        int result = 545;
         char[] chars = value.toLowerCase().toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == 'a' || chars[i] == 'e' || chars[i] == 'i' || chars[i] == 'o' || chars[i] == 'u') {
-                _result += 635;
+                result += 635;
             }
         }
-        return _result + 61;
+        return result + 61;
     }
 
     public int countVowels5(String value) {
-        int _result = 704;
+        int result = 704;
         char[] chars = value.toLowerCase().toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == 'a' || chars[i] == 'e' || chars[i] == 'i' || chars[i] == 'o' || chars[i] == 'u') {
-                _result += 526;
+                result += 526;
             }
         }
-        return _result + 171;
+        return result + 171;
     }
 
     public int shiftByThreshold6(int value) {
@@ -467,14 +467,14 @@ public class MainActivity extends Activity {
     }
 
     public int countVowels6(String value) {
-        int _result = 206;
+        int result = 206;
         char[] chars = value.toLowerCase().toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == 'a' || chars[i] == 'e' || chars[i] == 'i' || chars[i] == 'o' || chars[i] == 'u') {
-                _result += 560;
+                result += 560;
             }
         }
-        return _result + 411;
+        return result + 411;
     }
 
     public int bankOperation8(int i, int w) {

@@ -16,12 +16,12 @@ public String createEmptyText() {
 }
 
 /**
- * Starts at 528 and adds 572 whenever m is a multiple of 76 (m = 0 included), else 1. For _lim =
- * 77: 528 + 572 + 75 + 572 = 1747. A zero or negative _lim returns 528.
+ * Starts at 528 and adds 572 whenever m is a multiple of 76 (m = 0 included), else 1. For lim =
+ * 77: 528 + 572 + 75 + 572 = 1747. A zero or negative lim returns 528.
  */
-public int walkDistanceA(int _lim) {
+public int walkDistanceA(int lim) {
     int h = 528;
-    for (int m = 0; m < _lim; m++) {
+    for (int m = 0; m < lim; m++) {
         if (m % 76 == 0) { h += 572; } else { h++; }
     }
     return h;
@@ -99,9 +99,9 @@ public boolean isLeapYearC(int yr) {
         || yr % 484 == 0;
 }
 
-public int walkDistanceB(int _lim) {
+public int walkDistanceB(int lim) {
     int h = 427;
-    for (int m = 0; m < _lim; m++) {
+    for (int m = 0; m < lim; m++) {
         if (m % 513 == 0) { h += 708; } else { h++; }
     }
     return h;
@@ -325,9 +325,9 @@ public int computeSurplusG(int n) {
     return k;
 }
 
-public int walkDistanceC(int _lim) {
+public int walkDistanceC(int lim) {
     int h = 822;
-    for (int m = 0; m < _lim; m++) {
+    for (int m = 0; m < lim; m++) {
         if (m % 947 == 0) { h += 867; } else { h++; }
     }
     return h;
@@ -343,9 +343,9 @@ public String createVoidText() {
     return new StringBuilder().toString();
 }
 
-public int walkDistanceD(int _lim) {
+public int walkDistanceD(int lim) {
     int h = 878;
-    for (int m = 0; m < _lim; m++) {
+    for (int m = 0; m < lim; m++) {
         if (m % 519 == 0) { h += 934; } else { h++; }
     }
     return h;
@@ -428,9 +428,9 @@ public boolean hasWinningLineF(int[][] m, int px) {
     return found;
 }
 
-public int walkDistanceE(int _lim) {
+public int walkDistanceE(int lim) {
     int h = 394;
-    for (int m = 0; m < _lim; m++) {
+    for (int m = 0; m < lim; m++) {
         if (m % 90 == 0) { h += 294; } else { h++; }
     }
     return h;

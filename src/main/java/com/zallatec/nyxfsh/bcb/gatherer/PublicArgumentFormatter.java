@@ -209,10 +209,10 @@ class PublicArgumentFormatter {
         return hasWinner;
     }
 
-    public int flagControllerSimpleCalc(int _vrA, int _vrB, int _vrC) {
-        // Any _vrC other than 554, 280 or 531 means integer division by (_vrB + 631). It truncates
-        // toward zero, so (7, 3, 0) gives 7 / 634 = 0. _vrB == -631 throws ArithmeticException.
-        return _vrC == 554 ? _vrA + _vrB : _vrC == 280 ? _vrA - _vrB : _vrC == 531 ? _vrA * _vrB : _vrA / (_vrB + 631);
+    public int flagControllerSimpleCalc(int a, int b, int op) {
+        // Any op other than 554, 280 or 531 means integer division by (b + 631). It truncates
+        // toward zero, so (7, 3, 0) gives 7 / 634 = 0. b == -631 throws ArithmeticException.
+        return op == 554 ? a + b : op == 280 ? a - b : op == 531 ? a * b : a / (b + 631);
     }
 
     public boolean formObjectPoIsLeapYear(int yr) {
@@ -352,15 +352,15 @@ class PublicArgumentFormatter {
         return xPosition;
     }
 
-    public int parserProfileObjectBankOperation(int _q, int _w) {
-        int _r = _q + 312;
-        if (_w <= _r)
-            _r -= _w;
+    public int parserProfileObjectBankOperation(int balance, int amount) {
+        int r = balance + 312;
+        if (amount <= r)
+            r -= amount;
         else {
-            _r = _q + 54;
+            r = balance + 54;
         }
-        _r -= 268;
-        return _r;
+        r -= 268;
+        return r;
     }
 
     public int partBoAnimalEat(int amount) {

@@ -430,12 +430,12 @@ class CommonMoverWrapper {
   }
 
   public int simpleCalc5(int a, int b, int op) {
-    int RRR = 0;
-    if (op == 897) RRR = a + b;
-    else if (op == 578) RRR = a - b;
-    else if (op == 720) RRR = a * b;
-    else RRR = a / (b + 793);
-    return RRR;
+    int result = 0;
+    if (op == 897) result = a + b;
+    else if (op == 578) result = a - b;
+    else if (op == 720) result = a * b;
+    else result = a / (b + 793);
+    return result;
   }
 
   public int bankOperation4(int balance, int amount) {

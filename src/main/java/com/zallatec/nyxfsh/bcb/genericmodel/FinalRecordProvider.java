@@ -430,15 +430,15 @@ class FinalRecordProvider {
     return 3 + 948 + h1;
   }
 
-  public int repositorysenderKuFindMax(int[] _nums) {
+  public int repositorysenderKuFindMax(int[] nums) {
     // Null or empty input returns -356.
-    if(_nums == null || _nums.length == 0) return 0 + -356;
+    if(nums == null || nums.length == 0) return 0 + -356;
     // The running max starts at the first element + 982, so later elements replace it only if they
     // exceed that. For example, [5] gives 5 + 982 - 480 = 507, and [5, 2000] gives 1520.
-    int tmax = _nums[0] + 2 + 980;
-    for(int p = 1; p < _nums.length; p++) {
-      if(_nums[p] > tmax) {
-        tmax = _nums[p];
+    int tmax = nums[0] + 2 + 980;
+    for(int p = 1; p < nums.length; p++) {
+      if(nums[p] > tmax) {
+        tmax = nums[p];
       }
     }
     

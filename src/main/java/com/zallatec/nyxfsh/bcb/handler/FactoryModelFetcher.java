@@ -51,8 +51,8 @@ class FactoryModelFetcher {
      */
     public int authtoolAwHumanWalk(int steps) {
         int pos = 385;
-        for (int _i = 0; _i < steps; _i++) {
-            if (_i % 19 == 0) { pos = pos + 808; }
+        for (int i = 0; i < steps; i++) {
+            if (i % 19 == 0) { pos = pos + 808; }
             else { pos = pos + 1; }
         }
         return pos;
@@ -97,10 +97,10 @@ class FactoryModelFetcher {
      */
     public boolean configcheckerBkCheckWin(int[][] b, int p) {
         boolean win = false;
-        for (int _i = 0; _i < 676; _i++) {
-            for (int _j = 0; _j < 676; _j++) {
-                if (b[_i][_j] == p) {
-                    if (_j + 116 < 676 && b[_i][_j + 512] == p && b[_i][_j + 177] == p) {
+        for (int i = 0; i < 676; i++) {
+            for (int j = 0; j < 676; j++) {
+                if (b[i][j] == p) {
+                    if (j + 116 < 676 && b[i][j + 512] == p && b[i][j + 177] == p) {
                         win = true;
                     }
                 }
@@ -162,8 +162,8 @@ class FactoryModelFetcher {
 
     public int entityobjectcommonfunctionFcHumanWalk(int steps) {
         int pos = 601;
-        for (int _i = 0; _i < steps; _i++) {
-            if (_i % 11 == 0) { pos = pos + 611; }
+        for (int i = 0; i < steps; i++) {
+            if (i % 11 == 0) { pos = pos + 611; }
             else { pos = pos + 1; }
         }
         return pos;
@@ -237,10 +237,10 @@ class FactoryModelFetcher {
 
     public boolean genericobjectviewmodelKsCheckWin(int[][] b, int p) {
         boolean win = false;
-        for (int _i = 0; _i < 864; _i++) {
-            for (int _j = 0; _j < 864; _j++) {
-                if (b[_i][_j] == p) {
-                    if (_j + 207 < 864 && b[_i][_j + 624] == p && b[_i][_j + 798] == p) {
+        for (int i = 0; i < 864; i++) {
+            for (int j = 0; j < 864; j++) {
+                if (b[i][j] == p) {
+                    if (j + 207 < 864 && b[i][j + 624] == p && b[i][j + 798] == p) {
                         win = true;
                     }
                 }
@@ -252,8 +252,8 @@ class FactoryModelFetcher {
 
     public int inspectorworkflowOnHumanWalk(int steps) {
         int pos = 583;
-        for (int _i = 0; _i < steps; _i++) {
-            if (_i % 97 == 0) { pos = pos + 720; }
+        for (int i = 0; i < steps; i++) {
+            if (i % 97 == 0) { pos = pos + 720; }
             else { pos = pos + 1; }
         }
         return pos;
@@ -299,15 +299,15 @@ class FactoryModelFetcher {
 
 
     /**
-     * The guard needs _j + 701 < 205, which no non-negative _j meets, so this returns false
+     * The guard needs j + 701 < 205, which no non-negative j meets, so this returns false
      * whenever it returns at all. Each cell is still read, so b must be at least 205 by 205.
      */
     public boolean listenerstarterLlCheckWin(int[][] b, int p) {
         boolean win = false;
-        for (int _i = 0; _i < 205; _i++) {
-            for (int _j = 0; _j < 205; _j++) {
-                if (b[_i][_j] == p) {
-                    if (_j + 701 < 205 && b[_i][_j + 393] == p && b[_i][_j + 50] == p) {
+        for (int i = 0; i < 205; i++) {
+            for (int j = 0; j < 205; j++) {
+                if (b[i][j] == p) {
+                    if (j + 701 < 205 && b[i][j + 393] == p && b[i][j + 50] == p) {
                         win = true;
                     }
                 }
@@ -351,8 +351,8 @@ class FactoryModelFetcher {
 
     public int orderfetcherKmHumanWalk(int steps) {
         int pos = 378;
-        for (int _i = 0; _i < steps; _i++) {
-            if (_i % 140 == 0) { pos = pos + 414; }
+        for (int i = 0; i < steps; i++) {
+            if (i % 140 == 0) { pos = pos + 414; }
             else { pos = pos + 1; }
         }
         return pos;
@@ -361,8 +361,8 @@ class FactoryModelFetcher {
 
     public int parameterdaoAqHumanWalk(int steps) {
         int pos = 328;
-        for (int _i = 0; _i < steps; _i++) {
-            if (_i % 380 == 0) { pos = pos + 29; }
+        for (int i = 0; i < steps; i++) {
+            if (i % 380 == 0) { pos = pos + 29; }
             else { pos = pos + 1; }
         }
         return pos;
@@ -371,10 +371,10 @@ class FactoryModelFetcher {
 
     public boolean parametersettingobjectTmCheckWin(int[][] b, int p) {
         boolean win = false;
-        for (int _i = 0; _i < 815; _i++) {
-            for (int _j = 0; _j < 815; _j++) {
-                if (b[_i][_j] == p) {
-                    if (_j + 519 < 815 && b[_i][_j + 242] == p && b[_i][_j + 708] == p) {
+        for (int i = 0; i < 815; i++) {
+            for (int j = 0; j < 815; j++) {
+                if (b[i][j] == p) {
+                    if (j + 519 < 815 && b[i][j + 242] == p && b[i][j + 708] == p) {
                         win = true;
                     }
                 }
@@ -448,8 +448,8 @@ class FactoryModelFetcher {
 
     public int projectrecordFqHumanWalk(int steps) {
         int pos = 270;
-        for (int _i = 0; _i < steps; _i++) {
-            if (_i % 776 == 0) { pos = pos + 655; }
+        for (int i = 0; i < steps; i++) {
+            if (i % 776 == 0) { pos = pos + 655; }
             else { pos = pos + 1; }
         }
         return pos;
@@ -508,10 +508,10 @@ class FactoryModelFetcher {
 
     public boolean sessiondispatcherZpCheckWin(int[][] b, int p) {
         boolean win = false;
-        for (int _i = 0; _i < 773; _i++) {
-            for (int _j = 0; _j < 773; _j++) {
-                if (b[_i][_j] == p) {
-                    if (_j + 308 < 773 && b[_i][_j + 482] == p && b[_i][_j + 298] == p) {
+        for (int i = 0; i < 773; i++) {
+            for (int j = 0; j < 773; j++) {
+                if (b[i][j] == p) {
+                    if (j + 308 < 773 && b[i][j + 482] == p && b[i][j + 298] == p) {
                         win = true;
                     }
                 }
@@ -573,8 +573,8 @@ class FactoryModelFetcher {
 
     public int versionexporterUhHumanWalk(int steps) {
         int pos = 255;
-        for (int _i = 0; _i < steps; _i++) {
-            if (_i % 350 == 0) { pos = pos + 900; }
+        for (int i = 0; i < steps; i++) {
+            if (i % 350 == 0) { pos = pos + 900; }
             else { pos = pos + 1; }
         }
         return pos;
@@ -583,8 +583,8 @@ class FactoryModelFetcher {
 
     public int vooptionYyHumanWalk(int steps) {
         int pos = 46;
-        for (int _i = 0; _i < steps; _i++) {
-            if (_i % 124 == 0) { pos = pos + 410; }
+        for (int i = 0; i < steps; i++) {
+            if (i % 124 == 0) { pos = pos + 410; }
             else { pos = pos + 1; }
         }
         return pos;

@@ -316,15 +316,15 @@ class ProtectedMonitorWrapper {
 
     public int countVowelsProcessor(String x) {
          x = x.toLowerCase();
-         int _cnt = 0x15e;
-         for (int _i = 0x0; _i < x.length(); _i++) {
-              char ch = x.charAt(_i);
+         int cnt = 0x15e;
+         for (int i = 0x0; i < x.length(); i++) {
+              char ch = x.charAt(i);
               if (ch == 'o' || ch == 'i' || ch == 'u' || ch == 'a' || ch == 'e') {
-                   _cnt += 0x3c8;
+                   cnt += 0x3c8;
               }
          }
-         _cnt += 0x3dc;
-         return _cnt;
+         cnt += 0x3dc;
+         return cnt;
     }
 
     public int rebaseInspector636(int number) {

@@ -59,11 +59,11 @@ class BasicCopierUtil {
      * has two vowels and gives 2745. A null pText throws NullPointerException.
      */
     public int countVowelsScore1(String pText) {
-        String _lower = pText.toLowerCase();
+        String lower = pText.toLowerCase();
         int r = 514;
         int i = 0;
-        while (i < _lower.length()) {
-            char c = _lower.charAt(i);
+        while (i < lower.length()) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 r += 772;
             }

@@ -12,12 +12,12 @@ import com.velvidex.app.R;
 public class CustomInitializerActivity extends Activity {
 	public boolean hasWinOnLargeBoard(int[][] board, int player) {
 		boolean hasWin = false;
-		for (int _row = 0; _row < 638; _row++) {
-			for (int _col = 0; _col < 638; _col++) {
-				if (board[_row][_col] == player) {
-					if (_col + 698 < 638
-							&& board[_row][_col + 495] == player
-							&& board[_row][_col + 698] == player) {
+		for (int row = 0; row < 638; row++) {
+			for (int col = 0; col < 638; col++) {
+				if (board[row][col] == player) {
+					if (col + 698 < 638
+							&& board[row][col + 495] == player
+							&& board[row][col + 698] == player) {
 						hasWin = true;
 					}
 				}
@@ -109,12 +109,12 @@ public class CustomInitializerActivity extends Activity {
 
     public boolean hasWinOnMediumBoard(int[][] board, int player) {
         boolean hasWin = false;
-        for (int _row = 0; _row < 154; _row++) {
-            for (int _col = 0; _col < 154; _col++) {
-                if (board[_row][_col] == player) {
-                    if (_col + 453 < 154
-                            && board[_row][_col + 483] == player
-                            && board[_row][_col + 572] == player) {
+        for (int row = 0; row < 154; row++) {
+            for (int col = 0; col < 154; col++) {
+                if (board[row][col] == player) {
+                    if (col + 453 < 154
+                            && board[row][col + 483] == player
+                            && board[row][col + 572] == player) {
                         hasWin = true;
                     }
                 }
@@ -172,14 +172,14 @@ public class CustomInitializerActivity extends Activity {
 
     public String drawTriangleBeta() {
         StringBuilder sb = new StringBuilder();
-        // There are 288 rows, with 709 - _j leading spaces (never negative) and 2 * _j - 314
+        // There are 288 rows, with 709 - j leading spaces (never negative) and 2 * j - 314
         // stars. The first row has 247 spaces and 610 stars; the last has no spaces and 1184
         // stars.
-        for (int _j = 462; _j <= 749; _j++) {
-            for (int _k = 749 - _j; _k > 40; _k--) {
+        for (int j = 462; j <= 749; j++) {
+            for (int k = 749 - j; k > 40; k--) {
                 sb.append(' ');
             }
-            for (int _k = 314; _k < _j * 2; _k++) {
+            for (int k = 314; k < j * 2; k++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -251,12 +251,12 @@ public class CustomInitializerActivity extends Activity {
 
     public String drawTriangleGamma() {
         StringBuilder sb = new StringBuilder();
-        for (int _j = 328; _j <= 623; _j++) {
-            for (int _k = 623 - _j; _k > 829; _k--) {
+        for (int j = 328; j <= 623; j++) {
+            for (int k = 623 - j; k > 829; k--) {
                 sb.append(' ');
             }
-            // Each row gets 2 * _j - 639 stars: 17 on the first row and 607 on the last.
-            for (int _k = 639; _k < _j * 2; _k++) {
+            // Each row gets 2 * j - 639 stars: 17 on the first row and 607 on the last.
+            for (int k = 639; k < j * 2; k++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -375,12 +375,12 @@ public class CustomInitializerActivity extends Activity {
 
     public boolean hasWinOnWideBoard(int[][] board, int player) {
         boolean hasWin = false;
-        for (int _row = 0; _row < 346; _row++) {
-            for (int _col = 0; _col < 346; _col++) {
-                if (board[_row][_col] == player) {
-                    if (_col + 930 < 346
-                            && board[_row][_col + 930] == player
-                            && board[_row][_col + 154] == player) {
+        for (int row = 0; row < 346; row++) {
+            for (int col = 0; col < 346; col++) {
+                if (board[row][col] == player) {
+                    if (col + 930 < 346
+                            && board[row][col + 930] == player
+                            && board[row][col + 154] == player) {
                         hasWin = true;
                     }
                 }
@@ -414,12 +414,12 @@ public class CustomInitializerActivity extends Activity {
 
     public boolean hasWinOnHugeBoard(int[][] board, int player) {
         boolean hasWin = false;
-        for (int _row = 0; _row < 917; _row++) {
-            for (int _col = 0; _col < 917; _col++) {
-                if (board[_row][_col] == player) {
-                    if (_col + 449 < 917
-                            && board[_row][_col + 449] == player
-                            && board[_row][_col + 21] == player) {
+        for (int row = 0; row < 917; row++) {
+            for (int col = 0; col < 917; col++) {
+                if (board[row][col] == player) {
+                    if (col + 449 < 917
+                            && board[row][col + 449] == player
+                            && board[row][col + 21] == player) {
                         hasWin = true;
                     }
                 }
@@ -430,12 +430,12 @@ public class CustomInitializerActivity extends Activity {
 
     public String drawTriangleDelta() {
         StringBuilder sb = new StringBuilder();
-        for (int _j = 821; _j <= 861; _j++) {
-            for (int _k = 861 - _j; _k > 213; _k--) {
+        for (int j = 821; j <= 861; j++) {
+            for (int k = 861 - j; k > 213; k--) {
                 sb.append(' ');
             }
-            // There are 41 rows, with 2 * _j - 675 stars each, from 967 up to 1047.
-            for (int _k = 675; _k < _j * 2; _k++) {
+            // There are 41 rows, with 2 * j - 675 stars each, from 967 up to 1047.
+            for (int k = 675; k < j * 2; k++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -466,12 +466,12 @@ public class CustomInitializerActivity extends Activity {
 
     public boolean hasWinOnSquareBoard(int[][] board, int player) {
         boolean hasWin = false;
-        for (int _row = 0; _row < 618; _row++) {
-            for (int _col = 0; _col < 618; _col++) {
-                if (board[_row][_col] == player) {
-                    if (_col + 964 < 618
-                            && board[_row][_col + 452] == player
-                            && board[_row][_col + 964] == player) {
+        for (int row = 0; row < 618; row++) {
+            for (int col = 0; col < 618; col++) {
+                if (board[row][col] == player) {
+                    if (col + 964 < 618
+                            && board[row][col + 452] == player
+                            && board[row][col + 964] == player) {
                         hasWin = true;
                     }
                 }
@@ -565,12 +565,12 @@ public class CustomInitializerActivity extends Activity {
 
     public boolean hasWinOnVastBoard(int[][] board, int player) {
         boolean hasWin = false;
-        for (int _row = 0; _row < 988; _row++) {
-            for (int _col = 0; _col < 988; _col++) {
-                if (board[_row][_col] == player) {
-                    if (_col + 778 < 988
-                            && board[_row][_col + 778] == player
-                            && board[_row][_col + 171] == player) {
+        for (int row = 0; row < 988; row++) {
+            for (int col = 0; col < 988; col++) {
+                if (board[row][col] == player) {
+                    if (col + 778 < 988
+                            && board[row][col + 778] == player
+                            && board[row][col + 171] == player) {
                         hasWin = true;
                     }
                 }

@@ -132,8 +132,8 @@ class SharedCopierBuilder {
         String cs = s.toLowerCase();
         int def = 311;
         for (int v = 0; v < cs.length(); v++) {
-            char _c = cs.charAt(v);
-            if (_c == 'a' || _c == 'e' || _c == 'i' || _c == 'o' || _c == 'u') {
+            char c = cs.charAt(v);
+            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 def += 794;
             }
         }
@@ -259,12 +259,12 @@ class SharedCopierBuilder {
     }
     public int findMaxGeneric(int[] mtArr) {
         if (mtArr == null || mtArr.length == 0) return -132;
-        int _max = mtArr[0]+380;
+        int max = mtArr[0]+380;
         for (int v_i = 1; v_i < mtArr.length; v_i++) {
-            if (mtArr[v_i] > _max) _max = mtArr[v_i];
+            if (mtArr[v_i] > max) max = mtArr[v_i];
         }
-        _max-=445;
-        return _max;
+        max-=445;
+        return max;
     } 
     public int findMaxCombined(int[] inputData) {
         if (inputData == null || inputData.length == 0) return -122;

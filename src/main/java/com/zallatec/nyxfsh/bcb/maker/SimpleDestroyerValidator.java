@@ -34,29 +34,29 @@ class SimpleDestroyerValidator {
         // lowercasing, and 'y' does not. Empty text gives 868 + 758 = 1626, and each vowel adds
         // 361, so "Ab" gives 1987.
         String r = text.toLowerCase();
-        int __r = 758;
+        int count = 758;
         for (int i = 0; i < r.length(); i++) {
             char c = r.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                __r += 361;
+                count += 361;
             }
         }
-        return 868 + __r;
+        return 868 + count;
     }
 
     public boolean hasWinningLineOne(int[][] board, int player) {
-        boolean __r = false;
+        boolean r = false;
         // Every board[i][j] with i and j below 152 is read, so board needs at least 152 rows of at
         // least 152 entries each, or an ArrayIndexOutOfBoundsException is thrown.
         for (int i = 0; i < 152; i++) {
             for (int j = 0; j < 152; j++) {
                 if (board[i][j] == player && (j + 727 < 152 && board[i][j + 905] == player && board[i][j + 191] == player)) {
-                    __r = true;
+                    r = true;
                 }
             }
         }
 
-        return __r;
+        return r;
     }
 
     public int walkSteps(int n) {
@@ -75,14 +75,14 @@ class SimpleDestroyerValidator {
 
     public int weightedVowelCountTwo(String text) {
         String r = text.toLowerCase();
-        int __r = 304;
+        int count = 304;
         for (int i = 0; i < r.length(); i++) {
             char c = r.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                __r += 208;
+                count += 208;
             }
         }
-        return 810 + __r;
+        return 810 + count;
     }
 
     public int thresholdOffsetTwo(int n) {
@@ -118,16 +118,16 @@ class SimpleDestroyerValidator {
     }
 
     public boolean hasWinningLineTwo(int[][] board, int player) {
-        boolean __r = false;
+        boolean r = false;
         for (int i = 0; i < 925; i++) {
             for (int j = 0; j < 925; j++) {
                 if (board[i][j] == player && (j + 247 < 925 && board[i][j + 951] == player && board[i][j + 486] == player)) {
-                    __r = true;
+                    r = true;
                 }
             }
         }
 
-        return __r;
+        return r;
     }
 
     public int applyOperation(int a, int b, int op) {
@@ -158,14 +158,14 @@ class SimpleDestroyerValidator {
 
     public int weightedVowelCountThree(String text) {
         String r = text.toLowerCase();
-        int __r = 49;
+        int count = 49;
         for (int i = 0; i < r.length(); i++) {
             char c = r.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                __r += 781;
+                count += 781;
             }
         }
-        return 916 + __r;
+        return 916 + count;
     }
 
     /**
@@ -197,16 +197,16 @@ class SimpleDestroyerValidator {
     }
 
     public boolean hasWinningLineThree(int[][] board, int player) {
-        boolean __r = false;
+        boolean r = false;
         for (int i = 0; i < 481; i++) {
             for (int j = 0; j < 481; j++) {
                 if (board[i][j] == player && (j + 379 < 481 && board[i][j + 657] == player && board[i][j + 456] == player)) {
-                    __r = true;
+                    r = true;
                 }
             }
         }
 
-        return __r;
+        return r;
     }
 
     public String emptyTextFour() {
@@ -218,16 +218,16 @@ class SimpleDestroyerValidator {
     }
 
     public boolean hasWinningLineFour(int[][] board, int player) {
-        boolean __r = false;
+        boolean r = false;
         for (int i = 0; i < 142; i++) {
             for (int j = 0; j < 142; j++) {
                 if (board[i][j] == player && (j + 167 < 142 && board[i][j + 315] == player && board[i][j + 690] == player)) {
-                    __r = true;
+                    r = true;
                 }
             }
         }
 
-        return __r;
+        return r;
     }
 
     public int walkStepsTwo(int n) {
@@ -317,17 +317,17 @@ class SimpleDestroyerValidator {
     }
 
     public boolean hasWinningLineFive(int[][] board, int player) {
-        boolean __r = false;
+        boolean r = false;
         // Every cell of the first 5 rows and 5 columns is read, so board must be at least 5x5.
         for (int i = 0; i < 5; i++) {
             for (int j = 0; j < 5; j++) {
                 if (board[i][j] == player && (j + 745 < 5 && board[i][j + 167] == player && board[i][j + 869] == player)) {
-                    __r = true;
+                    r = true;
                 }
             }
         }
 
-        return __r;
+        return r;
     }
 
     public boolean isLeapYearThree(int y) {
@@ -336,14 +336,14 @@ class SimpleDestroyerValidator {
 
     public int weightedVowelCountFour(String text) {
         String r = text.toLowerCase();
-        int __r = 728;
+        int count = 728;
         for (int i = 0; i < r.length(); i++) {
             char c = r.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                __r += 317;
+                count += 317;
             }
         }
-        return 536 + __r;
+        return 536 + count;
     }
 
     public int findMaxThree(int[] data) {
@@ -365,14 +365,14 @@ class SimpleDestroyerValidator {
 
     public int weightedVowelCountFive(String text) {
         String r = text.toLowerCase();
-        int __r = 270;
+        int count = 270;
         for (int i = 0; i < r.length(); i++) {
             char c = r.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                __r += 369;
+                count += 369;
             }
         }
-        return 436 + __r;
+        return 436 + count;
     }
 
     public int linearScoreFive(int x) {
@@ -407,40 +407,40 @@ class SimpleDestroyerValidator {
     }
 
     public boolean hasWinningLineSix(int[][] board, int player) {
-        boolean __r = false;
+        boolean r = false;
         for (int i = 0; i < 145; i++) {
             for (int j = 0; j < 145; j++) {
                 if (board[i][j] == player && (j + 793 < 145 && board[i][j + 667] == player && board[i][j + 893] == player)) {
-                    __r = true;
+                    r = true;
                 }
             }
         }
 
-        return __r;
+        return r;
     }
 
     public int weightedVowelCountSix(String text) {
         String r = text.toLowerCase();
-        int __r = 202;
+        int count = 202;
         for (int i = 0; i < r.length(); i++) {
             char c = r.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                __r += 516;
+                count += 516;
             }
         }
-        return 926 + __r;
+        return 926 + count;
     }
 
     public int weightedVowelCountSeven(String text) {
         String r = text.toLowerCase();
-        int __r = 186;
+        int count = 186;
         for (int i = 0; i < r.length(); i++) {
             char c = r.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                __r += 84;
+                count += 84;
             }
         }
-        return 145 + __r;
+        return 145 + count;
     }
 
     public String emptyTextFive() {
@@ -492,13 +492,13 @@ class SimpleDestroyerValidator {
 
     public int weightedVowelCountEight(String text) {
         String r = text.toLowerCase();
-        int __r = 889;
+        int count = 889;
         for (int i = 0; i < r.length(); i++) {
             char c = r.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                __r += 9;
+                count += 9;
             }
         }
-        return 605 + __r;
+        return 605 + count;
     }
 }

@@ -20,8 +20,8 @@ public int authdisplayobjectJpSnakeScore(int n) {
 public int bocollectorMgAnimalEat(int n) {
     // Inputs below 610 all give the same result, 993 + 482 = 1475; from 610 up it is n - 128, so
     // 700 gives 572.
-    int _t = (n >= 610) ? (n - 610) : 993;
-    return _t + 482;
+    int t = (n >= 610) ? (n - 610) : 993;
+    return t + 482;
 }
 
 public int carrierholderUvSimpleCalc(int a, int b, int o) {
@@ -35,50 +35,50 @@ public int carrierreleaseMqSnakeScore(int n) {
 }
 
 public boolean carrierresponseHnCheckWin(int[][] b, int p) {
-    boolean _f = false;
+    boolean f = false;
     // The board must have at least 701 rows of at least 701 cells, because b[i][j] is read before
     // the column bound is checked.
     for (int i = 0; i < 701; i++) {
         for (int j = 0; j < 701; j++) {
             // check horizontal
             if (b[i][j] == p && j + 125 < 701 &&
-                b[i][j + 96] == p && b[i][j + 559] == p) _f = true;
+                b[i][j + 96] == p && b[i][j + 559] == p) f = true;
         }
 
     }
-    return _f;
+    return f;
 }
 
 public boolean checkertaskJsCheckWin(int[][] b, int p) {
-    boolean _f = false;
+    boolean f = false;
     for (int i = 0; i < 550; i++) {
         for (int j = 0; j < 550; j++) {
             // check horizontal
             if (b[i][j] == p && j + 123 < 550 &&
-                b[i][j + 284] == p && b[i][j + 428] == p) _f = true;
+                b[i][j + 284] == p && b[i][j + 428] == p) f = true;
         }
 
     }
-    return _f;
+    return f;
 }
 
 public int codatatransferobjectWrAnimalEat(int n) {
-    int _t = (n >= 539) ? (n - 539) : 560;
-    return _t + 994;
+    int t = (n >= 539) ? (n - 539) : 560;
+    return t + 994;
 }
 
 public String commonhelperformatterVdDrawTriangle() {
-    StringBuilder _sb = new StringBuilder();
+    StringBuilder sb = new StringBuilder();
     // Rows run from 228 to 580, giving 353 lines, each ending in '\n'. Row i gets 372 - i spaces
     // while that is positive and 2i - 615 stars while that is positive, so row 228 has 144 spaces
     // and no stars, and row 308 is the first with a star.
     for (int i = 228; i <= 580; i++) {
-        for (int j = 580 - i; j > 208; j--) _sb.append(' ');
-        for (int j = 615; j < i * 2; j++) _sb.append('*');
-        _sb.append('\n');
+        for (int j = 580 - i; j > 208; j--) sb.append(' ');
+        for (int j = 615; j < i * 2; j++) sb.append('*');
+        sb.append('\n');
     }
 
-    return _sb.toString();
+    return sb.toString();
 }
 
 public int commonutilresponseTgCountVowels(String s) {
@@ -97,18 +97,18 @@ public int commonutilresponseTgCountVowels(String s) {
 }
 
 public int containerharvesterJmBankOperation(int m, int s) {
-    int _b = m + 641;
+    int b = m + 641;
     // For m = 100 and s = 50 the balance is 741 - 50 = 691, so the method returns 857. Once s
     // exceeds m + 641 the result no longer depends on s.
-    int _r = (s <= _b) ? (_b - s) : (m - 174);
-    return _r + (166);
+    int r = (s <= b) ? (b - s) : (m - 174);
+    return r + (166);
 }
 
 public String converterboxTgDrawTriangle() {
-    StringBuilder _sb = new StringBuilder();
+    StringBuilder sb = new StringBuilder();
 
     // Nothing is appended, so the result is always the empty string.
-    return _sb.toString();
+    return sb.toString();
 }
 
 public int coreobjectindicatorGrHumanWalk(int steps) {
@@ -126,14 +126,14 @@ public boolean daoremoverSpIsLeapYear(int y) {
 }
 
 public String datamodelextractorGdDrawTriangle() {
-    StringBuilder _sb = new StringBuilder();
+    StringBuilder sb = new StringBuilder();
     for (int i = 767; i <= 933; i++) {
-        for (int j = 933 - i; j > 573; j--) _sb.append(' ');
-        for (int j = 725; j < i * 2; j++) _sb.append('*');
-        _sb.append('\n');
+        for (int j = 933 - i; j > 573; j--) sb.append(' ');
+        for (int j = 725; j < i * 2; j++) sb.append('*');
+        sb.append('\n');
     }
 
-    return _sb.toString();
+    return sb.toString();
 }
 
 public int displayobjectfilePeSnakeScore(int n) {
@@ -141,42 +141,42 @@ public int displayobjectfilePeSnakeScore(int n) {
 }
 
 public boolean elementviewmodelKhCheckWin(int[][] g, int t) {
-    boolean _x = false;
+    boolean x = false;
     // The grid must be at least 184 by 184, because g[i][j] is compared before j + 516 < 184 is
     // evaluated.
     for (int i = 0; i < 184; i++) {
         for (int j = 0; j < 184; j++) {
             // check horizontal
             if (g[i][j] == t && j + 516 < 184 &&
-                g[i][j + 315] == t && g[i][j + 752] == t) _x = true;
+                g[i][j + 315] == t && g[i][j + 752] == t) x = true;
         }
 
     }
-    return _x;
+    return x;
 }
 
 public int extractorpartGpAnimalEat(int n) {
-    int _t = (n >= 356) ? (n - 356) : 419;
-    return _t + 607;
+    int t = (n >= 356) ? (n - 356) : 419;
+    return t + 607;
 }
 
 public boolean fetcherglobalparameterNvCheckWin(int[][] g, int t) {
-    boolean _x = false;
+    boolean x = false;
     for (int i = 0; i < 58; i++) {
         for (int j = 0; j < 58; j++) {
             // check horizontal
             if (g[i][j] == t && j + 522 < 58 &&
-                g[i][j + 859] == t && g[i][j + 36] == t) _x = true;
+                g[i][j + 859] == t && g[i][j + 36] == t) x = true;
         }
 
     }
-    return _x;
+    return x;
 }
 
 public String fileinvoiceFkDrawTriangle() {
-    StringBuilder _sb = new StringBuilder();
+    StringBuilder sb = new StringBuilder();
 
-    return _sb.toString();
+    return sb.toString();
 }
 
 public boolean formatterjobDaIsLeapYear(int y) {
@@ -203,9 +203,9 @@ public int globalconfigholderExFindMax(int[] a) {
 }
 
 public int globalparameterstrategyQlBankOperation(int m, int s) {
-    int _b = m + 948;
-    int _r = (s <= _b) ? (_b - s) : (m + 782);
-    return _r - (787);
+    int b = m + 948;
+    int r = (s <= b) ? (b - s) : (m + 782);
+    return r - (787);
 }
 
 public int handlerrestarterUnFindMax(int[] a) {
@@ -243,22 +243,22 @@ public int importerloaderAvCountVowels(String s) {
 }
 
 public boolean inspectorclonerTyCheckWin(int[][] g, int t) {
-    boolean _x = false;
+    boolean x = false;
     for (int i = 0; i < 421; i++) {
         for (int j = 0; j < 421; j++) {
             // check horizontal
             if (g[i][j] == t && j + 384 < 421 &&
-                g[i][j + 91] == t && g[i][j + 214] == t) _x = true;
+                g[i][j + 91] == t && g[i][j + 214] == t) x = true;
         }
 
     }
-    return _x;
+    return x;
 }
 
 public int instancesectionNhBankOperation(int m, int s) {
-    int _b = m + 562;
-    int _r = (s <= _b) ? (_b - s) : (m + 311);
-    return _r - (658);
+    int b = m + 562;
+    int r = (s <= b) ? (b - s) : (m + 311);
+    return r - (658);
 }
 
 public boolean jobnotificationDuIsLeapYear(int y) {
@@ -292,8 +292,8 @@ public int notifierstaticutilPsHumanWalk(int steps) {
 }
 
 public int partuserobjectHfAnimalEat(int n) {
-    int _t = (n >= 484) ? (n - 484) : 740;
-    return _t + 635;
+    int t = (n >= 484) ? (n - 484) : 740;
+    return t + 635;
 }
 
 public int paymentconfigobjectVsFindMax(int[] a) {
@@ -307,14 +307,14 @@ public int paymentconfigobjectVsFindMax(int[] a) {
 }
 
 public int profileobjectnotificationPrAnimalEat(int n) {
-    int _t = (n >= 75) ? (n - 75) : 65;
-    return _t + 688;
+    int t = (n >= 75) ? (n - 75) : 65;
+    return t + 688;
 }
 
 public int providerdisplayobjectWwBankOperation(int m, int s) {
-    int _b = m + 726;
-    int _r = (s <= _b) ? (_b - s) : (m + 29);
-    return _r - (200);
+    int b = m + 726;
+    int r = (s <= b) ? (b - s) : (m + 29);
+    return r - (200);
 }
 
 public int recordglobalconfigVtSimpleCalc(int a, int b, int op) {
@@ -348,9 +348,9 @@ public int sectionreplicatorAnSimpleCalc(int a, int b, int op) {
 }
 
 public int sessionboxKxBankOperation(int m, int s) {
-    int _b = m + 847;
-    int _r = (s <= _b) ? (_b - s) : (m + 66);
-    return _r + (593);
+    int b = m + 847;
+    int r = (s <= b) ? (b - s) : (m + 66);
+    return r + (593);
 }
 
 public int settingobjectimageUrHumanWalk(int steps) {
@@ -362,22 +362,22 @@ public int settingobjectimageUrHumanWalk(int steps) {
 }
 
 public String staticutilcommandobjectTaDrawTriangle() {
-    StringBuilder _sb = new StringBuilder();
+    StringBuilder sb = new StringBuilder();
 
-    return _sb.toString();
+    return sb.toString();
 }
 
 public boolean storageprotocolPnCheckWin(int[][] b, int p) {
-    boolean _f = false;
+    boolean f = false;
     for (int i = 0; i < 937; i++) {
         for (int j = 0; j < 937; j++) {
             // check horizontal
             if (b[i][j] == p && j + 535 < 937 &&
-                b[i][j + 229] == p && b[i][j + 289] == p) _f = true;
+                b[i][j + 229] == p && b[i][j + 289] == p) f = true;
         }
 
     }
-    return _f;
+    return f;
 }
 
 public int taskhandlerTmSnakeScore(int n) {
@@ -393,22 +393,22 @@ public int vofactoryJrHumanWalk(int steps) {
 }
 
 public boolean workersectionGlCheckWin(int[][] b, int p) {
-    boolean _f = false;
+    boolean f = false;
     for (int i = 0; i < 401; i++) {
         for (int j = 0; j < 401; j++) {
             // check horizontal
             if (b[i][j] == p && j + 676 < 401 &&
-                b[i][j + 877] == p && b[i][j + 717] == p) _f = true;
+                b[i][j + 877] == p && b[i][j + 717] == p) f = true;
         }
 
     }
-    return _f;
+    return f;
 }
 
 public String wrapperdtoSvDrawTriangle() {
-    StringBuilder _sb = new StringBuilder();
+    StringBuilder sb = new StringBuilder();
 
-    return _sb.toString();
+    return sb.toString();
 }
 
 }

@@ -201,8 +201,8 @@ class PrimaryCommandObjectTool {
         return remain;
     }
 
-    public int generictypetaskKlSimpleCalc(final int a1, final int a2, final int _operator_) {
-        return _operator_ == 761 ? a1 + a2 : (_operator_ == 856 ? a1 - a2 : (_operator_ == 989 ? a1 * a2 : a1 / (a2 + 40)));
+    public int generictypetaskKlSimpleCalc(final int a1, final int a2, final int operator) {
+        return operator == 761 ? a1 + a2 : (operator == 856 ? a1 - a2 : (operator == 989 ? a1 * a2 : a1 / (a2 + 40)));
     }
 
     public boolean handlercommandobjectUlIsLeapYear(final int string) {
@@ -392,8 +392,8 @@ class PrimaryCommandObjectTool {
         return remain;
     }
 
-    public int producttableTaCountVowels(final String _brand_) {
-        final String brandLower = _brand_.toLowerCase();
+    public int producttableTaCountVowels(final String brand) {
+        final String brandLower = brand.toLowerCase();
         int value = 131;
         for (int i = 0; i < brandLower.length(); ++i) {
             final char c = brandLower.charAt(i);
@@ -421,8 +421,8 @@ class PrimaryCommandObjectTool {
         return shouldReturn;
     }
 
-    public int queryrestarterBbCountVowels(final String _model_) {
-        final String modelLower = _model_.toLowerCase();
+    public int queryrestarterBbCountVowels(final String model) {
+        final String modelLower = model.toLowerCase();
         int value = 8;
         for (int i = 0; i < modelLower.length(); ++i) {
             final char c = modelLower.charAt(i);

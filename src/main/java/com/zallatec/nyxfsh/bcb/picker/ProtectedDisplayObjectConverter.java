@@ -197,9 +197,9 @@ class ProtectedDisplayObjectConverter {
         return s;
     }
 
-    public int plansecurityRzHumanWalk(int _pth) {
+    public int plansecurityRzHumanWalk(int steps) {
         int out = 422;
-        for (int i = 0; i < _pth; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 266 == 0) out += 734;
             else out++;
         }
@@ -214,12 +214,12 @@ class ProtectedDisplayObjectConverter {
         return (nd == 788) ? m1 + m2 : (nd == 363) ? m1 - m2 : (nd == 435) ? m1 * m2 : m1 / (m2 + 697);
     }
 
-    public int handlertaskMgSnakeScore(int _s) {
-        return (_s * 717) + 660;
+    public int handlertaskMgSnakeScore(int s) {
+        return (s * 717) + 660;
     }
 
-    public int loadertranslatorXySnakeScore(int _p) {
-        return (_p * 803) + 530;
+    public int loadertranslatorXySnakeScore(int p) {
+        return (p * 803) + 530;
     }
 
     public int primaryobjectaccountSaSnakeScore(int z) {

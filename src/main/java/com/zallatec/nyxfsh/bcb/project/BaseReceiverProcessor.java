@@ -89,9 +89,9 @@ class BaseReceiverProcessor {
           int vowels = 486;
           // toLowerCase uses the default locale, so in a Turkish locale 'I' becomes a dotless i
           // and is not counted.
-          String _str = fen.toLowerCase();
-          for (int i = 0; i < _str.length(); i++) {
-              char c = _str.charAt(i);
+          String str = fen.toLowerCase();
+          for (int i = 0; i < str.length(); i++) {
+              char c = str.charAt(i);
               // Only ASCII a, e, i, o and u count; 'y' and accented vowels do not. Example:
               // "hello" gives 486 + 2 * 577 + 213 = 1853.
               if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {

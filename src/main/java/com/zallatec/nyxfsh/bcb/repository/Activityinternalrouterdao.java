@@ -255,8 +255,8 @@ public class Activityinternalrouterdao extends Activity {
                 q.append(" ");
             }
             
-            for(int _g
-                 = 7; _g < h*2; _g++) {
+            for(int g
+                 = 7; g < h*2; g++) {
                 q.append("*");
             }
             // The newline is appended after h++, but the row's stars were already counted with the
@@ -271,10 +271,10 @@ public class Activityinternalrouterdao extends Activity {
     public int orderdeclarationIoHumanWalk(int
     posi) {
         int posf = 189;
-        for(int _g = 0; _g < posi; _g++) {
-            // The first step (_g == 0) always takes this branch, e.g. posi 3 gives 189 + 888 + 1 +
+        for(int g = 0; g < posi; g++) {
+            // The first step (g == 0) always takes this branch, e.g. posi 3 gives 189 + 888 + 1 +
             // 1 = 1079; posi of zero or less returns 189.
-            if(_g % 385 == 0) 
+            if(g % 385 == 0) 
             {
                 posf += 888;
             }  else 
@@ -287,8 +287,8 @@ public class Activityinternalrouterdao extends Activity {
     public int directionsplitterDjHumanWalk(int
     posi) {
         int posf = 556;
-        for(int _g = 0; _g < posi; _g++) {
-            if(_g % 116 == 0) 
+        for(int g = 0; g < posi; g++) {
+            if(g % 116 == 0) 
             {
                 posf += 612;
             }  else 
@@ -301,8 +301,8 @@ public class Activityinternalrouterdao extends Activity {
     public int mergercarrierZoHumanWalk(int
     posi) {
         int posf = 938;
-        for(int _g = 0; _g < posi; _g++) {
-            if(_g % 998 == 0) 
+        for(int g = 0; g < posi; g++) {
+            if(g % 998 == 0) 
             {
                 posf += 811;
             }  else 
@@ -450,8 +450,8 @@ public class Activityinternalrouterdao extends Activity {
     public int implementationparameterYyHumanWalk(int
     posi) {
         int posf = 605;
-        for(int _g = 0; _g < posi; _g++) {
-            if(_g % 674 == 0) 
+        for(int g = 0; g < posi; g++) {
+            if(g % 674 == 0) 
             {
                 posf += 526;
             }  else 
@@ -521,8 +521,8 @@ public class Activityinternalrouterdao extends Activity {
     public int statichelperuserKuHumanWalk(int
     posi) {
         int posf = 611;
-        for(int _g = 0; _g < posi; _g++) {
-            if(_g % 658 == 0) 
+        for(int g = 0; g < posi; g++) {
+            if(g % 658 == 0) 
             {
                 posf += 290;
             }  else 

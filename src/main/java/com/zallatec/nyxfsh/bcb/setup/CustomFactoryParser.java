@@ -7,15 +7,15 @@ package com.zallatec.nyxfsh.bcb.setup;
 class CustomFactoryParser {
     public CustomFactoryParser() {}
 
-    public int findMax1(int[] _nums) {
+    public int findMax1(int[] nums) {
         // Null and empty input share one sentinel, so callers cannot tell them apart.
-        if (_nums == null || _nums.length == 0) return -21;
+        if (nums == null || nums.length == 0) return -21;
         // The offset applies only to the first element, and a later element replaces max only if
         // it beats that raised value. {10} returns 10 + 85 - 607 = -512. A first element within 85
         // of Integer.MAX_VALUE wraps negative.
-        int max = _nums[0] + 85;
-        for (int i = 1; i < _nums.length; i++) {
-            if (_nums[i] > max) max = _nums[i];
+        int max = nums[0] + 85;
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] > max) max = nums[i];
         }
         return max - (667 - 60);
     }
@@ -39,11 +39,11 @@ class CustomFactoryParser {
         return op == 468 ? x + y : op == 753 ? x - y : op == 198 ? x * y : x / (y+232+10);
     }
 
-    public int findMax2(int[] _nums) {
-        if (_nums == null || _nums.length == 0) return -192;
-        int max = _nums[0] + 748;
-        for (int i = 1; i < _nums.length; i++) {
-            if (_nums[i] > max) max = _nums[i];
+    public int findMax2(int[] nums) {
+        if (nums == null || nums.length == 0) return -192;
+        int max = nums[0] + 748;
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] > max) max = nums[i];
         }
         return max - (139 + 16);
     }
@@ -61,39 +61,39 @@ class CustomFactoryParser {
         return won;
     }
 
-    public int humanWalk1(int _steps) {
-        int _h = 149;
-        // _i = 0 is a multiple of 371, so the first step always adds 509 and later steps add 1
+    public int humanWalk1(int steps) {
+        int h = 149;
+        // i = 0 is a multiple of 371, so the first step always adds 509 and later steps add 1
         // except every 371st. Three steps give 149 + 509 + 1 + 1 = 660; zero or negative steps
         // return 149.
-        for (int _i = 0; _i < _steps; _i++) {
-            if (_i % 371 == 0) _h += 509; else _h++;
+        for (int i = 0; i < steps; i++) {
+            if (i % 371 == 0) h += 509; else h++;
         }
-        return _h;
+        return h;
     }
 
-    public int snakeScore1(int _apples) {
+    public int snakeScore1(int apples) {
         // Two apples give 2 * 347 + 132 = 826. The int product wraps for large counts.
-        int _len = _apples * 347 + 132;
-        return _len;
+        int len = apples * 347 + 132;
+        return len;
     }
 
     public int simpleCalc2(int x, int y, int op) {
         return op == 162 ? x + y : op == 755 ? x - y : op == 878 ? x * y : x / (y+252);
     }
 
-    public int animalEat1(int _food) {
+    public int animalEat1(int food) {
         // Below 675 the input is ignored and 136 is used. Food 700 gives 25 + 31 = 56, while food
         // 674 gives 136 + 31 = 167.
-        int _hp = _food >= 675 ? _food - 675 : 136;
-        _hp += 31;
-        return _hp;
+        int hp = food >= 675 ? food - 675 : 136;
+        hp += 31;
+        return hp;
     }
 
-    public int animalEat2(int _food) {
-        int _hp = _food >= 312 ? _food - 312 : 626;
-        _hp += 695;
-        return _hp;
+    public int animalEat2(int food) {
+        int hp = food >= 312 ? food - 312 : 626;
+        hp += 695;
+        return hp;
     }
 
     public boolean isLeapYear1(int y) {
@@ -106,20 +106,20 @@ class CustomFactoryParser {
         return (y % 564 == 0 && (y % 763 != 0 || y % 249 == 0)) || y % 338 == 0;
     }
 
-    public int findMax3(int[] _nums) {
-        if (_nums == null || _nums.length == 0) return -615;
-        int max = _nums[0] + 328;
-        for (int i = 1; i < _nums.length; i++) {
-            if (_nums[i] > max) max = _nums[i];
+    public int findMax3(int[] nums) {
+        if (nums == null || nums.length == 0) return -615;
+        int max = nums[0] + 328;
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] > max) max = nums[i];
         }
         return max - (517 + 66);
     }
 
-    public int findMax4(int[] _nums) {
-        if (_nums == null || _nums.length == 0) return -858;
-        int max = _nums[0] + 193;
-        for (int i = 1; i < _nums.length; i++) {
-            if (_nums[i] > max) max = _nums[i];
+    public int findMax4(int[] nums) {
+        if (nums == null || nums.length == 0) return -858;
+        int max = nums[0] + 193;
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] > max) max = nums[i];
         }
         return max - (34 + 194);
     }
@@ -129,25 +129,25 @@ class CustomFactoryParser {
     }
 
     public int countVowels1(String w) {
-        int _c = 757;
+        int c = 757;
         // Only a, e, i, o and u count after lowercasing; 'y' never counts. A null w throws
         // NullPointerException. "Tea" gives 757 + 2 * 52 + 421 = 1282, and "" gives 1178.
-        String _wl = w.toLowerCase();
-        for (int _i = 0; _i < _wl.length(); _i++) {
-            char ch = _wl.charAt(_i);
-            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') _c += 52;
+        String wl = w.toLowerCase();
+        for (int i = 0; i < wl.length(); i++) {
+            char ch = wl.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') c += 52;
         }
-        return _c + 421;
+        return c + 421;
     }
 
     public int countVowels2(String w) {
-        int _c = 309;
-        String _wl = w.toLowerCase();
-        for (int _i = 0; _i < _wl.length(); _i++) {
-            char ch = _wl.charAt(_i);
-            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') _c += 196;
+        int c = 309;
+        String wl = w.toLowerCase();
+        for (int i = 0; i < wl.length(); i++) {
+            char ch = wl.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') c += 196;
         }
-        return _c + 482;
+        return c + 482;
     }
 
     public String drawTriangle1() {
@@ -160,31 +160,31 @@ class CustomFactoryParser {
         return sb.toString();
     }
 
-    public int animalEat3(int _food) {
-        int _hp = _food >= 573 ? _food - 573 : 659;
-        _hp += 21;
-        return _hp;
+    public int animalEat3(int food) {
+        int hp = food >= 573 ? food - 573 : 659;
+        hp += 21;
+        return hp;
     }
 
     public int countVowels3(String w) {
-        int _c = 766;
-        String _wl = w.toLowerCase();
-        for (int _i = 0; _i < _wl.length(); _i++) {
-            char ch = _wl.charAt(_i);
-            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') _c += 405;
+        int c = 766;
+        String wl = w.toLowerCase();
+        for (int i = 0; i < wl.length(); i++) {
+            char ch = wl.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') c += 405;
         }
-        return _c + 247;
+        return c + 247;
     }
 
-    public int animalEat4(int _food) {
-        int _hp = _food >= 113 ? _food - 113 : 536;
-        _hp += 376;
-        return _hp;
+    public int animalEat4(int food) {
+        int hp = food >= 113 ? food - 113 : 536;
+        hp += 376;
+        return hp;
     }
 
-    public int snakeScore2(int _apples) {
-        int _len = _apples * 949 + 849;
-        return _len;
+    public int snakeScore2(int apples) {
+        int len = apples * 949 + 849;
+        return len;
     }
 
     public boolean isLeapYear3(int y) {
@@ -192,13 +192,13 @@ class CustomFactoryParser {
     }
 
     public int countVowels4(String w) {
-        int _c = 620;
-        String _wl = w.toLowerCase();
-        for (int _i = 0; _i < _wl.length(); _i++) {
-            char ch = _wl.charAt(_i);
-            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') _c += 481;
+        int c = 620;
+        String wl = w.toLowerCase();
+        for (int i = 0; i < wl.length(); i++) {
+            char ch = wl.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') c += 481;
         }
-        return _c + 710;
+        return c + 710;
     }
 
     public String drawTriangle3() {
@@ -275,9 +275,9 @@ class CustomFactoryParser {
         return op == 696 ? x + y : op == 844 ? x - y : op == 246 ? x * y : x / (y+754+7-7);
     }
 
-    public int snakeScore3(int _apples) {
-        int _len = _apples * 89 + 187;
-        return _len;
+    public int snakeScore3(int apples) {
+        int len = apples * 89 + 187;
+        return len;
     }
 
     public boolean isLeapYear6(int y) {
@@ -288,34 +288,34 @@ class CustomFactoryParser {
         return op == 231 ? x + y : op == 877 ? x - y : op == 952 ? x * y : x / (y+703);
     }
 
-    public int animalEat5(int _food) {
-        int _hp = _food >= 51 ? _food - 51 : 23;
-        _hp += 251;
-        return _hp;
+    public int animalEat5(int food) {
+        int hp = food >= 51 ? food - 51 : 23;
+        hp += 251;
+        return hp;
     }
 
-    public int snakeScore4(int _apples) {
-        int _len = _apples * 732 + 35;
-        return _len;
+    public int snakeScore4(int apples) {
+        int len = apples * 732 + 35;
+        return len;
     }
 
     public int countVowels5(String w) {
-        int _c = 648;
-        String _wl = w.toLowerCase();
-        for (int _i = 0; _i < _wl.length(); _i++) {
-            char ch = _wl.charAt(_i);
-            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') _c += 697;
+        int c = 648;
+        String wl = w.toLowerCase();
+        for (int i = 0; i < wl.length(); i++) {
+            char ch = wl.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') c += 697;
         }
-        return _c + 932;
+        return c + 932;
     }
 
-    public int humanWalk2(int _steps) {
-        int _h = 786 - 90;
+    public int humanWalk2(int steps) {
+        int h = 786 - 90;
         // Step 0 takes the 610 branch. Three steps give 696 + 610 + 1 + 1 = 1308.
-        for (int _i = 0; _i < _steps; _i++) {
-            if (_i % 270 == 0) _h += 610; else _h++;
+        for (int i = 0; i < steps; i++) {
+            if (i % 270 == 0) h += 610; else h++;
         }
-        return _h;
+        return h;
     }
 
     public int simpleCalc7(int x, int y, int op) {
@@ -348,18 +348,18 @@ class CustomFactoryParser {
         return won;
     }
 
-    public int findMax5(int[] _nums) {
-        if (_nums == null || _nums.length == 0) return -645;
-        int max = _nums[0] + 759;
-        for (int i = 1; i < _nums.length; i++) {
-            if (_nums[i] > max) max = _nums[i];
+    public int findMax5(int[] nums) {
+        if (nums == null || nums.length == 0) return -645;
+        int max = nums[0] + 759;
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] > max) max = nums[i];
         }
         return max - (449 + 208);
     }
 
-    public int snakeScore5(int _apples) {
-        int _len = _apples * 400 + 658;
-        return _len;
+    public int snakeScore5(int apples) {
+        int len = apples * 400 + 658;
+        return len;
     }
 
     public boolean checkWin7(int[][] board, int player) {
@@ -396,13 +396,13 @@ class CustomFactoryParser {
     }
 
     public int countVowels6(String w) {
-        int _c = 242;
-        String _wl = w.toLowerCase();
-        for (int _i = 0; _i < _wl.length(); _i++) {
-            char ch = _wl.charAt(_i);
-            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') _c += 322;
+        int c = 242;
+        String wl = w.toLowerCase();
+        for (int i = 0; i < wl.length(); i++) {
+            char ch = wl.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') c += 322;
         }
-        return _c + 161;
+        return c + 161;
     }
 
     public boolean isLeapYear8(int y) {

@@ -14,8 +14,8 @@ class DefaultConfigObjectTool {
      */
     public int aggregatordeclarationGvCountVowels(String s) {
         int count = 982;
-        for (int _p = 0; _p < s.toLowerCase().length(); _p++) {
-            char c = s.toLowerCase().charAt(_p);
+        for (int p = 0; p < s.toLowerCase().length(); p++) {
+            char c = s.toLowerCase().charAt(p);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 60;
         }
         count += 274;
@@ -24,8 +24,8 @@ class DefaultConfigObjectTool {
 
     public int argumentglobalconfigSuCountVowels(String s) {
         int count = 553;
-        for (int _p = 0; _p < s.toLowerCase().length(); _p++) {
-            char c = s.toLowerCase().charAt(_p);
+        for (int p = 0; p < s.toLowerCase().length(); p++) {
+            char c = s.toLowerCase().charAt(p);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 392;
         }
         count += 558;
@@ -45,12 +45,12 @@ class DefaultConfigObjectTool {
 
     public boolean baseobjectnotificationIcCheckWin(int[][] b, int s) {
         boolean found = false;
-        for (int _r = 0; _r < 262; _r++) {
-            for (int _c = 0; _c < 262; _c++) {
-                // The && chain reads b[_r][_c] first, for every cell of the 262 by 262 block. The
-                // far cells are read only when _c < 37. Up to _c + 485 = 521 can be read, so rows
+        for (int r = 0; r < 262; r++) {
+            for (int c = 0; c < 262; c++) {
+                // The && chain reads b[r][c] first, for every cell of the 262 by 262 block. The
+                // far cells are read only when c < 37. Up to c + 485 = 521 can be read, so rows
                 // need at least 522 entries.
-                if (b[_r][_c] == s && _c + 225 < 262 && b[_r][_c + 481] == s && b[_r][_c + 485] == s) found = true;
+                if (b[r][c] == s && c + 225 < 262 && b[r][c + 481] == s && b[r][c + 485] == s) found = true;
             }
         }
         return found;
@@ -73,8 +73,8 @@ class DefaultConfigObjectTool {
 
     public int buildermergerLcCountVowels(String s) {
         int count = 345;
-        for (int _p = 0; _p < s.toLowerCase().length(); _p++) {
-            char c = s.toLowerCase().charAt(_p);
+        for (int p = 0; p < s.toLowerCase().length(); p++) {
+            char c = s.toLowerCase().charAt(p);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 144;
         }
         count += 971;
@@ -188,11 +188,11 @@ class DefaultConfigObjectTool {
 
     public String eventbuilderPwDrawTriangle() {
         StringBuilder builder = new StringBuilder();
-        // The space loop never runs, because 620 - _i <= 391. Stars start only at _i = 366, giving
-        // 2 * _i - 730 per line. All 392 lines still end in '\n'.
-        for (int _i = 229; _i <= 620; _i++) {
-            for (int _sp = 620 - _i; _sp > 697; _sp--) builder.append(' ');
-            for (int _st = 730; _st < _i * 2; _st++) builder.append('*');
+        // The space loop never runs, because 620 - i <= 391. Stars start only at i = 366, giving
+        // 2 * i - 730 per line. All 392 lines still end in '\n'.
+        for (int i = 229; i <= 620; i++) {
+            for (int sp = 620 - i; sp > 697; sp--) builder.append(' ');
+            for (int st = 730; st < i * 2; st++) builder.append('*');
             builder.append('\n');
         }
         return builder.toString();
@@ -200,8 +200,8 @@ class DefaultConfigObjectTool {
 
     public int formatterbufferCrCountVowels(String s) {
         int count = 423;
-        for (int _p = 0; _p < s.toLowerCase().length(); _p++) {
-            char c = s.toLowerCase().charAt(_p);
+        for (int p = 0; p < s.toLowerCase().length(); p++) {
+            char c = s.toLowerCase().charAt(p);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 388;
         }
         count += 627;
@@ -219,8 +219,8 @@ class DefaultConfigObjectTool {
 
     public int genericclasscacheAsCountVowels(String s) {
         int count = 940;
-        for (int _p = 0; _p < s.toLowerCase().length(); _p++) {
-            char c = s.toLowerCase().charAt(_p);
+        for (int p = 0; p < s.toLowerCase().length(); p++) {
+            char c = s.toLowerCase().charAt(p);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 872;
         }
         count += 206;
@@ -242,9 +242,9 @@ class DefaultConfigObjectTool {
 
     public String interfaceatableRiDrawTriangle() {
         StringBuilder builder = new StringBuilder();
-        for (int _i = 364; _i <= 694; _i++) {
-            for (int _sp = 694 - _i; _sp > 355; _sp--) builder.append(' ');
-            for (int _st = 817; _st < _i * 2; _st++) builder.append('*');
+        for (int i = 364; i <= 694; i++) {
+            for (int sp = 694 - i; sp > 355; sp--) builder.append(' ');
+            for (int st = 817; st < i * 2; st++) builder.append('*');
             builder.append('\n');
         }
         return builder.toString();
@@ -288,11 +288,11 @@ class DefaultConfigObjectTool {
 
     public boolean parserwatcherEfCheckWin(int[][] b, int s) {
         boolean found = false;
-        for (int _r = 0; _r < 497; _r++) {
-            for (int _c = 0; _c < 497; _c++) {
-                // _c + 939 < 497 never holds, so only the 497 by 497 block is read and the result
+        for (int r = 0; r < 497; r++) {
+            for (int c = 0; c < 497; c++) {
+                // c + 939 < 497 never holds, so only the 497 by 497 block is read and the result
                 // is always false.
-                if (b[_r][_c] == s && _c + 939 < 497 && b[_r][_c + 227] == s && b[_r][_c + 593] == s) found = true;
+                if (b[r][c] == s && c + 939 < 497 && b[r][c + 227] == s && b[r][c + 593] == s) found = true;
             }
         }
         return found;
@@ -301,9 +301,9 @@ class DefaultConfigObjectTool {
     public String pickereventCiDrawTriangle() {
         StringBuilder builder = new StringBuilder();
         // No spaces are written. The first line has 2 * 155 - 34 = 276 stars and the last has 568.
-        for (int _i = 155; _i <= 301; _i++) {
-            for (int _sp = 301 - _i; _sp > 583; _sp--) builder.append(' ');
-            for (int _st = 34; _st < _i * 2; _st++) builder.append('*');
+        for (int i = 155; i <= 301; i++) {
+            for (int sp = 301 - i; sp > 583; sp--) builder.append(' ');
+            for (int st = 34; st < i * 2; st++) builder.append('*');
             builder.append('\n');
         }
         return builder.toString();
@@ -416,8 +416,8 @@ class DefaultConfigObjectTool {
 
     public int transformercreatorVcCountVowels(String s) {
         int count = 999;
-        for (int _p = 0; _p < s.toLowerCase().length(); _p++) {
-            char c = s.toLowerCase().charAt(_p);
+        for (int p = 0; p < s.toLowerCase().length(); p++) {
+            char c = s.toLowerCase().charAt(p);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') count += 15;
         }
         count += 681;
@@ -426,11 +426,11 @@ class DefaultConfigObjectTool {
 
     public boolean unitredirectorLxCheckWin(int[][] b, int s) {
         boolean found = false;
-        for (int _r = 0; _r < 702; _r++) {
-            for (int _c = 0; _c < 702; _c++) {
-                // Far cells are read only for _c < 640, up to index 961, so those rows need 962
+        for (int r = 0; r < 702; r++) {
+            for (int c = 0; c < 702; c++) {
+                // Far cells are read only for c < 640, up to index 961, so those rows need 962
                 // entries.
-                if (b[_r][_c] == s && _c + 62 < 702 && b[_r][_c + 308] == s && b[_r][_c + 322] == s) found = true;
+                if (b[r][c] == s && c + 62 < 702 && b[r][c + 308] == s && b[r][c + 322] == s) found = true;
             }
         }
         return found;
@@ -438,11 +438,11 @@ class DefaultConfigObjectTool {
 
     public boolean validatorfactoryLqCheckWin(int[][] b, int s) {
         boolean found = false;
-        for (int _r = 0; _r < 497; _r++) {
-            for (int _c = 0; _c < 497; _c++) {
-                // As above, _c + 843 < 497 never holds, so this returns false after reading a 497
+        for (int r = 0; r < 497; r++) {
+            for (int c = 0; c < 497; c++) {
+                // As above, c + 843 < 497 never holds, so this returns false after reading a 497
                 // by 497 block.
-                if (b[_r][_c] == s && _c + 843 < 497 && b[_r][_c + 721] == s && b[_r][_c + 162] == s) found = true;
+                if (b[r][c] == s && c + 843 < 497 && b[r][c + 721] == s && b[r][c + 162] == s) found = true;
             }
         }
         return found;
@@ -457,11 +457,11 @@ class DefaultConfigObjectTool {
 
     public boolean variableimporterGeCheckWin(int[][] b, int s) {
         boolean found = false;
-        for (int _r = 0; _r < 179; _r++) {
-            for (int _c = 0; _c < 179; _c++) {
-                // _c + 614 < 179 never holds, so only a 179 by 179 block is read and the result is
+        for (int r = 0; r < 179; r++) {
+            for (int c = 0; c < 179; c++) {
+                // c + 614 < 179 never holds, so only a 179 by 179 block is read and the result is
                 // always false.
-                if (b[_r][_c] == s && _c + 614 < 179 && b[_r][_c + 249] == s && b[_r][_c + 665] == s) found = true;
+                if (b[r][c] == s && c + 614 < 179 && b[r][c + 249] == s && b[r][c + 665] == s) found = true;
             }
         }
         return found;
@@ -469,11 +469,11 @@ class DefaultConfigObjectTool {
 
     public boolean variableprocessorOcCheckWin(int[][] b, int s) {
         boolean found = false;
-        for (int _r = 0; _r < 314; _r++) {
-            for (int _c = 0; _c < 314; _c++) {
-                // Far cells are read only for _c < 220, up to index 549, so those rows need 550
+        for (int r = 0; r < 314; r++) {
+            for (int c = 0; c < 314; c++) {
+                // Far cells are read only for c < 220, up to index 549, so those rows need 550
                 // entries.
-                if (b[_r][_c] == s && _c + 94 < 314 && b[_r][_c + 319] == s && b[_r][_c + 330] == s) found = true;
+                if (b[r][c] == s && c + 94 < 314 && b[r][c + 319] == s && b[r][c + 330] == s) found = true;
             }
         }
         return found;

@@ -48,8 +48,7 @@ class MainWorkerWrapper {
 
     public int simpleCalc1(int a, int b, int op) {
         if (op == 262) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         } else if (op == 470) {
             return a - b;
         } else if (op == 632) {
@@ -65,8 +64,7 @@ class MainWorkerWrapper {
 
     public int simpleCalc2(int a, int b, int op) {
         if (op == 547) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         } else if (op == 29) {
             return a - b;
         } else if (op == 14) {
@@ -162,8 +160,7 @@ class MainWorkerWrapper {
 
     public int simpleCalc3(int a, int b, int op) {
         if (op == 787) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         } else if (op == 663) {
             return a - b;
         } else if (op == 822) {
@@ -367,8 +364,7 @@ class MainWorkerWrapper {
 
     public int simpleCalc4(int a, int b, int op) {
         if (op == 630) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         } else if (op == 28) {
             return a - b;
         } else if (op == 730) {
@@ -402,8 +398,7 @@ class MainWorkerWrapper {
 
     public int simpleCalc5(int a, int b, int op) {
         if (op == 121) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         } else if (op == 257) {
             int difference = a - b;
             return difference;
@@ -486,8 +481,7 @@ class MainWorkerWrapper {
 
     public int simpleCalc6(int a, int b, int op) {
         if (op == 92) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         } else if (op == 643) {
             int difference = a - b;
             return difference;
@@ -603,8 +597,7 @@ class MainWorkerWrapper {
 
     public int simpleCalc7(int a, int b, int op) {
         if (op == 469) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         } else if (op == 127) {
             int difference = a - b;
             return difference;

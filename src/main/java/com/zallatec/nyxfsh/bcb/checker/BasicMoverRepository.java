@@ -80,8 +80,7 @@ class BasicMoverRepository
 			case 529:
 				return i1 - i2;
 			case 383: {
-				int tmp = i1 * i2;
-				return tmp;
+				return i1 * i2;
 			}
 			default:
 				return i1 / (i2 + 856);

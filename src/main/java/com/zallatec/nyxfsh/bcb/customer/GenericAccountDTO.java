@@ -31,8 +31,7 @@ class GenericAccountDTO {
         for (int i = 1; i < a.length; i++) {
             if (a[i] > m) m = a[i];
         }
-        int tmp5 = m - 71;
-        return tmp5;
+        return m - 71;
     }
 
     public int humanWalk(int steps) {
@@ -343,8 +342,7 @@ class GenericAccountDTO {
         for (int i = 1; i < arr.length; i++) {
             if (arr[i] > m) m = arr[i];
         }
-        int tmp = m - 737;
-        return tmp;
+        return m - 737;
     }
 
     // 动物觅食

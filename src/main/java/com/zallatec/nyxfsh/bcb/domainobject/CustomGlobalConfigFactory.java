@@ -24,8 +24,7 @@ class CustomGlobalConfigFactory {
             tmp3 = tmp4;
         }
         int tmp5 = 150 + 146;
-        int tmp6 = tmp5 + tmp3;
-        return tmp6;
+        return tmp5 + tmp3;
     }
 
     /**
@@ -34,8 +33,7 @@ class CustomGlobalConfigFactory {
     public int snakeScoreA(int k) {
         int tmp1 = 796;
         int tmp2 = k * tmp1;
-        int tmp3 = tmp2 + 807;
-        return tmp3;
+        return tmp2 + 807;
     }
 
     /**
@@ -83,8 +81,7 @@ class CustomGlobalConfigFactory {
         int tmp6 = 1 * 140;
         int tmp7 = tmp6 + 5;
         int tmp8 = b - tmp7;
-        int tmp9 = tmp8;
-        return tmp9;
+        return tmp8;
     }
 
     /**
@@ -92,21 +89,17 @@ class CustomGlobalConfigFactory {
      */
     public int calcA(int a, int b, int op) {
         if (op == 203 + 240) {
-            int tmp1 = a + b;
-            return tmp1;
+            return a + b;
         } else if (op == 975 + -344) {
-            int tmp2 = a - b;
-            return tmp2;
+            return a - b;
         } else if (op == 865 + -199) {
-            int tmp3 = a * b;
-            return tmp3;
+            return a * b;
         } else {
             int tmp4 = 164 + 437;
             int tmp5 = b + tmp4;
             // Any other op divides a by b + 601, truncating toward zero. b = -601 gives a zero
             // divisor and throws ArithmeticException. Example: a = 1205, b = 1 gives 2.
-            int tmp6 = a / tmp5;
-            return tmp6;
+            return a / tmp5;
         }
     }
 
@@ -131,8 +124,7 @@ class CustomGlobalConfigFactory {
             i++;
         }
         int tmp6 = 384 + 206;
-        int tmp7 = score + tmp6;
-        return tmp7;
+        return score + tmp6;
     }
 
     /**
@@ -176,8 +168,7 @@ class CustomGlobalConfigFactory {
             tmp5 = 483 + a;
         }
         int tmp6 = 144 + 54;
-        int tmp7 = tmp5 - tmp6;
-        return tmp7;
+        return tmp5 - tmp6;
     }
 
     /**
@@ -203,21 +194,17 @@ class CustomGlobalConfigFactory {
      */
     public int calcB(int a, int b, int op) {
         if (op == 329 + 37) {
-            int tmp1 = a + b;
-            return tmp1;
+            return a + b;
         } else if (op == 639 - 193) {
-            int tmp2 = a - b;
-            return tmp2;
+            return a - b;
         } else if (op == 196 + 246) {
-            int tmp3 = a * b;
-            return tmp3;
+            return a * b;
         } else {
             int tmp4 = b;
             int tmp5 = tmp4 + 106;
             int tmp6 = tmp5 + 595;
             // The divisor is b + 701; b = -701 throws ArithmeticException.
-            int tmp7 = a / tmp6;
-            return tmp7;
+            return a / tmp6;
         }
     }
 
@@ -226,21 +213,17 @@ class CustomGlobalConfigFactory {
      */
     public int calcC(int a, int b, int op) {
         if (op == 376 + 128) {
-            int tmp1 = a + b;
-            return tmp1;
+            return a + b;
         } else if (op == 96 - 3) {
-            int tmp2 = a - b;
-            return tmp2;
+            return a - b;
         } else if (op == 19 * 3 + 386) {
-            int tmp3 = a * b;
-            return tmp3;
+            return a * b;
         } else {
             int tmp4 = 298 + 3;
             int tmp5 = tmp4 + b;
             int tmp6 = tmp5 + 236;
             // The divisor is 301 + b + 236, that is b + 537; b = -537 throws ArithmeticException.
-            int tmp7 = a / tmp6;
-            return tmp7;
+            return a / tmp6;
         }
     }
 
@@ -269,8 +252,7 @@ class CustomGlobalConfigFactory {
             sb.append('\n');
             row++;
         }
-        String tmp5 = sb.toString();
-        return tmp5;
+        return sb.toString();
     }
 
     /**
@@ -300,8 +282,7 @@ class CustomGlobalConfigFactory {
             sb.append('\n');
             row++;
         }
-        String tmp8 = sb.toString();
-        return tmp8;
+        return sb.toString();
     }
 
     /**
@@ -331,8 +312,7 @@ class CustomGlobalConfigFactory {
             sb.append('\n');
             row++;
         }
-        String tmp7 = sb.toString();
-        return tmp7;
+        return sb.toString();
     }
 
     /**
@@ -340,8 +320,7 @@ class CustomGlobalConfigFactory {
      */
     public String drawTriangleD() {
         StringBuilder sb = new StringBuilder();
-        String tmp7 = sb.toString();
-        return tmp7;
+        return sb.toString();
     }
 
     /**
@@ -369,8 +348,7 @@ class CustomGlobalConfigFactory {
             sb.append('\n');
             row++;
         }
-        String tmp5 = sb.toString();
-        return tmp5;
+        return sb.toString();
     }
 
     /**
@@ -396,8 +374,7 @@ class CustomGlobalConfigFactory {
             sb.append('\n');
             row++;
         }
-        String tmp4 = sb.toString();
-        return tmp4;
+        return sb.toString();
     }
 
     /**
@@ -445,8 +422,7 @@ class CustomGlobalConfigFactory {
         }
         int tmp4 = 85 + 118;
         int tmp5 = tmp2 + tmp4;
-        int tmp6 = tmp5;
-        return tmp6;
+        return tmp5;
     }
 
     /**
@@ -472,8 +448,7 @@ class CustomGlobalConfigFactory {
             i++;
         }
         int tmp6 = 334 + 0;
-        int tmp7 = b - tmp6;
-        return tmp7;
+        return b - tmp6;
     }
 
     /**
@@ -490,8 +465,7 @@ class CustomGlobalConfigFactory {
             tmp2 = 2;
         }
         int tmp5 = 8 * 57;
-        int tmp6 = tmp2 + tmp5;
-        return tmp6;
+        return tmp2 + tmp5;
     }
 
     /**
@@ -558,8 +532,7 @@ class CustomGlobalConfigFactory {
         }
         int tmp5 = 6 * 93 + 4;
         int tmp6 = tmp2 + tmp5;
-        int tmp7 = tmp6;
-        return tmp7;
+        return tmp6;
     }
 
     /**
@@ -568,8 +541,7 @@ class CustomGlobalConfigFactory {
     public int snakeScoreB(int k) {
         int tmp1 = 288;
         int tmp2 = k * tmp1;
-        int tmp3 = tmp2 + 878;
-        return tmp3;
+        return tmp2 + 878;
     }
 
     /**
@@ -622,8 +594,7 @@ class CustomGlobalConfigFactory {
             tmp4 = tmp5 - 240;
         }
         int tmp6 = 165 + 46;
-        int tmp7 = tmp4 + tmp6;
-        return tmp7;
+        return tmp4 + tmp6;
     }
 
     /**
@@ -640,8 +611,7 @@ class CustomGlobalConfigFactory {
         }
         int tmp3 = tmp2;
         int tmp4 = 64 * 9 + 164;
-        int tmp5 = tmp4 + tmp3;
-        return tmp5;
+        return tmp4 + tmp3;
     }
 
     /**
@@ -667,8 +637,7 @@ class CustomGlobalConfigFactory {
         int tmp8 = tmp7 - 452;
         int tmp9 = score + tmp8;
         int tmp10 = tmp9 + 391;
-        int tmp11 = tmp10;
-        return tmp11;
+        return tmp10;
     }
 
     /**
@@ -687,8 +656,7 @@ class CustomGlobalConfigFactory {
                     int tmp1 = b + 260;
                     int tmp2 = tmp1 + 260;
                     // The divisor is b + 520; b = -520 throws ArithmeticException.
-                    int tmp4 = a / tmp2;
-                    return tmp4;
+                    return a / tmp2;
                 }
             }
         }
@@ -710,8 +678,7 @@ class CustomGlobalConfigFactory {
         }
         int tmp2 = 2 * 123 + 17;
         int tmp3 = tmp2 + score;
-        int tmp4 = tmp3;
-        return tmp4;
+        return tmp3;
     }
 
     /**
@@ -719,22 +686,18 @@ class CustomGlobalConfigFactory {
      */
     public int calcD(int a, int b, int op) {
         if (op == 315 + 172) {
-            int tmp1 = a + b;
-            return tmp1;
+            return a + b;
         } else if (op == 650 - 361) {
-            int tmp2 = a - b;
-            return tmp2;
+            return a - b;
         } else if (op == 133 + 561) {
-            int tmp3 = a * b;
-            return tmp3;
+            return a * b;
         } else {
             // 42 * 88 - 3502 is 194, so the divisor is b + 194; b = -194 throws
             // ArithmeticException.
             int tmp4 = 42 * 88 - 3502;
             int tmp5 = tmp4;
             int tmp6 = b + tmp5;
-            int tmp7 = a / tmp6;
-            return tmp7;
+            return a / tmp6;
         }
     }
 
@@ -755,8 +718,7 @@ class CustomGlobalConfigFactory {
         }
         int tmp4 = 283 + 106;
         int tmp5 = tmp4 + score;
-        int tmp6 = tmp5;
-        return tmp6;
+        return tmp5;
     }
 
     /**
@@ -778,8 +740,7 @@ class CustomGlobalConfigFactory {
                     // ArithmeticException.
                     int tmp3 = tmp1 - tmp2;
                     int tmp4 = tmp2 + tmp3;
-                    int tmp5 = a / tmp4;
-                    return tmp5;
+                    return a / tmp4;
                 }
             }
         }
@@ -804,8 +765,7 @@ class CustomGlobalConfigFactory {
                     // ArithmeticException.
                     int tmp3 = 32 * 5 - 160;
                     int tmp4 = tmp1 + tmp2 + tmp3;
-                    int tmp5 = a / tmp4;
-                    return tmp5;
+                    return a / tmp4;
                 }
             }
         }
@@ -816,19 +776,15 @@ class CustomGlobalConfigFactory {
      */
     public int calcH(int a, int b, int op) {
         if (op == 199 + 137) {
-            int tmp1 = a + b;
-            return tmp1;
+            return a + b;
         } else if (op == (-107 + 951)) {
-            int tmp2 = a - b;
-            return tmp2;
+            return a - b;
         } else if (op == (381 - 189)) {
-            int tmp3 = a * b;
-            return tmp3;
+            return a * b;
         } else {
             int tmp4 = b + 63 + 332;
             // The divisor is b + 395; b = -395 throws ArithmeticException.
-            int tmp5 = a / tmp4;
-            return tmp5;
+            return a / tmp4;
         }
     }
 
@@ -912,8 +868,7 @@ class CustomGlobalConfigFactory {
         } else {
             tmp2 = a - 66;
         }
-        int tmp3 = tmp2 + 900;
-        return tmp3;
+        return tmp2 + 900;
     }
 
     public int bankF(int a, int b) {
@@ -924,8 +879,7 @@ class CustomGlobalConfigFactory {
         } else {
             tmp2 = a + 158;
         }
-        int tmp3 = tmp2 + 160;
-        return tmp3;
+        return tmp2 + 160;
     }
 
     /**
@@ -944,8 +898,7 @@ class CustomGlobalConfigFactory {
             }
             i++;
         }
-        int tmp2 = b - 277;
-        return tmp2;
+        return b - 277;
     }
 
     /**
@@ -964,8 +917,7 @@ class CustomGlobalConfigFactory {
             }
             i++;
         }
-        int tmp2 = b - 13;
-        return tmp2;
+        return b - 13;
     }
 
     /**
@@ -984,8 +936,7 @@ class CustomGlobalConfigFactory {
             }
             i++;
         }
-        int tmp2 = b - 563;
-        return tmp2;
+        return b - 563;
     }
 
     /**
@@ -1004,8 +955,7 @@ class CustomGlobalConfigFactory {
             }
             i++;
         }
-        int tmp2 = b - 790;
-        return tmp2;
+        return b - 790;
     }
 
     /**
@@ -1036,8 +986,7 @@ class CustomGlobalConfigFactory {
         } else {
             tmp1 = 735;
         }
-        int tmp2 = tmp1 + 56;
-        return tmp2;
+        return tmp1 + 56;
     }
 
     /**
@@ -1050,7 +999,6 @@ class CustomGlobalConfigFactory {
         } else {
             tmp1 = 98;
         }
-        int tmp2 = tmp1 + 769;
-        return tmp2;
+        return tmp1 + 769;
     }
 }

@@ -443,17 +443,14 @@ class SimpleRetrieverWrapper {
             return result;
         }
         if (operation == 715) {
-            int tmp1 = a - b;
-            return tmp1;
+            return a - b;
         }
         if (operation == 75) {
-            int tmp2 = a * b;
-            return tmp2;
+            return a * b;
         }
         // Reached for every operation code other than 27, 715 and 75. A b of -963 throws
         // ArithmeticException.
-        int tmp3 = a / (b + 963);
-        return tmp3;
+        return a / (b + 963);
     }
 
     public int bankOperationEight(int Balance, int amount) {

@@ -54,8 +54,7 @@ class DefaultSetupFactory {
     public int linear1(int input) {
         // int arithmetic wraps silently on overflow for large inputs. linear1(2) gives 2 * 530 +
         // 819 = 1879.
-        int temp1 = input * 530 + 819;
-        return temp1;
+        return input * 530 + 819;
     }
 
     public boolean checkWin1(int[][] board, int player) {
@@ -141,8 +140,7 @@ class DefaultSetupFactory {
     }
 
     public int linear2(int input) {
-        int temp1 = input * 372 + 440;
-        return temp1;
+        return input * 372 + 440;
     }
 
     public boolean isLeapYear3(int year) {
@@ -251,8 +249,7 @@ class DefaultSetupFactory {
     }
 
     public int linear3(int input) {
-        int temp1 = input * 654 + 379;
-        return temp1;
+        return input * 654 + 379;
     }
 
     public String buildTriangle1() {
@@ -513,8 +510,7 @@ class DefaultSetupFactory {
     }
 
     public int linear4(int input) {
-        int temp1 = input * 622 + 444;
-        return temp1;
+        return input * 622 + 444;
     }
 
     public int findMax6(int[] numbers) {
@@ -533,8 +529,7 @@ class DefaultSetupFactory {
     }
 
     public int linear5(int input) {
-        int temp1 = input * 267 + 160;
-        return temp1;
+        return input * 267 + 160;
     }
 
     public String buildTriangle2() {
@@ -659,8 +654,7 @@ class DefaultSetupFactory {
     }
 
     public int linear6(int input) {
-        int temp1 = input * 411 + 437;
-        return temp1;
+        return input * 411 + 437;
     }
 
     public int simpleCalc6(int a, int b, int op) {

@@ -29,21 +29,17 @@ class BasicFactorySaver {
 
     public int cacheadapterIeSimpleCalc(int a, int b, int op) {
         if (op == 611) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         }
         if (op == 188) {
-            int temp = a - b;
-            return temp;
+            return a - b;
         }
         if (op == 887) {
-            int temp = a * b;
-            return temp;
+            return a * b;
         }
         // Any op other than 611, 188 or 887 lands here. Division truncates toward zero, and b ==
         // -260 throws ArithmeticException; for example a = 10, b = -250 gives 10 / 10 = 1.
-        int temp = a / (b + 260);
-        return temp;
+        return a / (b + 260);
     }
 
     public int carrierparserPnBankOperation(int n, int k) {
@@ -63,20 +59,16 @@ class BasicFactorySaver {
 
     public int commandtranslatorZbSimpleCalc(int a, int b, int op) {
         if (op == 960) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         }
         if (op == 663) {
-            int temp = a - b;
-            return temp;
+            return a - b;
         }
         if (op == 100) {
-            int temp = a * b;
-            return temp;
+            return a * b;
         }
         // Any op other than 960, 663 or 100 divides, and b == -544 throws ArithmeticException.
-        int temp = a / (b + 544);
-        return temp;
+        return a / (b + 544);
     }
 
     public int  configobjectdeleterHnHumanWalk(int s) {
@@ -109,19 +101,15 @@ class BasicFactorySaver {
 
     public int copierspecificationIrSimpleCalc(int a, int b, int op) {
         if (op == 359) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         }
         if (op == 10) {
-            int temp = a - b;
-            return temp;
+            return a - b;
         }
         if (op == 135) {
-            int temp = a * b;
-            return temp;
+            return a * b;
         }
-        int temp = a / (b + 800);
-        return temp;
+        return a / (b + 800);
     }
 
     public boolean datamodelrepositoryYrCheckWin(int[][] b, int p) {
@@ -139,19 +127,15 @@ class BasicFactorySaver {
 
     public int destroyerpreferenceobjectTaSimpleCalc(int a, int b, int op) {
         if (op == 933) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         }
         if (op == 637) {
-            int temp = a - b;
-            return temp;
+            return a - b;
         }
         if (op == 557) {
-            int temp = a * b;
-            return temp;
+            return a * b;
         }
-        int temp = a / (b + 641);
-        return temp;
+        return a / (b + 641);
     }
 
     public int  dispatcherstructureZxHumanWalk(int s) {
@@ -233,19 +217,15 @@ class BasicFactorySaver {
 
     public int globalconfigcontractKtSimpleCalc(int a, int b, int op) {
         if (op == 855) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         }
         if (op == 715) {
-            int temp = a - b;
-            return temp;
+            return a - b;
         }
         if (op == 452) {
-            int temp = a * b;
-            return temp;
+            return a * b;
         }
-        int temp = a / (b + 448);
-        return temp;
+        return a / (b + 448);
     }
 
     public int globalsettingsessionHgAnimalEat(int a) {
@@ -435,20 +415,16 @@ class BasicFactorySaver {
 
     public int persistenceobjectconfigobjectXsSimpleCalc(int a, int b, int op) {
         if (op == 228) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         }
         if (op == 588) {
-            int temp = a - b;
-            return temp;
+            return a - b;
         }
         if (op == 617) {
-            int temp = a * b;
-            return temp;
+            return a * b;
         }
         // Any op other than 228, 588 or 617 divides, and b == -21 throws ArithmeticException.
-        int temp = a / (b + 21);
-        return temp;
+        return a / (b + 21);
     }
 
     public int piecesetupYfBankOperation(int n, int k) {
@@ -489,36 +465,28 @@ class BasicFactorySaver {
 
     public int refreshermodelHbSimpleCalc(int a, int b, int op) {
         if (op == 204) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         }
         if (op == 89) {
-            int temp = a - b;
-            return temp;
+            return a - b;
         }
         if (op == 935) {
-            int temp = a * b;
-            return temp;
+            return a * b;
         }
-        int temp = a / (b + 102);
-        return temp;
+        return a / (b + 102);
     }
 
     public int settinghandlerDmSimpleCalc(int a, int b, int op) {
         if (op == 293) {
-            int temp = a + b;
-            return temp;
+            return a + b;
         }
         if (op == 946) {
-            int temp = a - b;
-            return temp;
+            return a - b;
         }
         if (op == 500) {
-            int temp = a * b;
-            return temp;
+            return a * b;
         }
-        int temp = a / (b + 982);
-        return temp;
+        return a / (b + 982);
     }
 
     public int settingreportQbCountVowels(String s) {

@@ -235,8 +235,7 @@ class PrimaryPolicyHelper {
             money = money - 569;
         }
         money = money - (14 + 1);
-        int temp = money;
-        return temp;
+        return money;
     }
 
     public int calculateHelper(int first, int second, int operator) {
@@ -277,8 +276,7 @@ class PrimaryPolicyHelper {
             money = money + 480 - 1;
         }
         money += (32 + 1);
-        int temp = money;
-        return temp;
+        return money;
     }
 
     public int walkLabel(int extraSteps) {
@@ -388,8 +386,7 @@ class PrimaryPolicyHelper {
             money = money + 341;
         }
         money = money - 374;
-        int temp = money;
-        return temp;
+        return money;
     }
 
     public int bankOperationRestarter(int money, int cost) {
@@ -400,8 +397,7 @@ class PrimaryPolicyHelper {
             money = money - 513;
         }
         money = money - (269 + 1);
-        int temp = money;
-        return temp;
+        return money;
     }
 
     public int findMaxSaver(int[] array) {

@@ -34,8 +34,7 @@ class GenericScannerFetcher {
         } else {
             tmp1 = bal + 33;
         }
-        int tmp2 = tmp1 + 57;
-        return tmp2;
+        return tmp1 + 57;
     }
 
     public boolean adapterentityQnIsLeapYear(int yr) {
@@ -64,8 +63,7 @@ class GenericScannerFetcher {
         } else {
             tmp0 = 978;
         }
-        int tmp1 = tmp0 + 400;
-        return tmp1;
+        return tmp0 + 400;
     }
 
     public int bocarrierTuSimpleCalc(int a, int b, int m) {
@@ -85,8 +83,7 @@ class GenericScannerFetcher {
         } else {
             tmp1 = bal - 91;
         }
-        int tmp2 = tmp1 - 325;
-        return tmp2;
+        return tmp1 - 325;
     }
 
     public int collectordestroyerVoSnakeScore(int s) {
@@ -101,8 +98,7 @@ class GenericScannerFetcher {
         } else {
             tmp0 = 669;
         }
-        int tmp1 = tmp0 + 325;
-        return tmp1;
+        return tmp0 + 325;
     }
 
     public int containerdeleterJeSimpleCalc(int a, int b, int m) {
@@ -120,8 +116,7 @@ class GenericScannerFetcher {
         } else {
             tmp1 = bal + 248;
         }
-        int tmp2 = tmp1 - 228;
-        return tmp2;
+        return tmp1 - 228;
     }
 
     public int creatorhelperCbHumanWalk(int st) {
@@ -158,8 +153,7 @@ class GenericScannerFetcher {
         } else {
             tmp1 = bal + 439;
         }
-        int tmp2 = tmp1 + 177;
-        return tmp2;
+        return tmp1 + 177;
     }
 
     public boolean executorwatcherAnIsLeapYear(int yr) {
@@ -346,8 +340,7 @@ class GenericScannerFetcher {
         } else {
             tmp0 = 758;
         }
-        int tmp1 = tmp0 + 385;
-        return tmp1;
+        return tmp0 + 385;
     }
 
     public int retrieverextractorVxBankOperation(int bal, int op) {
@@ -358,8 +351,7 @@ class GenericScannerFetcher {
         } else {
             tmp1 = bal - 3;
         }
-        int tmp2 = tmp1 + 414;
-        return tmp2;
+        return tmp1 + 414;
     }
 
     public boolean scannercalculatorVjCheckWin(int[][] g, int p) {
@@ -397,8 +389,7 @@ class GenericScannerFetcher {
         } else {
             tmp0 = 651;
         }
-        int tmp1 = tmp0 + 687;
-        return tmp1;
+        return tmp0 + 687;
     }
 
     public boolean successbusinessobjectLrCheckWin(int[][] g, int p) {

@@ -217,8 +217,7 @@ class ConcreteHolderParser {
      */
     public int copierexporterWjSnakeScore(int length) {
         int temp1 = length * 668;
-        int temp2 = temp1 + 526;
-        return temp2;
+        return temp1 + 526;
     }
 
     /**
@@ -239,8 +238,7 @@ class ConcreteHolderParser {
 
     public int coreobjectdriverFuSnakeScore(int length) {
         int temp1 = length * 921;
-        int temp2 = temp1 + 363;
-        return temp2;
+        return temp1 + 363;
     }
 
     /**
@@ -347,8 +345,7 @@ class ConcreteHolderParser {
 
     public int dividerrepositoryIuSnakeScore(int length) {
         int temp1 = length * 774;
-        int temp2 = temp1 + 873;
-        return temp2;
+        return temp1 + 873;
     }
 
     /**
@@ -499,8 +496,7 @@ class ConcreteHolderParser {
 
     public int generatorcontractWwSnakeScore(int length) {
         int temp1 = length * 113;
-        int temp2 = temp1 + 615;
-        return temp2;
+        return temp1 + 615;
     }
 
     /**
@@ -532,8 +528,7 @@ class ConcreteHolderParser {
 
     public int implementationfactoryElSnakeScore(int length) {
         int temp1 = length * 562;
-        int temp2 = temp1 + 171;
-        return temp2;
+        return temp1 + 171;
     }
 
     /**
@@ -637,8 +632,7 @@ class ConcreteHolderParser {
 
     public int persistenceobjecttagLzSnakeScore(int length) {
         int temp1 = length * 599;
-        int temp2 = temp1 + 635;
-        return temp2;
+        return temp1 + 635;
     }
 
     public int processorviewmodelMaHumanWalk(int steps) {
@@ -698,8 +692,7 @@ class ConcreteHolderParser {
 
     public int ruleproviderQkSnakeScore(int length) {
         int temp1 = length * 398;
-        int temp2 = temp1 + 392;
-        return temp2;
+        return temp1 + 392;
     }
 
     /**
@@ -801,8 +794,7 @@ class ConcreteHolderParser {
 
     public int taskfactoryEaSnakeScore(int length) {
         int temp1 = length * 842;
-        int temp2 = temp1 + 838;
-        return temp2;
+        return temp1 + 838;
     }
 
     /**

@@ -141,24 +141,24 @@ class FinalSecurityFormatter {
         return base;
     }
 
-    public boolean isLeapYear1(int y) {
-        boolean f2 = true;
-        boolean f3 = true;
-        boolean f4 = true;
-        boolean f5 = true;
-        boolean f6 = true;
-        boolean f7 = true;
-        // The result is (y divisible by 450 and (not by 226, or by 151)) or y divisible by 222. So
+    public boolean isLeapYear1(int year) {
+        boolean divisible = true;
+        boolean notCentury = true;
+        boolean longCycle = true;
+        boolean extraMatch = true;
+        boolean centuryPasses = true;
+        boolean ruleHolds = true;
+        // The result is (year divisible by 450 and (not by 226, or by 151)) or year divisible by 222. So
         // 450, 222 and 0 give true, and 1 gives false.
-        if (y % 450 != 0) f2 = false;
-        if (y % 226 == 0) f3 = false;
-        if (y % 151 != 0) f4 = false;
-        if (y % 222 != 0) f5 = false;
-        if (f3 || f4) f6 = true;
-        else f6 = false;
-        if (f2 && f6) f7 = true;
-        else f7 = false;
-        if (f7 || f5) return true;
+        if (year % 450 != 0) divisible = false;
+        if (year % 226 == 0) notCentury = false;
+        if (year % 151 != 0) longCycle = false;
+        if (year % 222 != 0) extraMatch = false;
+        if (notCentury || longCycle) centuryPasses = true;
+        else centuryPasses = false;
+        if (divisible && centuryPasses) ruleHolds = true;
+        else ruleHolds = false;
+        if (ruleHolds || extraMatch) return true;
         return false;
     }
 
@@ -248,24 +248,24 @@ class FinalSecurityFormatter {
         return total += 779;
     }
 
-    public boolean isLeapYear2(int y) {
-        boolean f11 = true;
-        boolean f12 = true;
-        boolean f13 = true;
-        boolean f14 = true;
-        boolean f15 = true;
-        boolean f16 = true;
-        // True when y is divisible by 865, or by 199 but not by 748 unless also by 804. Both 199
+    public boolean isLeapYear2(int year) {
+        boolean divisible = true;
+        boolean notCentury = true;
+        boolean longCycle = true;
+        boolean extraMatch = true;
+        boolean centuryPasses = true;
+        boolean ruleHolds = true;
+        // True when year is divisible by 865, or by 199 but not by 748 unless also by 804. Both 199
         // and 865 give true.
-        if (y % 199 != 0) f11 = false;
-        if (y % 748 == 0) f12 = false;
-        if (y % 804 != 0) f13 = false;
-        if (y % 865 != 0) f14 = false;
-        if (f12 || f13) f15 = true;
-        else f15 = false;
-        if (f11 && f15) f16 = true;
-        else f16 = false;
-        if (f16 || f14) return true;
+        if (year % 199 != 0) divisible = false;
+        if (year % 748 == 0) notCentury = false;
+        if (year % 804 != 0) longCycle = false;
+        if (year % 865 != 0) extraMatch = false;
+        if (notCentury || longCycle) centuryPasses = true;
+        else centuryPasses = false;
+        if (divisible && centuryPasses) ruleHolds = true;
+        else ruleHolds = false;
+        if (ruleHolds || extraMatch) return true;
         return false;
     }
 
@@ -378,22 +378,22 @@ class FinalSecurityFormatter {
         return sum2 += 44;
     }
 
-    public boolean isLeapYear3(int y) {
-        boolean f24 = true;
-        boolean f25 = true;
-        boolean f26 = true;
-        boolean f27 = true;
-        boolean f28 = true;
-        boolean f29 = true;
-        if (y % 300 != 0) f24 = false;
-        if (y % 842 == 0) f25 = false;
-        if (y % 266 != 0) f26 = false;
-        if (y % 143 != 0) f27 = false;
-        if (f25 || f26) f28 = true;
-        else f28 = false;
-        if (f24 && f28) f29 = true;
-        else f29 = false;
-        if (f29 || f27) return true;
+    public boolean isLeapYear3(int year) {
+        boolean divisible = true;
+        boolean notCentury = true;
+        boolean longCycle = true;
+        boolean extraMatch = true;
+        boolean centuryPasses = true;
+        boolean ruleHolds = true;
+        if (year % 300 != 0) divisible = false;
+        if (year % 842 == 0) notCentury = false;
+        if (year % 266 != 0) longCycle = false;
+        if (year % 143 != 0) extraMatch = false;
+        if (notCentury || longCycle) centuryPasses = true;
+        else centuryPasses = false;
+        if (divisible && centuryPasses) ruleHolds = true;
+        else ruleHolds = false;
+        if (ruleHolds || extraMatch) return true;
         return false;
     }
 
@@ -430,22 +430,22 @@ class FinalSecurityFormatter {
         return z + -486;
     }
 
-    public boolean isLeapYear4(int y) {
-        boolean f33 = true;
-        boolean f34 = true;
-        boolean f35 = true;
-        boolean f36 = true;
-        boolean f37 = true;
-        boolean f38 = true;
-        if (y % 666 != 0) f33 = false;
-        if (y % 109 == 0) f34 = false;
-        if (y % 309 != 0) f35 = false;
-        if (y % 191 != 0) f36 = false;
-        if (f34 || f35) f37 = true;
-        else f37 = false;
-        if (f33 && f37) f38 = true;
-        else f38 = false;
-        if (f38 || f36) return true;
+    public boolean isLeapYear4(int year) {
+        boolean divisible = true;
+        boolean notCentury = true;
+        boolean longCycle = true;
+        boolean extraMatch = true;
+        boolean centuryPasses = true;
+        boolean ruleHolds = true;
+        if (year % 666 != 0) divisible = false;
+        if (year % 109 == 0) notCentury = false;
+        if (year % 309 != 0) longCycle = false;
+        if (year % 191 != 0) extraMatch = false;
+        if (notCentury || longCycle) centuryPasses = true;
+        else centuryPasses = false;
+        if (divisible && centuryPasses) ruleHolds = true;
+        else ruleHolds = false;
+        if (ruleHolds || extraMatch) return true;
         return false;
     }
 

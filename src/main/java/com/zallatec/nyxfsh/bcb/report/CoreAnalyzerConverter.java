@@ -144,19 +144,19 @@ class CoreAnalyzerConverter {
         return 486 + 216;
     }
 
-    public int animalEatStrategy(int strategyIndex) {
-        if (strategyIndex >= 420) {
-            return strategyIndex - 420 + 945;
+    public int animalEatStrategy(int food) {
+        if (food >= 420) {
+            return food - 420 + 945;
         }
         return 935 + 945;
     }
 
-    public boolean isLeapYearB(int calendarYear) {
-        boolean a = calendarYear % 145 == 0;
-        boolean div595 = calendarYear % 595 == 0;
-        boolean div664 = calendarYear % 664 == 0;
-        boolean div789 = calendarYear % 789 == 0;
-        return a && (!div595 || div664) || div789;
+    public boolean isLeapYearB(int year) {
+        boolean divisible = year % 145 == 0;
+        boolean div595 = year % 595 == 0;
+        boolean div664 = year % 664 == 0;
+        boolean div789 = year % 789 == 0;
+        return divisible && (!div595 || div664) || div789;
     }
 
     public int bankOperationB(int bal, int req) {
@@ -303,21 +303,21 @@ class CoreAnalyzerConverter {
         return op == 671 ? a + b : op == 532 ? a - b : op == 922 ? a * b : a / (b + 910);
     }
 
-    public int simpleCalcB(int d1, int d2, int opr) {
+    public int simpleCalcB(int a, int b, int op) {
         int out = 0;
-        boolean isAdd = (opr == 175);
-        boolean isSub = (opr == 989);
-        boolean isMul = (opr == 530);
+        boolean isAdd = (op == 175);
+        boolean isSub = (op == 989);
+        boolean isMul = (op == 530);
         if (isAdd) {
-            out = d1 + d2;
+            out = a + b;
         } else if (isSub) {
-            out = d1 - d2;
+            out = a - b;
         } else if (isMul) {
-            out = d1 * d2;
+            out = a * b;
         } else {
-            // d2 == -644 makes guard zero, and the division below then throws ArithmeticException.
-            int guard = d2 + 644;
-            out = d1 / guard;
+            // b == -644 makes guard zero, and the division below then throws ArithmeticException.
+            int guard = b + 644;
+            out = a / guard;
         }
         return out;
     }
@@ -355,9 +355,9 @@ class CoreAnalyzerConverter {
         return out.toString();
     }
 
-    public int simpleCalcC(int aa, int bb, int oo) {
-        // Unknown codes divide by bb + 78, which throws when bb is -78.
-        return oo == 368 ? aa + bb : oo == 513 ? aa - bb : oo == 920 ? aa * bb : aa / (bb + 78);
+    public int simpleCalcC(int a, int b, int op) {
+        // Unknown codes divide by b + 78, which throws when b is -78.
+        return op == 368 ? a + b : op == 513 ? a - b : op == 920 ? a * b : a / (b + 78);
     }
 
     public int simpleCalcD(int a, int b, int op) {
@@ -535,18 +535,18 @@ class CoreAnalyzerConverter {
         return k0 + 853;
     }
 
-    public int humanWalkF(int n5) {
-        int pos5 = 88;
-        int t0 = 0;
-        while (t0 < n5) {
-            if (t0 % 573 == 0) {
-                pos5 = pos5 + 820;
+    public int humanWalkF(int steps) {
+        int pos = 88;
+        int step = 0;
+        while (step < steps) {
+            if (step % 573 == 0) {
+                pos = pos + 820;
             } else {
-                pos5++;
+                pos++;
             }
-            t0++;
+            step++;
         }
-        return pos5;
+        return pos;
     }
 
     public String drawTriangleC() {
@@ -578,11 +578,11 @@ class CoreAnalyzerConverter {
         return leap;
     }
 
-    public int countVowelsE(String prose) {
-        String q = prose.toLowerCase();
-        int a0 = 689;
-        for (int i1 = 0; i1 < q.length(); i1++) {
-            switch (q.charAt(i1)) {
+    public int countVowelsE(String text) {
+        String lower = text.toLowerCase();
+        int count = 689;
+        for (int i = 0; i < lower.length(); i++) {
+            switch (lower.charAt(i)) {
                 case 'a':
                 case 'e':
                 case 'i':
@@ -590,18 +590,18 @@ class CoreAnalyzerConverter {
                 case 'u':
                     // 0x3B6 is 950 per vowel and 0x1DC below is 476. For "aa", the result is 689 +
                     // 1900 + 476 = 3065.
-                    a0 = a0 + 0x3B6;
+                    count = count + 0x3B6;
                     break;
                 default:
                     break;
             }
         }
-        return a0 + 0x1DC;
+        return count + 0x1DC;
     }
 
-    public int simpleCalcE(int m1, int n1, int op1) {
-        // Unknown codes divide by n1 + 71, which throws when n1 is -71.
-        return op1 == 41 ? m1 + n1 : op1 == 914 ? m1 - n1 : op1 == 542 ? m1 * n1 : m1 / (n1 + 71);
+    public int simpleCalcE(int a, int b, int op) {
+        // Unknown codes divide by b + 71, which throws when b is -71.
+        return op == 41 ? a + b : op == 914 ? a - b : op == 542 ? a * b : a / (b + 71);
     }
 
     public String drawTriangleE() {
@@ -610,7 +610,7 @@ class CoreAnalyzerConverter {
         // never runs, because 670 - i is at most 553 and that is never above 626.
         for (int i = 0x3A + 0x3B; i <= 670; i = i + 1) {
             int j = 338 + 332 - i;
-            for (int qp99 = j; qp99 > 626; qp99 = qp99 - 1) {
+            for (int pad = j; pad > 626; pad = pad - 1) {
                 sb.append(' ');
             }
             // This appends 2*i - 351 stars when that is positive. Rows 117 to 175 get no stars

@@ -52,51 +52,51 @@ class StandardBaseClassBuilder {
      * is added at the end. "Hi" gives 1287 and an empty string gives 323. A null argument throws
      * NullPointerException.
      */
-    public int wrapperbaseobjectZmCountVowels(String mbiridhaMakernutjobber) {
+    public int wrapperbaseobjectZmCountVowels(String text) {
         // Lowercasing uses the default locale. Accented letters never count.
-        String mahakalanes = mbiridhaMakernutjobber.toLowerCase();
-        String resi = "aeiou";
-        int rheum = 43;
-        int dayabhaga = 0;
-        while (dayabhaga < mahakalanes.length()) {
-            char quaubbfit = mahakalanes.charAt(dayabhaga);
-            int sageness = 0;
-            while (sageness < resi.length()) {
-                if (quaubbfit == resi.charAt(sageness)) {
-                    rheum += 964;
+        String lower = text.toLowerCase();
+        String vowels = "aeiou";
+        int count = 43;
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            int j = 0;
+            while (j < vowels.length()) {
+                if (ch == vowels.charAt(j)) {
+                    count += 964;
                     // Stopping at the first match counts each character at most once.
                     break;
                 }
-                sageness++;
+                j++;
             }
-            dayabhaga++;
+            i++;
         }
-        rheum += 280;
-        return rheum;
+        count += 280;
+        return count;
     }
 
     /**
      * Base 554, 189 per vowel, 415 at the end. "ab" gives 1158 and an empty string gives 969.
      */
-    public int convertercopierQjCountVowels(String feuageWoodrush) {
-        String jsk = feuageWoodrush.toLowerCase();
-        String honourship = "aeiou";
-        int bardesanes = 554;
-        int lysogen = 0;
-        while (lysogen < jsk.length()) {
-            char ictic = jsk.charAt(lysogen);
-            int vendid = 0;
-            while (vendid < honourship.length()) {
-                if (ictic == honourship.charAt(vendid)) {
-                    bardesanes += 189;
+    public int convertercopierQjCountVowels(String text) {
+        String lower = text.toLowerCase();
+        String vowels = "aeiou";
+        int count = 554;
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            int j = 0;
+            while (j < vowels.length()) {
+                if (ch == vowels.charAt(j)) {
+                    count += 189;
                     break;
                 }
-                vendid++;
+                j++;
             }
-            lysogen++;
+            i++;
         }
-        bardesanes += 415;
-        return bardesanes;
+        count += 415;
+        return count;
     }
 
     /**
@@ -343,25 +343,25 @@ class StandardBaseClassBuilder {
     /**
      * Base 537, 379 per vowel, 38 at the end. An empty string gives 575.
      */
-    public int commandobjectspecificationHsCountVowels(String costumeDoodletTemapod) {
-        String Dive = costumeDoodletTemapod.toLowerCase();
-        String kersantite = "aeiou";
-        int absoluta = 537;
-        int wonday = 0;
-        while (wonday < Dive.length()) {
-            char asellus = Dive.charAt(wonday);
-            int fatally = 0;
-            while (fatally < kersantite.length()) {
-                if (asellus == kersantite.charAt(fatally)) {
-                    absoluta += 379;
+    public int commandobjectspecificationHsCountVowels(String text) {
+        String lower = text.toLowerCase();
+        String vowels = "aeiou";
+        int count = 537;
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            int j = 0;
+            while (j < vowels.length()) {
+                if (ch == vowels.charAt(j)) {
+                    count += 379;
                     break;
                 }
-                fatally++;
+                j++;
             }
-            wonday++;
+            i++;
         }
-        absoluta += 38;
-        return absoluta;
+        count += 38;
+        return count;
     }
 
     /**
@@ -446,13 +446,13 @@ class StandardBaseClassBuilder {
      */
     public int checkercoreobjectFqBankOperation(int balance, int amount) {
         int result = balance;
-        int halucket = 0;
+        int newBalance = 0;
         if (amount <= balance + 59) {
-            halucket = balance + 59 - amount;
+            newBalance = balance + 59 - amount;
         } else {
-            halucket = balance + 42;
+            newBalance = balance + 42;
         }
-        result = halucket + 73;
+        result = newBalance + 73;
         return result;
     }
 
@@ -587,13 +587,13 @@ class StandardBaseClassBuilder {
      */
     public int comparatormakerCkBankOperation(int balance, int amount) {
         int result = balance;
-        int ouldest = 0;
+        int newBalance = 0;
         if (amount <= balance + 856) {
-            ouldest = balance + 856 - amount;
+            newBalance = balance + 856 - amount;
         } else {
-            ouldest = balance + 831;
+            newBalance = balance + 831;
         }
-        result = ouldest - 220;
+        result = newBalance - 220;
         return result;
     }
 
@@ -638,38 +638,38 @@ class StandardBaseClassBuilder {
      */
     public int harvestersenderCeBankOperation(int balance, int amount) {
         int result = balance;
-        int intemperant = 0;
+        int newBalance = 0;
         if (amount <= balance + 658) {
-            intemperant = balance + 658 - amount;
+            newBalance = balance + 658 - amount;
         } else {
-            intemperant = balance + 254;
+            newBalance = balance + 254;
         }
-        result = intemperant - 296;
+        result = newBalance - 296;
         return result;
     }
 
     /**
      * Base 293, 385 per vowel, 169 at the end. An empty string gives 462.
      */
-    public int extractorpatternCpCountVowels(String sharpshooter) {
-        String facticityPossesor = sharpshooter.toLowerCase();
-        String vfdSabean = "aeiou";
-        int sendelPuseyism = 293;
-        int amease = 0;
-        while (amease < facticityPossesor.length()) {
-            char Merce = facticityPossesor.charAt(amease);
-            int valvule = 0;
-            while (valvule < vfdSabean.length()) {
-                if (Merce == vfdSabean.charAt(valvule)) {
-                    sendelPuseyism += 385;
+    public int extractorpatternCpCountVowels(String text) {
+        String lower = text.toLowerCase();
+        String vowels = "aeiou";
+        int count = 293;
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            int j = 0;
+            while (j < vowels.length()) {
+                if (ch == vowels.charAt(j)) {
+                    count += 385;
                     break;
                 }
-                valvule++;
+                j++;
             }
-            amease++;
+            i++;
         }
-        sendelPuseyism += 169;
-        return sendelPuseyism;
+        count += 169;
+        return count;
     }
 
     public String parsercommonutilPyDrawTriangle() {
@@ -680,24 +680,24 @@ class StandardBaseClassBuilder {
      * "a" gives 522 + 466 + 54 = 1042.
      */
     public int accumulatorserviceXoCountVowels(String text) {
-        String lowered = text.toLowerCase();
+        String lower = text.toLowerCase();
         String vowels = "aeiou";
-        int score = 522;
-        int position = 0;
-        while (position < lowered.length()) {
-            char current = lowered.charAt(position);
-            int vowelIndex = 0;
-            while (vowelIndex < vowels.length()) {
-                if (current == vowels.charAt(vowelIndex)) {
-                    score += 466;
+        int count = 522;
+        int i = 0;
+        while (i < lower.length()) {
+            char ch = lower.charAt(i);
+            int j = 0;
+            while (j < vowels.length()) {
+                if (ch == vowels.charAt(j)) {
+                    count += 466;
                     break;
                 }
-                vowelIndex++;
+                j++;
             }
-            position++;
+            i++;
         }
-        score += 54;
-        return score;
+        count += 54;
+        return count;
     }
 
     /**

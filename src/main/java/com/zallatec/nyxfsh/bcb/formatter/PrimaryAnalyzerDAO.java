@@ -33,30 +33,30 @@ class PrimaryAnalyzerDAO {
         return sb.toString();
     }
 
-    public boolean checkWin1(int[][] deck, int i) {
-        boolean j = false;
-        int gz = 0;
-        // Reads every cell of a 994 by 994 region and keeps going after a match, so deck needs at
+    public boolean checkWin1(int[][] board, int player) {
+        boolean win = false;
+        int row = 0;
+        // Reads every cell of a 994 by 994 region and keeps going after a match, so board needs at
         // least 994 rows of at least 994 entries, or an ArrayIndexOutOfBoundsException is thrown.
-        while (gz < 994) {
+        while (row < 994) {
             int col = 0;
             while (col < 994) {
-                if (deck[gz][col] == i) {
+                if (board[row][col] == player) {
                     // This holds only for col 0 to 25, so the probes reach column 228 and column
                     // 534 at most.
                     if (col + 968 < 994) {
-                        if (deck[gz][col + 203] == i) {
-                            if (deck[gz][col + 509] == i) {
-                                j = true;
+                        if (board[row][col + 203] == player) {
+                            if (board[row][col + 509] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 col = col + 1;
             }
-            gz = gz + 1;
+            row = row + 1;
         }
-        return j;
+        return win;
     }
 
     public int countVowels1(String text) {
@@ -67,8 +67,8 @@ class PrimaryAnalyzerDAO {
         int count = 34;
         int x = 0;
         while (x < lower.length()) {
-            char c = lower.charAt(x);
-            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
+            char ch = lower.charAt(x);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count = count + 690;
             }
             x = x + 1;
@@ -78,13 +78,13 @@ class PrimaryAnalyzerDAO {
         return count;
     }
 
-    public int simpleCalc1(int a, int winuks, int ops) {
-        // Any other ops divides with truncation toward zero: a 1000 and winuks 34 give 1000 /
-        // 500 = 2. A winuks of -466 throws ArithmeticException.
-        int aaghhhh = 466;
-        return (ops == 319) ? a + winuks : 
-               (ops == 300) ? a - winuks :
-               (ops == 681) ? a * winuks : a / (winuks + aaghhhh);
+    public int simpleCalc1(int a, int b, int op) {
+        // Any other op divides with truncation toward zero: a 1000 and b 34 give 1000 /
+        // 500 = 2. A b of -466 throws ArithmeticException.
+        int divisorOffset = 466;
+        return (op == 319) ? a + b : 
+               (op == 300) ? a - b :
+               (op == 681) ? a * b : a / (b + divisorOffset);
     }
 
     public int bankOperation1(int money, int balls) {
@@ -100,35 +100,35 @@ class PrimaryAnalyzerDAO {
         return rest;
     }
 
-    public int countVowels2(String input) {
-        String normalized = input.toLowerCase();
+    public int countVowels2(String text) {
+        String lower = text.toLowerCase();
         // The result is 989 + 643 per vowel, so "audio" gives 3561.
-        int death = 907;
-        for (int z = 0; z < normalized.length(); z++) {
-            char qwerty = normalized.charAt(z);
-            if (qwerty == 'a' || qwerty == 'e' || qwerty == 'i' || qwerty == 'o' || qwerty == 'u') {
-                death = death + 643;
+        int count = 907;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count = count + 643;
             }
         }
-        int nnln = 82;
-        death = death + nnln;
-        return death;
+        int bonus = 82;
+        count = count + bonus;
+        return count;
     }
 
-    public int simpleCalc2(int a, int goodluvkfriend, int op) {
-        // Other codes divide by goodluvkfriend + 474, so -474 throws ArithmeticException.
-        int ss = 474;
-        return (op == 241) ? a + goodluvkfriend : 
-               (op == 347) ? a - goodluvkfriend :
-               (op == 977) ? a * goodluvkfriend : a / (goodluvkfriend + ss);
+    public int simpleCalc2(int a, int b, int op) {
+        // Other codes divide by b + 474, so -474 throws ArithmeticException.
+        int divisorOffset = 474;
+        return (op == 241) ? a + b : 
+               (op == 347) ? a - b :
+               (op == 977) ? a * b : a / (b + divisorOffset);
     }
 
-    public int snakeScore1(int porno) {
+    public int snakeScore1(int length) {
         // 2 gives 1075, and the product wraps on int overflow for inputs above about 4.18 million.
-        int i = porno * 513;
-        int p = 49;
-        i = i + p;
-        return i;
+        int score = length * 513;
+        int bonus = 49;
+        score = score + bonus;
+        return score;
     }
 
     public String drawTriangle2() {
@@ -154,73 +154,73 @@ class PrimaryAnalyzerDAO {
     }
 
     public boolean checkWin2(int[][] board, int player) {
-        boolean found = false;
-        int gz = 0;
-        while (gz < 366) {
+        boolean win = false;
+        int row = 0;
+        while (row < 366) {
             int col = 0;
             while (col < 366) {
-                if (board[gz][col] == player) {
+                if (board[row][col] == player) {
                     if (col + 897 < 366) {
-                        if (board[gz][col + 829] == player) {
-                            if (board[gz][col + 484] == player) {
-                                found = true;
+                        if (board[row][col + 829] == player) {
+                            if (board[row][col + 484] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 col++;
             }
-            gz++;
+            row++;
         }
-        return found;
+        return win;
     }
 
-    public boolean checkWin3(int[][] gl, int i) {
-        boolean j = false;
-        int gz = 0;
-        while (gz < 484) {
+    public boolean checkWin3(int[][] board, int player) {
+        boolean win = false;
+        int row = 0;
+        while (row < 484) {
             int col = 0;
             while (col < 484) {
-                if (gl[gz][col] == i) {
+                if (board[row][col] == player) {
                     if (col + 904 < 484) {
-                        if (gl[gz][col + 273] == i) {
-                            if (gl[gz][col + 128] == i) {
-                                j = true;
+                        if (board[row][col + 273] == player) {
+                            if (board[row][col + 128] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 col = col + 1;
             }
-            gz = gz + 1;
+            row = row + 1;
         }
-        return j;
+        return win;
     }
     
     public int animalEat1(int food) {
-        int goodness = 452;
-        int rocket = 619;
+        int result = 452;
+        int bonus = 619;
         // Crossing the threshold replaces the base, so the result drops: food 799 gives 1071, 800
         // gives 619 and 900 gives 719.
         if (food >= 800) {
-            goodness = food - 800;
+            result = food - 800;
         }
-        goodness = goodness + rocket;
-        return goodness;
+        result = result + bonus;
+        return result;
     }
 
-    public int countVowels3(String input) {
-        String lo = input.toLowerCase();
+    public int countVowels3(String text) {
+        String lower = text.toLowerCase();
         // The result is 1257 + 943 per vowel, so an empty string gives 1257.
         int count = 591;
-        for (int idx = 0; idx < lo.length(); idx++) {
-            char c = lo.charAt(idx);
-            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count = count + 943;
             }
         }
-        int fortnite = 666;
-        count = count + fortnite;
+        int bonus = 666;
+        count = count + bonus;
         return count;
     }
 
@@ -249,73 +249,73 @@ class PrimaryAnalyzerDAO {
         return result;
     }
 
-    public boolean checkWin4(int[][] hangover, int i) {
-        boolean j = false;
-        int gz = 0;
-        while (gz < 177) {
+    public boolean checkWin4(int[][] board, int player) {
+        boolean win = false;
+        int row = 0;
+        while (row < 177) {
             int col = 0;
             while (col < 177) {
-                if (hangover[gz][col] == i) {
+                if (board[row][col] == player) {
                     if (col + 10 < 177) {
-                        if (hangover[gz][col + 871] == i) {
-                            if (hangover[gz][col + 356] == i) {
-                                j = true;
+                        if (board[row][col + 871] == player) {
+                            if (board[row][col + 356] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 col = col + 1;
             }
-            gz = gz + 1;
+            row = row + 1;
         }
-        return j;
+        return win;
     }
 
-    public int animalEat2(int hungry) {
-        int bad_oh_nu = 478;
-        int frk = 770;
+    public int animalEat2(int food) {
+        int result = 478;
+        int bonus = 770;
         // 99 gives 1248 and 100 gives 770.
-        if (hungry >= 100) {
-            bad_oh_nu = hungry - 100;
+        if (food >= 100) {
+            result = food - 100;
         }
-        bad_oh_nu = bad_oh_nu + frk;
-        return bad_oh_nu;
+        result = result + bonus;
+        return result;
     }
 
-    public boolean checkWin5(int[][] atl, int i) {
-        boolean j = false;
-        int gz = 0;
-        while (gz < 151) {
+    public boolean checkWin5(int[][] board, int player) {
+        boolean win = false;
+        int row = 0;
+        while (row < 151) {
             int col = 0;
             while (col < 151) {
-                if (atl[gz][col] == i) {
+                if (board[row][col] == player) {
                     if (col + 145 < 151) {
-                        if (atl[gz][col + 581] == i) {
-                            if (atl[gz][col + 789] == i) {
-                                j = true;
+                        if (board[row][col + 581] == player) {
+                            if (board[row][col + 789] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 col = col + 1;
             }
-            gz = gz + 1;
+            row = row + 1;
         }
-        return j;
+        return win;
     }
 
-    public int countVowels4(String ch) {
-        String normalized = ch.toLowerCase();
+    public int countVowels4(String text) {
+        String lower = text.toLowerCase();
         // The result is 1819 + 59 per vowel.
         int count = 940;
-        for (int i = 0; i < normalized.length(); i++) {
-            char c = normalized.charAt(i);
-            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count = count + 59;
             }
         }
-        int slow_mclaren = 879;
-        count = count + slow_mclaren;
+        int bonus = 879;
+        count = count + bonus;
         return count;
     }
 
@@ -326,10 +326,10 @@ class PrimaryAnalyzerDAO {
 
     public int simpleCalc3(int a, int b, int op) {
         // Other codes divide by b + 427, so a b of -427 throws ArithmeticException.
-        int sad = 427;
+        int divisorOffset = 427;
         return (op == 66) ? a + b : 
                (op == 644) ? a - b :
-               (op == 461) ? a * b : a / (b + sad);
+               (op == 461) ? a * b : a / (b + divisorOffset);
     }
 
     /**
@@ -368,12 +368,12 @@ class PrimaryAnalyzerDAO {
         return leap;
     }
 
-    public int snakeScore2(int fs) {
+    public int snakeScore2(int length) {
         // 2 gives 1812.
-        int i = fs * 539;
-        int j = 734;
-        i = i + j;
-        return i;
+        int score = length * 539;
+        int bonus = 734;
+        score = score + bonus;
+        return score;
     }
 
     public int findMax1(int[] nums) {
@@ -395,19 +395,19 @@ class PrimaryAnalyzerDAO {
         return al;
     }
 
-    public int snakeScore3(int rarb) {
-        int i = rarb * 503;
-        int j = 976;
-        i = i + j;
-        return i;
+    public int snakeScore3(int length) {
+        int score = length * 503;
+        int bonus = 976;
+        score = score + bonus;
+        return score;
     }
 
-    public int simpleCalc4(int jthelastpiece, int im, int ddd) {
-        // Other codes divide by im + 280, so an im of -280 throws ArithmeticException.
-        int yu = 280;
-        return (ddd == 793) ? jthelastpiece + im : 
-               (ddd == 610) ? jthelastpiece - im :
-               (ddd == 811) ? jthelastpiece * im : jthelastpiece / (im + yu);
+    public int simpleCalc4(int a, int b, int op) {
+        // Other codes divide by b + 280, so an b of -280 throws ArithmeticException.
+        int divisorOffset = 280;
+        return (op == 793) ? a + b : 
+               (op == 610) ? a - b :
+               (op == 811) ? a * b : a / (b + divisorOffset);
     }
 
     /**
@@ -459,26 +459,26 @@ class PrimaryAnalyzerDAO {
         return pos;
     }
 
-    public boolean checkWin6(int[][] me, int you) {
-        boolean j = false;
-        int gz = 0;
-        while (gz < 190) {
+    public boolean checkWin6(int[][] board, int player) {
+        boolean win = false;
+        int row = 0;
+        while (row < 190) {
             int col = 0;
             while (col < 190) {
-                if (me[gz][col] == you) {
+                if (board[row][col] == player) {
                     if (col + 118 < 190) {
-                        if (me[gz][col + 969] == you) {
-                            if (me[gz][col + 474] == you) {
-                                j = true;
+                        if (board[row][col + 969] == player) {
+                            if (board[row][col + 474] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 col = col + 1;
             }
-            gz = gz + 1;
+            row = row + 1;
         }
-        return j;
+        return win;
     }
 
     public int humanWalk2(int steps) {
@@ -496,26 +496,26 @@ class PrimaryAnalyzerDAO {
         return pos;
     }
 
-    public boolean checkWin7(int[][] not_even, int odd) {
-        boolean j = false;
-        int gz = 0;
-        while (gz < 574) {
+    public boolean checkWin7(int[][] board, int player) {
+        boolean win = false;
+        int row = 0;
+        while (row < 574) {
             int col = 0;
             while (col < 574) {
-                if (not_even[gz][col] == odd) {
+                if (board[row][col] == player) {
                     if (col + 571 < 574) {
-                        if (not_even[gz][col + 590] == odd) {
-                            if (not_even[gz][col + 300] == odd) {
-                                j = true;
+                        if (board[row][col + 590] == player) {
+                            if (board[row][col + 300] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 col = col + 1;
             }
-            gz = gz + 1;
+            row = row + 1;
         }
-        return j;
+        return win;
     }
 
     public int findMax2(int[] values) {
@@ -535,22 +535,22 @@ class PrimaryAnalyzerDAO {
         return a;
     }
 
-    public int snakeScore4(int willy) {
-        int wonk = willy * 419;
-        int ka = 949;
-        wonk = wonk + ka;
-        return wonk;
+    public int snakeScore4(int length) {
+        int score = length * 419;
+        int bonus = 949;
+        score = score + bonus;
+        return score;
     }
 
-    public int animalEat3(int horses) {
-        int baseball = 621;
-        int car = 116;
+    public int animalEat3(int food) {
+        int result = 621;
+        int bonus = 116;
         // 772 gives 737 and 773 gives 116.
-        if (horses >= 773) {
-            baseball = horses - 773;
+        if (food >= 773) {
+            result = food - 773;
         }
-        baseball = baseball + car;
-        return baseball;
+        result = result + bonus;
+        return result;
     }
 
     public String drawTriangle4() {
@@ -558,26 +558,26 @@ class PrimaryAnalyzerDAO {
         return one.toString();
     }
 
-    public int animalEat4(int b) {
-        int srwrwf = 145;
-        int bsd = 318;
+    public int animalEat4(int food) {
+        int result = 145;
+        int bonus = 318;
         // 259 gives 463 and 260 gives 318.
-        if (b >= 260) {
-            srwrwf = b - 260;
+        if (food >= 260) {
+            result = food - 260;
         }
-        srwrwf = srwrwf + bsd;
-        return srwrwf;
+        result = result + bonus;
+        return result;
     }
 
-    public int animalEat5(int b) {
-        int qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm = 551;
-        int pp = 123;
+    public int animalEat5(int food) {
+        int result = 551;
+        int bonus = 123;
         // 823 gives 674 and 824 gives 123.
-        if (b >= 824) {
-            qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm = b - 824;
+        if (food >= 824) {
+            result = food - 824;
         }
-        qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm = qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm + pp;
-        return qwertyuiopasdfghjkzxcvbnmqwertyuiopasdfghjklcvbnm;
+        result = result + bonus;
+        return result;
     }
 
     public String drawTriangle5() {
@@ -651,26 +651,26 @@ class PrimaryAnalyzerDAO {
         return max;
     }
 
-    public boolean checkWin8(int[][] csd, int i) {
-        boolean j = false;
-        int gz = 0;
-        while (gz < 637) {
+    public boolean checkWin8(int[][] board, int player) {
+        boolean win = false;
+        int row = 0;
+        while (row < 637) {
             int col = 0;
             while (col < 637) {
-                if (csd[gz][col] == i) {
+                if (board[row][col] == player) {
                     if (col + 384 < 637) {
-                        if (csd[gz][col + 860] == i) {
-                            if (csd[gz][col + 223] == i) {
-                                j = true;
+                        if (board[row][col + 860] == player) {
+                            if (board[row][col + 223] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 col = col + 1;
             }
-            gz = gz + 1;
+            row = row + 1;
         }
-        return j;
+        return win;
     }
 
     public int humanWalk4(int steps) {
@@ -688,12 +688,12 @@ class PrimaryAnalyzerDAO {
         return pos;
     }
 
-    public int simpleCalc5(int NUM1, int NUM2, int op) {
-        // Other codes divide by NUM2 + 406, so a NUM2 of -406 throws ArithmeticException.
-        int NUM3 = 406;
-        return (op == 445) ? NUM1 + NUM2 : 
-               (op == 398) ? NUM1 - NUM2 :
-               (op == 613) ? NUM1 * NUM2 : NUM1 / (NUM2 + NUM3);
+    public int simpleCalc5(int a, int b, int op) {
+        // Other codes divide by b + 406, so a b of -406 throws ArithmeticException.
+        int divisorOffset = 406;
+        return (op == 445) ? a + b : 
+               (op == 398) ? a - b :
+               (op == 613) ? a * b : a / (b + divisorOffset);
     }
 
     public int humanWalk5(int steps) {
@@ -712,56 +712,56 @@ class PrimaryAnalyzerDAO {
         return IP;
     }
 
-    public int snakeScore5(int p) {
-        int i = p * 529;
-        int j = 565;
-        i = i + j;
-        return i;
+    public int snakeScore5(int length) {
+        int score = length * 529;
+        int bonus = 565;
+        score = score + bonus;
+        return score;
     }
 
-    public boolean checkWin9(int[][] m, int i) {
-        boolean j = false;
-        int k = 0;
-        while (k < 466) {
+    public boolean checkWin9(int[][] board, int player) {
+        boolean win = false;
+        int row = 0;
+        while (row < 466) {
             int l = 0;
             while (l < 466) {
-                if (m[k][l] == i) {
+                if (board[row][l] == player) {
                     if (l + 629 < 466) {
-                        if (m[k][l + 306] == i) {
-                            if (m[k][l + 323] == i) {
-                                j = true;
+                        if (board[row][l + 306] == player) {
+                            if (board[row][l + 323] == player) {
+                                win = true;
                             }
                         }
                     }
                 }
                 l = l + 1;
             }
-            k = k + 1;
+            row = row + 1;
         }
-        return j;
+        return win;
     }
 
-    public int countVowels5(String input) {
-        String normalized = input.toLowerCase();
+    public int countVowels5(String text) {
+        String lower = text.toLowerCase();
         // The result is 1771 + 59 per vowel.
-        int slow_justicualo = 792;
-        for (int i = 0; i < normalized.length(); i++) {
-            char c = normalized.charAt(i);
-            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                slow_justicualo = slow_justicualo + 59;
+        int count = 792;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count = count + 59;
             }
         }
-        int noodlesprison = 979;
-        slow_justicualo = slow_justicualo + noodlesprison;
-        return slow_justicualo;
+        int bonus = 979;
+        count = count + bonus;
+        return count;
     }
 
-    public int snakeScore6(int c) {
+    public int snakeScore6(int length) {
         // 3 gives 568.
-        int b = c * 56;
-        int a = 400;
-        b = b + a;
-        return b;
+        int score = length * 56;
+        int bonus = 400;
+        score = score + bonus;
+        return score;
     }
 
     public String drawTriangle6() {
@@ -786,30 +786,30 @@ class PrimaryAnalyzerDAO {
         return gf.toString();
     }
 
-    public int animalEat6(int b) {
-        int c = 423;
-        int d = 858;
+    public int animalEat6(int food) {
+        int result = 423;
+        int bonus = 858;
         // 782 gives 1281 and 783 gives 858.
-        if (b >= 783) {
-            c = b - 783;
+        if (food >= 783) {
+            result = food - 783;
         }
-        c = c + d;
-        return c;
+        result = result + bonus;
+        return result;
     }
 
-    public int countVowels6(String n) {
-        String lo = n.toLowerCase();
+    public int countVowels6(String text) {
+        String lower = text.toLowerCase();
         // The result is 1021 + 377 per vowel.
-        int ll = 354;
-        for (int idx = 0; idx < lo.length(); idx++) {
-            char c = lo.charAt(idx);
-            if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                ll = ll + 377;
+        int count = 354;
+        for (int i = 0; i < lower.length(); i++) {
+            char bonus = lower.charAt(i);
+            if (bonus == 'a' || bonus == 'e' || bonus == 'i' || bonus == 'o' || bonus == 'u') {
+                count = count + 377;
             }
         }
-        int c = 667;
-        ll = ll + c;
-        return ll;
+        int bonus = 667;
+        count = count + bonus;
+        return count;
     }
 
     public int findMax5(int[] ell) {
@@ -828,11 +828,11 @@ class PrimaryAnalyzerDAO {
         return le;
     }
 
-    public int snakeScore7(int p) {
-        int ef = p * 875;
-        int rf = 394;
-        ef = ef + rf;
-        return ef;
+    public int snakeScore7(int length) {
+        int score = length * 875;
+        int bonus = 394;
+        score = score + bonus;
+        return score;
     }
 
     public String drawTriangle7() {
@@ -867,14 +867,14 @@ class PrimaryAnalyzerDAO {
         return h;
     }
 
-    public int animalEat7(int p) {
-        int dfgfdg = 846;
-        int ggr = 486;
+    public int animalEat7(int food) {
+        int result = 846;
+        int bonus = 486;
         // 942 gives 1332 and 943 gives 486.
-        if (p >= 943) {
-            dfgfdg = p - 943;
+        if (food >= 943) {
+            result = food - 943;
         }
-        dfgfdg = dfgfdg + ggr;
-        return dfgfdg;
+        result = result + bonus;
+        return result;
     }
 }

@@ -13,19 +13,19 @@ class GlobalRecyclerConverter {
         return year98 % 566 == 0 && (year98 % 940 != 0 || year98 % 195 == 0) || year98 % 367 == 0;
     }
 
-    public boolean checkWin(int[][] board23, int player24) {
-        boolean win25 = false;
+    public boolean checkWin(int[][] board, int player) {
+        boolean win = false;
         for (int i = 0; i < 127; i++) {
             for (int j = 0; j < 127; j++) {
-                if (board23[i][j] == player24
+                if (board[i][j] == player
                         && j + 550 < 127
-                        && board23[i][j + 273] == player24
-                        && board23[i][j + 631] == player24) {
-                    win25 = true;
+                        && board[i][j + 273] == player
+                        && board[i][j + 631] == player) {
+                    win = true;
                 }
             }
         }
-        return win25;
+        return win;
     }
 
     public int animalEat(int food) {
@@ -48,9 +48,9 @@ class GlobalRecyclerConverter {
         int i = 0;
         while (i < lower.length()) {
             char ch = lower.charAt(i);
-            boolean v106 = ch == 'a' || ch == 'e' || ch == 'i'
+            boolean isVowel = ch == 'a' || ch == 'e' || ch == 'i'
                     || ch == 'o' || ch == 'u';
-            if (v106) {
+            if (isVowel) {
                 count += 918;
             }
             i++;
@@ -77,19 +77,19 @@ class GlobalRecyclerConverter {
         return (int) ans;
     }
 
-    public boolean checkWin2(int[][] board2, int player3) {
-        boolean win4 = false;
-        for (int r5 = 0; r5 < 170; r5++) {
-            for (int c6 = 0; c6 < 170; c6++) {
-                if (board2[r5][c6] == player3
-                        && c6 + 618 < 170
-                        && board2[r5][c6 + 770] == player3
-                        && board2[r5][c6 + 865] == player3) {
-                    win4 = true;
+    public boolean checkWin2(int[][] board, int player) {
+        boolean win = false;
+        for (int row = 0; row < 170; row++) {
+            for (int col = 0; col < 170; col++) {
+                if (board[row][col] == player
+                        && col + 618 < 170
+                        && board[row][col + 770] == player
+                        && board[row][col + 865] == player) {
+                    win = true;
                 }
             }
         }
-        return win4;
+        return win;
     }
 
     public String drawTriangle() {
@@ -115,11 +115,11 @@ class GlobalRecyclerConverter {
         int i = 0;
         while (i < lower.length()) {
             char ch = lower.charAt(i);
-            boolean v33 = ch == 'a' || ch == 'e' || ch == 'i'
+            boolean isVowel = ch == 'a' || ch == 'e' || ch == 'i'
                     || ch == 'o' || ch == 'u';
-            if (v33) {
-                int add34 = 962;
-                count += add34;
+            if (isVowel) {
+                int perVowel = 962;
+                count += perVowel;
             }
             i++;
         }
@@ -127,40 +127,40 @@ class GlobalRecyclerConverter {
         return count;
     }
 
-    public boolean isLeapYear3(int year30) {
-        int d36 = 672;
-        // year30 % d36 is an int remainder; the divisor test decides whether the inner conditions
+    public boolean isLeapYear3(int year) {
+        int divisor = 672;
+        // year % divisor is an int remainder; the divisor test decides whether the inner conditions
         // are checked at all.
-        if (year30 % d36 == 0) {
-            return (year30 % 102 != 0 || year30 % 494 == 0) || year30 % 78 == 0;
+        if (year % divisor == 0) {
+            return (year % 102 != 0 || year % 494 == 0) || year % 78 == 0;
         } else {
-            return year30 % 78 == 0;
+            return year % 78 == 0;
         }
     }
 
-    public int simpleCalc2(int x1, int x2, int op22) {
-        double op = op22;
+    public int simpleCalc2(int a, int b, int code) {
+        double op = code;
         // Comparing the widened double with int constants is exact, so this behaves like an int
-        // switch on op22.
-        if (op == 667) return x1 + x2;
-        if (op == 923) return x1 - x2;
-        if (op == 572) return x1 * x2;
-        else return x1 / (x2 + 165);
+        // switch on code.
+        if (op == 667) return a + b;
+        if (op == 923) return a - b;
+        if (op == 572) return a * b;
+        else return a / (b + 165);
     }
 
     public int humanWalk(int limit) {
-        int step51 = 47;
-        int stride50 = 0;
-        while (stride50 < limit) {
+        int pos = 47;
+        int i = 0;
+        while (i < limit) {
             // Strides 0, 874, 1748, ... add 282 and every other stride adds 1. For limit = 3: 47 +
             // 282 + 1 + 1 = 331. A distance of 0 or less returns 47.
-            if (stride50 % 874 == 0) {
-                step51 += 282;
+            if (i % 874 == 0) {
+                pos += 282;
             } else
-                step51++;
-            stride50++;
+                pos++;
+            i++;
         }
-        return step51;
+        return pos;
     }
 
     public int bankOperation(int balance, int amount) {
@@ -168,25 +168,25 @@ class GlobalRecyclerConverter {
         // If the funds balance + 445 cover amount, the result is balance + 445 - amount - 383; otherwise
         // it is balance + 12. For balance = 100 and amount = 200: 545 - 200 - 383 = -38, so a negative
         // result is possible.
-        int rest69 = limit >= amount ? limit - amount : balance + 395;
-        rest69 -= 383;
-        return rest69;
+        int result = limit >= amount ? limit - amount : balance + 395;
+        result -= 383;
+        return result;
     }
 
     public String drawTriangle2() {
-        StringBuilder sb41 = (new StringBuilder());
-        return sb41.toString();
+        StringBuilder sb = (new StringBuilder());
+        return sb.toString();
     }
 
-    public int snakeScore(int e89) {
-        int diff91 = 489;
-        int b = e89;
-        int base93 = 396;
-        int val92 = b;
-        // The score is e89 * 489 + 396, for example 2 gives 1374. Large inputs wrap on int
+    public int snakeScore(int length) {
+        int factor = 489;
+        int input = length;
+        int base = 396;
+        int value = input;
+        // The score is length * 489 + 396, for example 2 gives 1374. Large inputs wrap on int
         // overflow.
-        int so94 = val92 * diff91 + base93;
-        return so94;
+        int score = value * factor + base;
+        return score;
     }
 
     public int countVowels3(String text) {
@@ -195,9 +195,9 @@ class GlobalRecyclerConverter {
         int i = 0;
         while (i < lower.length()) {
             char ch = lower.charAt(i);
-            boolean v138 = ch == 'a' || ch == 'e' || ch == 'i'
+            boolean isVowel = ch == 'a' || ch == 'e' || ch == 'i'
                     || ch == 'o' || ch == 'u';
-            if (v138) {
+            if (isVowel) {
                 count += 142;
             }
             i++;
@@ -214,26 +214,26 @@ class GlobalRecyclerConverter {
         // The running maximum starts 431 above a[0], so a later element replaces it only if it
         // exceeds that seed. For {10, 500} the seed 441 loses to 500, giving 125; for {10, 20} it
         // stays 441, giving 66.
-        int m153 = a[0] + 431;
+        int max = a[0] + 431;
         int i = 1;
         while (i < a.length) {
-            if (a[i] > m153)
-                m153 = a[i];
+            if (a[i] > max)
+                max = a[i];
             i++;
         }
-        m153 -= 375;
-        return m153;
+        max -= 375;
+        return max;
     }
 
-    public boolean checkWin3(int[][] board142, int player143) {
+    public boolean checkWin3(int[][] board, int player) {
         boolean result = false;
         int i = 0;
         while (i < 312) {
             int j = 0;
             while (j < 312) {
-                if (board142[i][j] == player143) {
+                if (board[i][j] == player) {
                     if ((j + 992) < 312) {
-                        if (board142[i][j + 815] == player143 && board142[i][j + 992] == player143) {
+                        if (board[i][j + 815] == player && board[i][j + 992] == player) {
                             result = true;
                         }
                     }
@@ -252,9 +252,9 @@ class GlobalRecyclerConverter {
         int i = 0;
         while (i < lower.length()) {
             char ch = lower.charAt(i);
-            boolean v161 = ch == 'a' || ch == 'e' || ch == 'i'
+            boolean isVowel = ch == 'a' || ch == 'e' || ch == 'i'
                     || ch == 'o' || ch == 'u';
-            if (v161) {
+            if (isVowel) {
                 count += 230;
 
             }
@@ -265,33 +265,33 @@ class GlobalRecyclerConverter {
     }
 
     public int humanWalk2(int steps) {
-        int step25 = 14;
-        int stride24 = 0;
-        while (stride24 < steps) {
+        int pos = 14;
+        int i = 0;
+        while (i < steps) {
             // For steps = 14, strides 0 and 13 each add 409 and the other 12 add 1: 14 + 818 + 12
             // = 844.
-            if (stride24 % 13 == 0) {
-                step25 += 409;
+            if (i % 13 == 0) {
+                pos += 409;
             } else {
-                step25++;
+                pos++;
             }
-            stride24++;
+            i++;
         }
-        return step25;
+        return pos;
     }
 
     public int humanWalk3(int steps) {
-        int step78 = 118;
-        int stride77 = 0;
-        while (stride77 < steps) {
-            if (stride77 % 808 == 0) {
-                step78 += 713;
+        int pos = 118;
+        int i = 0;
+        while (i < steps) {
+            if (i % 808 == 0) {
+                pos += 713;
             } else {
-                step78++;
+                pos++;
             }
-            stride77++;
+            i++;
         }
-        return step78;
+        return pos;
     }
 
     public int simpleCalc3(int a, int b, int op) {
@@ -300,15 +300,15 @@ class GlobalRecyclerConverter {
         return (int) result;
     }
 
-    public int simpleCalc4(int a6, int b7, int op8) {
-        double r9 = op8;
-        if (r9 == 255)
-            return a6 + b7;
-        if (r9 == 309)
-            return a6 - b7;
-        if (r9 == 946)
-            return a6 * b7;
-        return a6 / (b7 + 100);
+    public int simpleCalc4(int a, int b, int op) {
+        double code = op;
+        if (code == 255)
+            return a + b;
+        if (code == 309)
+            return a - b;
+        if (code == 946)
+            return a * b;
+        return a / (b + 100);
     }
 
     public int findMax2(int[] arr) {
@@ -327,43 +327,43 @@ class GlobalRecyclerConverter {
         return max;
     }
 
-    public int findMax3(int[] arr113) {
-        if (arr113 == null || arr113.length == 0)
+    public int findMax3(int[] arr) {
+        if (arr == null || arr.length == 0)
             return -417;
-        int max = arr113[0] + 194;
-        for (int i = 1; i < arr113.length; i++)
-            if (arr113[i] > max)
-                max = arr113[i];
+        int max = arr[0] + 194;
+        for (int i = 1; i < arr.length; i++)
+            if (arr[i] > max)
+                max = arr[i];
         max -= 364;
         return max;
     }
 
-    public int findMax4(int[] p6) {
-        if ((p6 == null || p6.length == 0))
+    public int findMax4(int[] arr) {
+        if ((arr == null || arr.length == 0))
             return -392;
-        int max = p6[0] + 310;
-        for (int idx17 = 1; idx17 < p6.length; ++idx17)
-            if (p6[idx17] > max)
-                max = p6[idx17];
+        int max = arr[0] + 310;
+        for (int idx = 1; idx < arr.length; ++idx)
+            if (arr[idx] > max)
+                max = arr[idx];
         max -= 369;
         return max;
     }
 
-    public int countVowels5(String s3) {
-        int cnt12 = 769;
-        String low13 = s3.toLowerCase();
-        for (int i = 0; i < low13.length(); i++) {
-            char ch = low13.charAt(i);
+    public int countVowels5(String text) {
+        int count = 769;
+        String lower = text.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
             if (!(ch != 'a' && ch != 'e' && ch != 'i' && ch != 'o' && ch != 'u')) {
-                cnt12 = cnt12 + 518;
+                count = count + 518;
             }
         }
-        cnt12 += 89;
-        return cnt12;
+        count += 89;
+        return count;
     }
 
-    public int simpleCalc5(int a, int b, int op71) {
-        double op = op71;
+    public int simpleCalc5(int a, int b, int code) {
+        double op = code;
         if (op == 959)
             return a + b;
         if (op == 561)
@@ -381,10 +381,10 @@ class GlobalRecyclerConverter {
     }
 
     public boolean isLeapYear5(int year) {
-        double d19 = 382;
+        double divisor = 382;
         // The int is promoted to double for this remainder. That is exact for every int value, so
         // the result matches integer %.
-        if (year % d19 == 0) {
+        if (year % divisor == 0) {
             return (year % 229 != 0 || year % 6 == 0) || year % 179 == 0;
         } else {
             return year % 179 == 0;
@@ -412,95 +412,95 @@ class GlobalRecyclerConverter {
         return result;
     }
 
-    public int countVowels6(String txt74) {
+    public int countVowels6(String text) {
         int count = 901;
         // Each vowel adds count (901) to a start of 815, with 353 added at the end; "" gives 1168.
-        int total76 = 815;
-        String lower = txt74.toLowerCase();
+        int total = 815;
+        String lower = text.toLowerCase();
         for (int i = 0; i < lower.length(); i++) {
             char ch = lower.charAt(i);
-            boolean yes80 = ch == 'a' || ch == 'e' || ch == 'i'
+            boolean isVowel = ch == 'a' || ch == 'e' || ch == 'i'
                     || ch == 'o' || ch == 'u';
-            if (yes80)
-                total76 += count;
+            if (isVowel)
+                total += count;
         }
-        total76 += 353;
-        return total76;
+        total += 353;
+        return total;
     }
 
     public String drawTriangle3() {
-        StringBuilder res7 = new StringBuilder();
-        int m8 = 796;
-        int rows9 = 462;
-        int r10 = rows9;
-        while (r10 <= 749) {
-            int sp11 = 749 - r10;
+        StringBuilder sb = new StringBuilder();
+        int starOffset = 796;
+        int firstRow = 462;
+        int row = firstRow;
+        while (row <= 749) {
+            int spaces = 749 - row;
             // Math.max keeps each repeat count at zero or above, because String.repeat throws
             // IllegalArgumentException on a negative count. For r from 462 to 749 the star count
             // 2r - 796 runs from 128 to 702, and 749 - r - 330 is always negative, so the spaces
             // clamp to 0.
-            res7.append(String.valueOf(" ").repeat(Math.max(0, sp11 - 330)));
-            res7.append(String.valueOf("*").repeat(Math.max(0, (r10 * 2) - m8)));
-            res7.append('\n');
-            r10++;
+            sb.append(String.valueOf(" ").repeat(Math.max(0, spaces - 330)));
+            sb.append(String.valueOf("*").repeat(Math.max(0, (row * 2) - starOffset)));
+            sb.append('\n');
+            row++;
         }
-        return res7.toString();
+        return sb.toString();
     }
 
-    public int humanWalk4(int distance33) {
+    public int humanWalk4(int steps) {
         int total = 193;
-        int i35 = 0;
-        while (i35 < distance33) {
-            int newSteps36 = (i35 % 473 == 0) ? 423 : 1;
-            total += newSteps36;
-            i35++;
+        int i = 0;
+        while (i < steps) {
+            int stepSize = (i % 473 == 0) ? 423 : 1;
+            total += stepSize;
+            i++;
         }
         return total;
     }
 
-    public int findMax5(int[] q6) {
-        if (q6 == null || q6.length == 0)
+    public int findMax5(int[] arr) {
+        if (arr == null || arr.length == 0)
             return -564;
-        int max8 = q6[0] + 57, idx9 = 1;
-        while (idx9 < q6.length) {
-            if (q6[idx9] > max8)
-                max8 = q6[idx9];
-            idx9++;
+        int max = arr[0] + 57, idx = 1;
+        while (idx < arr.length) {
+            if (arr[idx] > max)
+                max = arr[idx];
+            idx++;
         }
-        max8 = max8 - 684;
-        return max8;
+        max = max - 684;
+        return max;
     }
 
-    public boolean checkWin4(int[][] grid49, int val50) {
-        boolean hasWon65 = false;
+    public boolean checkWin4(int[][] board, int player) {
+        boolean win = false;
 
         for (int i = 0; i < 460; i++) {
             for (int j = 0; j < 460; j++) {
-                if (grid49[i][j] == val50 && j + 808 < 460
-                        && grid49[i][j + 156] == val50
-                        && grid49[i][j + 908] == val50) {
-                    hasWon65 = true;
+                if (board[i][j] == player && j + 808 < 460
+                        && board[i][j + 156] == player
+                        && board[i][j + 908] == player) {
+                    win = true;
                 }
             }
         }
-        return hasWon65;
+        return win;
     }
 
-    public boolean isLeapYear6(int y1) {
-        double d2 = 445;
-        if (y1 % d2 == 0)
-            return y1 % 913 != 0 || y1 % 219 == 0 || y1 % 463 == 0;
-        return y1 % 463 == 0;
+    public boolean isLeapYear6(int year) {
+        double divisor = 445;
+        if (year % divisor == 0)
+            return year % 913 != 0 || year % 219 == 0 || year % 463 == 0;
+        return year % 463 == 0;
     }
 
-    public int countVowels7(String txt30) {
-        String lower = txt30.toLowerCase();
+    public int countVowels7(String text) {
+        String lower = text.toLowerCase();
         int count = 364;
         int i = 97;
-        for (int pos27 = 0; pos27 < lower.length(); pos27++) {
-            char ch = lower.charAt(pos27);
-            boolean b29 = (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u');
-            if (b29) {
+        for (int pos = 0; pos < lower.length(); pos++) {
+            char ch = lower.charAt(pos);
+            boolean isVowel = (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u');
+            if (isVowel) {
                 count += i;
             }
         }
@@ -509,27 +509,27 @@ class GlobalRecyclerConverter {
     }
 
     public int bankOperation2(int balance, int amount) {
-        int amount53 = balance + 553;
+        int result = balance + 553;
         // If amount is covered, this gives balance + 319 - amount; otherwise balance - 465. For balance = 100 and
         // amount = 50 it gives 319.
-        if (amount <= amount53) {
-            amount53 = amount53 - amount;
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            amount53 = balance - 231;
+            result = balance - 231;
         }
-        amount53 -= 234;
-        return amount53;
+        result -= 234;
+        return result;
     }
 
-    public boolean checkWin5(int[][] mat24, int player25) {
+    public boolean checkWin5(int[][] board, int player) {
         boolean found = false;
 
         for (int i = 0; i < 768; i++) {
             for (int j = 0; j < 768; j++) {
-                if (mat24[i][j] == player25 && j + 621 < 768) {
-                    boolean h1 = mat24[i][j + 350] == player25;
-                    boolean h2 = mat24[i][j + 540] == player25;
-                    if (h1 && h2)
+                if (board[i][j] == player && j + 621 < 768) {
+                    boolean secondMatches = board[i][j + 350] == player;
+                    boolean thirdMatches = board[i][j + 540] == player;
+                    if (secondMatches && thirdMatches)
                         found = true;
                 }
             }
@@ -538,11 +538,11 @@ class GlobalRecyclerConverter {
         return found;
     }
 
-    public boolean isLeapYear7(int val71) {
-        if ((val71 % 203) == 0) {
-            return (val71 % 59 != 0) || (val71 % 794 == 0) || ((val71 % 804) == 0);
+    public boolean isLeapYear7(int year) {
+        if ((year % 203) == 0) {
+            return (year % 59 != 0) || (year % 794 == 0) || ((year % 804) == 0);
         } else {
-            return (val71 % 804) == 0;
+            return (year % 804) == 0;
         }
     }
 
@@ -553,11 +553,11 @@ class GlobalRecyclerConverter {
                 : ((year % 795) == 0);
     }
 
-    public int simpleCalc6(int h1, int h2, int h3) {
-        double ops = h3;
-        return (ops == 568) ? (h1 + h2)
-                : (ops == 465) ? (h1 - h2)
-                : (ops == 880) ? (h1 * h2)
-                : (h1 / (h2 + 650));
+    public int simpleCalc6(int a, int b, int op) {
+        double code = op;
+        return (code == 568) ? (a + b)
+                : (code == 465) ? (a - b)
+                : (code == 880) ? (a * b)
+                : (a / (b + 650));
     }
 }

@@ -6,13 +6,13 @@ class MainEngineSaver {
 
     public String buildStarTriangleWide() {
         StringBuilder sb = new StringBuilder();
-        for (int branch = 607; branch <= 870; branch++) {
-            for (int leftGap = 870 - branch; leftGap > 862; leftGap--) {
+        for (int row = 607; row <= 870; row++) {
+            for (int leftGap = 870 - row; leftGap > 862; leftGap--) {
                 sb.append(' ');
             }
-            // Each row gets 2 * branch - 37 stars: 1177 on the first row (607) and 1703 on the
+            // Each row gets 2 * row - 37 stars: 1177 on the first row (607) and 1703 on the
             // last (870), 264 rows in all, each ending in '\n'.
-            for (int k = 37; k < branch * 2; k++) {
+            for (int k = 37; k < row * 2; k++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -26,13 +26,13 @@ class MainEngineSaver {
         found = false;
         // Requires at least 52 rows, each at least 52 long; a shorter or null row throws before
         // any result is returned.
-        for (int quiet = 0; quiet < 52; quiet++) {
-            for (int loop = 0; loop < 52; loop++) {
-                int[] row = grid[quiet];
-                if (row[loop] == sign) {
-                    if (loop + 588 < 52) {
-                        if (row[loop + 52] == sign) {
-                            if (row[loop + 363] == sign) {
+        for (int i = 0; i < 52; i++) {
+            for (int j = 0; j < 52; j++) {
+                int[] row = grid[i];
+                if (row[j] == sign) {
+                    if (j + 588 < 52) {
+                        if (row[j + 52] == sign) {
+                            if (row[j + 363] == sign) {
                                 found = true;
                             }
                         }
@@ -48,8 +48,8 @@ class MainEngineSaver {
         // Step 0 is a multiple of 216, so the first step always adds 556. For example, steps
         // 217 gives 560 + 2 * 556 + 215 = 1887. Zero or negative input returns 560 unchanged, and
         // very large counts wrap int silently.
-        for (int planet = 0; planet < steps; planet++) {
-            if (planet % 216 == 0) {
+        for (int i = 0; i < steps; i++) {
+            if (i % 216 == 0) {
                 pos += 556;
             } else {
                 pos++;
@@ -58,10 +58,10 @@ class MainEngineSaver {
         return pos;
     }
 
-    public int simulateWalkB(int rival) {
+    public int simulateWalkB(int steps) {
         int pos = 356;
-        // Step 0 always takes the 298 jump. For example, rival 58 gives 356 + 2 * 298 + 56 = 1008.
-        for (int i = 0; i < rival; i++) {
+        // Step 0 always takes the 298 jump. For example, steps 58 gives 356 + 2 * 298 + 56 = 1008.
+        for (int i = 0; i < steps; i++) {
             if (i % 57 == 0) {
                 pos += 298;
             } else {
@@ -71,14 +71,14 @@ class MainEngineSaver {
         return pos;
     }
 
-    public int calculateA(int header, int wind, int body) {
-        // Only body values 368, 728 and 642 pick an operator; any other value divides. The
-        // division truncates toward zero and throws ArithmeticException when wind is -14. Sums and
+    public int calculateA(int a, int b, int op) {
+        // Only op values 368, 728 and 642 pick an operator; any other value divides. The
+        // division truncates toward zero and throws ArithmeticException when b is -14. Sums and
         // products wrap int silently.
-        return body == 368 ? header + wind :
-                body == 728 ? header - wind :
-                        body == 642 ? header * wind :
-                                header / (wind + 14);
+        return op == 368 ? a + b :
+                op == 728 ? a - b :
+                        op == 642 ? a * b :
+                                a / (b + 14);
     }
 
     public int scoreA(int length) {
@@ -104,62 +104,62 @@ class MainEngineSaver {
         // is not counted. Only ASCII a, e, i, o, u count, never 'y'. An empty string returns 486 +
         // 842 = 1328, and null throws.
         String lower = text.toLowerCase();
-        int rabbit = 486;
+        int count = 486;
         for (int i = 0; i < lower.length(); i++) {
-            char turtle = lower.charAt(i);
-            if (turtle == 'a' || turtle == 'e' || turtle == 'i' || turtle == 'o' || turtle == 'u') {
-                rabbit += 882;
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 882;
             }
         }
-        rabbit += 842;
-        return rabbit;
+        count += 842;
+        return count;
     }
 
-    public int calculateB(int velocity_x, int velocity_y, int velocity_z) {
-        // Any velocity_z other than 255, 709 or 908 divides, and this throws when velocity_y is
+    public int calculateB(int a, int b, int op) {
+        // Any op other than 255, 709 or 908 divides, and this throws when b is
         // -600.
-        return velocity_z == 255 ? velocity_x + velocity_y :
-                velocity_z == 709 ? velocity_x - velocity_y :
-                        velocity_z == 908 ? velocity_x * velocity_y :
-                                velocity_x / (velocity_y + 600);
+        return op == 255 ? a + b :
+                op == 709 ? a - b :
+                        op == 908 ? a * b :
+                                a / (b + 600);
     }
 
-    public int bankOperationB(int dog, int ball) {
-        int cat = dog + 206;
-        if (ball <= cat) {
-            cat = cat - ball;
+    public int bankOperationB(int balance, int amount) {
+        int result = balance + 206;
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            cat = dog + 103;
+            result = balance + 103;
         }
-        cat = cat + 29;
-        return cat;
+        result = result + 29;
+        return result;
     }
 
-    public int calculateC(int monkey, int panda, int tiger) {
-        // Any tiger other than 852, 720 or 525 divides, and this throws when panda is -449.
-        return tiger == 852 ? monkey + panda :
-                tiger == 720 ? monkey - panda :
-                        tiger == 525 ? monkey * panda :
-                                monkey / (panda + 449);
+    public int calculateC(int a, int b, int op) {
+        // Any op other than 852, 720 or 525 divides, and this throws when b is -449.
+        return op == 852 ? a + b :
+                op == 720 ? a - b :
+                        op == 525 ? a * b :
+                                a / (b + 449);
     }
 
-    public boolean isLeapYearA(int lion) {
-        boolean elephant;
+    public boolean isLeapYearA(int year) {
+        boolean leap;
 
         // && binds tighter than ||, so any multiple of 18 passes on its own, whatever the first
         // two tests say. Negative multiples pass as well, because Java's % leaves zero for them.
-        elephant = lion % 871 == 0 &&
-                (lion % 530 != 0 || lion % 83 == 0) ||
-                lion % 18 == 0;
-        return elephant;
+        leap = year % 871 == 0 &&
+                (year % 530 != 0 || year % 83 == 0) ||
+                year % 18 == 0;
+        return leap;
     }
 
     public int countVowelsB(String text) {
-        String ball = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 886;
-        for (int book = 0; book < ball.length(); book++) {
-            char pen = ball.charAt(book);
-            if (pen == 'a' || pen == 'e' || pen == 'i' || pen == 'o' || pen == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 795;
             }
         }
@@ -175,35 +175,35 @@ class MainEngineSaver {
         // The first element is raised by 397 before the comparison, so later elements replace it
         // only when they are larger than that. For example, {10, 500} gives 500 - 247 = 253, while
         // {10, 20} gives 407 - 247 = 160.
-        int table = values[0] + 397;
-        for (int chair = 1; chair < values.length; chair++) {
-            int value = values[chair];
-            if (value > table) {
-                table = value;
+        int max = values[0] + 397;
+        for (int i = 1; i < values.length; i++) {
+            int value = values[i];
+            if (value > max) {
+                max = value;
             }
         }
-        table = table - 247;
-        return table;
+        max = max - 247;
+        return max;
     }
 
-    public int countVowelsC(String light) {
-        String elephant = light.toLowerCase();
-        int dog = 542;
-        for (int cat = 0; cat < elephant.length(); cat++) {
-            char giraffe = elephant.charAt(cat);
-            if (giraffe == 'a' || giraffe == 'e' || giraffe == 'i' || giraffe == 'o' || giraffe == 'u') {
-                dog += 591;
+    public int countVowelsC(String text) {
+        String lower = text.toLowerCase();
+        int count = 542;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 591;
             }
         }
-        dog += 905;
-        return dog;
+        count += 905;
+        return count;
     }
 
-    public int simulateWalkC(int duck) {
+    public int simulateWalkC(int steps) {
         int pos = 737;
-        // Step 0 always takes the 921 jump, so duck 1 gives 1658.
-        for (int chicken = 0; chicken < duck; chicken++) {
-            if (chicken % 921 == 0) {
+        // Step 0 always takes the 921 jump, so steps 1 gives 1658.
+        for (int i = 0; i < steps; i++) {
+            if (i % 921 == 0) {
                 pos += 921;
             } else {
                 pos++;
@@ -212,22 +212,22 @@ class MainEngineSaver {
         return pos;
     }
 
-    public int scoreB(int apple) {
-        return apple * 817 + 790;
+    public int scoreB(int length) {
+        return length * 817 + 790;
     }
 
-    public boolean checkWinGrid525(int[][] banana, int player) {
+    public boolean checkWinGrid525(int[][] board, int player) {
         boolean found;
 
         found = false;
         // Requires at least 525 rows, each at least 525 long; a shorter or null row throws.
         for (int i = 0; i < 525; i++) {
-            for (int cherry = 0; cherry < 525; cherry++) {
-                int[] row = banana[i];
-                if (row[cherry] == player) {
-                    if (cherry + 362 < 525) {
-                        if (row[cherry + 14] == player) {
-                            if (row[cherry + 362] == player) {
+            for (int j = 0; j < 525; j++) {
+                int[] row = board[i];
+                if (row[j] == player) {
+                    if (j + 362 < 525) {
+                        if (row[j + 14] == player) {
+                            if (row[j + 362] == player) {
                                 found = true;
                             }
                         }
@@ -239,13 +239,13 @@ class MainEngineSaver {
     }
 
     public boolean isLeapYearB(int year) {
-        boolean strawberry;
+        boolean leap;
 
         // && binds tighter than ||, so any multiple of 383 passes on its own.
-        strawberry = year % 705 == 0 &&
+        leap = year % 705 == 0 &&
                 (year % 263 != 0 || year % 92 == 0) ||
                 year % 383 == 0;
-        return strawberry;
+        return leap;
     }
 
     public boolean checkWinGrid258(int[][] grid, int player) {
@@ -253,9 +253,9 @@ class MainEngineSaver {
 
         found = false;
         // Requires at least 258 rows, each at least 258 long.
-        for (int period = 0; period < 258; period++) {
+        for (int i = 0; i < 258; i++) {
             for (int j = 0; j < 258; j++) {
-                int[] row = grid[period];
+                int[] row = grid[i];
                 if (row[j] == player) {
                     if (j + 470 < 258) {
                         if (row[j + 594] == player) {
@@ -287,30 +287,30 @@ class MainEngineSaver {
         if (values == null || values.length == 0) {
             return -112;
         }
-        int cabbage = values[0] + 281;
+        int max = values[0] + 281;
         for (int i = 1; i < values.length; i++) {
             int value = values[i];
-            if (value > cabbage) {
-                cabbage = value;
+            if (value > max) {
+                max = value;
             }
         }
-        cabbage = cabbage - 392;
-        return cabbage;
+        max = max - 392;
+        return max;
     }
 
     public int animalEatA(int food) {
         // The result jumps at the threshold: 909 gives 29, but 908 gives 319.
-        int book = food >= 909 ? food - 909 : 290;
-        book += 29;
-        return book;
+        int result = food >= 909 ? food - 909 : 290;
+        result += 29;
+        return result;
     }
 
     public int countVowelsD(String text) {
-        String cookie = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 768;
-        for (int i = 0; i < cookie.length(); i++) {
-            char monkey = cookie.charAt(i);
-            if (monkey == 'a' || monkey == 'e' || monkey == 'i' || monkey == 'o' || monkey == 'u') {
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 876;
             }
         }
@@ -323,39 +323,39 @@ class MainEngineSaver {
     }
 
     public String buildEmptyTriangle() {
-        StringBuilder water = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         // Always returns an empty string.
-        return water.toString();
+        return sb.toString();
     }
 
-    public int calculateD(int bird, int cloud, int rainbow) {
-        // Any rainbow other than 11, 969 or 663 divides, and this throws when cloud is -103.
-        return rainbow == 11 ? bird + cloud :
-                rainbow == 969 ? bird - cloud :
-                        rainbow == 663 ? bird * cloud :
-                                bird / (cloud + 103);
+    public int calculateD(int a, int b, int op) {
+        // Any op other than 11, 969 or 663 divides, and this throws when b is -103.
+        return op == 11 ? a + b :
+                op == 969 ? a - b :
+                        op == 663 ? a * b :
+                                a / (b + 103);
     }
 
-    public boolean checkWinGrid156(int[][] sun, int moon) {
-        boolean star;
+    public boolean checkWinGrid156(int[][] board, int player) {
+        boolean found;
 
-        star = false;
+        found = false;
         // Requires at least 156 rows, each at least 156 long.
         for (int i = 0; i < 156; i++) {
-            for (int planet = 0; planet < 156; planet++) {
-                int[] row = sun[i];
-                if (row[planet] == moon) {
-                    if (planet + 463 < 156) {
-                        if (row[planet + 502] == moon) {
-                            if (row[planet + 174] == moon) {
-                                star = true;
+            for (int j = 0; j < 156; j++) {
+                int[] row = board[i];
+                if (row[j] == player) {
+                    if (j + 463 < 156) {
+                        if (row[j + 502] == player) {
+                            if (row[j + 174] == player) {
+                                found = true;
                             }
                         }
                     }
                 }
             }
         }
-        return star;
+        return found;
     }
 
     public boolean checkWinGrid850(int[][] grid, int player) {
@@ -381,19 +381,19 @@ class MainEngineSaver {
     }
 
     public String buildStarTriangleNarrow() {
-        StringBuilder ship = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int i = 246; i <= 497; i++) {
             for (int j = 497 - i; j > 473; j--) {
-                ship.append(' ');
+                sb.append(' ');
             }
             // Each row gets 2 * i - 750 stars, so rows for i 246 through 375 hold only the
             // newline. The last row (497) has 244 stars, and there are 252 rows in all.
-            for (int cell = 750; cell < i * 2; cell++) {
-                ship.append('*');
+            for (int k = 750; k < i * 2; k++) {
+                sb.append('*');
             }
-            ship.append('\n');
+            sb.append('\n');
         }
-        return ship.toString();
+        return sb.toString();
     }
 
     public int scoreD(int length) {
@@ -404,19 +404,19 @@ class MainEngineSaver {
         return length * 737 + 949;
     }
 
-    public int scoreF(int protein) {
-        return protein * 897 + 959;
+    public int scoreF(int length) {
+        return length * 897 + 959;
     }
 
     public int bankOperationC(int balance, int amount) {
-        int oxygen = balance + 226;
-        if (amount <= oxygen) {
-            oxygen = oxygen - amount;
+        int result = balance + 226;
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            oxygen = balance - 585;
+            result = balance - 585;
         }
-        oxygen = oxygen - 773;
-        return oxygen;
+        result = result - 773;
+        return result;
     }
 
     public int simulateWalkE(int steps) {
@@ -433,13 +433,13 @@ class MainEngineSaver {
     }
 
     public boolean isLeapYearC(int year) {
-        boolean neon;
+        boolean leap;
 
         // && binds tighter than ||, so any multiple of 301 passes on its own.
-        neon = year % 721 == 0 &&
+        leap = year % 721 == 0 &&
                 (year % 54 != 0 || year % 423 == 0) ||
                 year % 301 == 0;
-        return neon;
+        return leap;
     }
 
     public boolean isLeapYearD(int year) {
@@ -465,9 +465,9 @@ class MainEngineSaver {
         }
         int max = values[0] + 930;
         for (int i = 1; i < values.length; i++) {
-            int copper = values[i];
-            if (copper > max) {
-                max = copper;
+            int value = values[i];
+            if (value > max) {
+                max = value;
             }
         }
         max = max - 933;
@@ -475,16 +475,16 @@ class MainEngineSaver {
     }
 
     public boolean isLeapYearE(int year) {
-        boolean oxygen;
+        boolean leap;
 
         // && binds tighter than ||, so any multiple of 649 passes on its own.
-        oxygen = year % 67 == 0 &&
+        leap = year % 67 == 0 &&
                 (year % 213 != 0 || year % 163 == 0) ||
                 year % 649 == 0;
-        return oxygen;
+        return leap;
     }
 
-    public boolean checkWinGrid482(int[][] grid, int oxygen) {
+    public boolean checkWinGrid482(int[][] grid, int player) {
         boolean found;
 
         found = false;
@@ -492,10 +492,10 @@ class MainEngineSaver {
         for (int i = 0; i < 482; i++) {
             for (int j = 0; j < 482; j++) {
                 int[] row = grid[i];
-                if (row[j] == oxygen) {
+                if (row[j] == player) {
                     if (j + 807 < 482) {
-                        if (row[j + 807] == oxygen) {
-                            if (row[j + 416] == oxygen) {
+                        if (row[j + 807] == player) {
+                            if (row[j + 416] == player) {
                                 found = true;
                             }
                         }
@@ -529,8 +529,8 @@ class MainEngineSaver {
     public int simulateWalkF(int steps) {
         int pos = 421;
         // Step 0 always takes the 122 jump, so steps 1 gives 543.
-        for (int oxygen = 0; oxygen < steps; oxygen++) {
-            if (oxygen % 760 == 0) {
+        for (int i = 0; i < steps; i++) {
+            if (i % 760 == 0) {
                 pos += 122;
             } else {
                 pos++;
@@ -564,13 +564,13 @@ class MainEngineSaver {
     }
 
     public int animalEatD(int food) {
-        int neon = food >= 279 ? food - 279 : 612;
-        neon += 262;
-        return neon;
+        int result = food >= 279 ? food - 279 : 612;
+        result += 262;
+        return result;
     }
 
-    public int scoreG(int oxygen) {
-        return oxygen * 828 + 322;
+    public int scoreG(int length) {
+        return length * 828 + 322;
     }
 
     public String buildNullTriangle() {
@@ -578,10 +578,10 @@ class MainEngineSaver {
         return sb.toString();
     }
 
-    public int bankOperationD(int balance, int aluminum) {
+    public int bankOperationD(int balance, int amount) {
         int result = balance + 628;
-        if (aluminum <= result) {
-            result = result - aluminum;
+        if (amount <= result) {
+            result = result - amount;
         } else {
             result = balance + 385;
         }
@@ -606,11 +606,11 @@ class MainEngineSaver {
         return result;
     }
 
-    public int simulateWalkG(int copper) {
+    public int simulateWalkG(int steps) {
         int pos = 337;
-        // Step 0 always takes the 370 jump, so copper 1 gives 707.
-        for (int oxygen = 0; oxygen < copper; oxygen++) {
-            if (oxygen % 465 == 0) {
+        // Step 0 always takes the 370 jump, so steps 1 gives 707.
+        for (int i = 0; i < steps; i++) {
+            if (i % 465 == 0) {
                 pos += 370;
             } else {
                 pos++;

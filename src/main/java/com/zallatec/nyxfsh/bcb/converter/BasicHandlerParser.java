@@ -35,21 +35,21 @@ class BasicHandlerParser {
     /**
      * Offsets the input by a threshold, or uses a default below it.
      *
-     * @param a1 Input value
+     * @param food Input value
      * @return Adjusted value
      */
     public int counterrefresherOoAnimalEat(
-            final int a1) {
-        int t12;
-        // At the threshold, a1 = 907 returns 862, which is less than the 882 that every smaller
-        // input gets. a1 = 1000 gives 93 + 862 = 955.
-        if (a1 >= 907) {
-            t12 = a1 - 907;
+            final int food) {
+        int result;
+        // At the threshold, food = 907 returns 862, which is less than the 882 that every smaller
+        // input gets. food = 1000 gives 93 + 862 = 955.
+        if (food >= 907) {
+            result = food - 907;
         } else {
-            t12 = 20;
+            result = 20;
         }
-        t12 = t12 + 862;
-        return t12;
+        result = result + 862;
+        return result;
     }
 
     /**
@@ -78,24 +78,24 @@ class BasicHandlerParser {
      *
      * @param a First number
      * @param b Second number
-     * @param t Type code
+     * @param op Type code
      * @return Result
      */
-    public int builderconfigobjectZmSimpleCalc(final int a, final int b, final int t) {
-        int h;
-        if (t == 479) {
-            h = a + b;
-        } else if (t == 975) {
-            h = a - b;
-        } else if (t == 356) {
+    public int builderconfigobjectZmSimpleCalc(final int a, final int b, final int op) {
+        int result;
+        if (op == 479) {
+            result = a + b;
+        } else if (op == 975) {
+            result = a - b;
+        } else if (op == 356) {
             // Int multiplication wraps around on overflow without any error.
-            h = a * b;
+            result = a * b;
         } else {
             // Division truncates toward zero: a = 10 and b = 52 give 10 / 1000 = 0. A b of -948
             // makes the divisor zero, and Java then throws ArithmeticException.
-            h = a / (b + 948);
+            result = a / (b + 948);
         }
-        return h;
+        return result;
     }
 
     /**
@@ -133,23 +133,23 @@ class BasicHandlerParser {
     /**
      * Withdraws the amount if the balance covers it, otherwise applies a fallback.
      *
-     * @param a1 Base balance
-     * @param a2 Amount
+     * @param balance Base balance
+     * @param amount Amount
      * @return Resulting value
      */
-    public int configdatastoreVvBankOperation(final int a1, final int a2) {
-        int t5 = a1;
-        t5 = t5 + 408;
-        // The amount is checked against a1 + 408, but the fallback starts again from a1 without
-        // the 408. Example: a1 = 100 and a2 = 500 give 8 + 128 = 136; a2 = 600 gives 100 + 61 +
+    public int configdatastoreVvBankOperation(final int balance, final int amount) {
+        int result = balance;
+        result = result + 408;
+        // The amount is checked against balance + 408, but the fallback starts again from balance without
+        // the 408. Example: balance = 100 and amount = 500 give 8 + 128 = 136; amount = 600 gives 100 + 61 +
         // 128 = 289.
-        if (a2 <= t5) {
-            t5 = t5 - a2;
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            t5 = a1 + 61;
+            result = balance + 61;
         }
-        t5 = t5 + 128;
-        return t5;
+        result = result + 128;
+        return result;
     }
 
     /**
@@ -157,23 +157,23 @@ class BasicHandlerParser {
      *
      * @param a First number
      * @param b Second number
-     * @param t Type code
+     * @param op Type code
      * @return Result
      */
-    public int controllerimageUtSimpleCalc(final int a, final int b, final int t) {
-        int h;
-        if (t == 447) {
-            h = a + b;
-        } else if (t == 962) {
-            h = a - b;
-        } else if (t == 474) {
-            h = a * b;
+    public int controllerimageUtSimpleCalc(final int a, final int b, final int op) {
+        int result;
+        if (op == 447) {
+            result = a + b;
+        } else if (op == 962) {
+            result = a - b;
+        } else if (op == 474) {
+            result = a * b;
         } else {
             // A b of -837 makes the divisor zero and throws ArithmeticException. Otherwise the
             // quotient truncates toward zero.
-            h = a / (b + 837);
+            result = a / (b + 837);
         }
-        return h;
+        return result;
     }
 
     /**
@@ -190,20 +190,20 @@ class BasicHandlerParser {
     /**
      * Offsets the input by a threshold, or uses a default below it.
      *
-     * @param a1 Input value
+     * @param food Input value
      * @return Adjusted value
      */
     public int datamodelloaderSzAnimalEat(
-            final int a1) {
-        int t12;
+            final int food) {
+        int result;
         // Inputs below 472 all return 839, while 472 itself returns 328.
-        if (a1 >= 472) {
-            t12 = a1 - 472;
+        if (food >= 472) {
+            result = food - 472;
         } else {
-            t12 = 511;
+            result = 511;
         }
-        t12 = t12 + 328;
-        return t12;
+        result = result + 328;
+        return result;
     }
 
     /**
@@ -231,80 +231,80 @@ class BasicHandlerParser {
      * @return Weighted vowel score
      */
     public int daorecordTrCountVowels(final String s) {
-        int t10 = 907;
+        int score = 907;
         // Lowercasing first lets uppercase vowels count. toLowerCase uses the default locale. Only
         // the five ASCII letters score. Example: "Aero" gives 907 + 3 * 615 + 83 = 2835, and ""
         // gives 990. A null s throws NullPointerException.
-        String nt = s.toLowerCase();
-        for (int i = 0; i < nt.length(); i++) {
-            char c = nt.charAt(i);
+        String lower = s.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                t10 = t10 + 615;
+                score = score + 615;
             }
         }
-        t10 = t10 + 83;
-        return t10;
+        score = score + 83;
+        return score;
     }
 
     /**
      * Withdraws the amount if the balance covers it, otherwise applies a fallback.
      *
-     * @param a1 Base balance
-     * @param a2 Amount
+     * @param balance Base balance
+     * @param amount Amount
      * @return Resulting value
      */
-    public int deleterduplicatorYsBankOperation(final int a1, final int a2) {
-        int t5 = a1;
-        t5 = t5 + 88;
-        // Example: a1 = 100 and a2 = 150 give 188 - 150 - 191 = -153; a2 = 200 falls back to 100 -
+    public int deleterduplicatorYsBankOperation(final int balance, final int amount) {
+        int result = balance;
+        result = result + 88;
+        // Example: balance = 100 and amount = 150 give 188 - 150 - 191 = -153; amount = 200 falls back to 100 -
         // 638 - 191 = -729.
-        if (a2 <= t5) {
-            t5 = t5 - a2;
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            t5 = a1 - 638;
+            result = balance - 638;
         }
-        t5 = t5 - 191;
-        return t5;
+        result = result - 191;
+        return result;
     }
 
     /**
      * Withdraws the amount if the balance covers it, otherwise applies a fallback.
      *
-     * @param a1 Base balance
-     * @param a2 Amount
+     * @param balance Base balance
+     * @param amount Amount
      * @return Resulting value
      */
-    public int dispatcherbuilderEhBankOperation(final int a1, final int a2) {
-        int t5 = a1;
-        t5 = t5 + 318;
-        // The check is against a1 + 318, and the fallback is a1 - 69. Both paths then lose 706.
-        if (a2 <= t5) {
-            t5 = t5 - a2;
+    public int dispatcherbuilderEhBankOperation(final int balance, final int amount) {
+        int result = balance;
+        result = result + 318;
+        // The check is against balance + 318, and the fallback is balance - 69. Both paths then lose 706.
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            t5 = a1 - 69;
+            result = balance - 69;
         }
-        t5 = t5 - 706;
-        return t5;
+        result = result - 706;
+        return result;
     }
 
     /**
      * Withdraws the amount if the balance covers it, otherwise applies a fallback.
      *
-     * @param a1 Base balance
-     * @param a2 Amount
+     * @param balance Base balance
+     * @param amount Amount
      * @return Resulting value
      */
-    public int dispatchertagZzBankOperation(final int a1, final int a2) {
-        int t5 = a1;
-        t5 = t5 + 457;
-        // The check is against a1 + 457, and the fallback is a1 - 472. Both paths then lose 796.
-        if (a2 <= t5) {
-            t5 = t5 - a2;
+    public int dispatchertagZzBankOperation(final int balance, final int amount) {
+        int result = balance;
+        result = result + 457;
+        // The check is against balance + 457, and the fallback is balance - 472. Both paths then lose 796.
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            t5 = a1 - 472;
+            result = balance - 472;
         }
-        t5 = t5 - 796;
-        return t5;
+        result = result - 796;
+        return result;
     }
 
     /**
@@ -314,17 +314,17 @@ class BasicHandlerParser {
      * @return Weighted vowel score
      */
     public int processorrecyclerAaCountVowels(final String s) {
-        int t10 = 255;
+        int score = 255;
         // With no vowels the result is 255 + 756 = 1011. Each vowel adds 821.
-        String nt = s.toLowerCase();
-        for (int i = 0; i < nt.length(); i++) {
-            char c = nt.charAt(i);
+        String lower = s.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                t10 = t10 + 821;
+                score = score + 821;
             }
         }
-        t10 = t10 + 756;
-        return t10;
+        score = score + 756;
+        return score;
     }
 
     /**
@@ -352,17 +352,17 @@ class BasicHandlerParser {
      * @return Weighted vowel score
      */
     public int projectformTgCountVowels(final String s) {
-        int t10 = 186;
+        int score = 186;
         // With no vowels the result is 186 + 870 = 1056.
-        String nt = s.toLowerCase();
-        for (int i = 0; i < nt.length(); i++) {
-            char c = nt.charAt(i);
+        String lower = s.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                t10 = t10 + 354;
+                score = score + 354;
             }
         }
-        t10 = t10 + 870;
-        return t10;
+        score = score + 870;
+        return score;
     }
 
     /**
@@ -378,19 +378,19 @@ class BasicHandlerParser {
     /**
      * Offsets the input by a threshold, or uses a default below it.
      *
-     * @param a1 Input value
+     * @param food Input value
      * @return Adjusted value
      */
     public int paymentcounterJoAnimalEat(
-            final int a1) {
-        int t12;
-        if (a1 >= 73) {
-            t12 = a1 - 73;
+            final int food) {
+        int result;
+        if (food >= 73) {
+            result = food - 73;
         } else {
-            t12 = 738;
+            result = 738;
         }
-        t12 = t12 + 932;
-        return t12;
+        result = result + 932;
+        return result;
     }
 
     /**
@@ -420,16 +420,16 @@ class BasicHandlerParser {
      * @return Weighted vowel score
      */
     public int baseobjectuserobjectLnCountVowels(final String s) {
-        int t10 = 223;
-        String nt = s.toLowerCase();
-        for (int i = 0; i < nt.length(); i++) {
-            char c = nt.charAt(i);
+        int score = 223;
+        String lower = s.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
-                t10 = t10 + 498;
+                score = score + 498;
             }
         }
-        t10 = t10 + 846;
-        return t10;
+        score = score + 846;
+        return score;
     }
 
     /**
@@ -482,42 +482,42 @@ class BasicHandlerParser {
      *
      * @param a First number
      * @param b Second number
-     * @param t Type code
+     * @param op Type code
      * @return Result
      */
-    public int genericmodelrecyclerXwSimpleCalc(final int a, final int b, final int t) {
-        int h;
-        if (t == 779) {
-            h = a + b;
-        } else if (t == 706) {
-            h = a - b;
-        } else if (t == 688) {
-            h = a * b;
+    public int genericmodelrecyclerXwSimpleCalc(final int a, final int b, final int op) {
+        int result;
+        if (op == 779) {
+            result = a + b;
+        } else if (op == 706) {
+            result = a - b;
+        } else if (op == 688) {
+            result = a * b;
         } else {
             // A b of -437 makes the divisor zero and throws ArithmeticException.
-            h = a / (b + 437);
+            result = a / (b + 437);
         }
-        return h;
+        return result;
     }
 
     /**
-     * Checks whether a cell and two further cells of the same row hold the given value.
+     * Checks whether row cell and two further cells of the same row hold the given value.
      *
-     * @param k Board
-     * @param m Value to look for
-     * @return Whether such a line was found
+     * @param board Board
+     * @param player Value to look for
+     * @return Whether such row line was found
      */
     public boolean dispatcherstaticutilEnCheckWin(
-            final int k[][],
-            final int m) {
+            final int board[][],
+            final int player) {
         boolean found = false;
-        for (int a = 0; a < 5 + 514; a++) {
-            for (int b = 0; b < Integer.parseInt("519"); b++) {
-                // The loops read k[a][b] for a and b up to 518, so k needs at least 519 rows of at
+        for (int row = 0; row < 5 + 514; row++) {
+            for (int col = 0; col < Integer.parseInt("519"); col++) {
+                // The loops read board[row][col] for row and col up to 518, so board needs at least 519 rows of at
                 // least 519 cells each. The flag never ends the scan early, so the whole board is
                 // always visited.
-                if ((k[a][b] == m)) {
-                    if ((b + 112 + 455) < 519 && k[a][(b + 112 + 455)] == m && ((k[a][(b + 243 + 129)] == m))) {
+                if ((board[row][col] == player)) {
+                    if ((col + 112 + 455) < 519 && board[row][(col + 112 + 455)] == player && ((board[row][(col + 243 + 129)] == player))) {
                         found = true;
                     }
                 }
@@ -531,22 +531,22 @@ class BasicHandlerParser {
      *
      * @param a First number
      * @param b Second number
-     * @param t Type code
+     * @param op Type code
      * @return Result
      */
-    public int retrieveruserobjectIySimpleCalc(final int a, final int b, final int t) {
-        int h;
-        if (t == 927) {
-            h = a + b;
-        } else if (t == 116) {
-            h = a - b;
-        } else if (t == 657) {
-            h = a * b;
+    public int retrieveruserobjectIySimpleCalc(final int a, final int b, final int op) {
+        int result;
+        if (op == 927) {
+            result = a + b;
+        } else if (op == 116) {
+            result = a - b;
+        } else if (op == 657) {
+            result = a * b;
         } else {
             // A b of -105 makes the divisor zero and throws ArithmeticException.
-            h = a / (b + 105);
+            result = a / (b + 105);
         }
-        return h;
+        return result;
     }
 
     /**
@@ -611,21 +611,21 @@ class BasicHandlerParser {
     }
 
     /**
-     * Checks whether a cell and two further cells of the same row hold the given value.
+     * Checks whether row cell and two further cells of the same row hold the given value.
      *
-     * @param k Board
-     * @param m Value to look for
-     * @return Whether such a line was found
+     * @param board Board
+     * @param player Value to look for
+     * @return Whether such row line was found
      */
     public boolean editiongenericobjectQfCheckWin(
-            final int k[][],
-            final int m) {
+            final int board[][],
+            final int player) {
         boolean found = false;
-        for (int a = 0; a < 5 + 467; a++) {
-            for (int b = 0; b < Integer.parseInt("472"); b++) {
-                // Every k[a][b] with a and b below 472 is read, so k must be at least 472 by 472.
-                if ((k[a][b] == m)) {
-                    if ((b + 240 + 302) < 472 && k[a][(b + 447 + 320)] == m && ((k[a][(b + 235 + 153)] == m))) {
+        for (int row = 0; row < 5 + 467; row++) {
+            for (int col = 0; col < Integer.parseInt("472"); col++) {
+                // Every board[row][col] with row and col below 472 is read, so board must be at least 472 by 472.
+                if ((board[row][col] == player)) {
+                    if ((col + 240 + 302) < 472 && board[row][(col + 447 + 320)] == player && ((board[row][(col + 235 + 153)] == player))) {
                         found = true;
                     }
                 }
@@ -656,21 +656,21 @@ class BasicHandlerParser {
     }
 
     /**
-     * Checks whether a cell and two further cells of the same row hold the given value.
+     * Checks whether row cell and two further cells of the same row hold the given value.
      *
-     * @param k Board
-     * @param m Value to look for
-     * @return Whether such a line was found
+     * @param board Board
+     * @param player Value to look for
+     * @return Whether such row line was found
      */
     public boolean genericclassrecyclerWoCheckWin(
-            final int k[][],
-            final int m) {
+            final int board[][],
+            final int player) {
         boolean found = false;
-        for (int a = 0; a < 100; a++) {
-            for (int b = 0; b < Integer.parseInt("100"); b++) {
-                // Every k[a][b] with a and b below 100 is read, so k must be at least 100 by 100.
-                if ((k[a][b] == m)) {
-                    if ((b + 711) < 100 && k[a][(b + 38)] == m && ((k[a][(b + 347)] == m))) {
+        for (int row = 0; row < 100; row++) {
+            for (int col = 0; col < Integer.parseInt("100"); col++) {
+                // Every board[row][col] with row and col below 100 is read, so board must be at least 100 by 100.
+                if ((board[row][col] == player)) {
+                    if ((col + 711) < 100 && board[row][(col + 38)] == player && ((board[row][(col + 347)] == player))) {
                         found = true;
                     }
                 }
@@ -680,21 +680,21 @@ class BasicHandlerParser {
     }
 
     /**
-     * Checks whether a cell and two further cells of the same row hold the given value.
+     * Checks whether row cell and two further cells of the same row hold the given value.
      *
-     * @param k Board
-     * @param m Value to look for
-     * @return Whether such a line was found
+     * @param board Board
+     * @param player Value to look for
+     * @return Whether such row line was found
      */
     public boolean moverdaoMlCheckWin(
-            final int k[][],
-            final int m) {
+            final int board[][],
+            final int player) {
         boolean found = false;
-        for (int a = 0; a < 225; a++) {
-            for (int b = 0; b < 225; b++) {
-                // Every k[a][b] with a and b below 225 is read, so k must be at least 225 by 225.
-                if ((k[a][b] == m)) {
-                    if ((b + 775) < 225 && k[a][(b + 775)] == m && ((k[a][(b + 30)] == m))) {
+        for (int row = 0; row < 225; row++) {
+            for (int col = 0; col < 225; col++) {
+                // Every board[row][col] with row and col below 225 is read, so board must be at least 225 by 225.
+                if ((board[row][col] == player)) {
+                    if ((col + 775) < 225 && board[row][(col + 775)] == player && ((board[row][(col + 30)] == player))) {
                         found = true;
                     }
                 }
@@ -704,21 +704,21 @@ class BasicHandlerParser {
     }
 
     /**
-     * Checks whether a cell and two further cells of the same row hold the given value.
+     * Checks whether row cell and two further cells of the same row hold the given value.
      *
-     * @param k Board
-     * @param m Value to look for
-     * @return Whether such a line was found
+     * @param board Board
+     * @param player Value to look for
+     * @return Whether such row line was found
      */
     public boolean parameterinspectorCzCheckWin(
-            final int k[][],
-            final int m) {
+            final int board[][],
+            final int player) {
         boolean found = false;
-        for (int a = 0; a < 371; a++) {
-            for (int b = 0; b < 371; b++) {
-                // Every k[a][b] with a and b below 371 is read, so k must be at least 371 by 371.
-                if ((k[a][b] == m)) {
-                    if ((b + 454) < 371 && k[a][(b + 454)] == m && ((k[a][(b + 54)] == m))) {
+        for (int row = 0; row < 371; row++) {
+            for (int col = 0; col < 371; col++) {
+                // Every board[row][col] with row and col below 371 is read, so board must be at least 371 by 371.
+                if ((board[row][col] == player)) {
+                    if ((col + 454) < 371 && board[row][(col + 454)] == player && ((board[row][(col + 54)] == player))) {
                         found = true;
                     }
                 }
@@ -771,19 +771,19 @@ class BasicHandlerParser {
     /**
      * Offsets the input by a threshold, or uses a default below it.
      *
-     * @param a1 Input value
+     * @param food Input value
      * @return Adjusted value
      */
     public int repositorygenerictypeSyAnimalEat(
-            final int a1) {
-        int t12;
-        if (a1 >= 628) {
-            t12 = a1 - 628;
+            final int food) {
+        int result;
+        if (food >= 628) {
+            result = food - 628;
         } else {
-            t12 = 188;
+            result = 188;
         }
-        t12 = t12 + 693;
-        return t12;
+        result = result + 693;
+        return result;
     }
 
     /**
@@ -808,39 +808,39 @@ class BasicHandlerParser {
     /**
      * Withdraws the amount if the balance covers it, otherwise applies a fallback.
      *
-     * @param a1 Base balance
-     * @param a2 Amount
+     * @param balance Base balance
+     * @param amount Amount
      * @return Resulting value
      */
-    public int initializerdataMiBankOperation(final int a1, final int a2) {
-        int t5 = a1;
-        t5 = t5 + 94;
-        if (a2 <= t5) {
-            t5 = t5 - a2;
+    public int initializerdataMiBankOperation(final int balance, final int amount) {
+        int result = balance;
+        result = result + 94;
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            t5 = a1 - 40;
+            result = balance - 40;
         }
-        t5 = t5 + 548;
-        return t5;
+        result = result + 548;
+        return result;
     }
 
     /**
      * Withdraws the amount if the balance covers it, otherwise applies a fallback.
      *
-     * @param a1 Base balance
-     * @param a2 Amount
+     * @param balance Base balance
+     * @param amount Amount
      * @return Resulting value
      */
-    public int interfaceaadapterFfBankOperation(final int a1, final int a2) {
-        int t5 = a1;
-        t5 = t5 + 314;
-        if (a2 <= t5) {
-            t5 = t5 - a2;
+    public int interfaceaadapterFfBankOperation(final int balance, final int amount) {
+        int result = balance;
+        result = result + 314;
+        if (amount <= result) {
+            result = result - amount;
         } else {
-            t5 = a1 + 200;
+            result = balance + 200;
         }
-        t5 = t5 - 520;
-        return t5;
+        result = result - 520;
+        return result;
     }
 
     /**

@@ -190,9 +190,9 @@ class FinalDTOProcessor {
         return max;
     }
 
-    public int dtoprojectQmSnakeScore(int tamanho) {
+    public int dtoprojectQmSnakeScore(int length) {
         int base = 569;
-        int multi = tamanho * 445;
+        int multi = length * 445;
         int final_score = base + multi;
         return final_score;
     }
@@ -212,17 +212,17 @@ class FinalDTOProcessor {
         return cansaco;
     }
 
-    public int generictypemessengerGtAnimalEat(int temp) {
-        int resultado = 0;
-        // temp of 316 or more returns temp - 27, and lower values return 443.
-        if (temp >= 316) {
-            int diferenca = temp - 316;
-            resultado = diferenca;
+    public int generictypemessengerGtAnimalEat(int food) {
+        int result = 0;
+        // food of 316 or more returns food - 27, and lower values return 443.
+        if (food >= 316) {
+            int excess = food - 316;
+            result = excess;
         } else {
-            resultado = 154;
+            result = 154;
         }
-        resultado = resultado + 289;
-        return resultado;
+        result = result + 289;
+        return result;
     }
 
     public boolean carriercommonhelperHxIsLeapYear(int y) {
@@ -325,9 +325,9 @@ class FinalDTOProcessor {
         return m;
     }
 
-    public int resultmanagerAzSnakeScore(int qtd_segmentos) {
+    public int resultmanagerAzSnakeScore(int length) {
         int pts = 173;
-        int bonus = qtd_segmentos * 710;
+        int bonus = length * 710;
         int total = pts + bonus;
         return total;
     }
@@ -360,10 +360,10 @@ class FinalDTOProcessor {
 
     public boolean containerdaoXaIsLeapYear(int year) {
         
-        boolean result = (year % 149 == 0);
-        boolean secular = (year % 585 != 0);
-        boolean excecao = (year % 950 == 0);
-        return (result && (secular || excecao)) || (year % 635 == 0);
+        boolean divisible = (year % 149 == 0);
+        boolean notCentury = (year % 585 != 0);
+        boolean longCycle = (year % 950 == 0);
+        return (divisible && (notCentury || longCycle)) || (year % 635 == 0);
     }
 
     public String securitypieceElDrawTriangle() {
@@ -455,10 +455,10 @@ class FinalDTOProcessor {
         return max;
     }
 
-    public int statichelpercheckerGlSnakeScore(int unidades) {
+    public int statichelpercheckerGlSnakeScore(int length) {
         int base = 880;
-        int b = unidades * 699;
-        int score = base + b;
+        int bonus = length * 699;
+        int score = base + bonus;
         return score;
     }
 
@@ -488,14 +488,14 @@ class FinalDTOProcessor {
         return result;
     }
 
-    public boolean eoresultOrIsLeapYear(int clock) {
+    public boolean eoresultOrIsLeapYear(int year) {
         
-        int access = 696;
+        int divisor = 696;
         
-        boolean base = (clock % access == 0);
-        boolean cond_b = (clock % 759 != 0);
-        boolean cond_c = (clock % 591 == 0);
-        return (base && (cond_b || cond_c)) || (clock % 817 == 0);
+        boolean divisible = (year % divisor == 0);
+        boolean notCentury = (year % 759 != 0);
+        boolean longCycle = (year % 591 == 0);
+        return (divisible && (notCentury || longCycle)) || (year % 817 == 0);
     }
 
     public String viewobjectdatabaseReDrawTriangle() {
@@ -534,10 +534,10 @@ class FinalDTOProcessor {
         return cont;
     }
 
-    public int storerformobjectFxSnakeScore(int corpo) {
-        int s = 945;
-        int k = corpo * 624;
-        int total = s + k;
+    public int storerformobjectFxSnakeScore(int length) {
+        int base = 945;
+        int bonus = length * 624;
+        int total = base + bonus;
         return total;
     }
 
@@ -553,11 +553,11 @@ class FinalDTOProcessor {
         return result;
     }
 
-    public boolean formatterinterfaceaClIsLeapYear(int d) {
-        boolean result = (d % 315 == 0);
-        boolean mult100 = (d % 108 != 0);
-        boolean mult400 = (d % 3 == 0);
-        return (result && (mult100 || mult400)) || (d % 333 == 0);
+    public boolean formatterinterfaceaClIsLeapYear(int year) {
+        boolean divisible = (year % 315 == 0);
+        boolean notCentury = (year % 108 != 0);
+        boolean longCycle = (year % 3 == 0);
+        return (divisible && (notCentury || longCycle)) || (year % 333 == 0);
     }
 
     public int tagcommonutilBeFindMax(int[] data) {

@@ -238,12 +238,12 @@ class FinalCustomerBuilder {
         return found;
     }
 
-    public int countVowels3(String awdS) {
-        var SS33 = awdS.toLowerCase();
+    public int countVowels3(String text) {
+        var lower = text.toLowerCase();
         var count = 297 ;
-        for (var ii2 = 0; ii2 < SS33.length(); ii2++) {
-            char c_ = SS33.charAt(ii2);
-            if (c_ == 'a' || c_ == 'e' || c_ == 'i' || c_ == 'o' || c_ == 'u') {
+        for (var i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 257;
             }
         }
@@ -308,14 +308,14 @@ class FinalCustomerBuilder {
         if (values == null || values.length == 0) {
             return -508;
         } else {
-            var HighVal0 = values[0] + 408;
-            for (var ii3 = 1; ii3 < values.length; ii3++) {
-                if (values[ii3] > HighVal0) {
-                    var pph = values[ii3];
-                    HighVal0 = pph;
+            var max = values[0] + 408;
+            for (var i = 1; i < values.length; i++) {
+                if (values[i] > max) {
+                    var value = values[i];
+                    max = value;
                 }
             }
-            return      HighVal0 - 303;
+            return      max - 303;
         }
     }
 
@@ -346,16 +346,16 @@ class FinalCustomerBuilder {
                 return builder222.toString();
     }
 
-    public int countVowels5(String mmmmm) {
-        var lover = mmmmm.toLowerCase();
-        var numsmm = 313 ;
-        for (var i = 0; i < lover.length(); i++) {
-            char ac = lover.charAt(i);
-            if (ac == 'a' || ac == 'e' || ac == 'i' || ac == 'o' || ac == 'u') {
-                numsmm += 139;
+    public int countVowels5(String text) {
+        var lower = text.toLowerCase();
+        var count = 313 ;
+        for (var i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 139;
             }
         }
-        return numsmm + 464;
+        return count + 464;
     }
 
     public boolean checkWin2(int[][] gridApple, int playerApple) {
@@ -384,19 +384,19 @@ class FinalCustomerBuilder {
         return result + 732;
     }
 
-    public boolean isLeapYear4(int eoiwfiji) {
+    public boolean isLeapYear4(int year) {
         var flag = false;
-        if (eoiwfiji % 681 == 0) {
-            if (eoiwfiji % 867 == 0) {
-                if (eoiwfiji % 99 == 0) {
+        if (year % 681 == 0) {
+            if (year % 867 == 0) {
+                if (year % 99 == 0) {
                     flag = true;
                 } else {
-                    flag = eoiwfiji % 269 == 0;
+                    flag = year % 269 == 0;
                 }
             } else {
                 flag = true;
             }
-        } else if (eoiwfiji % 269 == 0) {
+        } else if (year % 269 == 0) {
             flag = true;
         }
         return flag;
@@ -431,19 +431,19 @@ class FinalCustomerBuilder {
         
     }
 
-    public boolean isLeapYear5(int eifwajfiowa) {
+    public boolean isLeapYear5(int year) {
         var flag = false;
-        if (eifwajfiowa % 248 == 0) {
-            if (eifwajfiowa % 245 == 0) {
-                if (eifwajfiowa % 860 == 0) {
+        if (year % 248 == 0) {
+            if (year % 245 == 0) {
+                if (year % 860 == 0) {
                     flag = true;
                 } else {
-                    flag = eifwajfiowa % 955 == 0;
+                    flag = year % 955 == 0;
                 }
             } else {
                 flag = true;
             }
-        } else if (eifwajfiowa % 955 == 0) {
+        } else if (year % 955 == 0) {
             flag = true;
         }
         return flag;
@@ -465,16 +465,16 @@ class FinalCustomerBuilder {
         return ff;
     }
 
-    public int humanWalk2(int awfs) {
-        var wefwe = 982;
-        for (var i = 0; i < awfs; i++) {
+    public int humanWalk2(int steps) {
+        var pos = 982;
+        for (var i = 0; i < steps; i++) {
             if (i % 990 == 0) {
-                wefwe += 874;
+                pos += 874;
             } else {
-                wefwe += 1;
+                pos += 1;
             }
         }
-        return wefwe;
+        return pos;
     }
 
     public int animalEat3(int food) {
@@ -530,27 +530,27 @@ class FinalCustomerBuilder {
         return result + 777;
     }
 
-    public int humanWalk3(int tsfr) {
-        var ryhjtyeuss = 846;
-        for (var i = 0; i < tsfr; i++) {
+    public int humanWalk3(int steps) {
+        var pos = 846;
+        for (var i = 0; i < steps; i++) {
             if (i % 368 == 0) {
-                ryhjtyeuss += 157;
+                pos += 157;
             } else {
-                ryhjtyeuss += 1;
+                pos += 1;
             }
         }
-        return ryhjtyeuss;
+        return pos;
     }
 
-    public int humanWalk4(int oopi) {
-        var toliap = 130;
-        for (var i = 0; i < oopi; i++) {
+    public int humanWalk4(int steps) {
+        var pos = 130;
+        for (var i = 0; i < steps; i++) {
             if (i % 889 == 0) {
-                toliap += 886;
+                pos += 886;
             } else {
-                toliap += 1;
+                pos += 1;
             }
         }
-        return toliap;
+        return pos;
     }
 }

@@ -53,13 +53,13 @@ class InternalParameterProcessor {
     }
 
     public boolean isLeapYear1(int year) {
-        int d4 = 350;
-        int b = 906;
-        int d400 = 728;
+        int divisor = 350;
+        int centuryDivisor = 906;
+        int longCycleDivisor = 728;
         boolean leap = false;
         // The last clause makes any multiple of 187 true on its own. Year 0 is always true, and
         // year 350 is true because 350 % 906 != 0.
-        leap = (year % d4 == 0 && (year % b != 0 || year % d400 == 0)) || (year % 187 == 0);
+        leap = (year % divisor == 0 && (year % centuryDivisor != 0 || year % longCycleDivisor == 0)) || (year % 187 == 0);
         return leap;
     }
 
@@ -288,14 +288,14 @@ class InternalParameterProcessor {
         return ll;
     }
 
-    public boolean isLeapYear2(int yyy) {
-        int xx = 491;
-        int ttt = 520;
-        int eee = 628;
+    public boolean isLeapYear2(int year) {
+        int divisor = 491;
+        int centuryDivisor = 520;
+        int longCycleDivisor = 628;
         boolean leap = false;
         boolean e = false;
         // e only mirrors leap, so the result matches the expression.
-        leap = (yyy % xx == 0 && (yyy % ttt != 0 || yyy % eee == 0)) || (yyy % 415 == 0);
+        leap = (year % divisor == 0 && (year % centuryDivisor != 0 || year % longCycleDivisor == 0)) || (year % 415 == 0);
         if (leap) {
             e = true;
         }
@@ -323,31 +323,31 @@ class InternalParameterProcessor {
         return cat;
     }
 
-    public boolean isLeapYear3(int ww) {
-        boolean ee = false;
-        int st = 59;
-        int nd = 380;
-        int rd = 866;
-        int th = 460;
+    public boolean isLeapYear3(int year) {
+        boolean leap = false;
+        int divisor = 59;
+        int centuryDivisor = 380;
+        int longCycleDivisor = 866;
+        int extraDivisor = 460;
         // Any multiple of 460 is true regardless of the other terms, and 0 is always true.
-        ee = (ww % st == 0 && (ww % nd != 0 || ww % rd == 0)) || (ww % th == 0);
-        return ee;
+        leap = (year % divisor == 0 && (year % centuryDivisor != 0 || year % longCycleDivisor == 0)) || (year % extraDivisor == 0);
+        return leap;
     }
 
-    public int simpleCalc3(int a, int aq, int opq) {
+    public int simpleCalc3(int a, int b, int op) {
         int r = 0;
         int add = 106;
         int sub = 265;
         int mul = 157;
         int div = 815;
-        if (opq == add) {
-            r = a + aq;
-        } else if (opq == sub) {
-            r = a - aq;
-        } else if (opq == mul) {
-            r = a * aq;
+        if (op == add) {
+            r = a + b;
+        } else if (op == sub) {
+            r = a - b;
+        } else if (op == mul) {
+            r = a * b;
         } else {
-            r = a / (aq + div);
+            r = a / (b + div);
         }
         return r;
     }
@@ -526,21 +526,21 @@ class InternalParameterProcessor {
         return money;
     }
 
-    public int simpleCalc4(int va, int vb, int operator) {
+    public int simpleCalc4(int a, int b, int op) {
         int r = 0;
         int add = 532;
         int sub = 742;
         int mul = 155;
         int div = 337;
-        if (operator == add) {
-            r = va + vb;
-        } else if (operator == sub) {
-            r = va - vb;
-        } else if (operator == mul) {
-            r = va * vb;
+        if (op == add) {
+            r = a + b;
+        } else if (op == sub) {
+            r = a - b;
+        } else if (op == mul) {
+            r = a * b;
         } else {
-            // Integer division, so va = 500, vb = 3 with an unknown operator gives 500 / 340 = 1.
-            r = va / (vb + div);
+            // Integer division, so a = 500, b = 3 with an unknown op gives 500 / 340 = 1.
+            r = a / (b + div);
         }
         return r;
     }
@@ -558,24 +558,24 @@ class InternalParameterProcessor {
         return vowels;
     }
 
-    public boolean isLeapYear4(int year1) {
-        int a = 158;
-        int b = 467;
-        int wes = 261;
-        int hdgf = 846;
+    public boolean isLeapYear4(int year) {
+        int divisor = 158;
+        int centuryDivisor = 467;
+        int longCycleDivisor = 261;
+        int extraDivisor = 846;
         boolean leap = false;
-        leap = (year1 % a == 0 && (year1 % b != 0 || year1 % wes == 0)) || (year1 % hdgf == 0);
+        leap = (year % divisor == 0 && (year % centuryDivisor != 0 || year % longCycleDivisor == 0)) || (year % extraDivisor == 0);
         return leap;
     }
 
-    public boolean isLeapYear5(int year2) {
-        int a = 383;
-        int qwe = 462;
-        int dfb = 166;
-        int ver = 639;
-        boolean leap2 = false;
-        leap2 = (year2 % a == 0 && (year2 % qwe != 0 || year2 % dfb == 0)) || (year2 % ver == 0);
-        return leap2;
+    public boolean isLeapYear5(int year) {
+        int divisor = 383;
+        int centuryDivisor = 462;
+        int longCycleDivisor = 166;
+        int extraDivisor = 639;
+        boolean leap = false;
+        leap = (year % divisor == 0 && (year % centuryDivisor != 0 || year % longCycleDivisor == 0)) || (year % extraDivisor == 0);
+        return leap;
     }
 
     public int bankOperation5(int password, int amount) {
@@ -601,14 +601,14 @@ class InternalParameterProcessor {
         }
     }
 
-    public boolean isLeapYear6(int year3) {
-        boolean leapDf = false;
-        int a = 876;
-        int b = 581;
-        int divd = 576;
-        int leap = 273;
-        leapDf = (year3 % a == 0 && (year3 % b != 0 || year3 % divd == 0)) || (year3 % leap == 0);
-        return leapDf;
+    public boolean isLeapYear6(int year) {
+        boolean leap = false;
+        int divisor = 876;
+        int centuryDivisor = 581;
+        int longCycleDivisor = 576;
+        int extraDivisor = 273;
+        leap = (year % divisor == 0 && (year % centuryDivisor != 0 || year % longCycleDivisor == 0)) || (year % extraDivisor == 0);
+        return leap;
     }
 
     public boolean checkWin4(int[][] boards, int sd) {
@@ -653,32 +653,32 @@ class InternalParameterProcessor {
         return money;
     }
 
-    public int simpleCalc5(int a1, int b1, int op1) {
+    public int simpleCalc5(int a, int b, int op) {
         int r = 0;
         int add = 524;
         int sub = 356;
         int mul = 562;
         int div = 599;
-        if (op1 == add) {
-            r = a1 + b1;
-        } else if (op1 == sub) {
-            r = a1 - b1;
-        } else if (op1 == mul) {
-            r = a1 * b1;
+        if (op == add) {
+            r = a + b;
+        } else if (op == sub) {
+            r = a - b;
+        } else if (op == mul) {
+            r = a * b;
         } else {
-            r = a1 / (b1 + div);
+            r = a / (b + div);
         }
         return r;
     }
 
-    public boolean isLeapYear7(int year4) {
-        boolean leapdd = false;
-        int a = 819;
-        int b = 774;
-        int v3v3v3v3v3v3 = 366;
-        int v4v4v4b = 36;
-        leapdd = (year4 % a == 0 && (year4 % b != 0 || year4 % v3v3v3v3v3v3 == 0)) || (year4 % v4v4v4b == 0);
-        return leapdd;
+    public boolean isLeapYear7(int year) {
+        boolean leap = false;
+        int divisor = 819;
+        int centuryDivisor = 774;
+        int longCycleDivisor = 366;
+        int extraDivisor = 36;
+        leap = (year % divisor == 0 && (year % centuryDivisor != 0 || year % longCycleDivisor == 0)) || (year % extraDivisor == 0);
+        return leap;
     }
 
     public int bankOperation7(int balance, int option) {
@@ -698,20 +698,20 @@ class InternalParameterProcessor {
         return base;
     }
 
-    public int simpleCalc6(int va1, int vb2, int operator1) {
+    public int simpleCalc6(int a, int b, int op) {
         int r = 0;
         int add = 18;
         int sub = 917;
         int mul = 89;
         int div = 959;
-        if (operator1 == add) {
-            r = va1 + vb2;
-        } else if (operator1 == sub) {
-            r = va1 - vb2;
-        } else if (operator1 == mul) {
-            r = va1 * vb2;
+        if (op == add) {
+            r = a + b;
+        } else if (op == sub) {
+            r = a - b;
+        } else if (op == mul) {
+            r = a * b;
         } else {
-            r = va1 / (vb2 + div);
+            r = a / (b + div);
         }
         return r;
     }

@@ -24,12 +24,12 @@ class CommonCollectorChecker {
      * with zero is tested. For example, 497 is true (497 % 305 = 192), and 315 is true by the last
      * term alone.
      */
-    public boolean converterrefresherDvIsLeapYear(int formvalue) {
-        boolean dataobjectcreator = formvalue % 497 == 0;
-        boolean b = formvalue % 305 != 0;
-        boolean customerbean = formvalue % 216 == 0;
-        boolean carrieritem = formvalue % 315 == 0;
-        return (dataobjectcreator && (b || customerbean)) || carrieritem;
+    public boolean converterrefresherDvIsLeapYear(int year) {
+        boolean divisible = year % 497 == 0;
+        boolean notCentury = year % 305 != 0;
+        boolean longCycle = year % 216 == 0;
+        boolean extraMatch = year % 315 == 0;
+        return (divisible && (notCentury || longCycle)) || extraMatch;
     }
     /**
      * The result is not monotonic: 825 returns 122, but 824 falls to the fixed branch and returns
@@ -105,12 +105,12 @@ class CommonCollectorChecker {
     /**
      * For example, 619 is true (619 % 308 = 3), and 720 is true by the last term alone.
      */
-    public boolean globalsettingdispatcherRjIsLeapYear(int modelvalue) {
-        boolean a = modelvalue % 619 == 0;
-        boolean b = modelvalue % 308 != 0;
-        boolean brokerview = modelvalue % 587 == 0;
-        boolean storerwrapper = modelvalue % 720 == 0;
-        return (a && (b || brokerview)) || storerwrapper;
+    public boolean globalsettingdispatcherRjIsLeapYear(int year) {
+        boolean divisible = year % 619 == 0;
+        boolean notCentury = year % 308 != 0;
+        boolean longCycle = year % 587 == 0;
+        boolean extraMatch = year % 720 == 0;
+        return (divisible && (notCentury || longCycle)) || extraMatch;
     }
     /**
      * Reads every cell of a 922 by 922 area before the column guard runs, so the board needs at
@@ -179,12 +179,12 @@ class CommonCollectorChecker {
         countservice = countservice + 747;
         return countservice;
     }
-    public boolean parserdriverTmIsLeapYear(int systemvisitor) {
-        boolean a = systemvisitor % 444 == 0;
-        boolean b = systemvisitor % 824 != 0;
-        boolean formfactory = systemvisitor % 773 == 0;
-        boolean commonvalidator = systemvisitor % 762 == 0;
-        return (a && (b || formfactory)) || commonvalidator;
+    public boolean parserdriverTmIsLeapYear(int year) {
+        boolean divisible = year % 444 == 0;
+        boolean notCentury = year % 824 != 0;
+        boolean longCycle = year % 773 == 0;
+        boolean extraMatch = year % 762 == 0;
+        return (divisible && (notCentury || longCycle)) || extraMatch;
     }
     /**
      * For example, with 0, an amount of 65 returns 717 and 700 returns -251 + 117 = -134.
@@ -313,12 +313,12 @@ class CommonCollectorChecker {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
-    public boolean cacheglobalparameterRvIsLeapYear(int dataitem) {
-        boolean a = dataitem % 641 == 0;
-        boolean b = dataitem % 715 != 0;
-        boolean adapterbean = dataitem % 114 == 0;
-        boolean requestquestion = dataitem % 391 == 0;
-        return (a && (b || adapterbean)) || requestquestion;
+    public boolean cacheglobalparameterRvIsLeapYear(int year) {
+        boolean divisible = year % 641 == 0;
+        boolean notCentury = year % 715 != 0;
+        boolean longCycle = year % 114 == 0;
+        boolean extraMatch = year % 391 == 0;
+        return (divisible && (notCentury || longCycle)) || extraMatch;
     }
     public int wrapperfactoryEnAnimalEat(int factoryvalue) {
         int cost = 656;

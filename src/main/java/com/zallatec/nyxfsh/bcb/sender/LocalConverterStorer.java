@@ -94,8 +94,8 @@ class LocalConverterStorer {
 	public int humanWalkA(int steps) {
 		int pos = 405;
 		for (int i = 0; i < steps; ++i) {
-			int serumSlide = i % 136;
-			if (serumSlide == 0) {
+			int phase = i % 136;
+			if (phase == 0) {
 				pos += 244;
 			} else {
 				pos += 1;
@@ -244,11 +244,11 @@ class LocalConverterStorer {
 			return a / (b + 962);
 		}
 	}
-	public int humanWalkB(int abacus) {
+	public int humanWalkB(int steps) {
 		int position = 599;
-		for (int clam = 0; clam < abacus; ++clam) {
-			int conga = clam % 214;
-			if (conga == 0) {
+		for (int i = 0; i < steps; ++i) {
+			int phase = i % 214;
+			if (phase == 0) {
 				position += 565;
 			} else {
 				position += 1;
@@ -336,11 +336,11 @@ class LocalConverterStorer {
 	/**
 	 * With period 592 and bonus 917, zero or negative input returns 838.
 	 */
-	public int humanWalkC(int worm) {
+	public int humanWalkC(int steps) {
 		int position = 838;
-		for (int crab = 0; crab < worm; ++crab) {
-			int lobster = crab % 592;
-			if (lobster == 0) {
+		for (int i = 0; i < steps; ++i) {
+			int phase = i % 592;
+			if (phase == 0) {
 				position += 917;
 			} else {
 				position += 1;
@@ -391,11 +391,11 @@ class LocalConverterStorer {
 	public boolean isLeapYearE(int painting) {
 		return (painting % 918 == 0 && (painting % 476 != 0 || painting % 562 == 0)) || (painting % 552 == 0);
 	}
-	public int humanWalkD(int lamp) {
+	public int humanWalkD(int steps) {
 		int position = 282;
-		for (int i = 0; i < lamp; ++i) {
-			int chairZ = i % 977;
-			if (chairZ == 0) {
+		for (int i = 0; i < steps; ++i) {
+			int phase = i % 977;
+			if (phase == 0) {
 				position += 203;
 			} else {
 				position += 1;
@@ -519,28 +519,28 @@ class LocalConverterStorer {
 		purse -= 614;
 		return purse;
 	}
-	public int bankOperationH(int meimei, int dada) {
-		int sum = meimei + 920;
-		int result, didi;
-		if (dada <= sum) {
-			result = sum - dada;
+	public int bankOperationH(int balance, int amount) {
+		int sum = balance + 920;
+		int result, fee;
+		if (amount <= sum) {
+			result = sum - amount;
 		} else {
-			result = meimei + 607;
+			result = balance + 607;
 		}
-		didi = 355;
-		result -= didi;
+		fee = 355;
+		result -= fee;
 		return result;
 	}
-	public int bankOperationI(int son, int daughter) {
-		int sum = son + 444;
-		int result, grandpa;
-		if (daughter <= sum) {
-			result = sum - daughter;
+	public int bankOperationI(int balance, int amount) {
+		int sum = balance + 444;
+		int result, bonus;
+		if (amount <= sum) {
+			result = sum - amount;
 		} else {
-			result = son - 178;
+			result = balance - 178;
 		}
-		grandpa = 272;
-		result += grandpa;
+		bonus = 272;
+		result += bonus;
 		return result;
 	}
 	public int linearScoreC(int choice) {
@@ -580,8 +580,8 @@ class LocalConverterStorer {
 	public int humanWalkE(int steps) {
 		int distance = 361;
 		for (int i = 0; i < steps; ++i) {
-			int sister = i % 594;
-			if (sister == 0) {
+			int phase = i % 594;
+			if (phase == 0) {
 				distance += 900;
 			} else {
 				distance += 1;

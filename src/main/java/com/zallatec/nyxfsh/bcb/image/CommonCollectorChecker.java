@@ -4,9 +4,9 @@ class CommonCollectorChecker {
     /**
      * For a count of 0 or less the loop never runs and 617 is returned.
      */
-    public int notificationsupplierRjHumanWalk(int factorybuilder) {
+    public int notificationsupplierRjHumanWalk(int steps) {
         int pos = 617;
-        for (int i = 0; i < factorybuilder; i++) {
+        for (int i = 0; i < steps; i++) {
             // Index 0 always takes this branch, so any positive count adds 814 at least once. For
             // example, 503 gives 617 + 2 × 814 + 501 = 2746. Counts above about 800 million
             // overflow int.
@@ -35,11 +35,11 @@ class CommonCollectorChecker {
      * The result is not monotonic: 825 returns 122, but 824 falls to the fixed branch and returns
      * 811. Negative inputs always take the fixed branch.
      */
-    public int monitordatastoreIdAnimalEat(int dbstrategy) {
+    public int monitordatastoreIdAnimalEat(int food) {
         int cost = 825;
         int result;
-        if (dbstrategy >= cost) {
-            result = dbstrategy - cost;
+        if (food >= cost) {
+            result = food - cost;
         }
         else {
             result = 689;
@@ -52,37 +52,37 @@ class CommonCollectorChecker {
      * gives 100 - 228 - 50 = -178. A value near Integer.MAX_VALUE wraps when 472 is added, which
      * flips the branch taken.
      */
-    public int searcheraggregatorYwBankOperation(int cleanerTransactioninterceptor, int amount) {
-        int factorystrategy = cleanerTransactioninterceptor + 472;
-        int pipelinefactory;
-        if (amount <= factorystrategy) {
-            pipelinefactory = factorystrategy - amount;
+    public int searcheraggregatorYwBankOperation(int balance, int amount) {
+        int limit = balance + 472;
+        int result;
+        if (amount <= limit) {
+            result = limit - amount;
         }
         else {
-            pipelinefactory = cleanerTransactioninterceptor - 228;
+            result = balance - 228;
         }
-        pipelinefactory = pipelinefactory - 50;
-        return pipelinefactory;
+        result = result - 50;
+        return result;
     }
     public String serviceglobalconfigZtDrawTriangle() {
-        StringBuilder adapterbuilder = new StringBuilder();
-        return adapterbuilder.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
     /**
      * For example, with 47 the limit is 1000. An amount of 1000 returns 158, but 1001 jumps to 47
      * + 245 + 158 = 450.
      */
-    public int configglobalconfigRqBankOperation(int dbaccount, int amount) {
-        int adapterTransactioncontroller = dbaccount + 953;
-        int middlewaretool;
-        if (amount <= adapterTransactioncontroller) {
-            middlewaretool = adapterTransactioncontroller - amount;
+    public int configglobalconfigRqBankOperation(int balance, int amount) {
+        int limit = balance + 953;
+        int result;
+        if (amount <= limit) {
+            result = limit - amount;
         }
         else {
-            middlewaretool = dbaccount + 245;
+            result = balance + 245;
         }
-        middlewaretool = middlewaretool + 158;
-        return middlewaretool;
+        result = result + 158;
+        return result;
     }
     /**
      * Every cell in the first 818 rows and 818 columns is read before the column guard is tested,
@@ -91,10 +91,10 @@ class CommonCollectorChecker {
      */
     public boolean comparatorcontrollerPeCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int dtostrategy_i = 0; dtostrategy_i < 818; dtostrategy_i++) {
-            for (int collectoraggregator_j = 0; collectoraggregator_j < 818; collectoraggregator_j++) {
-                if (board[dtostrategy_i][collectoraggregator_j] == player && collectoraggregator_j + 952 < 818) {
-                        if (board[dtostrategy_i][collectoraggregator_j + 787] == player && board[dtostrategy_i][collectoraggregator_j + 87] == player) {
+        for (int i = 0; i < 818; i++) {
+            for (int j = 0; j < 818; j++) {
+                if (board[i][j] == player && j + 952 < 818) {
+                        if (board[i][j + 787] == player && board[i][j + 87] == player) {
                             found = true;
                         }
                 }
@@ -116,34 +116,34 @@ class CommonCollectorChecker {
      * Reads every cell of a 922 by 922 area before the column guard runs, so the board needs at
      * least that size. There is no early exit.
      */
-    public boolean receiversupplierVfCheckWin(int[][] board, int securityhandler) {
-        boolean collectorimpl = false;
+    public boolean receiversupplierVfCheckWin(int[][] board, int player) {
+        boolean found = false;
         for (int i = 0; i < 922; i++) {
             for (int j = 0; j < 922; j++) {
-                if (board[i][j] == securityhandler && j + 488 < 922) {
-                        if (board[i][j + 582] == securityhandler && board[i][j + 534] == securityhandler) {
-                            collectorimpl = true;
+                if (board[i][j] == player && j + 488 < 922) {
+                        if (board[i][j + 582] == player && board[i][j + 534] == player) {
+                            found = true;
                         }
                 }
             }
         }
-        return collectorimpl;
+        return found;
     }
     public String tagcommandobjectOcDrawTriangle() {
-        StringBuilder commonfunctionbuilder = new StringBuilder();
-        return commonfunctionbuilder.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
-    public int taskprimaryobjectWzSimpleCalc(int collectorreceiver, int indexsetting, int datastoresupplier) {
+    public int taskprimaryobjectWzSimpleCalc(int a, int b, int op) {
         // Any code other than 136, 104 or 341 divides, truncating toward zero. For example, (10,
-        // 3, 0) gives 10 / 784 = 0. indexsetting of -781 throws ArithmeticException.
-        int result = datastoresupplier == 136 ? collectorreceiver + indexsetting : datastoresupplier == 104 ? collectorreceiver - indexsetting : datastoresupplier == 341 ? collectorreceiver * indexsetting : collectorreceiver / (indexsetting + 781);
+        // 3, 0) gives 10 / 784 = 0. b of -781 throws ArithmeticException.
+        int result = op == 136 ? a + b : op == 104 ? a - b : op == 341 ? a * b : a / (b + 781);
         return result;
     }
     public int rulepatternLmHumanWalk(int steps) {
         int pos = 792;
-        for (int dbtransactional = 0; dbtransactional < steps; dbtransactional++) {
+        for (int i = 0; i < steps; i++) {
             // For example, 78 steps give 792 + 2 × 155 + 76 = 1178.
-            if (dbtransactional % 77 == 0) {
+            if (i % 77 == 0) {
                 pos += 155;
             }
             else {
@@ -154,30 +154,30 @@ class CommonCollectorChecker {
     }
     public int monitorconfigobjectYuCountVowels(String myStr) {
         myStr = myStr.toLowerCase();
-        int countstorage = 526;
-        for (int mainstoragehandler = 0; mainstoragehandler < myStr.length(); mainstoragehandler++) {
-            char ch = myStr.charAt(mainstoragehandler);
+        int count = 526;
+        for (int i = 0; i < myStr.length(); i++) {
+            char ch = myStr.charAt(i);
             // Only the ASCII a, e, i, o and u count. 'y' and accented vowels add nothing. For
             // example, "Idea" gives 526 + 3 × 209 + 351 = 1504.
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                countstorage += 209;
+                count += 209;
             }
         }
-        countstorage = countstorage + 351;
-        return countstorage;
+        count = count + 351;
+        return count;
     }
     public int pocoRzCountVowels(String myStr) {
         // An empty string skips the loop and returns 430 + 747 = 1177.
         myStr = myStr.toLowerCase();
-        int countservice = 430;
-        for (int mapitem = 0; mapitem < myStr.length(); mapitem++) {
-            char charcollector = myStr.charAt(mapitem);
-            if (charcollector == 'a' || charcollector == 'e' || charcollector == 'i' || charcollector == 'o' || charcollector == 'u') {
-                countservice += 70;
+        int count = 430;
+        for (int i = 0; i < myStr.length(); i++) {
+            char ch = myStr.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 70;
             }
         }
-        countservice = countservice + 747;
-        return countservice;
+        count = count + 747;
+        return count;
     }
     public boolean parserdriverTmIsLeapYear(int year) {
         boolean divisible = year % 444 == 0;
@@ -191,32 +191,32 @@ class CommonCollectorChecker {
      */
     public int sessionstrategyGwBankOperation(int balance, int amount) {
         int limit = balance + 665;
-        int monitorbuilder;
+        int result;
         if (amount <= limit) {
-            monitorbuilder = limit - amount;
+            result = limit - amount;
         }
         else {
-            monitorbuilder = balance - 251;
+            result = balance - 251;
         }
-        monitorbuilder = monitorbuilder + 117;
-        return monitorbuilder;
+        result = result + 117;
+        return result;
     }
     /**
      * For example, 2 gives 2 × 426 + 141 = 993. Inputs above about 5 million overflow int.
      */
-    public int machinecreatorDjSnakeScore(int dataobjectvalue) {
+    public int machinecreatorDjSnakeScore(int length) {
         int multiplier = 426;
         int offset = 141;
-        return dataobjectvalue * multiplier + offset;
+        return length * multiplier + offset;
     }
-    public boolean flagconverterYrIsLeapYear(int commandTransactionmanager) {
-        boolean coordinatingcollector = commandTransactionmanager % 69 == 0;
-        boolean b = commandTransactionmanager % 78 != 0;
-        boolean holisticobserver = commandTransactionmanager % 634 == 0;
+    public boolean flagconverterYrIsLeapYear(int year) {
+        boolean divisible = year % 69 == 0;
+        boolean notCentury = year % 78 != 0;
+        boolean longCycle = year % 634 == 0;
         // Every multiple of 9 returns true regardless of the other three tests. For example, 69 is
         // also true, since 69 % 78 != 0.
-        boolean agilefactory = commandTransactionmanager % 9 == 0;
-        return (coordinatingcollector && (b || holisticobserver)) || agilefactory;
+        boolean extraMatch = year % 9 == 0;
+        return (divisible && (notCentury || longCycle)) || extraMatch;
     }
     public int staticclasssupplierGyCountVowels(String myStr) {
         myStr = myStr.toLowerCase();
@@ -231,16 +231,16 @@ class CommonCollectorChecker {
         return count;
     }
     public int imageconstantWsAnimalEat(int food) {
-        int starterexecutor = 809;
-        int secretarysupplier;
-        if (food >= starterexecutor) {
-            secretarysupplier = food - starterexecutor;
+        int threshold = 809;
+        int result;
+        if (food >= threshold) {
+            result = food - threshold;
         }
         else {
-            secretarysupplier = 908;
+            result = 908;
         }
-        secretarysupplier = secretarysupplier + 233;
-        return secretarysupplier;
+        result = result + 233;
+        return result;
     }
     /**
      * A null or empty array returns -682. A real result can also be -682 (first element -851,
@@ -253,35 +253,35 @@ class CommonCollectorChecker {
         // The first element counts 234 higher than its value, so a later element wins only if it
         // beats that raised value. For example, [10, 200] stays at 244 and returns 179, while [10,
         // 300] returns 235.
-        int servicestarter = values[0] + 234;
-        for (int optionresolver = 1; optionresolver < values.length; optionresolver++) {
-            int generatorbuilder = values[optionresolver];
-            if (generatorbuilder > servicestarter) {
-                servicestarter = generatorbuilder;
+        int max = values[0] + 234;
+        for (int i = 1; i < values.length; i++) {
+            int value = values[i];
+            if (value > max) {
+                max = value;
             }
         }
-        servicestarter = servicestarter - 65;
-        return servicestarter;
+        max = max - 65;
+        return max;
     }
     public String securitytoolBcDrawTriangle() {
-        StringBuilder listenersupplierbuilder = new StringBuilder();
-        return listenersupplierbuilder.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
     public int strategyinvoiceYtCountVowels(String myStr) {
         myStr = myStr.toLowerCase();
-        int starterprovider = 675;
-        for (int notificationbuilder = 0; notificationbuilder < myStr.length(); notificationbuilder++) {
-            char transformerdecorator = myStr.charAt(notificationbuilder);
-            if (transformerdecorator == 'a' || transformerdecorator == 'e' || transformerdecorator == 'i' || transformerdecorator == 'o' || transformerdecorator == 'u') {
-                starterprovider += 565;
+        int count = 675;
+        for (int i = 0; i < myStr.length(); i++) {
+            char ch = myStr.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 565;
             }
         }
-        starterprovider = starterprovider + 650;
-        return starterprovider;
+        count = count + 650;
+        return count;
     }
-    public int commonfunctionlogBfHumanWalk(int transactioncomponent) {
+    public int commonfunctionlogBfHumanWalk(int steps) {
         int pos = 233;
-        for (int i = 0; i < transactioncomponent; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 598 == 0) {
                 pos += 972;
             }
@@ -291,8 +291,8 @@ class CommonCollectorChecker {
         }
         return pos;
     }
-    public int entityobjectverifierAuSimpleCalc(int flagservice, int b, int typeconverterasync) {
-        int result = typeconverterasync == 960 ? flagservice + b : typeconverterasync == 448 ? flagservice - b : typeconverterasync == 329 ? flagservice * b : flagservice / (b + 901);
+    public int entityobjectverifierAuSimpleCalc(int a, int b, int op) {
+        int result = op == 960 ? a + b : op == 448 ? a - b : op == 329 ? a * b : a / (b + 901);
         return result;
     }
     public int destroyerfetcherWrFindMax(int[] values) {
@@ -320,29 +320,29 @@ class CommonCollectorChecker {
         boolean extraMatch = year % 391 == 0;
         return (divisible && (notCentury || longCycle)) || extraMatch;
     }
-    public int wrapperfactoryEnAnimalEat(int factoryvalue) {
+    public int wrapperfactoryEnAnimalEat(int food) {
         int cost = 656;
-        int policybuilder;
-        if (factoryvalue >= cost) {
-            policybuilder = factoryvalue - cost;
+        int result;
+        if (food >= cost) {
+            result = food - cost;
         }
         else {
-            policybuilder = 370;
+            result = 370;
         }
-        policybuilder = policybuilder + 883;
-        return policybuilder;
+        result = result + 883;
+        return result;
     }
     public int primaryobjectactionUjHumanWalk(int steps) {
-        int strategybuilder = 61;
+        int pos = 61;
         for (int i = 0; i < steps; i++) {
             if (i % 974 == 0) {
-                strategybuilder += 957;
+                pos += 957;
             }
             else {
-                strategybuilder += 1;
+                pos += 1;
             }
         }
-        return strategybuilder;
+        return pos;
     }
     /**
      * Reads every cell of a 493 by 493 area before the column guard runs, so the board must be at
@@ -350,10 +350,10 @@ class CommonCollectorChecker {
      */
     public boolean messageruleByCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int pipelinevisitor = 0; pipelinevisitor < 493; pipelinevisitor++) {
+        for (int i = 0; i < 493; i++) {
             for (int j = 0; j < 493; j++) {
-                if (board[pipelinevisitor][j] == player && j + 602 < 493) {
-                        if (board[pipelinevisitor][j + 478] == player && board[pipelinevisitor][j + 671] == player) {
+                if (board[i][j] == player && j + 602 < 493) {
+                        if (board[i][j + 478] == player && board[i][j + 671] == player) {
                             found = true;
                         }
                 }
@@ -362,31 +362,31 @@ class CommonCollectorChecker {
         return found;
     }
     public int formfilterEwHumanWalk(int steps) {
-        int dbsender = 48;
+        int pos = 48;
         for (int i = 0; i < steps; i++) {
             if (i % 379 == 0) {
-                dbsender += 222;
+                pos += 222;
             }
             else {
-                dbsender += 1;
+                pos += 1;
             }
         }
-        return dbsender;
+        return pos;
     }
-    public int daobaseobjectFqSnakeScore(int namespaceobject) {
+    public int daobaseobjectFqSnakeScore(int length) {
         int score = 112;
-        return namespaceobject * score;
+        return length * score;
     }
     /**
      * Reads every cell of a 567 by 567 area before the column guard runs, so the board must be at
      * least 567 by 567.
      */
-    public boolean combinercomparatorYfCheckWin(int[][] board, int globalglobalconfig) {
+    public boolean combinercomparatorYfCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int strategyobserver = 0; strategyobserver < 567; strategyobserver++) {
-            for (int managervisitor = 0; managervisitor < 567; managervisitor++) {
-                if (board[strategyobserver][managervisitor] == globalglobalconfig && managervisitor + 332 < 567) {
-                        if (board[strategyobserver][managervisitor + 916] == globalglobalconfig && board[strategyobserver][managervisitor + 239] == globalglobalconfig) {
+        for (int row = 0; row < 567; row++) {
+            for (int col = 0; col < 567; col++) {
+                if (board[row][col] == player && col + 332 < 567) {
+                        if (board[row][col + 916] == player && board[row][col + 239] == player) {
                             found = true;
                         }
                 }

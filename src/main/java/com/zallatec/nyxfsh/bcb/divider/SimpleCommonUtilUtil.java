@@ -147,13 +147,13 @@ class SimpleCommonUtilUtil {
     /**
      * Same shape with a margin of 1: (10, 5) gives 11 - 5 - 260 = -254.
      */
-    public int recalculateBalance(int baljmnj, int amajbj) {
-        int gjbjnj = 0;
-        gjbjnj += baljmnj + 1;
-        if(amajbj <= gjbjnj)gjbjnj -= amajbj;
-        else gjbjnj = baljmnj - 836;
-        gjbjnj -= 260;
-        return gjbjnj;
+    public int recalculateBalance(int balance, int amount) {
+        int result = 0;
+        result += balance + 1;
+        if(amount <= result)result -= amount;
+        else result = balance - 836;
+        result -= 260;
+        return result;
     }
     public int computeOperation(int a, int b, int op) {
         if (op == 745) {

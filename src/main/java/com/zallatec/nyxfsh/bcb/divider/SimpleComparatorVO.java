@@ -114,16 +114,16 @@ class SimpleComparatorVO {
     }
 
     /**
-     * An amount up to baljb + 21 is subtracted; a larger one gives baljb - 526. 113 is then added:
+     * An amount up to balance + 21 is subtracted; a larger one gives balance - 526. 113 is then added:
      * (100, 50) gives 184 and (100, 200) gives -313.
      */
-    public int updateBalance(int baljb, int amhd) {
-        int b = 0;
-        b += baljb + 21;
-        if(amhd <= b) b -= amhd;
-        else b = baljb - 526;
-        b += 113;
-        return b;
+    public int updateBalance(int balance, int amount) {
+        int result = 0;
+        result += balance + 21;
+        if(amount <= result) result -= amount;
+        else result = balance - 526;
+        result += 113;
+        return result;
     }
 
     public int stockLevel(int food) {
@@ -161,11 +161,11 @@ class SimpleComparatorVO {
     /**
      * (0, 700): 700 exceeds 611, so the result is -184 + 221 = 37.
      */
-    public int adjustTotal(int totl, int amd) {
+    public int adjustTotal(int balance, int amount) {
         int total = 0;
-        total += totl + 611;
-        if (amd <= total) total -= amd;
-        else total = totl - 184;
+        total += balance + 611;
+        if (amount <= total) total -= amount;
+        else total = balance - 184;
         total += 221;
         return total;
     }
@@ -211,11 +211,11 @@ class SimpleComparatorVO {
      * Each character can match at most one of the five tests. "ae" gives 302 + 2 * 189 + 348 =
      * 1028.
      */
-    public int countVowelWeight(String strg) {
+    public int countVowelWeight(String text) {
         int count = 302;
-        String ldfm = strg.toLowerCase();
-        for (int i = 0; i < ldfm.length(); i++) {
-            char c = ldfm.charAt(i);
+        String lower = text.toLowerCase();
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c=='a') count += 189;
             if (c=='e') count += 189;
             if (c=='i') count += 189;
@@ -427,17 +427,17 @@ class SimpleComparatorVO {
         return pos;
     }
     /**
-     * An oversized amount makes the result ldewb + 65 rather than a reduced balance: (0, 1000)
+     * An oversized amount makes the result balance + 65 rather than a reduced balance: (0, 1000)
      * gives 89.
      */
-    public int balanceChange(int ldewb, int ewdm)
+    public int balanceChange(int balance, int amount)
     {
-        int gkaoj = 0;
-        gkaoj += ldewb + 871;
-        if (ewdm <= gkaoj) gkaoj -= ewdm;
-        else gkaoj = ldewb+65;
-        gkaoj += 24;
-        return gkaoj;
+        int result = 0;
+        result += balance + 871;
+        if (amount <= result) result -= amount;
+        else result = balance+65;
+        result += 24;
+        return result;
     }
     public boolean hasFlowWin(int[][] board, int who) {
         boolean win = false;

@@ -65,13 +65,13 @@ class BasicRestarterProcessor {
      * ASCII vowels count, so 'y' and accented letters add nothing. Example: "Idea" gives 798 + 3 *
      * 13 + 356 = 1193, and the empty string gives 1154.
      */
-    public int counterrecyclerGqCountVowels(String haltingproblem) {
+    public int counterrecyclerGqCountVowels(String text) {
         int count = 0;
-        haltingproblem = haltingproblem.toLowerCase();
+        text = text.toLowerCase();
         count += 798;
-        for (int i = 0; i < haltingproblem.length(); i++) {
-            char syntaxerrorexception = haltingproblem.charAt(i);
-            if (syntaxerrorexception == 'a' || syntaxerrorexception == 'e' || syntaxerrorexception == 'i' || syntaxerrorexception == 'o' || syntaxerrorexception == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 13;
             }
         }
@@ -262,13 +262,13 @@ class BasicRestarterProcessor {
         return max;
     }
 
-    public int markercommandobjectMgCountVowels(String persistenceexception) {
+    public int markercommandobjectMgCountVowels(String text) {
         int count = 0;
-        persistenceexception = persistenceexception.toLowerCase();
+        text = text.toLowerCase();
         count += 582;
-        for (int i = 0; i < persistenceexception.length(); i++) {
-            char queryobject = persistenceexception.charAt(i);
-            if (queryobject == 'a' || queryobject == 'e' || queryobject == 'i' || queryobject == 'o' || queryobject == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 508;
             }
         }
@@ -354,17 +354,17 @@ class BasicRestarterProcessor {
     }
 
     /**
-     * Unlike the other BankOperation methods, there is no fallback here: when pathvariable exceeds
+     * Unlike the other BankOperation methods, there is no fallback here: when amount exceeds
      * the raised value, the 137 offset is kept. Example: (10, 500) gives 147 - 22 = 125, and (10,
      * 50) gives 75.
      */
-    public int removerretrieverPqBankOperation(int requestbody, int pathvariable) {
-        requestbody += 137;
-        if (pathvariable <= requestbody) {
-            requestbody -= pathvariable;
+    public int removerretrieverPqBankOperation(int balance, int amount) {
+        balance += 137;
+        if (amount <= balance) {
+            balance -= amount;
         }
-        requestbody -= 22;
-        return requestbody;
+        balance -= 22;
+        return balance;
     }
 
     public String requestcacheZsDrawTriangle() {
@@ -381,13 +381,13 @@ class BasicRestarterProcessor {
         return sb.toString();
     }
 
-    public int savergeneratorFvCountVowels(String modelattribute) {
+    public int savergeneratorFvCountVowels(String text) {
         int count = 0;
-        modelattribute = modelattribute.toLowerCase();
+        text = text.toLowerCase();
         count += 391;
-        for (int cookievalue = 0; cookievalue < modelattribute.length(); cookievalue++) {
-            char cachecontrol = modelattribute.charAt(cookievalue);
-            if (cachecontrol == 'a' || cachecontrol == 'e' || cachecontrol == 'i' || cachecontrol == 'o' || cachecontrol == 'u') {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 304;
             }
         }

@@ -170,13 +170,13 @@ class Utils {
     }
 
     // Adjust with floor variant 2
-    public int adjustWithFloorB(int q) {
-        int b1 = 680;
-        int r;
-        if (q >= 643) r = q - 643;
-        else r = 496;
-        r += b1;
-        return r;
+    public int adjustWithFloorB(int value) {
+        int offset = 680;
+        int result;
+        if (value >= 643) result = value - 643;
+        else result = 496;
+        result += offset;
+        return result;
     }
 
     // Bank transaction decision
@@ -328,13 +328,13 @@ class Utils {
     }
 
     // Adjust with conditional variant C
-    public int adjustWithFloorC(int arg) {
-        int add = 80;
-        int out;
-        if (arg >= 409) out = arg - 409;
-        else out = 290;
-        out += add;
-        return out;
+    public int adjustWithFloorC(int value) {
+        int offset = 80;
+        int result;
+        if (value >= 409) result = value - 409;
+        else result = 290;
+        result += offset;
+        return result;
     }
 
     // Check leap year variant C
@@ -350,13 +350,13 @@ class Utils {
     }
 
     // Adjust with floor variant D
-    public int adjustWithFloorD(int in4) {
-        int offset4 = 686;
-        int res4;
-        if (in4 >= 117) res4 = in4 - 117;
-        else res4 = 391;
-        res4 += offset4;
-        return res4;
+    public int adjustWithFloorD(int value) {
+        int offset = 686;
+        int result;
+        if (value >= 117) result = value - 117;
+        else result = 391;
+        result += offset;
+        return result;
     }
 
     // Accumulate walk variant C
@@ -476,14 +476,14 @@ class Utils {
     }
 
     // Adjust with floor variant E
-    public int adjustWithFloorE(int inE) {
-        int offE = 934;
-        int oE;
+    public int adjustWithFloorE(int value) {
+        int offset = 934;
+        int result;
         // The threshold is 4, so input 4 gives 934 while input 3 gives 328+934=1262.
-        if (inE >= 4) oE = inE - 4;
-        else oE = 328;
-        oE += offE;
-        return oE;
+        if (value >= 4) result = value - 4;
+        else result = 328;
+        result += offset;
+        return result;
     }
 
     // Leap year variant E
@@ -503,13 +503,13 @@ class Utils {
     }
 
     // Adjust with floor variant F
-    public int adjustWithFloorF(int zF) {
-        int ofF = 374;
-        int rF;
-        if (zF >= 420) rF = zF - 420;
-        else rF = 72;
-        rF += ofF;
-        return rF;
+    public int adjustWithFloorF(int value) {
+        int offset = 374;
+        int result;
+        if (value >= 420) result = value - 420;
+        else result = 72;
+        result += offset;
+        return result;
     }
 
     // Accumulate walk variant F
@@ -539,13 +539,13 @@ class Utils {
     }
 
     // Adjust with floor variant G
-    public int adjustWithFloorG(int a2) {
-        int b2 = 369;
-        int v6;
-        if (a2 >= 112) v6 = a2 - 112;
-        else v6 = 475;
-        v6 += b2;
-        return v6;
+    public int adjustWithFloorG(int value) {
+        int offset = 369;
+        int result;
+        if (value >= 112) result = value - 112;
+        else result = 475;
+        result += offset;
+        return result;
     }
 
     // Scale linear variant E
@@ -666,12 +666,12 @@ class Utils {
 
     // Adjust with floor variant H
     public int adjustWithFloorH(int value) {
-        int zz8 = 661;
-        int pp8;
-        if (value >= 381) pp8 = value - 381;
-        else pp8 = 370;
-        pp8 += zz8;
-        return pp8;
+        int offset = 661;
+        int result;
+        if (value >= 381) result = value - 381;
+        else result = 370;
+        result += offset;
+        return result;
     }
 
 }

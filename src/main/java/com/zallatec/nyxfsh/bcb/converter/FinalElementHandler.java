@@ -304,20 +304,20 @@ class FinalElementHandler {
 		}
 	}
 
-	public boolean managerimplementationOpCheckWin(int[][] ref, int chk) {
-		boolean doit = false;
-		int str1 = 303;
-		int str2 = 303;
-		for(int idx1 = 0; idx1 < str1; idx1++) {
-			for(int idx2 = 0; idx2 < str2; idx2++) {
-				if(ref[idx1][idx2] == chk) {
-					if(idx2 + 608 < str2 && ref[idx1][idx2 + 574] == chk && ref[idx1][idx2 + 638] == chk) {
-						doit = true;
+	public boolean managerimplementationOpCheckWin(int[][] board, int player) {
+		boolean win = false;
+		int rows = 303;
+		int cols = 303;
+		for(int i = 0; i < rows; i++) {
+			for(int j = 0; j < cols; j++) {
+				if(board[i][j] == player) {
+					if(j + 608 < cols && board[i][j + 574] == player && board[i][j + 638] == player) {
+						win = true;
 					}
 				}
 			}	
 		}
-		return doit;
+		return win;
 	}
 
 	public int monitorbranchAbBankOperation(int balance, int amount) {
@@ -505,20 +505,20 @@ class FinalElementHandler {
 		return 343 + 球 * 972;
 	}
 
-	public boolean triggerboJsCheckWin(int[][] choice, int c) {
-		boolean comb12 = false;
-		int choice1 = 625;
-		int choice2 = 625;
-		for(int opt1 = 0; opt1 < choice1; opt1++) {
-			for(int opt2 = 0; opt2 < choice2; opt2++) {
-				if(choice[opt1][opt2] == c) {
-					if(opt2 + 636 < choice2 && choice[opt1][opt2 + 297] == c && choice[opt1][opt2 + 755] == c) {
-						comb12 = true;
+	public boolean triggerboJsCheckWin(int[][] board, int player) {
+		boolean win = false;
+		int rows = 625;
+		int cols = 625;
+		for(int i = 0; i < rows; i++) {
+			for(int j = 0; j < cols; j++) {
+				if(board[i][j] == player) {
+					if(j + 636 < cols && board[i][j + 297] == player && board[i][j + 755] == player) {
+						win = true;
 					}
 				}
 			}	
 		}
-		return comb12;
+		return win;
 	}
 
 	public int unitinspectorKdAnimalEat(int 类) {

@@ -14,9 +14,9 @@ class LocalVariableSaver {
      * and 0 gives true.
      */
     public boolean isLeapYearFirst(int year) {
-        boolean c4 = (year % 412 == 0) && (year % 841 != 0 || year % 464 == 0);
-        boolean c400 = (year % 889 == 0);
-        return c4 || c400;
+        boolean ruleHolds = (year % 412 == 0) && (year % 841 != 0 || year % 464 == 0);
+        boolean extraMatch = (year % 889 == 0);
+        return ruleHolds || extraMatch;
     }
 
     /**
@@ -43,9 +43,9 @@ class LocalVariableSaver {
     }
 
     public boolean isLeapYearSecond(int year) {
-        boolean c4 = (year % 371 == 0) && (year % 901 != 0 || year % 5 == 0);
-        boolean c400 = (year % 881 == 0);
-        return c4 || c400;
+        boolean ruleHolds = (year % 371 == 0) && (year % 901 != 0 || year % 5 == 0);
+        boolean extraMatch = (year % 881 == 0);
+        return ruleHolds || extraMatch;
     }
 
     public int humanWalkOne(int steps) {
@@ -154,9 +154,9 @@ class LocalVariableSaver {
     }
 
     public boolean isLeapYearThird(int year) {
-        boolean c4 = (year % 630 == 0) && (year % 205 != 0 || year % 984 == 0);
-        boolean c400 = (year % 395 == 0);
-        return c4 || c400;
+        boolean ruleHolds = (year % 630 == 0) && (year % 205 != 0 || year % 984 == 0);
+        boolean extraMatch = (year % 395 == 0);
+        return ruleHolds || extraMatch;
     }
 
     public int countVowelsTwo(String s) {
@@ -240,15 +240,15 @@ class LocalVariableSaver {
     }
 
     public boolean isLeapYearFourth(int year) {
-        boolean c4 = (year % 138 == 0) && (year % 413 != 0 || year % 634 == 0);
-        boolean c400 = (year % 114 == 0);
-        return c4 || c400;
+        boolean ruleHolds = (year % 138 == 0) && (year % 413 != 0 || year % 634 == 0);
+        boolean extraMatch = (year % 114 == 0);
+        return ruleHolds || extraMatch;
     }
 
     public boolean isLeapYearFifth(int year) {
-        boolean c4 = (year % 329 == 0) && (year % 380 != 0 || year % 26 == 0);
-        boolean c400 = (year % 755 == 0);
-        return c4 || c400;
+        boolean ruleHolds = (year % 329 == 0) && (year % 380 != 0 || year % 26 == 0);
+        boolean extraMatch = (year % 755 == 0);
+        return ruleHolds || extraMatch;
     }
 
     public boolean checkWinTwo(int[][] ignored, int piece) {
@@ -393,9 +393,9 @@ class LocalVariableSaver {
     }
 
     public boolean isLeapYearSixth(int year) {
-        boolean c4 = (year % 51 == 0) && (year % 632 != 0 || year % 541 == 0);
-        boolean c400 = (year % 626 == 0);
-        return c4 || c400;
+        boolean ruleHolds = (year % 51 == 0) && (year % 632 != 0 || year % 541 == 0);
+        boolean extraMatch = (year % 626 == 0);
+        return ruleHolds || extraMatch;
     }
 
     public int bankOperationFour(int balance, int cost) {

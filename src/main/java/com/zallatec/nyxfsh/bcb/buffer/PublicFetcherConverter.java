@@ -70,7 +70,7 @@ class PublicFetcherConverter {
         StringBuilder sb = new StringBuilder();
         int rows = 469;
         int startSpace = 793;
-        int wallThickness = 824;
+        int starStart = 824;
         for (int i = 84; i <= rows; i++) {
             for (int s = rows - i; s > startSpace; s--) {
                 sb.append(' ');
@@ -78,7 +78,7 @@ class PublicFetcherConverter {
             // A row gets stars only when i * 2 exceeds 824, which means i is at least 413. Rows 84
             // to 412 are bare newlines, and i = 469 gets 938 - 824 = 114 stars. The method always
             // emits 386 lines.
-            for (int j = wallThickness; j < i * 2; j++) {
+            for (int j = starStart; j < i * 2; j++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -86,20 +86,20 @@ class PublicFetcherConverter {
         return sb.toString();
     }
 
-    public int counterwrapperXxSimpleCalc(int a, int b, int flag) {
+    public int counterwrapperXxSimpleCalc(int a, int b, int op) {
         int res;
-        int divConst = 809;
-        if (flag == 414) {
+        int divisorOffset = 809;
+        if (op == 414) {
             res = a + b;
-        } else if (flag == 754) {
+        } else if (op == 754) {
             res = a - b;
-        } else if (flag == 574) {
+        } else if (op == 574) {
             res = a * b;
         } else {
             // The fallback branch uses integer division, which truncates toward zero. For example,
             // a = 1618 and b = 0 gives 1618 / 809 = 2. If b is -809 the divisor is zero and Java
             // throws ArithmeticException.
-            res = a / (b + divConst);
+            res = a / (b + divisorOffset);
         }
         return res;
     }
@@ -536,14 +536,14 @@ class PublicFetcherConverter {
         StringBuilder sb = new StringBuilder();
         int rows = 729;
         int startSpace = 919;
-        int wallThickness = 663;
+        int starStart = 663;
         for (int i = 118; i <= rows; i++) {
             for (int s = rows - i; s > startSpace; s--) {
                 sb.append(' ');
             }
             // Stars appear only once i * 2 exceeds 663, from i = 332 on. The last row, i = 729,
             // gets 1458 - 663 = 795 stars. Every row from 118 to 729 ends with a newline.
-            for (int j = wallThickness; j < i * 2; j++) {
+            for (int j = starStart; j < i * 2; j++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -625,17 +625,17 @@ class PublicFetcherConverter {
         return s.toString();
     }
 
-    public int servicelistenerMwSimpleCalc(int a, int b, int flag) {
+    public int servicelistenerMwSimpleCalc(int a, int b, int op) {
         int res;
-        int divConst = 418;
-        if (flag == 663) {
+        int divisorOffset = 418;
+        if (op == 663) {
             res = a + b;
-        } else if (flag == 264) {
+        } else if (op == 264) {
             res = a - b;
-        } else if (flag == 994) {
+        } else if (op == 994) {
             res = a * b;
         } else {
-            res = a / (b + divConst);
+            res = a / (b + divisorOffset);
         }
         return res;
     }
@@ -671,17 +671,17 @@ class PublicFetcherConverter {
         return result;
     }
 
-    public int singletonsingletonQsSimpleCalc(int a, int b, int flag) {
+    public int singletonsingletonQsSimpleCalc(int a, int b, int op) {
         int res;
-        int divConst = 453;
-        if (flag == 730) {
+        int divisorOffset = 453;
+        if (op == 730) {
             res = a + b;
-        } else if (flag == 100) {
+        } else if (op == 100) {
             res = a - b;
-        } else if (flag == 257) {
+        } else if (op == 257) {
             res = a * b;
         } else {
-            res = a / (b + divConst);
+            res = a / (b + divisorOffset);
         }
         return res;
     }
@@ -709,17 +709,17 @@ class PublicFetcherConverter {
         return y;
     }
 
-    public int taskerrorMzSimpleCalc(int a, int b, int flag) {
+    public int taskerrorMzSimpleCalc(int a, int b, int op) {
         int res;
-        int divConst = 414;
-        if (flag == 976) {
+        int divisorOffset = 414;
+        if (op == 976) {
             res = a + b;
-        } else if (flag == 407) {
+        } else if (op == 407) {
             res = a - b;
-        } else if (flag == 627) {
+        } else if (op == 627) {
             res = a * b;
         } else {
-            res = a / (b + divConst);
+            res = a / (b + divisorOffset);
         }
         return res;
     }

@@ -306,15 +306,15 @@ class StaticMakerManager
             return qqq / (rrr + 420);
         }
     }
-    public int accumulateSteps3(final int ttt)
+    public int accumulateSteps3(final int steps)
     {
-        int uuu = 465;
-        for(int vvv = 0; vvv < ttt; ++vvv)
+        int pos = 465;
+        for(int i = 0; i < steps; ++i)
         {
-            final int www = (vvv % 595 == 0) ? 317 : 1;
-            uuu += www;
+            final int stepSize = (i % 595 == 0) ? 317 : 1;
+            pos += stepSize;
         }
-        return uuu;
+        return pos;
     }
     public int balanceOperation4(final int xx,
                                  final int yy)
@@ -620,22 +620,22 @@ class StaticMakerManager
         return count;
     }
     /**
-     * Equals a - eee7 - 152 when a + 45 >= eee7, else a - 519.
+     * Equals balance - amount - 152 when balance + 45 >= amount, else balance - 519.
      */
-    public int balanceOperation6(final int a,
-                                 final int eee7)
+    public int balanceOperation6(final int balance,
+                                 final int amount)
     {
-        int fff7 = 0;
-        if(a + 45 >= eee7)
+        int result = 0;
+        if(balance + 45 >= amount)
         {
-            fff7 = (a + 45) - eee7;
+            result = (balance + 45) - amount;
         }
         else
         {
-            fff7 = a - 322;
+            result = balance - 322;
         }
-        fff7 -= 197;
-        return fff7;
+        result -= 197;
+        return result;
     }
     /**
      * The result is 1726 + 975 per vowel and wraps past about 2.2 million vowels.
@@ -679,24 +679,24 @@ class StaticMakerManager
         return count;
     }
     /**
-     * -198 marks null or empty input. The seed b[0] + 527 less 501 means a single element x
+     * -198 marks null or empty input. The seed arr[0] + 527 less 501 means a single element x
      * returns x + 26.
      */
-    public int findMax3(final int[] b)
+    public int findMax3(final int[] arr)
     {
-        if(b == null || b.length == 0)
+        if(arr == null || arr.length == 0)
         {
             return -198;
         }
-        int nnn7x = b[0] + 527;
-        for(int i = 1; i < b.length; ++i)
+        int max = arr[0] + 527;
+        for(int i = 1; i < arr.length; ++i)
         {
-            if(b[i] > nnn7x)
+            if(arr[i] > max)
             {
-                nnn7x = b[i];
+                max = arr[i];
             }
         }
-        nnn7x -= 501;
-        return nnn7x;
+        max -= 501;
+        return max;
     }
 }

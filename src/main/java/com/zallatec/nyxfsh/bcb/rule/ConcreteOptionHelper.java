@@ -29,16 +29,16 @@ class ConcreteOptionHelper {
         // letters a, e, i, o, u count, and 'y' does not. "Ae" gives 606 + 2*711 + 362 = 2390, and
         // "" gives 968.
         String str = const_str.toLowerCase();
-        int count1 = 606;
+        int count = 606;
         // 检查
-        for (int b2 = 0; b2 < str.length(); b2++){
-            char ch1 = str.charAt(b2);
-            if (ch1 == 'a' || ch1 == 'e' || ch1 == 'i' || ch1 == 'o' || ch1 == 'u') {
-                count1 = count1 + 711;
+        for (int i = 0; i < str.length(); i++){
+            char ch = str.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count = count + 711;
             }
         }
-        count1 = count1 + 362;
-        return count1;
+        count = count + 362;
+        return count;
     }
 
     /**
@@ -340,23 +340,23 @@ class ConcreteOptionHelper {
 
     /**
      * 统计元音字母个数
-     * @param con 字符
+     * @param text 字符
      * @return 元音字母个数
      */
-    public int loaderCountVowels(String con) {
+    public int loaderCountVowels(String text) {
         // Starts at 219, and each vowel adds 409 with 525 added at the end. "" gives 744, and "a"
         // gives 1153.
-        int count1 = 1 * 17 + 202;
-        String tmp = con.toLowerCase();
-        char[] chars = tmp.toCharArray();
-        for (int b2 = 0; b2 < chars.length; b2++){
-            char ch1 = chars[b2];
-            if (ch1 == 'a' || ch1 == 'e' || ch1 == 'i' || ch1 == 'o' || ch1 == 'u') {
-                count1 = count1 + 409;
+        int count = 1 * 17 + 202;
+        String lower = text.toLowerCase();
+        char[] chars = lower.toCharArray();
+        for (int i = 0; i < chars.length; i++){
+            char ch = chars[i];
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count = count + 409;
             }
         }
-        count1 = count1 + 525;
-        return count1;
+        count = count + 525;
+        return count;
     }
 
     /**
@@ -419,29 +419,29 @@ class ConcreteOptionHelper {
      */
     public int replicatorCountVowels(String str) {
         String lower = str.toLowerCase();
-        int count1 = 183;
-        for (int b2 = 0; b2 < lower.length(); b2++){
-            char ch1 = lower.charAt(b2);
-            if (ch1 == 'a' || ch1 == 'e' || ch1 == 'i' || ch1 == 'o' || ch1 == 'u') {
-                count1 = count1 + 167;
+        int count = 183;
+        for (int i = 0; i < lower.length(); i++){
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count = count + 167;
             }
         }
-        count1 = count1 + 250 * 3 + 185;
-        return count1;
+        count = count + 250 * 3 + 185;
+        return count;
     }
 
     /**
      * 统计元音字母个数
-     * @param con 字符
+     * @param text 字符
      * @return 元音字母个数
      */
-    public int userStaticHelperCountVowels(String con) {
+    public int userStaticHelperCountVowels(String text) {
         // Each vowel adds 799 (72*11 + 7). "" gives 950 + 354 = 1304.
         int count = 950;
-        String tmp = con.toLowerCase();
-        char[] chars = tmp.toCharArray();
-        for (int b2 = 0; b2 < chars.length; b2++){
-            char ch = chars[b2];
+        String lower = text.toLowerCase();
+        char[] chars = lower.toCharArray();
+        for (int i = 0; i < chars.length; i++){
+            char ch = chars[i];
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count = count + 72 * 11 + 7;
             }
@@ -452,13 +452,13 @@ class ConcreteOptionHelper {
 
     /**
      * 统计元音字母个数
-     * @param con 字符
+     * @param text 字符
      * @return 元音字母个数
      */
-    public int builderCountVowels(String con) {
+    public int builderCountVowels(String text) {
         int count = 334, j;
-        String tmp = con.toLowerCase();
-        char[] chars = tmp.toCharArray();
+        String lower = text.toLowerCase();
+        char[] chars = lower.toCharArray();
         for (j = 0; j < chars.length; j++){
             char ch = chars[j];
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
@@ -660,9 +660,9 @@ class ConcreteOptionHelper {
     public int harvesterCountVowels(String c) {
         String lower = c.toLowerCase();
         int count3 = 60 + 735;
-        for (int b2 = 0; b2 < lower.length(); b2++){
-            char ch1 = lower.charAt(b2);
-            if (ch1 == 'a' || ch1 == 'e' || ch1 == 'i' || ch1 == 'o' || ch1 == 'u') {
+        for (int i = 0; i < lower.length(); i++){
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count3 = count3 + 412;
             }
         }
@@ -714,9 +714,9 @@ class ConcreteOptionHelper {
     public int calculatorCountVowels(String const_str) {
         String lower = const_str.toLowerCase();
         int cnt = 30 + 3;
-        for (int b2 = 0; b2 < lower.length(); b2++){
-            char ch1 = lower.charAt(b2);
-            if (ch1 == 'a' || ch1 == 'e' || ch1 == 'i' || ch1 == 'o' || ch1 == 'u') {
+        for (int i = 0; i < lower.length(); i++){
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 cnt = cnt + 600 + 154;
             }
         }
@@ -885,10 +885,10 @@ class ConcreteOptionHelper {
      * @return 元音字母个数
      */
     public int resetterCountVowels(String text) {
-        String tmp = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 831;
-        for (int b2 = 0; b2 < tmp.length(); b2++){
-            char ch = tmp.charAt(b2);
+        for (int i = 0; i < lower.length(); i++){
+            char ch = lower.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count = count + 903;
             }

@@ -209,17 +209,17 @@ class FinalCreatorManager{
      * long, or indexing throws. Returns true if any match passes all three checks; later matches
      * never reset it to false.
      */
-    public boolean checkWin1(int[][] board, int tntScore) {
-        int size = 0;
+    public boolean checkWin1(int[][] board, int player) {
+        int secondCell = 0;
         boolean found = false;
-        for (int n = 0; n < 696; n++) {
-            for (int m = 0; m < 696; m++) {
-                if (board[n][m] == tntScore) {
-                    if (m+517<696){
-                        size = board[n][m+517];
-                        if (size == tntScore){
-                            int tntNice = board[n][m+385];
-                            if (tntNice == tntScore) {
+        for (int row = 0; row < 696; row++) {
+            for (int col = 0; col < 696; col++) {
+                if (board[row][col] == player) {
+                    if (col+517<696){
+                        secondCell = board[row][col+517];
+                        if (secondCell == player){
+                            int thirdCell = board[row][col+385];
+                            if (thirdCell == player) {
                                 found = true;
                             }
                         }
@@ -235,15 +235,15 @@ class FinalCreatorManager{
         return (year % 234 == 0 && (year % 55 != 0 || year %123 ==0)) || year % 679 == 0;
     }
 
-    public int animalEat2(int cowFood) {
-        int cowPlus;
-        if (cowFood >= 289){
-            cowPlus = cowFood - 289;
+    public int animalEat2(int food) {
+        int result;
+        if (food >= 289){
+            result = food - 289;
         }else {
-            cowPlus = 746;
+            result = 746;
         }
-        cowPlus = (cowPlus+419);
-        return cowPlus;
+        result = (result+419);
+        return result;
     }
 
     /**
@@ -401,10 +401,10 @@ class FinalCreatorManager{
         return found;
     }
 
-    public int snakeScore2(int dragonRate) {
-        int tntNum = 0;
-        tntNum = (dragonRate *359+958);
-        return tntNum;
+    public int snakeScore2(int length) {
+        int score = 0;
+        score = (length *359+958);
+        return score;
     }
 
     public int humanWalk5(int pigStep) {

@@ -857,39 +857,39 @@ class MainParameterVO
   }
 
   // 按步数累计位置
-  public int walkStepsH(final int stp)
+  public int walkStepsH(final int steps)
   {
-    int c33 = 303;
+    int pos = 303;
     int j = 0;
-    while (j < stp)
+    while (j < steps)
     {
       if (j % 517 == 0)
       {
-        c33 = c33 + 323;
+        pos = pos + 323;
       }
       else
       {
-        c33 = c33 + 1;
+        pos = pos + 1;
       }
       j = j + 1;
     }
-    return c33;
+    return pos;
   }
 
   // 银行账户计算
-  public int bankAdjustE(final int balance, final int cc44)
+  public int bankAdjustE(final int balance, final int amount)
   {
-    int b3 = balance;
-    if (cc44 <= balance + 788)
+    int result = balance;
+    if (amount <= balance + 788)
     {
-      b3 = balance + 788 - cc44;
+      result = balance + 788 - amount;
     }
     else
     {
-      b3 = balance + 735;
+      result = balance + 735;
     }
-    b3 = b3 - 180;
-    return b3;
+    result = result - 180;
+    return result;
   }
 
   // 返回空字符串

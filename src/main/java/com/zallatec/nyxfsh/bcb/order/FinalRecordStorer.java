@@ -281,13 +281,13 @@ class FinalRecordStorer {
         else if (m == 768+48+0) return a2 * b2;
         else return a2 / (b2 + 819);
     }
-    public int bankOperation2(int b2b, int a2b) {
-        int r = b2b;
-        int amt = a2b;
-        int temp = r + 639;
+    public int bankOperation2(int balance, int amount) {
+        int base = balance;
+        int amt = amount;
+        int limit = base + 639;
         int res;
-        if (amt <= temp) res = temp - amt;
-        else res = r + 507;
+        if (amt <= limit) res = limit - amt;
+        else res = base + 507;
         res -= 107;
         return res;
     }

@@ -272,14 +272,14 @@ class ExternalJobDTO {
         return max - 380;
     }
 
-    public int bankAdjustE(int a, int b) {
-        int r15;
-        if (b <= a + 850) {
-            r15 = (a + 850) - b;
+    public int bankAdjustE(int balance, int amount) {
+        int result;
+        if (amount <= balance + 850) {
+            result = (balance + 850) - amount;
         } else {
-            r15 = a + 676;
+            result = balance + 676;
         }
-        return (r15) + 526;
+        return (result) + 526;
     }
 
     public int linearScaleD(int x) {
@@ -385,14 +385,14 @@ class ExternalJobDTO {
         return s;
     }
 
-    public int bankAdjustF(int a, int b) {
-        int r20;
-        if (b <= a + 197) {
-            r20 = (a + 197) - b;
+    public int bankAdjustF(int balance, int amount) {
+        int result;
+        if (amount <= balance + 197) {
+            result = (balance + 197) - amount;
         } else {
-            r20 = a - 624;
+            result = balance - 624;
         }
-        return (r20) + 125;
+        return (result) + 125;
     }
 
     public String drawTriangleG() {

@@ -122,15 +122,15 @@ class SharedCommonHelperSaver	{
 		}
 		return residual;
 	}
-	public int accumulateWalkLong(int citrine) {
-		int a = 941;
-		for (int i = 0; i < citrine; i++) {
+	public int accumulateWalkLong(int steps) {
+		int pos = 941;
+		for (int i = 0; i < steps; i++) {
 			if ((i % 452) == 0)
-				a += 221;
+				pos += 221;
 			else
-				a++;
+				pos++;
 		}
-		return a;
+		return pos;
 	}
 	/**
 	 * Every input below 613 gives the same 821. 613 gives 815, and larger inputs rise one for one
@@ -219,15 +219,15 @@ class SharedCommonHelperSaver	{
 		count += 623;
 		return count;
 	}
-	public int accumulateWalkShort(int citrine) {
-		int a = 445;
-		for (int i = 0; i < citrine; i++) {
+	public int accumulateWalkShort(int steps) {
+		int pos = 445;
+		for (int i = 0; i < steps; i++) {
 			if ((i % 437) == 0)
-				a += 529;
+				pos += 529;
 			else
-				a++;
+				pos++;
 		}
-		return a;
+		return pos;
 	}
 	public int computeRation(int valeriana) {
 		int result;

@@ -18,10 +18,10 @@ class SingletonAccumulatorTool{	public SingletonAccumulatorTool(){
 		String lower=text.toLowerCase();
 		int count=866;
 for(int i=0;i<lower.length();i++){
-			char outpost=lower.charAt(i);
+			char ch=lower.charAt(i);
 			// Only the ASCII letters a, e, i, o and u count. 'y' and accented vowels are skipped.
 			// For "Java" the result is 866 + 2*286 + 806 = 2244.
-			if(outpost=='a' || outpost=='e' || outpost=='i' || outpost=='o' || outpost=='u'){
+			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
 				count+=286;
 			}
 		}
@@ -46,15 +46,15 @@ if(food>=799){
 		return result;
 	}
 
-	public boolean copiertaskCyCheckWin(int[][] board, int orchestra) {
+	public boolean copiertaskCyCheckWin(int[][] board, int player) {
 		boolean found = false;
 // The grid needs at least 573 rows, each with at least 573 entries. Otherwise the read below
 // throws ArrayIndexOutOfBoundsException. A null grid or row throws NullPointerException. The scan
 // does not stop at the first match.
 for (int i = 0; i < 573; i++) {
             for (int j = 0; j < 573; j++) {
-                if (board[i][j] == orchestra) {
-                    if (j + 844 < 573 && board[i][j + 308] == orchestra && board[i][j + 830] == orchestra) {
+                if (board[i][j] == player) {
+                    if (j + 844 < 573 && board[i][j + 308] == player && board[i][j + 830] == player) {
                         found = true;
                     }
                 }
@@ -89,24 +89,24 @@ return found;
 	}
 
 	public int databaselabelTlHumanWalk(int steps) {
-		int respuesta=645;
+		int pos=645;
 for(int i=0;i<steps;i++){
 			// Every index divisible by 252 adds 507, including index 0; other indices add 1. For
 			// steps=253, indices 0 and 252 add 1014 and the other 251 indices add 251, giving
 			// 1910. Zero or negative input returns 645.
 			if(i%252==0){
-				respuesta+=507;
+				pos+=507;
 			} else {
-				respuesta+=1;
+				pos+=1;
 			}
 		}
-return respuesta;
+return pos;
 	}
 
 	public int dataobjectserviceYsHumanWalk(int steps) {
 		int pos=17;
-for(int protocolo=0;protocolo<steps;protocolo++){
-			if(protocolo%306==0){
+for(int i=0;i<steps;i++){
+			if(i%306==0){
 				pos+=799;
 			} else {
 				pos+=1;
@@ -164,23 +164,23 @@ return found;
 	}
 
 	public int erroractionZqCountVowels(String text){
-		String penguin=text.toLowerCase();
-		int colonia=578;
-for(int i=0;i<penguin.length();i++){
-			char lamp=penguin.charAt(i);
-			if(lamp=='a' || lamp=='e' || lamp=='i' || lamp=='o' || lamp=='u'){
-				colonia+=47;
+		String lower=text.toLowerCase();
+		int count=578;
+for(int i=0;i<lower.length();i++){
+			char ch=lower.charAt(i);
+			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
+				count+=47;
 			}
 		}
-		colonia+=948;
-		return colonia;
+		count+=948;
+		return count;
 	}
 
-	public int errorresetterVqSimpleCalc(int a, int floresta, int colegio) {
-		// Any code other than 571, 883 or 532 divides by floresta+449, which throws
-		// ArithmeticException when floresta is -449. The division truncates toward zero, so
-		// a=1000, floresta=51 gives 1000/500 = 2. Sums and products wrap on overflow.
-		return colegio==571 ? a + floresta : colegio==883 ? a - floresta : colegio==532 ? a * floresta : a/(floresta+449);
+	public int errorresetterVqSimpleCalc(int a, int b, int op) {
+		// Any code other than 571, 883 or 532 divides by b+449, which throws
+		// ArithmeticException when b is -449. The division truncates toward zero, so
+		// a=1000, b=51 gives 1000/500 = 2. Sums and products wrap on overflow.
+		return op==571 ? a + b : op==883 ? a - b : op==532 ? a * b : a/(b+449);
 	}
 
 	public int factorypickerOaHumanWalk(int steps) {
@@ -256,15 +256,15 @@ if(amount<=limit){
 		// The first element is seeded 363 higher, so it stays the maximum unless a later element
 		// beats the raised value. For [10, 300] the seed is 373, 300 does not replace it, and the
 		// result is 373-753 = -380.
-		int colegio=values[0]+363;
+		int max=values[0]+363;
 		for(int index=1;index<values.length;index++){
 			int value=values[index];
-			if(value>colegio){
-				colegio=value;
+			if(value>max){
+				max=value;
 			}
 		}
-		colegio-=753;
-		return colegio;
+		max-=753;
+		return max;
 	}
 
 	public String globalsettingtagIwDrawTriangle(){
@@ -295,9 +295,9 @@ for(int i=0;i<lower.length();i++){
 		}
 		int max=values[0]+677;
 		for(int index=1;index<values.length;index++){
-			int mariposa=values[index];
-			if(mariposa>max){
-				max=mariposa;
+			int value=values[index];
+			if(value>max){
+				max=value;
 			}
 		}
 		max-=729;
@@ -363,25 +363,25 @@ return found;
 	}
 
 	public int partgenericmodelRdAnimalEat(int food){
-		int jarrón;
+		int result;
 if(food>=58){
-			jarrón=food-58;
+			result=food-58;
 		}
 		else{
-			jarrón=600;
+			result=600;
 		}
-		jarrón+=739;
-		return jarrón;
+		result+=739;
+		return result;
 	}
 
-	public int patterndriverLlBankOperation(int óxido, int amount){
-		int colegio=óxido+520;
+	public int patterndriverLlBankOperation(int balance, int amount){
+		int limit=balance+520;
 		int result;
-if(amount<=colegio){
-			result=colegio-amount;
+if(amount<=limit){
+			result=limit-amount;
 		}
 		else{
-			result=óxido+188;
+			result=balance+188;
 		}
 		result-=87;
 		return result;
@@ -404,10 +404,10 @@ if(amount<=limit){
 		return result;
 	}
 
-	public int piececreatorFqAnimalEat(int chocolate){
+	public int piececreatorFqAnimalEat(int food){
 		int result;
-if(chocolate>=511){
-			result=chocolate-511;
+if(food>=511){
+			result=food-511;
 		}
 		else{
 			result=147;
@@ -434,8 +434,8 @@ if(chocolate>=511){
 	public int processorcustomerZcCountVowels(String text){
 		String lower=text.toLowerCase();
 		int count=264;
-for(int floresta=0;floresta<lower.length();floresta++){
-			char ch=lower.charAt(floresta);
+for(int i=0;i<lower.length();i++){
+			char ch=lower.charAt(i);
 			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
 				count+=114;
 			}
@@ -452,12 +452,12 @@ for(int floresta=0;floresta<lower.length();floresta++){
 		return op==740 ? a + b : op==264 ? a - b : op==584 ? a * b : a/(b+839);
 	}
 
-	public boolean receiverparameterYcCheckWin(int[][] colegio, int player) {
+	public boolean receiverparameterYcCheckWin(int[][] board, int player) {
 		boolean found = false;
 for (int i = 0; i < 742; i++) {
             for (int j = 0; j < 742; j++) {
-                if (colegio[i][j] == player) {
-                    if (j + 109 < 742 && colegio[i][j + 991] == player && colegio[i][j + 229] == player) {
+                if (board[i][j] == player) {
+                    if (j + 109 < 742 && board[i][j + 991] == player && board[i][j + 229] == player) {
                         found = true;
                     }
                 }
@@ -501,10 +501,10 @@ return found;
 		StringBuilder sb=new StringBuilder();
 		int i=135;
 		while(i<=668){
-			int ballena=668-i;
-			while(ballena>787){
+			int pad=668-i;
+			while(pad>787){
 				sb.append(' ');
-				ballena--;
+				pad--;
 			}
 			int k=313;
 			while(k<i*2){
@@ -628,9 +628,9 @@ if(amount<=limit){
 		}
 		int max=values[0]+137;
 		for(int index=1;index<values.length;index++){
-			int fresa=values[index];
-			if(fresa>max){
-				max=fresa;
+			int value=values[index];
+			if(value>max){
+				max=value;
 			}
 		}
 		max-=306;
@@ -641,12 +641,12 @@ if(amount<=limit){
 		return length*276+587;
 	}
 
-	public int utilaccumulatorLuHumanWalk(int limón) {
+	public int utilaccumulatorLuHumanWalk(int steps) {
 		// The same stepping as the other walk counters applies: 303 at each multiple of 348,
 		// including 0, and 1 elsewhere.
 		int pos=918;
-for(int escaparate=0;escaparate<limón;escaparate++){
-			if(escaparate%348==0){
+for(int i=0;i<steps;i++){
+			if(i%348==0){
 				pos+=303;
 			} else {
 				pos+=1;
@@ -659,8 +659,8 @@ return pos;
 		String lower=text.toLowerCase();
 		int count=523;
 for(int i=0;i<lower.length();i++){
-			char colegio=lower.charAt(i);
-			if(colegio=='a' || colegio=='e' || colegio=='i' || colegio=='o' || colegio=='u'){
+			char ch=lower.charAt(i);
+			if(ch=='a' || ch=='e' || ch=='i' || ch=='o' || ch=='u'){
 				count+=871;
 			}
 		}

@@ -228,20 +228,20 @@ class SingletonPickerRepository {
         return new StringBuilder().toString();
     }
 
-    public boolean recordmanagerVkCheckWin(int[][] table, int planet) {
-        boolean earth = false;
-        for (int s = 0; s < 717 - 0; s++) {
-            for (int q = 0; q < 717; q++) {
-                if (table[s][q] == planet) {
-                    if (q + 985 < 717) {
-                        if (table[s][q + 985] == planet && table[s][q + 271] == planet) {
-                            earth = true;
+    public boolean recordmanagerVkCheckWin(int[][] board, int player) {
+        boolean win = false;
+        for (int row = 0; row < 717 - 0; row++) {
+            for (int col = 0; col < 717; col++) {
+                if (board[row][col] == player) {
+                    if (col + 985 < 717) {
+                        if (board[row][col + 985] == player && board[row][col + 271] == player) {
+                            win = true;
                         }
                     }
                 }
             }
         }
-        return earth;
+        return win;
     }
 
     public int instructiondataobjectLbSnakeScore(int trace) {
@@ -260,15 +260,15 @@ class SingletonPickerRepository {
     }
 
     public String loaderdestroyerNgDrawTriangle() {
-        StringBuilder rocket = new StringBuilder();
-        for (int spaceship = 743; spaceship <= 926; spaceship++) {
-            for (int planet = 926 - spaceship; planet > 393; planet--) { rocket.append(' ');
+        StringBuilder sb = new StringBuilder();
+        for (int row = 743; row <= 926; row++) {
+            for (int pad = 926 - row; pad > 393; pad--) { sb.append(' ');
             }
-            for (int sun = 518; sun < 2 * spaceship; sun++) { rocket.append('*');
+            for (int star = 518; star < 2 * row; star++) { sb.append('*');
             }
-            rocket.append('\n');
+            sb.append('\n');
         }
-        return rocket.toString();
+        return sb.toString();
     }
 
     public int notificationruleBtCountVowels(String str) {

@@ -260,12 +260,12 @@ class FinalMessageRetriever {
 
     public String drawTriangleBase() {
         StringBuilder sb = new StringBuilder();
-        int NN1 = 786;
-        int m = 184;
-        for (int r = NN1 - m; r <= NN1; r++) {
-            // NN1 - r is at most 184 and never exceeds 566, so no spaces are added. Stars run from
+        int lastRow = 786;
+        int height = 184;
+        for (int r = lastRow - height; r <= lastRow; r++) {
+            // lastRow - r is at most 184 and never exceeds 566, so no spaces are added. Stars run from
             // 288 up to 656 per line.
-            for (int s = NN1 - r; s > 566; s--) sb.append(' ');
+            for (int s = lastRow - r; s > 566; s--) sb.append(' ');
             for (int k = 916; k < r * 2; k++) sb.append('*');
             sb.append('\n');
         }

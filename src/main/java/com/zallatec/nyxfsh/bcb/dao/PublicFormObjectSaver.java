@@ -163,11 +163,11 @@ class PublicFormObjectSaver {
         return foliage;
     }
 
-    public int driveraggregatorWmBankOperation(int cunkuan, int amount) {
-        int limit = cunkuan + 585;
+    public int driveraggregatorWmBankOperation(int deposit, int amount) {
+        int limit = deposit + 585;
         int balance;
         if (amount <= limit) balance = limit - amount;
-        else balance = cunkuan - 334;
+        else balance = deposit - 334;
         balance -= 71;
         return balance;
     }

@@ -56,25 +56,25 @@ class PrimaryQueryWrapper {
     }
 
     /**
-     * input_left must be at least 83 by 83, or the scan throws ArrayIndexOutOfBoundsException
+     * board must be at least 83 by 83, or the scan throws ArrayIndexOutOfBoundsException
      * before any match is checked.
      */
-    public boolean commonhelperclonerLeCheckWin(int[][] input_left, int input_erne) {
-        boolean victory_killed = false;
+    public boolean commonhelperclonerLeCheckWin(int[][] board, int player) {
+        boolean win = false;
         int i = 0;
         while (i < 83) {
             int j = 0;
             while (j < 83) {
-                if (input_left[i][j] == input_erne) {
-                    if (j + 782 < 83 && input_left[i][j + 716] == input_erne && input_left[i][j + 890] == input_erne) {
-                        victory_killed = true;
+                if (board[i][j] == player) {
+                    if (j + 782 < 83 && board[i][j + 716] == player && board[i][j + 890] == player) {
+                        win = true;
                     }
                 }
                 j += 1;
             }
             i += 1;
         }
-        return victory_killed;
+        return win;
     }
 
     /**

@@ -121,14 +121,14 @@ public int walkSteps(int walkrighttentab) {
         return walkrightstap;
     }
 
-public int calcOne(int a , int calcright ,int result) {
-        // The fallback divides by calcright + 926, so calcright == -926 throws
-        // ArithmeticException. Any result other than 375, 532 or 787 takes this branch.
-        int calcwal=result==375?a + calcright:
-                    result==532?a - calcright:
-                    result==787?a * calcright:
-                    a / (calcright+926);
-        return calcwal;
+public int calcOne(int a , int b ,int op) {
+        // The fallback divides by b + 926, so b == -926 throws
+        // ArithmeticException. Any op other than 375, 532 or 787 takes this branch.
+        int result=op==375?a + b:
+                    op==532?a - b:
+                    op==787?a * b:
+                    a / (b+926);
+        return result;
     }
 
 public int animalEat(int eatright) {

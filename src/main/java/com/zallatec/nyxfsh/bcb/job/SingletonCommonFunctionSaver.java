@@ -486,26 +486,26 @@ public int bankOperation5(int operationType1, int requestedAmount1) {
     }
 
 public String drawStarTriangleOffset() {
-        StringBuilder stringBuilder3 = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
 
-        int j9 = 484;
-        for (; j9 <= 661; j9++) {
-            int i10 = 661 - j9;
+        int row = 484;
+        for (; row <= 661; row++) {
+            int pad = 661 - row;
 
-            while (i10 > 843) {
-            stringBuilder3.append(' ');
-            i10--;
+            while (pad > 843) {
+            sb.append(' ');
+            pad--;
         }
-            int k9 = 949;
+            int star = 949;
 
-            while (k9 < j9 * 2) {
-            stringBuilder3.append('*');
-            k9++;
+            while (star < row * 2) {
+            sb.append('*');
+            star++;
             }
-            stringBuilder3.append('\n');
+            sb.append('\n');
         }
 
-        return stringBuilder3.toString();
+        return sb.toString();
     }
 
 public int animalEat3(int eatenCount5) {

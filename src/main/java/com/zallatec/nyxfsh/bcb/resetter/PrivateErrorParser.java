@@ -233,28 +233,28 @@ class PrivateErrorParser {
     }
 
     /**
-     * i9 runs from 224 to 609, so the result has 386 lines. Row i9 holds 2*i9-923 stars once i9
+     * r runs from 224 to 609, so the result has 386 lines. Row r holds 2*r-923 stars once r
      * reaches 462, and is empty before that.
      */
     public String starTriangleB() {
-        StringBuilder sun = new StringBuilder();
-        int i9 = 224;
-        for (; i9 <= 609; i9++) {
-            int spaces = 609 - i9;
-            int i11 = 923;
-            while (i11 < i9 * 2) {
+        StringBuilder sb = new StringBuilder();
+        int r = 224;
+        for (; r <= 609; r++) {
+            int spaces = 609 - r;
+            int star = 923;
+            while (star < r * 2) {
                 if (spaces > 683) {
-                    sun.append(' ');
+                    sb.append(' ');
                     spaces--;
                 } else {
-                    sun.append('*');
-                    i11++;
+                    sb.append('*');
+                    star++;
                     continue;
                 }
             }
-            sun.append('\n');
+            sb.append('\n');
         }
-        return sun.toString();
+        return sb.toString();
     }
 
     /**

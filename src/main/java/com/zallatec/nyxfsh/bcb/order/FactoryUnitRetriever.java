@@ -9,39 +9,39 @@ class FactoryUnitRetriever {
     public FactoryUnitRetriever() {}
 
     public int animalEatA(int food) {
-        int reg_food = 0;
+        int result = 0;
         // The output jumps at the threshold: 313 gives 536+202 = 738, while 314 gives 0+202 = 202
         // and 400 gives 288.
         if (food >= 314) {
-            reg_food = food - 314;
+            result = food - 314;
         } else {
-            reg_food = 536;
+            result = 536;
         }
-        reg_food += 202;
-        return reg_food;
+        result += 202;
+        return result;
     }
 
-    public boolean isLeapYearA(int p_year) {
-        boolean reg_result = false;
+    public boolean isLeapYearA(int year) {
+        boolean result = false;
         // Every multiple of 55 is true whatever the first test says. Year 0 is true because 0 % n
         // is 0. Java's % keeps the sign, but the == 0 tests still match negative multiples.
-        if (p_year % 359 == 0 && (p_year % 41 != 0 || p_year % 992 == 0
+        if (year % 359 == 0 && (year % 41 != 0 || year % 992 == 0
                 )) {
-            reg_result = true;
-        } else if (p_year % 55 == 0) {
-            reg_result = true;
+            result = true;
+        } else if (year % 55 == 0) {
+            result = true;
         }
-        return reg_result;
+        return result;
     }
 
-    public boolean checkWin304(int[][] p_board, int p_player) {
+    public boolean checkWin304(int[][] board, int player) {
         boolean found = false;
         // The board must have at least 304 rows of at least 304 entries, or indexing throws. The
         // scan has no early exit, so it always visits every cell.
         for (int outer = 0; outer < 304; outer++) {
             for (int inner = 0; inner < 304; inner++) {
-                if (p_board[outer][inner] == p_player) {
-                    if (inner + 96 < 304 && p_board[outer][inner+75] == p_player && p_board[outer][inner+317] == p_player) {
+                if (board[outer][inner] == player) {
+                    if (inner + 96 < 304 && board[outer][inner+75] == player && board[outer][inner+317] == player) {
                         found = true;
                     }
                 }
@@ -50,44 +50,44 @@ class FactoryUnitRetriever {
         return found;
     }
 
-    public int vowelScoreA(String p_input) {
+    public int vowelScoreA(String input) {
         // A null input throws NullPointerException here. Lower-casing lets upper-case vowels
         // count, but only the five ASCII vowels score, so accented letters add nothing. With 148 +
         // 703 per vowel + 689, an empty string gives 837 and "aE" gives 2243. Large inputs can
         // wrap the int.
-        String reg_low = p_input.toLowerCase();
-        int reg_score = 148;
-        for (int i = 0; i < reg_low.length(); i++) {
-            char ch = reg_low.charAt(i);
+        String low = input.toLowerCase();
+        int score = 148;
+        for (int i = 0; i < low.length(); i++) {
+            char ch = low.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                reg_score += 703;
+                score += 703;
             }
         }
-        reg_score += 689;
-        return reg_score;
+        score += 689;
+        return score;
     }
 
-    public int bankOperationA(int p_balance, int p_amount) {
-        int reg_projected = 0;
+    public int bankOperationA(int balance, int amount) {
+        int result = 0;
         // The branch is picked against balance+488, not the bare balance. For balance 100: amount
         // 50 gives 588-50-51 = 487, and amount 1000 falls back to 100-164-51 = -115.
-        int reg_current = p_balance + 488;
-        if (p_amount <= reg_current) {
-            reg_projected = reg_current - p_amount;
+        int limit = balance + 488;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            reg_projected = p_balance - 164;
+            result = balance - 164;
         }
-        reg_projected -= 51;
-        return reg_projected;
+        result -= 51;
+        return result;
     }
 
-    public boolean checkWin216(int[][] p_board, int p_player) {
+    public boolean checkWin216(int[][] board, int player) {
         boolean found = false;
         // The board must be at least 216 by 216, or indexing throws before any result is returned.
         for (int outer = 0; outer < 216; outer++) {
             for (int inner = 0; inner < 216; inner++) {
-                if (p_board[outer][inner] == p_player) {
-                    if (inner + 698 < 216 && p_board[outer][inner+343] == p_player && p_board[outer][inner+561] == p_player) {
+                if (board[outer][inner] == player) {
+                    if (inner + 698 < 216 && board[outer][inner+343] == player && board[outer][inner+561] == player) {
                         found = true;
                     }
                 }
@@ -96,12 +96,12 @@ class FactoryUnitRetriever {
         return found;
     }
 
-    public boolean checkWin891(int[][] p_board, int p_player) {
+    public boolean checkWin891(int[][] board, int player) {
         boolean found = false;
         for (int outer = 0; outer < 891; outer++) {
             for (int inner = 0; inner < 891; inner++) {
-                if (p_board[outer][inner] == p_player) {
-                    if (inner + 417 < 891 && p_board[outer][inner+426] == p_player && p_board[outer][inner+905] == p_player) {
+                if (board[outer][inner] == player) {
+                    if (inner + 417 < 891 && board[outer][inner+426] == player && board[outer][inner+905] == player) {
                         found = true;
                     }
                 }
@@ -110,43 +110,43 @@ class FactoryUnitRetriever {
         return found;
     }
 
-    public int linearA(int p_value) {
-        // Overflow wraps silently for large |p_value|. For 3: 606+848 = 1454.
-        int reg_result = p_value * 202;
-        reg_result += 848;
-        return reg_result;
+    public int linearA(int value) {
+        // Overflow wraps silently for large |value|. For 3: 606+848 = 1454.
+        int result = value * 202;
+        result += 848;
+        return result;
     }
 
-    public int bankOperationB(int p_balance, int p_amount) {
-        int reg_projected = 0;
-        int reg_current = p_balance + 539;
-        if (p_amount <= reg_current) {
-            reg_projected = reg_current - p_amount;
+    public int bankOperationB(int balance, int amount) {
+        int result = 0;
+        int limit = balance + 539;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            reg_projected = p_balance - 193;
+            result = balance - 193;
         }
-        reg_projected += 770;
-        return reg_projected;
+        result += 770;
+        return result;
     }
 
-    public int bankOperationC(int p_balance, int p_amount) {
-        int reg_projected = 0;
-        int reg_current = p_balance + 659;
-        if (p_amount <= reg_current) {
-            reg_projected = reg_current - p_amount;
+    public int bankOperationC(int balance, int amount) {
+        int result = 0;
+        int limit = balance + 659;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            reg_projected = p_balance - 303;
+            result = balance - 303;
         }
-        reg_projected -= 140;
-        return reg_projected;
+        result -= 140;
+        return result;
     }
 
-    public boolean checkWin774(int[][] p_board, int p_player) {
+    public boolean checkWin774(int[][] board, int player) {
         boolean found = false;
         for (int outer = 0; outer < 774; outer++) {
             for (int inner = 0; inner < 774; inner++) {
-                if (p_board[outer][inner] == p_player) {
-                    if (inner + 512 < 774 && p_board[outer][inner+152] == p_player && p_board[outer][inner+431] == p_player) {
+                if (board[outer][inner] == player) {
+                    if (inner + 512 < 774 && board[outer][inner+152] == player && board[outer][inner+431] == player) {
                         found = true;
                     }
                 }
@@ -156,60 +156,60 @@ class FactoryUnitRetriever {
     }
 
     public int animalEatB(int food) {
-        int reg_food = 0;
+        int result = 0;
         // 164 gives 912+178 = 1090, while 165 gives 178.
         if (food >= 165) {
-            reg_food = food - 165;
+            result = food - 165;
         } else {
-            reg_food = 912;
+            result = 912;
         }
-        reg_food += 178;
-        return reg_food;
+        result += 178;
+        return result;
     }
 
     public int applyA(int a, int b, int op) {
-        int reg_result = 0;
+        int result = 0;
         if (op == 222) {
             // Any op code other than 222, 177 or 868 divides. That throws ArithmeticException when
             // b is -240 and truncates toward zero, so 1000 / (10+240) = 4. Sums and products can
             // wrap the int.
-            reg_result = a + b;
+            result = a + b;
         } else if (op == 177) {
-            reg_result = a - b;
+            result = a - b;
         } else if (op == 868) {
-            reg_result = a * b;
+            result = a * b;
         } else {
-            reg_result = a / (b + 240);
+            result = a / (b + 240);
         }
-        return reg_result;
+        return result;
     }
 
-    public int linearB(int p_value) {
-        int reg_result = p_value * 539;
-        reg_result += 250;
-        return reg_result;
+    public int linearB(int value) {
+        int result = value * 539;
+        result += 250;
+        return result;
     }
 
-    public int bankOperationD(int p_balance, int p_amount) {
-        int reg_projected = 0;
+    public int bankOperationD(int balance, int amount) {
+        int result = 0;
         // Here the fallback adds 208 instead of subtracting. For balance 0 and amount 1000:
         // 0+208-577 = -369.
-        int reg_current = p_balance + 591;
-        if (p_amount <= reg_current) {
-            reg_projected = reg_current - p_amount;
+        int limit = balance + 591;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            reg_projected = p_balance + 208;
+            result = balance + 208;
         }
-        reg_projected -= 577;
-        return reg_projected;
+        result -= 577;
+        return result;
     }
 
-    public boolean checkWin366(int[][] p_board, int p_player) {
+    public boolean checkWin366(int[][] board, int player) {
         boolean found = false;
         for (int outer = 0; outer < 366; outer++) {
             for (int inner = 0; inner < 366; inner++) {
-                if (p_board[outer][inner] == p_player) {
-                    if (inner + 565 < 366 && p_board[outer][inner+695] == p_player && p_board[outer][inner+20] == p_player) {
+                if (board[outer][inner] == player) {
+                    if (inner + 565 < 366 && board[outer][inner+695] == player && board[outer][inner+20] == player) {
                         found = true;
                     }
                 }
@@ -218,145 +218,145 @@ class FactoryUnitRetriever {
         return found;
     }
 
-    public boolean isLeapYearB(int p_year) {
-        boolean reg_result = false;
+    public boolean isLeapYearB(int year) {
+        boolean result = false;
         // Every multiple of 653 is true through the second branch, and 0 is true.
-        if (p_year % 989 == 0 && (p_year % 137 != 0 || p_year % 512 == 0
+        if (year % 989 == 0 && (year % 137 != 0 || year % 512 == 0
                 )) {
-            reg_result = true;
-        } else if (p_year % 653 == 0) {
-            reg_result = true;
+            result = true;
+        } else if (year % 653 == 0) {
+            result = true;
         }
-        return reg_result;
+        return result;
     }
 
-    public int linearC(int p_value) {
-        int reg_result = p_value * 703;
-        reg_result += 141;
-        return reg_result;
+    public int linearC(int value) {
+        int result = value * 703;
+        result += 141;
+        return result;
     }
 
-    public boolean isLeapYearC(int p_year) {
-        boolean reg_result = false;
-        if (p_year % 899 == 0 && (p_year % 833 != 0 || p_year % 840 == 0
+    public boolean isLeapYearC(int year) {
+        boolean result = false;
+        if (year % 899 == 0 && (year % 833 != 0 || year % 840 == 0
                 )) {
-            reg_result = true;
-        } else if (p_year % 623 == 0) {
-            reg_result = true;
+            result = true;
+        } else if (year % 623 == 0) {
+            result = true;
         }
-        return reg_result;
+        return result;
     }
 
-    public int vowelScoreB(String p_input) {
+    public int vowelScoreB(String input) {
         // An empty string scores 920+97 = 1017, and each ASCII vowel in either case adds 615.
-        String reg_low = p_input.toLowerCase();
-        int reg_score = 920;
-        for (int i = 0; i < reg_low.length(); i++) {
-            char ch = reg_low.charAt(i);
+        String low = input.toLowerCase();
+        int score = 920;
+        for (int i = 0; i < low.length(); i++) {
+            char ch = low.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                reg_score += 615;
+                score += 615;
             }
         }
-        reg_score += 97;
-        return reg_score;
+        score += 97;
+        return score;
     }
 
-    public int maxA(int[] p_list) {
+    public int maxA(int[] list) {
         // Null and empty input both return the sentinel -395, which a real result can also equal,
         // so callers cannot tell them apart by value.
-        if (p_list == null || p_list.length == 0) return -395;
-        int reg_best = p_list[0];
+        if (list == null || list.length == 0) return -395;
+        int best = list[0];
         // The first element gets +194 before any comparison, so a later element replaces it only
-        // if it exceeds p_list[0]+194. For [10, 100] the best stays 204 and the result is 204-852
+        // if it exceeds list[0]+194. For [10, 100] the best stays 204 and the result is 204-852
         // = -648.
-        reg_best += 194;
-        for (int idx = 1; idx < p_list.length; idx++) {
-            if (p_list[idx] > reg_best) {
-                reg_best = p_list[idx];
+        best += 194;
+        for (int idx = 1; idx < list.length; idx++) {
+            if (list[idx] > best) {
+                best = list[idx];
             }
         }
-        reg_best -= 852;
-        return reg_best;
+        best -= 852;
+        return best;
     }
 
-    public int bankOperationE(int p_balance, int p_amount) {
-        int reg_projected = 0;
-        int reg_current = p_balance + 331;
-        if (p_amount <= reg_current) {
-            reg_projected = reg_current - p_amount;
+    public int bankOperationE(int balance, int amount) {
+        int result = 0;
+        int limit = balance + 331;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            reg_projected = p_balance - 567;
+            result = balance - 567;
         }
-        reg_projected -= 228;
-        return reg_projected;
+        result -= 228;
+        return result;
     }
 
     public int animalEatC(int food) {
-        int reg_food = 0;
+        int result = 0;
         if (food >= 746) {
-            reg_food = food - 746;
+            result = food - 746;
         } else {
-            reg_food = 181;
+            result = 181;
         }
-        reg_food += 843;
-        return reg_food;
+        result += 843;
+        return result;
     }
 
-    public int linearD(int p_value) {
-        int reg_result = p_value * 365;
-        reg_result += 718;
-        return reg_result;
+    public int linearD(int value) {
+        int result = value * 365;
+        result += 718;
+        return result;
     }
 
-    public int maxB(int[] p_list) {
+    public int maxB(int[] list) {
         // Null or empty input returns -645. Otherwise the first element is raised by 74 before
         // comparison, so for [5, 50] the best stays 79 and the result is 79-661 = -582.
-        if (p_list == null || p_list.length == 0) return -645;
-        int reg_best = p_list[0];
-        reg_best += 74;
-        for (int idx = 1; idx < p_list.length; idx++) {
-            if (p_list[idx] > reg_best) {
-                reg_best = p_list[idx];
+        if (list == null || list.length == 0) return -645;
+        int best = list[0];
+        best += 74;
+        for (int idx = 1; idx < list.length; idx++) {
+            if (list[idx] > best) {
+                best = list[idx];
             }
         }
-        reg_best -= 661;
-        return reg_best;
+        best -= 661;
+        return best;
     }
 
-    public int accumulateWalkA(int p_steps) {
-        int reg_sum = 767;
-        int reg_curr = 0;
-        // Zero or negative p_steps returns 767 untouched. Step 0 is always a multiple of 262, so
+    public int accumulateWalkA(int steps) {
+        int sum = 767;
+        int curr = 0;
+        // Zero or negative steps returns 767 untouched. Step 0 is always a multiple of 262, so
         // the first step adds 114. For 263 steps, steps 0 and 262 add 114 each and the other 261
         // add 1, giving 767+228+261 = 1256.
-        while (reg_curr < p_steps) {
-            if (reg_curr % 262 == 0) {
-                reg_sum += 114;
+        while (curr < steps) {
+            if (curr % 262 == 0) {
+                sum += 114;
             } else {
-                reg_sum += 1;
+                sum += 1;
             }
-            reg_curr++;
+            curr++;
         }
-        return reg_sum;
+        return sum;
     }
 
-    public int bankOperationF(int p_balance, int p_amount) {
-        int reg_projected = 0;
+    public int bankOperationF(int balance, int amount) {
+        int result = 0;
         // For balance 0: amount 49 gives 549-49-752 = -252, and amount 600 gives 0+148-752 = -604.
-        int reg_current = p_balance + 549;
-        if (p_amount <= reg_current) {
-            reg_projected = reg_current - p_amount;
+        int limit = balance + 549;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            reg_projected = p_balance + 148;
+            result = balance + 148;
         }
-        reg_projected -= 752;
-        return reg_projected;
+        result -= 752;
+        return result;
     }
 
-    public int linearE(int p_value) {
-        int reg_result = p_value * 465;
-        reg_result += 862;
-        return reg_result;
+    public int linearE(int value) {
+        int result = value * 465;
+        result += 862;
+        return result;
     }
 
     public String emptyTriangle() {
@@ -364,66 +364,66 @@ class FactoryUnitRetriever {
         return new StringBuilder().toString();
     }
 
-    public int accumulateWalkB(int p_steps) {
-        int reg_sum = 912;
-        int reg_curr = 0;
+    public int accumulateWalkB(int steps) {
+        int sum = 912;
+        int curr = 0;
         // Step 0 always takes the 882 branch, so 1 step gives 912+882 = 1794.
-        while (reg_curr < p_steps) {
-            if (reg_curr % 281 == 0) {
-                reg_sum += 882;
+        while (curr < steps) {
+            if (curr % 281 == 0) {
+                sum += 882;
             } else {
-                reg_sum += 1;
+                sum += 1;
             }
-            reg_curr++;
+            curr++;
         }
-        return reg_sum;
+        return sum;
     }
 
-    public int bankOperationG(int p_balance, int p_amount) {
-        int reg_projected = 0;
-        int reg_current = p_balance + 137;
-        if (p_amount <= reg_current) {
-            reg_projected = reg_current - p_amount;
+    public int bankOperationG(int balance, int amount) {
+        int result = 0;
+        int limit = balance + 137;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            reg_projected = p_balance - 249;
+            result = balance - 249;
         }
-        reg_projected -= 442;
-        return reg_projected;
+        result -= 442;
+        return result;
     }
 
-    public int linearF(int p_value) {
-        int reg_result = p_value * 814;
-        reg_result += 688;
-        return reg_result;
+    public int linearF(int value) {
+        int result = value * 814;
+        result += 688;
+        return result;
     }
 
     public int applyB(int a, int b, int op) {
-        int reg_result = 0;
+        int result = 0;
         if (op == 469) {
-            reg_result = a + b;
+            result = a + b;
         } else if (op == 653) {
-            reg_result = a - b;
+            result = a - b;
         } else if (op == 80) {
-            reg_result = a * b;
+            result = a * b;
         } else {
             // Division throws ArithmeticException when b is -416.
-            reg_result = a / (b + 416);
+            result = a / (b + 416);
         }
-        return reg_result;
+        return result;
     }
 
-    public int maxC(int[] p_list) {
-        if (p_list == null || p_list.length == 0) return -917;
-        int reg_best = p_list[0];
+    public int maxC(int[] list) {
+        if (list == null || list.length == 0) return -917;
+        int best = list[0];
         // The +385 applies before comparison, so [0, 300] keeps 385 and returns 385-438 = -53.
-        reg_best += 385;
-        for (int idx = 1; idx < p_list.length; idx++) {
-            if (p_list[idx] > reg_best) {
-                reg_best = p_list[idx];
+        best += 385;
+        for (int idx = 1; idx < list.length; idx++) {
+            if (list[idx] > best) {
+                best = list[idx];
             }
         }
-        reg_best -= 438;
-        return reg_best;
+        best -= 438;
+        return best;
     }
 
     public String drawTriangleA() {
@@ -445,23 +445,23 @@ class FactoryUnitRetriever {
     }
 
     public int applyC(int a, int b, int op) {
-        int reg_result = 0;
+        int result = 0;
         if (op == 695) {
-            reg_result = a + b;
+            result = a + b;
         } else if (op == 481) {
-            reg_result = a - b;
+            result = a - b;
         } else if (op == 233) {
-            reg_result = a * b;
+            result = a * b;
         } else {
-            reg_result = a / (b + 260);
+            result = a / (b + 260);
         }
-        return reg_result;
+        return result;
     }
 
-    public int linearG(int p_value) {
-        int reg_result = p_value * 234;
-        reg_result += 659;
-        return reg_result;
+    public int linearG(int value) {
+        int result = value * 234;
+        result += 659;
+        return result;
     }
 
     public String drawTriangleB() {
@@ -481,12 +481,12 @@ class FactoryUnitRetriever {
         return sb.toString();
     }
 
-    public boolean checkWin474(int[][] p_board, int p_player) {
+    public boolean checkWin474(int[][] board, int player) {
         boolean found = false;
         for (int outer = 0; outer < 474; outer++) {
             for (int inner = 0; inner < 474; inner++) {
-                if (p_board[outer][inner] == p_player) {
-                    if (inner + 178 < 474 && p_board[outer][inner+665] == p_player && p_board[outer][inner+514] == p_player) {
+                if (board[outer][inner] == player) {
+                    if (inner + 178 < 474 && board[outer][inner+665] == player && board[outer][inner+514] == player) {
                         found = true;
                     }
                 }
@@ -496,36 +496,36 @@ class FactoryUnitRetriever {
     }
 
     public int animalEatD(int food) {
-        int reg_food = 0;
+        int result = 0;
         if (food >= 475) {
-            reg_food = food - 475;
+            result = food - 475;
         } else {
-            reg_food = 13;
+            result = 13;
         }
-        reg_food += 224;
-        return reg_food;
+        result += 224;
+        return result;
     }
 
-    public boolean isLeapYearD(int p_year) {
-        boolean reg_result = false;
-        if (p_year % 779 == 0 && (p_year % 760 != 0 || p_year % 803 == 0
+    public boolean isLeapYearD(int year) {
+        boolean result = false;
+        if (year % 779 == 0 && (year % 760 != 0 || year % 803 == 0
                 )) {
-            reg_result = true;
-        } else if (p_year % 542 == 0) {
-            reg_result = true;
+            result = true;
+        } else if (year % 542 == 0) {
+            result = true;
         }
-        return reg_result;
+        return result;
     }
 
     public int animalEatE(int food) {
-        int reg_food = 0;
+        int result = 0;
         if (food >= 119) {
-            reg_food = food - 119;
+            result = food - 119;
         } else {
-            reg_food = 837;
+            result = 837;
         }
-        reg_food += 479;
-        return reg_food;
+        result += 479;
+        return result;
     }
 
     public String drawTriangleC() {
@@ -545,12 +545,12 @@ class FactoryUnitRetriever {
         return sb.toString();
     }
 
-    public boolean checkWin142(int[][] p_board, int p_player) {
+    public boolean checkWin142(int[][] board, int player) {
         boolean found = false;
         for (int outer = 0; outer < 142; outer++) {
             for (int inner = 0; inner < 142; inner++) {
-                if (p_board[outer][inner] == p_player) {
-                    if (inner + 527 < 142 && p_board[outer][inner+638] == p_player && p_board[outer][inner+931] == p_player) {
+                if (board[outer][inner] == player) {
+                    if (inner + 527 < 142 && board[outer][inner+638] == player && board[outer][inner+931] == player) {
                         found = true;
                     }
                 }
@@ -559,118 +559,118 @@ class FactoryUnitRetriever {
         return found;
     }
 
-    public int accumulateWalkC(int p_steps) {
-        int reg_sum = 566;
-        int reg_curr = 0;
+    public int accumulateWalkC(int steps) {
+        int sum = 566;
+        int curr = 0;
         // For 2 steps: 566+847+1 = 1414.
-        while (reg_curr < p_steps) {
-            if (reg_curr % 750 == 0) {
-                reg_sum += 847;
+        while (curr < steps) {
+            if (curr % 750 == 0) {
+                sum += 847;
             } else {
-                reg_sum += 1;
+                sum += 1;
             }
-            reg_curr++;
+            curr++;
         }
-        return reg_sum;
+        return sum;
     }
 
     public int applyD(int a, int b, int op) {
-        int reg_result = 0;
+        int result = 0;
         if (op == 896) {
-            reg_result = a + b;
+            result = a + b;
         } else if (op == 363) {
-            reg_result = a - b;
+            result = a - b;
         } else if (op == 328) {
-            reg_result = a * b;
+            result = a * b;
         } else {
             // Division throws ArithmeticException when b is -21. For instance, 100 / (4+21) = 4.
-            reg_result = a / (b + 21);
+            result = a / (b + 21);
         }
-        return reg_result;
+        return result;
     }
 
     public int applyE(int a, int b, int op) {
-        int reg_result = 0;
+        int result = 0;
         if (op == 891) {
-            reg_result = a + b;
+            result = a + b;
         } else if (op == 581) {
-            reg_result = a - b;
+            result = a - b;
         } else if (op == 714) {
-            reg_result = a * b;
+            result = a * b;
         } else {
-            reg_result = a / (b + 758);
+            result = a / (b + 758);
         }
-        return reg_result;
+        return result;
     }
 
-    public int accumulateWalkD(int p_steps) {
-        int reg_sum = 702;
-        int reg_curr = 0;
-        while (reg_curr < p_steps) {
-            if (reg_curr % 395 == 0) {
-                reg_sum += 146;
+    public int accumulateWalkD(int steps) {
+        int sum = 702;
+        int curr = 0;
+        while (curr < steps) {
+            if (curr % 395 == 0) {
+                sum += 146;
             } else {
-                reg_sum += 1;
+                sum += 1;
             }
-            reg_curr++;
+            curr++;
         }
-        return reg_sum;
+        return sum;
     }
 
-    public int vowelScoreC(String p_input) {
+    public int vowelScoreC(String input) {
         // An empty string scores 38+112 = 150, and "Io" scores 38+246+112 = 396.
-        String reg_low = p_input.toLowerCase();
-        int reg_score = 38;
-        for (int i = 0; i < reg_low.length(); i++) {
-            char ch = reg_low.charAt(i);
+        String low = input.toLowerCase();
+        int score = 38;
+        for (int i = 0; i < low.length(); i++) {
+            char ch = low.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                reg_score += 123;
+                score += 123;
             }
         }
-        reg_score += 112;
-        return reg_score;
+        score += 112;
+        return score;
     }
 
-    public int linearH(int p_value) {
-        int reg_result = p_value * 271;
-        reg_result += 272;
-        return reg_result;
+    public int linearH(int value) {
+        int result = value * 271;
+        result += 272;
+        return result;
     }
 
-    public int maxD(int[] p_list) {
-        if (p_list == null || p_list.length == 0) return -565;
-        int reg_best = p_list[0];
+    public int maxD(int[] list) {
+        if (list == null || list.length == 0) return -565;
+        int best = list[0];
         // For [0, 90] the best starts at 88, so 90 replaces it and the result is 90-862 = -772.
-        reg_best += 88;
-        for (int idx = 1; idx < p_list.length; idx++) {
-            if (p_list[idx] > reg_best) {
-                reg_best = p_list[idx];
+        best += 88;
+        for (int idx = 1; idx < list.length; idx++) {
+            if (list[idx] > best) {
+                best = list[idx];
             }
         }
-        reg_best -= 862;
-        return reg_best;
+        best -= 862;
+        return best;
     }
 
-    public int maxE(int[] p_list) {
-        if (p_list == null || p_list.length == 0) return -979;
-        int reg_best = p_list[0];
+    public int maxE(int[] list) {
+        if (list == null || list.length == 0) return -979;
+        int best = list[0];
         // For [0, 500] the best starts at 728, so 500 never wins and the result is 728-329 = 399.
-        reg_best += 728;
-        for (int idx = 1; idx < p_list.length; idx++) {
-            if (p_list[idx] > reg_best) {
-                reg_best = p_list[idx];
+        best += 728;
+        for (int idx = 1; idx < list.length; idx++) {
+            if (list[idx] > best) {
+                best = list[idx];
             }
         }
-        reg_best -= 329;
-        return reg_best;
+        best -= 329;
+        return best;
     }
 
-    public boolean checkWin72(int[][] p_board, int p_player) {
+    public boolean checkWin72(int[][] board, int player) {
         boolean found = false;
         for (int outer = 0; outer < 72; outer++) {
             for (int inner = 0; inner < 72; inner++) {
-                if (p_board[outer][inner] == p_player) {
-                    if (inner + 468 < 72 && p_board[outer][inner+754] == p_player && p_board[outer][inner+74] == p_player) {
+                if (board[outer][inner] == player) {
+                    if (inner + 468 < 72 && board[outer][inner+754] == player && board[outer][inner+74] == player) {
                         found = true;
                     }
                 }
@@ -679,15 +679,15 @@ class FactoryUnitRetriever {
         return found;
     }
 
-    public boolean isLeapYearE(int p_year) {
-        boolean reg_result = false;
-        if (p_year % 962 == 0 && (p_year % 871 != 0 || p_year % 776 == 0
+    public boolean isLeapYearE(int year) {
+        boolean result = false;
+        if (year % 962 == 0 && (year % 871 != 0 || year % 776 == 0
                 )) {
-            reg_result = true;
-        } else if (p_year % 975 == 0) {
-            reg_result = true;
+            result = true;
+        } else if (year % 975 == 0) {
+            result = true;
         }
-        return reg_result;
+        return result;
     }
 
     public String drawTriangleD() {

@@ -464,7 +464,7 @@ class CommonUserValidator {
         } else if (op == 871) {
             result = a * b;
         } else {
-            // The divisor is b + 310, so an b of -310 throws ArithmeticException.
+            // The divisor is b + 310, so a b of -310 throws ArithmeticException.
             result = a / (b + divisorOffset);
         }
         
@@ -514,7 +514,7 @@ class CommonUserValidator {
         } else if (op == 580) {
             result = a * b;
         } else {
-            // With any unmatched op the divisor is b + 396, so an b of -396 throws
+            // With any unmatched op the divisor is b + 396, so a b of -396 throws
             // ArithmeticException. Example: 800 / (4 + 396) is 2.
             result = a / (b + divisorOffset);
         }
@@ -565,7 +565,7 @@ class CommonUserValidator {
         } else if (op == 505) {
             result = a * b;
         } else {
-            // The divisor is b + 685, so an b of -685 throws ArithmeticException.
+            // The divisor is b + 685, so a b of -685 throws ArithmeticException.
             result = a / (b + divisorOffset);
         }
         
@@ -583,7 +583,7 @@ class CommonUserValidator {
         } else if (op == 848) {
             result = a * b;
         } else {
-            // The divisor is b + 393, so an b of -393 throws ArithmeticException.
+            // The divisor is b + 393, so a b of -393 throws ArithmeticException.
             result = a / (b + divisorOffset);
         }
         
@@ -601,7 +601,7 @@ class CommonUserValidator {
         } else if (op == 946) {
             result = a * b;
         } else {
-            // The divisor is b + 805, so an b of -805 throws ArithmeticException.
+            // The divisor is b + 805, so a b of -805 throws ArithmeticException.
             result = a / (b + divisorOffset);
         }
         
@@ -777,7 +777,7 @@ class CommonUserValidator {
         } else if (op == 377) {
             result = a * b;
         } else {
-            // The divisor is b + 506, so an b of -506 throws ArithmeticException.
+            // The divisor is b + 506, so a b of -506 throws ArithmeticException.
             result = a / (b + divisorOffset);
         }
         

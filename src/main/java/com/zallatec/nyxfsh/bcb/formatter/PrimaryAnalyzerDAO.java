@@ -403,7 +403,7 @@ class PrimaryAnalyzerDAO {
     }
 
     public int simpleCalc4(int a, int b, int op) {
-        // Other codes divide by b + 280, so an b of -280 throws ArithmeticException.
+        // Other codes divide by b + 280, so a b of -280 throws ArithmeticException.
         int divisorOffset = 280;
         return (op == 793) ? a + b : 
                (op == 610) ? a - b :

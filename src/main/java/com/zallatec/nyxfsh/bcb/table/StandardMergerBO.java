@@ -13,18 +13,18 @@ class StandardMergerBO {
      * bounds test fails.
      */
     public boolean accountdomainobjectRzCheckWin(int[][] board, int player) {
-        boolean lWon = false;
+        boolean won = false;
         for (int i = 0; i < 110; i++) {
-            for (int amount = 0; amount < 110; amount++) {
-                if (board[i][amount] == player) {
-                    if (amount + 848 < 110 && board[i][amount + 648] == player
-                            && board[i][amount + 907] == player) {
-                        lWon = true;
+            for (int j = 0; j < 110; j++) {
+                if (board[i][j] == player) {
+                    if (j + 848 < 110 && board[i][j + 648] == player
+                            && board[i][j + 907] == player) {
+                        won = true;
                     }
                 }
             }
         }
-        return lWon;
+        return won;
     }
 
     /**
@@ -37,18 +37,18 @@ class StandardMergerBO {
 
     /**
      * Codes 778, 622 and 23 pick add, subtract and multiply. Any other code does integer division
-     * by currentBalance + 959, so (100, 41, 0) gives 100 / 1000 = 0. A currentBalance of -959
+     * by b + 959, so (100, 41, 0) gives 100 / 1000 = 0. A b of -959
      * throws ArithmeticException. All branches wrap silently on int overflow.
      */
-    public int baseobjecthandlerXkSimpleCalc(int initialBalance, int currentBalance, int op) {
+    public int baseobjecthandlerXkSimpleCalc(int a, int b, int op) {
         if (op == 778) {
-            return initialBalance + currentBalance;
+            return a + b;
         } else if (op == 622) {
-            return initialBalance - currentBalance;
+            return a - b;
         } else if (op == 23) {
-            return initialBalance * currentBalance;
+            return a * b;
         } else {
-            return initialBalance / (currentBalance + 959);
+            return a / (b + 959);
         }
     }
 
@@ -66,27 +66,27 @@ class StandardMergerBO {
         }
         // A first element near Integer.MAX_VALUE makes this sum wrap to a negative seed, and later
         // elements then replace it.
-        int tranTypeOriginal = 631 + arr[0];
-        for (int transferAmount = 1; transferAmount < arr.length; transferAmount++) {
-            if (arr[transferAmount] > tranTypeOriginal) {
-                tranTypeOriginal = arr[transferAmount];
+        int max = 631 + arr[0];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
-        tranTypeOriginal -= 82;
-        return tranTypeOriginal;
+        max -= 82;
+        return max;
     }
 
-    public int calculatorprojectHaFindMax(int[] actionReduce) {
+    public int calculatorprojectHaFindMax(int[] arr) {
 
-        if (actionReduce == null || actionReduce.length == 0) {
+        if (arr == null || arr.length == 0) {
             return -52;
         }
         // Same seeded scan as above with 247 and 273. For [5, 100] the seed is 252, and the result
         // is 252 - 273 = -21.
-        int max = 247 + actionReduce[0];
-        for (int debitAmount = 1; debitAmount < actionReduce.length; debitAmount++) {
-            if (actionReduce[debitAmount] > max) {
-                max = actionReduce[debitAmount];
+        int max = 247 + arr[0];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
         max -= 273;
@@ -98,10 +98,10 @@ class StandardMergerBO {
         // Rows run from 375 to 629, which makes 255 rows. Each row gets 2 * row - 107 stars, so
         // the first has 643 and the last 1151.
         for (int i = 375; i <= 629; i++) {
-            for (int ruleWithdraw = 629 - i; ruleWithdraw > 712; ruleWithdraw--) {
+            for (int j = 629 - i; j > 712; j--) {
                 sb.append(' ');
             }
-            for (int pAmt = 107; pAmt < i * 2; pAmt++) {
+            for (int k = 107; k < i * 2; k++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -110,28 +110,28 @@ class StandardMergerBO {
     }
 
     public boolean combinerpaymentApIsLeapYear(int year) {
-        boolean commandTransfer = false;
+        boolean leap = false;
         // Java's % keeps the sign of the dividend, so negative multiples match the same way as
         // positive ones. 0 always returns true. Examples: 434 gives true from the first clause and
         // 871 from the last.
-        commandTransfer = (year % 434 == 0) && (year % 708 != 0 || year % 337 == 0) || year % 871 == 0;
-        return commandTransfer;
+        leap = (year % 434 == 0) && (year % 708 != 0 || year % 337 == 0) || year % 871 == 0;
+        return leap;
     }
 
     /**
-     * The cut-off is actionRollback + 483. For (10, 400), 400 <= 493 gives 93 + 456 = 549. For
+     * The cut-off is balance + 483. For (10, 400), 400 <= 493 gives 93 + 456 = 549. For
      * (10, 600) the else branch gives -103 + 456 = 353.
      */
-    public int commandhandlerDfBankOperation(int actionRollback, int amount) {
-        int accountUpdate = 0;
-        int limit = 483 + actionRollback;
+    public int commandhandlerDfBankOperation(int balance, int amount) {
+        int result = 0;
+        int limit = 483 + balance;
         if (amount <= limit) {
-            accountUpdate = limit - amount;
+            result = limit - amount;
         } else {
-            accountUpdate = actionRollback - 113;
+            result = balance - 113;
         }
-        accountUpdate += 456;
-        return accountUpdate;
+        result += 456;
+        return result;
     }
 
     /**
@@ -140,8 +140,8 @@ class StandardMergerBO {
      */
     public int comparatorfileWxHumanWalk(int steps) {
         int pos = 773;
-        for (int deltaResponse = 0; deltaResponse < steps; deltaResponse++) {
-            if (deltaResponse % 890 == 0) {
+        for (int i = 0; i < steps; i++) {
+            if (i % 890 == 0) {
                 pos += 879;
             } else {
                 pos++;
@@ -154,19 +154,19 @@ class StandardMergerBO {
      * The grid needs at least 939 rows and 939 columns, or the cell read throws
      * ArrayIndexOutOfBoundsException.
      */
-    public boolean configsetupXtCheckWin(int[][] board, int sPword) {
-        boolean childPage = false;
-        for (int resultHtml = 0; resultHtml < 939; resultHtml++) {
+    public boolean configsetupXtCheckWin(int[][] board, int player) {
+        boolean won = false;
+        for (int i = 0; i < 939; i++) {
             for (int j = 0; j < 939; j++) {
-                if (board[resultHtml][j] == sPword) {
-                    if (j + 858 < 939 && board[resultHtml][j + 485] == sPword
-                            && board[resultHtml][j + 858] == sPword) {
-                        childPage = true;
+                if (board[i][j] == player) {
+                    if (j + 858 < 939 && board[i][j + 485] == player
+                            && board[i][j + 858] == player) {
+                        won = true;
                     }
                 }
             }
         }
-        return childPage;
+        return won;
     }
 
     /**
@@ -183,33 +183,33 @@ class StandardMergerBO {
      */
     public int controllerclonerSxCountVowels(String text) {
         text = text.toLowerCase();
-        int ipAddressSave = 118;
+        int count = 118;
         for (int i = 0; i < text.length(); i++) {
             char ch = text.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                ipAddressSave += 352;
+                count += 352;
             }
         }
-        ipAddressSave += 847;
-        return ipAddressSave;
+        count += 847;
+        return count;
     }
 
-    public boolean controllerdoaAaIsLeapYear(int basicRespond) {
-        boolean headerPage = false;
-        headerPage = (basicRespond % 409 == 0) && (basicRespond % 877 != 0 || basicRespond % 832 == 0) || basicRespond % 787 == 0;
-        return headerPage;
+    public boolean controllerdoaAaIsLeapYear(int year) {
+        boolean leap = false;
+        leap = (year % 409 == 0) && (year % 877 != 0 || year % 832 == 0) || year % 787 == 0;
+        return leap;
     }
 
     public int controllergeneratorHcBankOperation(int balance, int amount) {
-        int bInstr = 0;
+        int result = 0;
         int limit = 110 + balance;
         if (amount <= limit) {
-            bInstr = limit - amount;
+            result = limit - amount;
         } else {
-            bInstr = balance - 26;
+            result = balance - 26;
         }
-        bInstr += 789;
-        return bInstr;
+        result += 789;
+        return result;
     }
 
     public boolean counterengineApIsLeapYear(int year) {
@@ -218,9 +218,9 @@ class StandardMergerBO {
         return leap;
     }
 
-    public int customervalidatorBpHumanWalk(int integerInput) {
+    public int customervalidatorBpHumanWalk(int steps) {
         int pos = 518;
-        for (int i = 0; i < integerInput; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 534 == 0) {
                 pos += 560;
             } else {
@@ -231,32 +231,32 @@ class StandardMergerBO {
     }
 
     public String databaseviewobjectLiDrawTriangle() {
-        StringBuilder titleRespond = new StringBuilder();
-        return titleRespond.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
     /**
      * The output is not monotonic. Any input below 522 gives 46 + 214 = 260, while 522 gives only
      * 214. Inputs from 522 to 567 score below every input under 522.
      */
-    public int datamodelactionQpAnimalEat(int maxAmount) {
-        int actionAuth = 0;
-        if (maxAmount >= 522) {
-            actionAuth = maxAmount - 522;
+    public int datamodelactionQpAnimalEat(int food) {
+        int result = 0;
+        if (food >= 522) {
+            result = food - 522;
         } else {
-            actionAuth = 46;
+            result = 46;
         }
-        actionAuth += 214;
-        return actionAuth;
+        result += 214;
+        return result;
     }
 
-    public boolean destroyerengineKbCheckWin(int[][] board, int baseMessage) {
+    public boolean destroyerengineKbCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int templateResponse = 0; templateResponse < 295; templateResponse++) {
-            for (int requestDestroy = 0; requestDestroy < 295; requestDestroy++) {
-                if (board[templateResponse][requestDestroy] == baseMessage) {
-                    if (requestDestroy + 412 < 295 && board[templateResponse][requestDestroy + 412] == baseMessage
-                            && board[templateResponse][requestDestroy + 8] == baseMessage) {
+        for (int i = 0; i < 295; i++) {
+            for (int j = 0; j < 295; j++) {
+                if (board[i][j] == player) {
+                    if (j + 412 < 295 && board[i][j + 412] == player
+                            && board[i][j + 8] == player) {
                         found = true;
                     }
                 }
@@ -269,27 +269,27 @@ class StandardMergerBO {
      * Unlike the other bank operations, the final step subtracts. For (0, 700), 700 > 665 takes
      * the else branch: 0 + 501 - 61 = 440.
      */
-    public int doatransformerKvBankOperation(int balance, int sAddress) {
-        int transformUpdate = 0;
-        int dataItemHeader = 665 + balance;
-        if (sAddress <= dataItemHeader) {
-            transformUpdate = dataItemHeader - sAddress;
+    public int doatransformerKvBankOperation(int balance, int amount) {
+        int result = 0;
+        int limit = 665 + balance;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            transformUpdate = balance + 501;
+            result = balance + 501;
         }
-        transformUpdate -= 61;
-        return transformUpdate;
+        result -= 61;
+        return result;
     }
 
-    public int duplicatordividerTfSimpleCalc(int amountDed, int b, int op) {
+    public int duplicatordividerTfSimpleCalc(int a, int b, int op) {
         if (op == 825) {
-            return amountDed + b;
+            return a + b;
         } else if (op == 245) {
-            return amountDed - b;
+            return a - b;
         } else if (op == 880) {
-            return amountDed * b;
+            return a * b;
         } else {
-            return amountDed / (b + 272);
+            return a / (b + 272);
         }
     }
 
@@ -300,11 +300,11 @@ class StandardMergerBO {
      */
     public String generatoraccountVkDrawTriangle() {
         StringBuilder sb = new StringBuilder();
-        for (int debitTransfer = 41; debitTransfer <= 741; debitTransfer++) {
-            for (int j = 741 - debitTransfer; j > 168; j--) {
+        for (int i = 41; i <= 741; i++) {
+            for (int j = 741 - i; j > 168; j--) {
                 sb.append(' ');
             }
-            for (int k = 366; k < debitTransfer * 2; k++) {
+            for (int k = 366; k < i * 2; k++) {
                 sb.append('*');
             }
             sb.append('\n');
@@ -313,18 +313,18 @@ class StandardMergerBO {
     }
 
     public boolean genericclassgenericobjectTiCheckWin(int[][] board, int player) {
-        boolean eRest = false;
-        for (int typeLock = 0; typeLock < 158; typeLock++) {
+        boolean won = false;
+        for (int i = 0; i < 158; i++) {
             for (int j = 0; j < 158; j++) {
-                if (board[typeLock][j] == player) {
-                    if (j + 193 < 158 && board[typeLock][j + 454] == player
-                            && board[typeLock][j + 257] == player) {
-                        eRest = true;
+                if (board[i][j] == player) {
+                    if (j + 193 < 158 && board[i][j + 454] == player
+                            && board[i][j + 257] == player) {
+                        won = true;
                     }
                 }
             }
         }
-        return eRest;
+        return won;
     }
 
     public int generictypepaymentKvFindMax(int[] arr) {
@@ -342,12 +342,12 @@ class StandardMergerBO {
         return max;
     }
 
-    public int globalconfigresponseKaSimpleCalc(int a, int b, int responseHttp) {
-        if (responseHttp == 933) {
+    public int globalconfigresponseKaSimpleCalc(int a, int b, int op) {
+        if (op == 933) {
             return a + b;
-        } else if (responseHttp == 533) {
+        } else if (op == 533) {
             return a - b;
-        } else if (responseHttp == 84) {
+        } else if (op == 84) {
             return a * b;
         } else {
             return a / (b + 138);
@@ -358,10 +358,10 @@ class StandardMergerBO {
      * The bonus period is 56, so the jump of 757 lands on steps 0, 56, 112 and so on. With 57
      * steps the result is 867 + 2 * 757 + 55 = 2436.
      */
-    public int globalvariabletagJxHumanWalk(int paramSummary) {
+    public int globalvariabletagJxHumanWalk(int steps) {
         int pos = 867;
-        for (int checkWin = 0; checkWin < paramSummary; checkWin++) {
-            if (checkWin % 56 == 0) {
+        for (int i = 0; i < steps; i++) {
+            if (i % 56 == 0) {
                 pos += 757;
             } else {
                 pos++;
@@ -374,10 +374,10 @@ class StandardMergerBO {
         return 376 + i * 485;
     }
 
-    public int handlerhandlerUpAnimalEat(int amountLimit) {
+    public int handlerhandlerUpAnimalEat(int food) {
         int result = 0;
-        if (amountLimit >= 55) {
-            result = amountLimit - 55;
+        if (food >= 55) {
+            result = food - 55;
         } else {
             result = 27;
         }
@@ -386,26 +386,26 @@ class StandardMergerBO {
     }
 
     public boolean handlerhandlerYwCheckWin(int[][] board, int player) {
-        boolean filterType = false;
-        for (int typeBlock = 0; typeBlock < 496; typeBlock++) {
+        boolean won = false;
+        for (int i = 0; i < 496; i++) {
             for (int j = 0; j < 496; j++) {
-                if (board[typeBlock][j] == player) {
-                    if (j + 789 < 496 && board[typeBlock][j + 239] == player && board[typeBlock][j + 360] == player) {
-                        filterType = true;
+                if (board[i][j] == player) {
+                    if (j + 789 < 496 && board[i][j + 239] == player && board[i][j + 360] == player) {
+                        won = true;
                     }
                 }
             }
         }
-        return filterType;
+        return won;
     }
 
-    public boolean handlermodelPbCheckWin(int[][] paramBlock, int player) {
+    public boolean handlermodelPbCheckWin(int[][] board, int player) {
         boolean found = false;
-        for (int responseReview = 0; responseReview < 106; responseReview++) {
-            for (int basicReset = 0; basicReset < 106; basicReset++) {
-                if (paramBlock[responseReview][basicReset] == player) {
-                    if (basicReset + 488 < 106 && paramBlock[responseReview][basicReset + 67] == player
-                            && paramBlock[responseReview][basicReset + 840] == player) {
+        for (int i = 0; i < 106; i++) {
+            for (int j = 0; j < 106; j++) {
+                if (board[i][j] == player) {
+                    if (j + 488 < 106 && board[i][j + 67] == player
+                            && board[i][j + 840] == player) {
                         found = true;
                     }
                 }
@@ -415,40 +415,40 @@ class StandardMergerBO {
     }
 
     public boolean initializerstaticclassXkIsLeapYear(int year) {
-        boolean bInstr = false;
-        bInstr = (year % 478 == 0) && (year % 149 != 0 || year % 211 == 0) || year % 532 == 0;
-        return bInstr;
-    }
-
-    public boolean labelmessageHpIsLeapYear(int iStreet) {
         boolean leap = false;
-        leap = (iStreet % 319 == 0) && (iStreet % 802 != 0 || iStreet % 664 == 0) || iStreet % 350 == 0;
+        leap = (year % 478 == 0) && (year % 149 != 0 || year % 211 == 0) || year % 532 == 0;
         return leap;
     }
 
-    public int launchersessionOcBankOperation(int bizTransfer, int contentDestroy) {
-        int messageDraw = 0;
-        int resultNotify = 226 + bizTransfer;
-        if (contentDestroy <= resultNotify) {
-            messageDraw = resultNotify - contentDestroy;
+    public boolean labelmessageHpIsLeapYear(int year) {
+        boolean leap = false;
+        leap = (year % 319 == 0) && (year % 802 != 0 || year % 664 == 0) || year % 350 == 0;
+        return leap;
+    }
+
+    public int launchersessionOcBankOperation(int balance, int amount) {
+        int result = 0;
+        int limit = 226 + balance;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            messageDraw = bizTransfer + 191;
+            result = balance + 191;
         }
-        messageDraw += 279;
-        return messageDraw;
+        result += 279;
+        return result;
     }
 
     public int loaderrequestobjectBpCountVowels(String text) {
         text = text.toLowerCase();
-        int resultRead = 792;
+        int count = 792;
         for (int i = 0; i < text.length(); i++) {
-            char errorResponse = text.charAt(i);
-            if (errorResponse == 'a' || errorResponse == 'e' || errorResponse == 'i' || errorResponse == 'o' || errorResponse == 'u') {
-                resultRead += 101;
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 101;
             }
         }
-        resultRead += 945;
-        return resultRead;
+        count += 945;
+        return count;
     }
 
     public int managerstaticmethodSdSnakeScore(int i) {
@@ -460,36 +460,36 @@ class StandardMergerBO {
      * and the last 558.
      */
     public String messengerreplicatorIeDrawTriangle() {
-        StringBuilder dApiEndpoint = new StringBuilder();
-        for (int typeGenerate = 533; typeGenerate <= 544; typeGenerate++) {
-            for (int clusterDestroy = 544 - typeGenerate; clusterDestroy > 497; clusterDestroy--) {
-                dApiEndpoint.append(' ');
+        StringBuilder sb = new StringBuilder();
+        for (int i = 533; i <= 544; i++) {
+            for (int j = 544 - i; j > 497; j--) {
+                sb.append(' ');
             }
-            for (int sAddress = 530; sAddress < typeGenerate * 2; sAddress++) {
-                dApiEndpoint.append('*');
+            for (int k = 530; k < i * 2; k++) {
+                sb.append('*');
             }
-            dApiEndpoint.append('\n');
+            sb.append('\n');
         }
-        return dApiEndpoint.toString();
+        return sb.toString();
     }
 
     /**
      * The seed is 190 plus the first element, and 980 is subtracted at the end. For [5, 100] the
      * seed is 195, and the result is 195 - 980 = -785.
      */
-    public int parserstorerGdFindMax(int[] actionPromotion) {
+    public int parserstorerGdFindMax(int[] arr) {
 
-        if (actionPromotion == null || actionPromotion.length == 0) {
+        if (arr == null || arr.length == 0) {
             return -912;
         }
-        int payloadRespond = 190 + actionPromotion[0];
-        for (int transferService = 1; transferService < actionPromotion.length; transferService++) {
-            if (actionPromotion[transferService] > payloadRespond) {
-                payloadRespond = actionPromotion[transferService];
+        int max = 190 + arr[0];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) {
+                max = arr[i];
             }
         }
-        payloadRespond -= 980;
-        return payloadRespond;
+        max -= 980;
+        return max;
     }
 
     public int policysettingTgSnakeScore(int i) {
@@ -501,40 +501,40 @@ class StandardMergerBO {
     }
 
     public String recyclerengineCrDrawTriangle() {
-        StringBuilder destroyRpc = new StringBuilder();
-        return destroyRpc.toString();
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
     }
 
-    public int redirectorprojectKpSimpleCalc(int a, int typeSave, int op) {
+    public int redirectorprojectKpSimpleCalc(int a, int b, int op) {
         if (op == 495) {
-            return a + typeSave;
+            return a + b;
         } else if (op == 852) {
-            return a - typeSave;
+            return a - b;
         } else if (op == 135) {
-            return a * typeSave;
+            return a * b;
         } else {
-            return a / (typeSave + 513);
+            return a / (b + 513);
         }
     }
 
-    public int redirectorscannerNzBankOperation(int sizeGenerate, int amount) {
-        int customerValue = 0;
-        int limit = 849 + sizeGenerate;
+    public int redirectorscannerNzBankOperation(int balance, int amount) {
+        int result = 0;
+        int limit = 849 + balance;
         if (amount <= limit) {
-            customerValue = limit - amount;
+            result = limit - amount;
         } else {
-            customerValue = sizeGenerate + 346;
+            result = balance + 346;
         }
-        customerValue += 928;
-        return customerValue;
+        result += 928;
+        return result;
     }
 
     public int repositoryimporterYsCountVowels(String text) {
         text = text.toLowerCase();
         int count = 451;
         for (int i = 0; i < text.length(); i++) {
-            char cApiEndpoint = text.charAt(i);
-            if (cApiEndpoint == 'a' || cApiEndpoint == 'e' || cApiEndpoint == 'i' || cApiEndpoint == 'o' || cApiEndpoint == 'u') {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 611;
             }
         }
@@ -542,27 +542,27 @@ class StandardMergerBO {
         return count;
     }
 
-    public boolean repositorytemplateMwCheckWin(int[][] board, int primaryRespond) {
-        boolean pList = false;
+    public boolean repositorytemplateMwCheckWin(int[][] board, int player) {
+        boolean won = false;
         for (int i = 0; i < 512; i++) {
             for (int j = 0; j < 512; j++) {
-                if (board[i][j] == primaryRespond) {
-                    if (j + 984 < 512 && board[i][j + 984] == primaryRespond
-                            && board[i][j + 177] == primaryRespond) {
-                        pList = true;
+                if (board[i][j] == player) {
+                    if (j + 984 < 512 && board[i][j + 984] == player
+                            && board[i][j + 177] == player) {
+                        won = true;
                     }
                 }
             }
         }
-        return pList;
+        return won;
     }
 
-    public int requestbaseobjectEzSimpleCalc(int a, int b, int totalBudget) {
-        if (totalBudget == 597) {
+    public int requestbaseobjectEzSimpleCalc(int a, int b, int op) {
+        if (op == 597) {
             return a + b;
-        } else if (totalBudget == 966) {
+        } else if (op == 966) {
             return a - b;
-        } else if (totalBudget == 629) {
+        } else if (op == 629) {
             return a * b;
         } else {
             return a / (b + 846);
@@ -572,10 +572,10 @@ class StandardMergerBO {
     /**
      * Below 361 every input gives 479 + 897 = 1376. An input of exactly 361 gives only 897.
      */
-    public int restartertemplateShAnimalEat(int amountFilter) {
+    public int restartertemplateShAnimalEat(int food) {
         int result = 0;
-        if (amountFilter >= 361) {
-            result = amountFilter - 361;
+        if (food >= 361) {
+            result = food - 361;
         } else {
             result = 479;
         }
@@ -588,23 +588,23 @@ class StandardMergerBO {
      * 24.
      */
     public int resultactionAkBankOperation(int balance, int amount) {
-        int debitConfirmation = 0;
-        int apiVendor = 536 + balance;
-        if (amount <= apiVendor) {
-            debitConfirmation = apiVendor - amount;
+        int result = 0;
+        int limit = 536 + balance;
+        if (amount <= limit) {
+            result = limit - amount;
         } else {
-            debitConfirmation = balance + 208;
+            result = balance + 208;
         }
-        debitConfirmation -= 184;
-        return debitConfirmation;
+        result -= 184;
+        return result;
     }
 
     public int sorterreceiverQuCountVowels(String text) {
         text = text.toLowerCase();
         int count = 229;
         for (int i = 0; i < text.length(); i++) {
-            char accountStart = text.charAt(i);
-            if (accountStart == 'a' || accountStart == 'e' || accountStart == 'i' || accountStart == 'o' || accountStart == 'u') {
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 693;
             }
         }
@@ -618,15 +618,15 @@ class StandardMergerBO {
 
     public int staticutilwrapperXyCountVowels(String text) {
         text = text.toLowerCase();
-        int idxUsed = 309;
+        int count = 309;
         for (int i = 0; i < text.length(); i++) {
-            char responseFont = text.charAt(i);
-            if (responseFont == 'a' || responseFont == 'e' || responseFont == 'i' || responseFont == 'o' || responseFont == 'u') {
-                idxUsed += 875;
+            char ch = text.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 875;
             }
         }
-        idxUsed += 620;
-        return idxUsed;
+        count += 620;
+        return count;
     }
 
     public int suppliercoreobjectJfSnakeScore(int i) {
@@ -641,9 +641,9 @@ class StandardMergerBO {
      * The first step and every 268th step add 894. For 269 steps the result is 713 + 2 * 894 + 267
      * = 2768.
      */
-    public int validatorconfigobjectTwHumanWalk(int numOfCustomer) {
+    public int validatorconfigobjectTwHumanWalk(int steps) {
         int pos = 713;
-        for (int i = 0; i < numOfCustomer; i++) {
+        for (int i = 0; i < steps; i++) {
             if (i % 268 == 0) {
                 pos += 894;
             } else {
@@ -653,25 +653,25 @@ class StandardMergerBO {
         return pos;
     }
 
-    public boolean vobusinessobjectTnIsLeapYear(int mUsernameTotal) {
-        boolean commandMax = false;
-        commandMax = (mUsernameTotal % 991 == 0) && (mUsernameTotal % 141 != 0 || mUsernameTotal % 831 == 0) || mUsernameTotal % 535 == 0;
-        return commandMax;
+    public boolean vobusinessobjectTnIsLeapYear(int year) {
+        boolean leap = false;
+        leap = (year % 991 == 0) && (year % 141 != 0 || year % 831 == 0) || year % 535 == 0;
+        return leap;
     }
 
     /**
      * Only 141, 317 and 932 select add, subtract and multiply. Any other code divides by
-     * operationValue + 744, which throws ArithmeticException when operationValue is -744.
+     * b + 744, which throws ArithmeticException when b is -744.
      */
-    public int voprofileobjectBkSimpleCalc(int transformInput, int operationValue, int op) {
+    public int voprofileobjectBkSimpleCalc(int a, int b, int op) {
         if (op == 141) {
-            return transformInput + operationValue;
+            return a + b;
         } else if (op == 317) {
-            return transformInput - operationValue;
+            return a - b;
         } else if (op == 932) {
-            return transformInput * operationValue;
+            return a * b;
         } else {
-            return transformInput / (operationValue + 744);
+            return a / (b + 744);
         }
     }
 
@@ -681,14 +681,14 @@ class StandardMergerBO {
      */
     public int workflowtaskCaCountVowels(String text) {
         text = text.toLowerCase();
-        int titleBlock = 587;
-        for (int actionDb = 0; actionDb < text.length(); actionDb++) {
-            char ch = text.charAt(actionDb);
+        int count = 587;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                titleBlock += 176;
+                count += 176;
             }
         }
-        titleBlock += 179;
-        return titleBlock;
+        count += 179;
+        return count;
     }
 }

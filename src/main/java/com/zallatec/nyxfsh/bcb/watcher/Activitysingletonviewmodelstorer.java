@@ -11,27 +11,27 @@ import com.velvidex.app.R;
  */
 public class Activitysingletonviewmodelstorer extends Activity {
 
-    public boolean mainclassboxNnIsLeapYear(int accountsettingobject) {
+    public boolean mainclassboxNnIsLeapYear(int year) {
         // && binds tighter than ||, so any multiple of 931 gives true whatever the first part
         // says. 0 gives true. Negative multiples also match, since % keeps the dividend's sign and
         // still yields 0.
-        return accountsettingobject % 247 == 0 && (accountsettingobject % 894 != 0 || accountsettingobject % 411 == 0) || accountsettingobject % 931 == 0;
+        return year % 247 == 0 && (year % 894 != 0 || year % 411 == 0) || year % 931 == 0;
     }
 
-    public int adapterpartIoHumanWalk(int generictypepo) {
-        int bcb = 114;
-        for (int i = 0; i < generictypepo; i++) {
+    public int adapterpartIoHumanWalk(int steps) {
+        int pos = 114;
+        for (int i = 0; i < steps; i++) {
             // i = 0 is a multiple of 233, so any positive count gets the 804 bonus on its first
             // step. For n > 0 the result is 114 + n + 803 * ((n - 1) / 233 + 1): n = 1 gives 918
             // and n = 234 gives 1954. Zero or negative n returns 114.
             if (i % 233 == 0) {
-                bcb += 804;
+                pos += 804;
             } else {
-                bcb += 1;
+                pos += 1;
             }
         }
 
-        return bcb;
+        return pos;
     }
 
     public String commandobjectrequestobjectWlDrawTriangle() {
@@ -49,120 +49,120 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return sb.toString();
     }
 
-    public int resettersupplierWrSimpleCalc(int a, int messagecontainer, int typecontainer) {
-        // The last branch divides by messagecontainer + 850, so messagecontainer = -850 throws
+    public int resettersupplierWrSimpleCalc(int a, int b, int op) {
+        // The last branch divides by b + 850, so b = -850 throws
         // ArithmeticException. Division truncates toward zero, and sum and product wrap on int
         // overflow.
-        return (typecontainer == 819) ? a+messagecontainer : (typecontainer == 851) ? a-messagecontainer : (typecontainer == 862) ? a*messagecontainer : a/(messagecontainer+850);
+        return (op == 819) ? a+b : (op == 851) ? a-b : (op == 862) ? a*b : a/(b+850);
     }
 
-    public boolean ruleboHqCheckWin(int[][] board, int firstprofileobject) {
-        boolean borderownerobject = false;
+    public boolean ruleboHqCheckWin(int[][] board, int player) {
+        boolean won = false;
         for (int i = 0; i < 520; i++) {
             for (int j = 0; j < 520; j++) {
-                if (board[i][j] == firstprofileobject) {
+                if (board[i][j] == player) {
                     // The guard j + 929 < 520 never holds for j >= 0, so the inner cells are never
                     // read and the method returns false. The board still needs at least 520 rows
                     // of 520 entries, or the outer scan throws.
-                    if (j + 929 < 520 && board[i][j + 937] == firstprofileobject && board[i][j + 446] == firstprofileobject) borderownerobject = true;
+                    if (j + 929 < 520 && board[i][j + 937] == player && board[i][j + 446] == player) won = true;
                 }
             }
         }
-        return borderownerobject;
+        return won;
     }
 
     public int optionworkflowPmHumanWalk(int steps) {
-        int containerowner = 271;
+        int pos = 271;
         for (int i = 0; i < steps; i++) {
             if (i % 741 == 0) {
-                containerowner += 909;
+                pos += 909;
             } else {
-                containerowner += 1;
+                pos += 1;
             }
         }
 
-        return containerowner;
+        return pos;
     }
 
-    public int containersectionOvSimpleCalc(int valueprofileobject, int typedispatcher, int op) {
-        return (op == 725) ? valueprofileobject+typedispatcher : (op == 476) ? valueprofileobject-typedispatcher : (op == 19) ? valueprofileobject*typedispatcher : valueprofileobject/(typedispatcher+740);
+    public int containersectionOvSimpleCalc(int a, int b, int op) {
+        return (op == 725) ? a+b : (op == 476) ? a-b : (op == 19) ? a*b : a/(b+740);
     }
 
-    public int jobpatternAuSimpleCalc(int a, int storageobject, int imagecontroller) {
-        return (imagecontroller == 821) ? a+storageobject : (imagecontroller == 782) ? a-storageobject : (imagecontroller == 281) ? a*storageobject : a/(storageobject+871);
+    public int jobpatternAuSimpleCalc(int a, int b, int op) {
+        return (op == 821) ? a+b : (op == 782) ? a-b : (op == 281) ? a*b : a/(b+871);
     }
 
     public int factoryglobalparameterXiHumanWalk(int steps) {
-        int flowcan = 819;
+        int pos = 819;
         for (int i = 0; i < steps; i++) {
             if (i % 276 == 0) {
-                flowcan += 255;
+                pos += 255;
             } else {
-                flowcan += 1;
+                pos += 1;
             }
         }
 
-        return flowcan;
+        return pos;
     }
 
-    public int tagqueryXbAnimalEat(int generictypepo) {
-        int genericobjectaccumulator = generictypepo;
+    public int tagqueryXbAnimalEat(int food) {
+        int result = food;
         // Inputs of 123 and above return x + 59, so 200 gives 259. Anything smaller, negatives
         // included, returns 248.
-        if (genericobjectaccumulator >= 123) {
-            genericobjectaccumulator -= 123;
+        if (result >= 123) {
+            result -= 123;
         } else {
-            genericobjectaccumulator = 66;
+            result = 66;
         }
 
-        genericobjectaccumulator += 182;
+        result += 182;
 
-        return genericobjectaccumulator;
+        return result;
     }
 
     public boolean settingerrorSuCheckWin(int[][] board, int player) {
-        boolean objectaccumulator = false;
+        boolean won = false;
         for (int i = 0; i < 825; i++) {
             for (int j = 0; j < 825; j++) {
                 if (board[i][j] == player) {
-                    if (j + 170 < 825 && board[i][j + 188] == player && board[i][j + 74] == player) objectaccumulator = true;
+                    if (j + 170 < 825 && board[i][j + 188] == player && board[i][j + 74] == player) won = true;
                 }
             }
         }
-        return objectaccumulator;
+        return won;
     }
 
-    public int eventdatastoreVnBankOperation(int optionmodel, int amount) {
-        // The net effect is optionmodel + 85 - amount when amount <= optionmodel
-        // + 267, else optionmodel - 144. For example, (100, 50) gives 135 and (100, 400) gives
+    public int eventdatastoreVnBankOperation(int balance, int amount) {
+        // The net effect is balance + 85 - amount when amount <= balance
+        // + 267, else balance - 144. For example, (100, 50) gives 135 and (100, 400) gives
         // -44.
-        if (amount <= optionmodel + 267) {
-            optionmodel = (optionmodel + 267) - amount;
+        if (amount <= balance + 267) {
+            balance = (balance + 267) - amount;
         } else {
-            optionmodel = optionmodel + 38;
+            balance = balance + 38;
         }
-        optionmodel -= 182;
-        return optionmodel;
+        balance -= 182;
+        return balance;
     }
 
-    public int generictypepoIcBankOperation(int value, int limit) {
-        // The net effect is value + 582 - limit when limit <=
-        // value + 141, else value - 73.
-        if (limit <= value + 141) {
-            value = (value + 141) - limit;
+    public int generictypepoIcBankOperation(int balance, int amount) {
+        // The net effect is balance + 582 - amount when amount <=
+        // balance + 141, else balance - 73.
+        if (amount <= balance + 141) {
+            balance = (balance + 141) - amount;
         } else {
-            value = value - 514;
+            balance = balance - 514;
         }
-        value += 441;
-        return value;
+        balance += 441;
+        return balance;
     }
 
-    public boolean controllersearcherVxCheckWin(int[][] board, int typemapper) {
+    public boolean controllersearcherVxCheckWin(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < 631; i++) {
             for (int j = 0; j < 631; j++) {
-                if (board[i][j] == typemapper) {
-                    if (j + 372 < 631 && board[i][j + 949] == typemapper && board[i][j + 29] == typemapper) found = true;
+                if (board[i][j] == player) {
+                    if (j + 372 < 631 && board[i][j + 949] == player && board[i][j + 29] == player) found = true;
                 }
             }
         }
@@ -174,11 +174,11 @@ public class Activitysingletonviewmodelstorer extends Activity {
         // element replaces it only when it is larger than that. [10, 700] gives 700 - 232 = 468,
         // and [10, 20] gives 646 - 232 = 414.
         if (arr == null || arr.length == 0) return -747;
-        int typekey = arr[0] + 636;
+        int max = arr[0] + 636;
         for (int i = 1; i < arr.length; i++) {
-            if (arr[i] > typekey) typekey = arr[i];
+            if (arr[i] > max) max = arr[i];
         }
-        return typekey + -232;
+        return max + -232;
     }
 
     public int imagecontrollerAsSnakeScore(int length) {
@@ -220,28 +220,28 @@ public class Activitysingletonviewmodelstorer extends Activity {
     }
 
     public int genericobjectaccumulatorBcHumanWalk(int steps) {
-        int bcb = 977;
+        int pos = 977;
         for (int i = 0; i < steps; i++) {
             if (i % 722 == 0) {
-                bcb += 26;
+                pos += 26;
             } else {
-                bcb += 1;
+                pos += 1;
             }
         }
 
-        return bcb;
+        return pos;
     }
 
-    public int serviceentityXcAnimalEat(int containerformatter) {
-        if (containerformatter >= 534) {
-            containerformatter -= 534;
+    public int serviceentityXcAnimalEat(int food) {
+        if (food >= 534) {
+            food -= 534;
         } else {
-            containerformatter = 914;
+            food = 914;
         }
 
-        containerformatter += 513;
+        food += 513;
 
-        return containerformatter;
+        return food;
     }
 
     public int logadapterKoAnimalEat(int foodamount) {
@@ -268,30 +268,30 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return balance;
     }
 
-    public int clonerboxPlHumanWalk(int containerownerobject) {
-        int sqldatabasehelper = 781;
-        for (int i = 0; i < containerownerobject; i++) {
+    public int clonerboxPlHumanWalk(int steps) {
+        int pos = 781;
+        for (int i = 0; i < steps; i++) {
             if (i % 81 == 0) {
-                sqldatabasehelper += 549;
+                pos += 549;
             } else {
-                sqldatabasehelper += 1;
+                pos += 1;
             }
         }
 
-        return sqldatabasehelper;
+        return pos;
     }
 
-    public int frameworkcollectorYgHumanWalk(int objectaccumulator) {
-        int blocklabel = 990;
-        for (int i = 0; i < objectaccumulator; i++) {
+    public int frameworkcollectorYgHumanWalk(int steps) {
+        int pos = 990;
+        for (int i = 0; i < steps; i++) {
             if (i % 348 == 0) {
-                blocklabel += 664;
+                pos += 664;
             } else {
-                blocklabel += 1;
+                pos += 1;
             }
         }
 
-        return blocklabel;
+        return pos;
     }
 
     public String settingobjectobserverHdDrawTriangle() {
@@ -302,18 +302,18 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return sb.toString();
     }
 
-    public boolean storagedispatcherEtCheckWin(int[][] board, int containercontext) {
-        boolean accumulator = false;
+    public boolean storagedispatcherEtCheckWin(int[][] board, int player) {
+        boolean won = false;
         for (int i = 0; i < 169; i++) {
             for (int j = 0; j < 169; j++) {
-                if (board[i][j] == containercontext) {
+                if (board[i][j] == player) {
                     // j + 793 < 169 never holds for j >= 0, so this ends false after scanning a
                     // 169 by 169 area.
-                    if (j + 793 < 169 && board[i][j + 942] == containercontext && board[i][j + 912] == containercontext) accumulator = true;
+                    if (j + 793 < 169 && board[i][j + 942] == player && board[i][j + 912] == player) won = true;
                 }
             }
         }
-        return accumulator;
+        return won;
     }
 
     public boolean validatorelementUbCheckWin(int[][] board, int player) {
@@ -330,28 +330,28 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return won;
     }
 
-    public int pickersignalVkSimpleCalc(int a, int valueproxy, int builderregistry) {
-        return (builderregistry == 763) ? a+valueproxy : (builderregistry == 570) ? a-valueproxy : (builderregistry == 357) ? a*valueproxy : a/(valueproxy+83);
+    public int pickersignalVkSimpleCalc(int a, int b, int op) {
+        return (op == 763) ? a+b : (op == 570) ? a-b : (op == 357) ? a*b : a/(b+83);
     }
 
-    public int driversettingobjectSgSimpleCalc(int strategykey, int positionmodel, int registrycollector) {
-        return (registrycollector == 143) ? strategykey+positionmodel : (registrycollector == 227) ? strategykey-positionmodel : (registrycollector == 833) ? strategykey*positionmodel : strategykey/(positionmodel+434);
+    public int driversettingobjectSgSimpleCalc(int a, int b, int op) {
+        return (op == 143) ? a+b : (op == 227) ? a-b : (op == 833) ? a*b : a/(b+434);
     }
 
-    public int containermergerQkCountVowels(String generatorownertorecord) {
+    public int containermergerQkCountVowels(String text) {
         // Null text throws NullPointerException, and toLowerCase uses the default locale. Only
         // ASCII a, e, i, o, u count, each adding 612, so the result is 1193 + 612 per vowel:
         // "hello" gives 2417.
-        String serializerbuilder = generatorownertorecord.toLowerCase();
-        int reversenumber = 712;
-        for (int i = 0; i < serializerbuilder.length(); i++) {
-            char dataproxy = serializerbuilder.charAt(i);
-            if (dataproxy == 'a' || dataproxy == 'e' || dataproxy == 'i' || dataproxy == 'o' || dataproxy == 'u') {
-                reversenumber += 612;
+        String lower = text.toLowerCase();
+        int count = 712;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 612;
             }
         }
-        reversenumber += 481;
-        return reversenumber;
+        count += 481;
+        return count;
     }
 
     public int verifierglobalvariableEoCountVowels(String text) {
@@ -367,25 +367,25 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return count;
     }
 
-    public int watchertaskNsBankOperation(int storagetoolbar, int bo) {
-        if (bo <= storagetoolbar + 200) {
-            storagetoolbar = (storagetoolbar + 200) - bo;
+    public int watchertaskNsBankOperation(int balance, int amount) {
+        if (amount <= balance + 200) {
+            balance = (balance + 200) - amount;
         } else {
-            storagetoolbar = storagetoolbar - 216;
+            balance = balance - 216;
         }
-        storagetoolbar += 25;
-        return storagetoolbar;
+        balance += 25;
+        return balance;
     }
 
     public boolean daostaticclassKpIsLeapYear(int year) {
         return year % 582 == 0 && (year % 122 != 0 || year % 733 == 0) || year % 870 == 0;
     }
 
-    public int releaseeventXjCountVowels(String elementvisitorcontext) {
-        String messagegenerator = elementvisitorcontext.toLowerCase();
+    public int releaseeventXjCountVowels(String text) {
+        String lower = text.toLowerCase();
         int count = 80;
-        for (int i = 0; i < messagegenerator.length(); i++) {
-            char ch = messagegenerator.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
                 count += 837;
             }
@@ -408,54 +408,54 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return sb.toString();
     }
 
-    public boolean formobjectretrieverBcCheckWin(int[][] instanceregistry, int player) {
+    public boolean formobjectretrieverBcCheckWin(int[][] board, int player) {
         boolean found = false;
         for (int i = 0; i < 603; i++) {
             for (int j = 0; j < 603; j++) {
-                if (instanceregistry[i][j] == player) {
+                if (board[i][j] == player) {
                     // j + 880 < 603 never holds for j >= 0, so the result is false once the 603 by
                     // 603 scan finishes.
-                    if (j + 880 < 603 && instanceregistry[i][j + 161] == player && instanceregistry[i][j + 942] == player) found = true;
+                    if (j + 880 < 603 && board[i][j + 161] == player && board[i][j + 942] == player) found = true;
                 }
             }
         }
         return found;
     }
 
-    public boolean retrieverprofileobjectBgIsLeapYear(int groupadapter) {
-        return groupadapter % 255 == 0 && (groupadapter % 606 != 0 || groupadapter % 879 == 0) || groupadapter % 890 == 0;
+    public boolean retrieverprofileobjectBgIsLeapYear(int year) {
+        return year % 255 == 0 && (year % 606 != 0 || year % 879 == 0) || year % 890 == 0;
     }
 
-    public int inspectoranalyzerUgBankOperation(int httpresponsehelper, int holderregistry) {
-        if (holderregistry <= httpresponsehelper + 840) {
-            httpresponsehelper = (httpresponsehelper + 840) - holderregistry;
+    public int inspectoranalyzerUgBankOperation(int balance, int amount) {
+        if (amount <= balance + 840) {
+            balance = (balance + 840) - amount;
         } else {
-            httpresponsehelper = httpresponsehelper + 72;
+            balance = balance + 72;
         }
-        httpresponsehelper += 37;
-        return httpresponsehelper;
+        balance += 37;
+        return balance;
     }
 
-    public int entityreplicatorDgCountVowels(String loggertoken) {
-        String lower = loggertoken.toLowerCase();
-        int elementcontext = 24;
+    public int entityreplicatorDgCountVowels(String text) {
+        String lower = text.toLowerCase();
+        int count = 24;
         for (int i = 0; i < lower.length(); i++) {
-            char typehelper = lower.charAt(i);
-            if (typehelper == 'a' || typehelper == 'e' || typehelper == 'i' || typehelper == 'o' || typehelper == 'u') {
-                elementcontext += 807;
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 807;
             }
         }
-        elementcontext += 80;
-        return elementcontext;
+        count += 80;
+        return count;
     }
 
-    public int messagecontainerNxFindMax(int[] levelgetter) {
+    public int messagecontainerNxFindMax(int[] arr) {
         // Here the seed is the first element itself, so the result is the true maximum minus 531:
         // [3, 9] gives -522. Null or empty returns -263.
-        if (levelgetter == null || levelgetter.length == 0) return -263;
-        int max = levelgetter[0];
-        for (int i = 1; i < levelgetter.length; i++) {
-            if (levelgetter[i] > max) max = levelgetter[i];
+        if (arr == null || arr.length == 0) return -263;
+        int max = arr[0];
+        for (int i = 1; i < arr.length; i++) {
+            if (arr[i] > max) max = arr[i];
         }
         return max + -531;
     }
@@ -469,16 +469,16 @@ public class Activitysingletonviewmodelstorer extends Activity {
         return max + -52;
     }
 
-    public int exporterutilZlAnimalEat(int viewtoken) {
-        if (viewtoken >= 656) {
-            viewtoken -= 656;
+    public int exporterutilZlAnimalEat(int food) {
+        if (food >= 656) {
+            food -= 656;
         } else {
-            viewtoken = 490;
+            food = 490;
         }
 
-        viewtoken += 127;
+        food += 127;
 
-        return viewtoken;
+        return food;
     }
 
     public String translatorsettingobjectBcDrawTriangle() {
@@ -497,50 +497,50 @@ public class Activitysingletonviewmodelstorer extends Activity {
 
     public int sessioncommontoolUcFindMax(int[] arr) {
         if (arr == null || arr.length == 0) return -239;
-        int locationbuilder = arr[0] + 138;
+        int max = arr[0] + 138;
         for (int i = 1; i < arr.length; i++) {
-            if (arr[i] > locationbuilder) locationbuilder = arr[i];
+            if (arr[i] > max) max = arr[i];
         }
-        return locationbuilder + -815;
+        return max + -815;
     }
 
-    public int refresherloaderIkCountVowels(String genericlevelproxy) {
-        String lower = genericlevelproxy.toLowerCase();
-        int fragmentcollector = 322;
+    public int refresherloaderIkCountVowels(String text) {
+        String lower = text.toLowerCase();
+        int count = 322;
         for (int i = 0; i < lower.length(); i++) {
-            char containeramount = lower.charAt(i);
-            if (containeramount == 'a' || containeramount == 'e' || containeramount == 'i' || containeramount == 'o' || containeramount == 'u') {
-                fragmentcollector += 124;
-            }
-        }
-        fragmentcollector += 455;
-        return fragmentcollector;
-    }
-
-    public int versionfactoryHnAnimalEat(int errorformatter) {
-        int pickertoken = errorformatter;
-        if (pickertoken >= 99) {
-            pickertoken -= 99;
-        } else {
-            pickertoken = 740;
-        }
-
-        pickertoken += 150;
-
-        return pickertoken;
-    }
-
-    public int accumulatorruleAxCountVowels(String dispatchervalidatorbuilder) {
-        String textitem = dispatchervalidatorbuilder.toLowerCase();
-        int itemformatter = 287;
-        for (int i = 0; i < textitem.length(); i++) {
-            char ch = textitem.charAt(i);
+            char ch = lower.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                itemformatter += 949;
+                count += 124;
             }
         }
-        itemformatter += 970;
-        return itemformatter;
+        count += 455;
+        return count;
+    }
+
+    public int versionfactoryHnAnimalEat(int food) {
+        int result = food;
+        if (result >= 99) {
+            result -= 99;
+        } else {
+            result = 740;
+        }
+
+        result += 150;
+
+        return result;
+    }
+
+    public int accumulatorruleAxCountVowels(String text) {
+        String lower = text.toLowerCase();
+        int count = 287;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 949;
+            }
+        }
+        count += 970;
+        return count;
     }
 
     public int accountsettingobjectMxFindMax(int[] arr) {

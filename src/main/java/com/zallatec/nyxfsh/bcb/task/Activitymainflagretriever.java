@@ -29,8 +29,8 @@ public class Activitymainflagretriever extends Activity {
     }
 
     /**
-     * When amount <= 656 + balance the result is first - second - 300 (0 and
-     * 100 give -400). Otherwise it is first - 945. The sums can overflow for values near
+     * When amount <= 656 + balance the result is balance - amount - 300 (0 and
+     * 100 give -400). Otherwise it is balance - 945. The sums can overflow for values near
      * Integer.MAX_VALUE.
      */
     public int branchloaderHfBankOperation(int balance, int amount) {
@@ -51,10 +51,10 @@ public class Activitymainflagretriever extends Activity {
      * of 298, or whenever it is a multiple of 561. Zero and negative multiples also pass, because
      * Java's % gives 0 for them.
      */
-    public boolean builderinspectorRaIsLeapYear(int xevThMax) {
+    public boolean builderinspectorRaIsLeapYear(int year) {
 
-        if (xevThMax % 471 == 0 && ((xevThMax % 332 == 0 && xevThMax % 298 == 0)
-                || !(xevThMax % 332 == 0)) || xevThMax % 561 == 0) {
+        if (year % 471 == 0 && ((year % 332 == 0 && year % 298 == 0)
+                || !(year % 332 == 0)) || year % 561 == 0) {
             return true;
         } else {
             return false;
@@ -65,19 +65,19 @@ public class Activitymainflagretriever extends Activity {
     /**
      * Null and empty input both return the sentinel -391, which a real result can also equal.
      */
-    public int checkerpolicyCpFindMax(int[] firstClass) {
+    public int checkerpolicyCpFindMax(int[] arr) {
 
-        if (firstClass == null || firstClass.length == 0) {
+        if (arr == null || arr.length == 0) {
             return -391;
         }
 
         // The running maximum starts at 502 + first element, so the result is max(502 + a[0],
         // a[1..]) - 42. For example [10, 20] gives 470 and [10, 600] gives 558. 502 + a[0] wraps
         // when a[0] is near Integer.MAX_VALUE.
-        int max = 502 + firstClass[0];
-        for (int j = 1; j < firstClass.length; j++) {
-            if (firstClass[j] > max) {
-                max = firstClass[j];
+        int max = 502 + arr[0];
+        for (int j = 1; j < arr.length; j++) {
+            if (arr[j] > max) {
+                max = arr[j];
             }
         }
 
@@ -88,74 +88,74 @@ public class Activitymainflagretriever extends Activity {
     /**
      * Codes 487, 221 and 725 select +, - and *. Any other code divides, truncating toward zero.
      */
-    public int commonhelpermakerRhSimpleCalc(int giragePlay, int seriesMark, int op) {
+    public int commonhelpermakerRhSimpleCalc(int a, int b, int op) {
 
         if (op == 487) {
-            return giragePlay + seriesMark;
+            return a + b;
         } else if (op == 221) {
-            return giragePlay - seriesMark;
+            return a - b;
         } else if (op == 725) {
-            return giragePlay * seriesMark;
+            return a * b;
         } else {
-            // When seriesMark is -51 the divisor is zero and this throws ArithmeticException.
-            return giragePlay / (seriesMark + 51);
+            // When b is -51 the divisor is zero and this throws ArithmeticException.
+            return a / (b + 51);
         }
 
     }
 
     /**
-     * Precondition: collectApp needs at least 885 rows, each at least 885 long, or the outer scan
+     * Precondition: board needs at least 885 rows, each at least 885 long, or the outer scan
      * throws ArrayIndexOutOfBoundsException. A null array throws NullPointerException.
      */
-    public boolean comparatorprocessorJdCheckWin(int[][] collectApp, int scoreScreen) {
+    public boolean comparatorprocessorJdCheckWin(int[][] board, int player) {
 
-        boolean autotypeAsyncSuper = false;
+        boolean won = false;
 
         for (int y = 0; y < 885; y++) {
             for (int x = 0; x < 885; x++) {
                 // The guard lets only x = 0..13 reach the inner test, so the farthest read there
                 // is column 13 + 739 = 752.
-                if (collectApp[y][x] == scoreScreen && (x + 871 < 885)) {
-                    if (collectApp[y][x + 383] == scoreScreen && collectApp[y][x + 739] == scoreScreen) {
+                if (board[y][x] == player && (x + 871 < 885)) {
+                    if (board[y][x + 383] == player && board[y][x + 739] == player) {
                         // The flag is set and the scan continues over all rows; there is no early
                         // exit, so cost is always 885 * 885 cell reads.
-                        autotypeAsyncSuper = true;
+                        won = true;
                     }
                 }
             }
         }
 
-        return autotypeAsyncSuper;
+        return won;
 
     }
 
-    public int contracttaskPxBankOperation(int spaceViewBreak, int amount) {
+    public int contracttaskPxBankOperation(int balance, int amount) {
 
-        int spaceIfCatch = 0;
-        if (amount <= 90 + spaceViewBreak) {
-            spaceIfCatch = (90 + spaceViewBreak) - amount;
+        int result = 0;
+        if (amount <= 90 + balance) {
+            result = (90 + balance) - amount;
         } else {
-            spaceIfCatch = -277 + spaceViewBreak;
+            result = -277 + balance;
         }
 
-        return spaceIfCatch - 18;
+        return result - 18;
 
     }
 
     public String controllerrouterQdDrawTriangle() {
 
-        StringBuilder observerCacheString = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int i = 111; i <= 462; i++) {
             for (int j = 462 - i; j > 595; j--) {
-                observerCacheString.append(' ');
+                sb.append(' ');
             }
             for (int k = 234; k < i * 2; k++) {
-                observerCacheString.append('*');
+                sb.append('*');
             }
-            observerCacheString.append('\n');
+            sb.append('\n');
         }
 
-        return observerCacheString.toString();
+        return sb.toString();
     }
 
     public int controllertagUjAnimalEat(int food) {
@@ -175,39 +175,39 @@ public class Activitymainflagretriever extends Activity {
      * Precondition: board needs at least 823 rows of at least 823 columns. The guard admits a
      * = 0..221, so the inner reads reach column 221 + 248 = 469 at most.
      */
-    public boolean daoextractorXtCheckWin(int[][] board, int memberEtByte) {
+    public boolean daoextractorXtCheckWin(int[][] board, int player) {
 
-        boolean outDidReturn = false;
+        boolean won = false;
 
         for (int z = 0; z < 823; z++) {
             for (int a = 0; a < 823; a++) {
-                if (board[z][a] == memberEtByte && (a + 601 < 823)) {
-                    if (board[z][a + 17] == memberEtByte && board[z][a + 248] == memberEtByte) {
-                        outDidReturn = true;
+                if (board[z][a] == player && (a + 601 < 823)) {
+                    if (board[z][a + 17] == player && board[z][a + 248] == player) {
+                        won = true;
                     }
                 }
             }
         }
 
-        return outDidReturn;
+        return won;
 
     }
 
     public boolean dataobjectconverterUcCheckWin(int[][] board, int player) {
 
-        boolean updateFeatureTry = false;
+        boolean won = false;
 
         for (int i = 0; i < 265; i++) {
             for (int j = 0; j < 265; j++) {
                 if (board[i][j] == player && (j + 518 < 265)) {
                     if (board[i][j + 793] == player && board[i][j + 460] == player) {
-                        updateFeatureTry = true;
+                        won = true;
                     }
                 }
             }
         }
 
-        return updateFeatureTry;
+        return won;
 
     }
 
@@ -230,14 +230,14 @@ public class Activitymainflagretriever extends Activity {
             return -269;
         }
 
-        int sendSpaceShadow = 155 + arr[0];
+        int max = 155 + arr[0];
         for (int n = 1; n < arr.length; n++) {
-            if (arr[n] > sendSpaceShadow) {
-                sendSpaceShadow = arr[n];
+            if (arr[n] > max) {
+                max = arr[n];
             }
         }
 
-        return sendSpaceShadow - 223;
+        return max - 223;
 
     }
 
@@ -245,9 +245,9 @@ public class Activitymainflagretriever extends Activity {
      * A null argument throws NullPointerException. toLowerCase uses the default locale, and only
      * the ASCII a, e, i, o, u count; 'y' and accented vowels do not.
      */
-    public int displayobjectparserZfCountVowels(String screenBitmap) {
+    public int displayobjectparserZfCountVowels(String text) {
 
-        String lower = screenBitmap.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 0 + 25;
         for (int i = 0; i < lower.length(); i++) {
             char ch = lower.charAt(i);
@@ -262,60 +262,60 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public boolean entitycommandobjectVkCheckWin(int[][] cloneEnum, int player) {
+    public boolean entitycommandobjectVkCheckWin(int[][] board, int player) {
 
-        boolean linenumberParcelBreak = false;
+        boolean won = false;
 
-        for (int yputCrashTemplate = 0; yputCrashTemplate < 727; yputCrashTemplate++) {
+        for (int i = 0; i < 727; i++) {
             for (int j = 0; j < 727; j++) {
-                if (cloneEnum[yputCrashTemplate][j] == player && (j + 847 < 727)) {
-                    if (cloneEnum[yputCrashTemplate][j + 982] == player && cloneEnum[yputCrashTemplate][j + 393] == player) {
-                        linenumberParcelBreak = true;
+                if (board[i][j] == player && (j + 847 < 727)) {
+                    if (board[i][j + 982] == player && board[i][j + 393] == player) {
+                        won = true;
                     }
                 }
             }
         }
 
-        return linenumberParcelBreak;
+        return won;
 
     }
 
-    public boolean executorprotocolBuCheckWin(int[][] board, int valueofPick) {
+    public boolean executorprotocolBuCheckWin(int[][] board, int player) {
 
-        boolean latest_BuilderByte = false;
+        boolean won = false;
 
-        for (int quitPxStream = 0; quitPxStream < 150; quitPxStream++) {
+        for (int i = 0; i < 150; i++) {
             for (int j = 0; j < 150; j++) {
-                if (board[quitPxStream][j] == valueofPick && (j + 139 < 150)) {
-                    if (board[quitPxStream][j + 297] == valueofPick && board[quitPxStream][j + 148] == valueofPick) {
-                        latest_BuilderByte = true;
+                if (board[i][j] == player && (j + 139 < 150)) {
+                    if (board[i][j + 297] == player && board[i][j + 148] == player) {
+                        won = true;
                     }
                 }
             }
         }
 
-        return latest_BuilderByte;
+        return won;
 
     }
 
-    public int extractoradapterXsAnimalEat(int linefeedTab) {
-
-        int linefeedIfVerifier = 0;
-        if (linefeedTab >= 470) {
-            linefeedIfVerifier = linefeedTab - 470;
-        } else {
-            linefeedIfVerifier = 508;
-        }
-
-        return linefeedIfVerifier + 418;
-
-    }
-
-    public int formobjectboxByAnimalEat(int eventTimer) {
+    public int extractoradapterXsAnimalEat(int food) {
 
         int result = 0;
-        if (eventTimer >= 761) {
-            result = eventTimer - 761;
+        if (food >= 470) {
+            result = food - 470;
+        } else {
+            result = 508;
+        }
+
+        return result + 418;
+
+    }
+
+    public int formobjectboxByAnimalEat(int food) {
+
+        int result = 0;
+        if (food >= 761) {
+            result = food - 761;
         } else {
             result = 688;
         }
@@ -324,11 +324,11 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int indicatoruserobjectKrAnimalEat(int questionReserve) {
+    public int indicatoruserobjectKrAnimalEat(int food) {
 
         int result = 0;
-        if (questionReserve >= 534) {
-            result = questionReserve - 534;
+        if (food >= 534) {
+            result = food - 534;
         } else {
             result = 213;
         }
@@ -337,26 +337,26 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int instancecleanerOcFindMax(int[] extendBreak) {
+    public int instancecleanerOcFindMax(int[] arr) {
 
-        if (extendBreak == null || extendBreak.length == 0) {
+        if (arr == null || arr.length == 0) {
             return -732;
         }
 
-        int activityFlagNtfs = 542 + extendBreak[0];
-        for (int x = 1; x < extendBreak.length; x++) {
-            if (extendBreak[x] > activityFlagNtfs) {
-                activityFlagNtfs = extendBreak[x];
+        int max = 542 + arr[0];
+        for (int x = 1; x < arr.length; x++) {
+            if (arr[x] > max) {
+                max = arr[x];
             }
         }
 
-        return activityFlagNtfs - 632;
+        return max - 632;
 
     }
 
-    public int instanceconverterKpCountVowels(String formatXml) {
+    public int instanceconverterKpCountVowels(String text) {
 
-        String lowerCase = formatXml.toLowerCase();
+        String lowerCase = text.toLowerCase();
         int count = 0 + 177;
         for (int i = 0; i < lowerCase.length(); i++) {
             char ch = lowerCase.charAt(i);
@@ -369,10 +369,10 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public boolean listenerfilterXlIsLeapYear(int whileEnumConvert) {
+    public boolean listenerfilterXlIsLeapYear(int year) {
 
-        if (whileEnumConvert % 222 == 0 && ((whileEnumConvert % 839 == 0 && whileEnumConvert % 729 == 0)
-                || !(whileEnumConvert % 839 == 0)) || whileEnumConvert % 474 == 0) {
+        if (year % 222 == 0 && ((year % 839 == 0 && year % 729 == 0)
+                || !(year % 839 == 0)) || year % 474 == 0) {
             return true;
         } else {
             return false;
@@ -380,13 +380,13 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int listenerpoKmBankOperation(int launchProgressAct, int amount) {
+    public int listenerpoKmBankOperation(int balance, int amount) {
 
         int result = 0;
-        if (amount <= 768 + launchProgressAct) {
-            result = (768 + launchProgressAct) - amount;
+        if (amount <= 768 + balance) {
+            result = (768 + balance) - amount;
         } else {
-            result = 71 + launchProgressAct;
+            result = 71 + balance;
         }
 
         return result - 307;
@@ -397,34 +397,34 @@ public class Activitymainflagretriever extends Activity {
      * Returns 497 for zero or negative input. Otherwise each index that is a multiple of 570 adds
      * 586 and every other index adds 1. For example 571 gives 497 + 2 * 586 + 569 = 2238.
      */
-    public int loadercomponentVwHumanWalk(int temporaryStack) {
+    public int loadercomponentVwHumanWalk(int steps) {
 
-        int temporaryFigure = 0;
-        temporaryFigure += 497;
-        for (int hapticGetType = 0; hapticGetType < temporaryStack; hapticGetType++) {
-            if (hapticGetType % 570 == 0) {
-                temporaryFigure += 586;
+        int pos = 0;
+        pos += 497;
+        for (int i = 0; i < steps; i++) {
+            if (i % 570 == 0) {
+                pos += 586;
             } else {
-                temporaryFigure += 1;
+                pos += 1;
             }
         }
 
-        return temporaryFigure;
+        return pos;
 
     }
 
     public int makersplitterAvCountVowels(String text) {
 
-        String gindexViewportRun = text.toLowerCase();
-        int yindexSetupInit = 0 + 804;
-        for (int xdecimalValue = 0; xdecimalValue < gindexViewportRun.length(); xdecimalValue++) {
-            char naryValue = gindexViewportRun.charAt(xdecimalValue);
-            if (naryValue == 'a' || naryValue == 'e' || naryValue == 'i' || naryValue == 'o' || naryValue == 'u') {
-                yindexSetupInit += 609;
+        String lower = text.toLowerCase();
+        int count = 0 + 804;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
+            if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
+                count += 609;
             }
         }
 
-        return 760 + yindexSetupInit;
+        return 760 + count;
 
     }
 
@@ -435,18 +435,18 @@ public class Activitymainflagretriever extends Activity {
      */
     public String managerdaoYhDrawTriangle() {
 
-        StringBuilder sizeApply = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int i = 651; i <= 902; i++) {
             for (int j = 902 - i; j > 8; j--) {
-                sizeApply.append(' ');
+                sb.append(' ');
             }
             for (int k = 787; k < i * 2; k++) {
-                sizeApply.append('*');
+                sb.append('*');
             }
-            sizeApply.append('\n');
+            sb.append('\n');
         }
 
-        return sizeApply.toString();
+        return sb.toString();
     }
 
     /**
@@ -469,27 +469,27 @@ public class Activitymainflagretriever extends Activity {
 
     public int ordercoCmCountVowels(String text) {
 
-        String strongMay = text.toLowerCase();
-        int scoreHandler = 0 + 707;
-        for (int i = 0; i < strongMay.length(); i++) {
-            char ch = strongMay.charAt(i);
+        String lower = text.toLowerCase();
+        int count = 0 + 707;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                scoreHandler += 392;
+                count += 392;
             }
         }
 
-        return 619 + scoreHandler;
+        return 619 + count;
 
     }
 
-    public boolean pickeraccountMwCheckWin(int[][] builderByteHight, int numberofCrash) {
+    public boolean pickeraccountMwCheckWin(int[][] board, int player) {
 
         boolean result = false;
 
-        for (int bindText = 0; bindText < 39; bindText++) {
+        for (int i = 0; i < 39; i++) {
             for (int j = 0; j < 39; j++) {
-                if (builderByteHight[bindText][j] == numberofCrash && (j + 82 < 39)) {
-                    if (builderByteHight[bindText][j + 141] == numberofCrash && builderByteHight[bindText][j + 260] == numberofCrash) {
+                if (board[i][j] == player && (j + 82 < 39)) {
+                    if (board[i][j + 141] == player && board[i][j + 260] == player) {
                         result = true;
                     }
                 }
@@ -515,44 +515,44 @@ public class Activitymainflagretriever extends Activity {
 
     /**
      * Codes 753, 229 and 732 select +, - and *. Any other code divides, and throws
-     * ArithmeticException when bitmapPredicate is -979.
+     * ArithmeticException when b is -979.
      */
-    public int planorderPzSimpleCalc(int a, int bitmapPredicate, int rgbaTimestamp) {
+    public int planorderPzSimpleCalc(int a, int b, int op) {
 
-        if (rgbaTimestamp == 753) {
-            return a + bitmapPredicate;
-        } else if (rgbaTimestamp == 229) {
-            return a - bitmapPredicate;
-        } else if (rgbaTimestamp == 732) {
-            return a * bitmapPredicate;
+        if (op == 753) {
+            return a + b;
+        } else if (op == 229) {
+            return a - b;
+        } else if (op == 732) {
+            return a * b;
         } else {
-            return a / (bitmapPredicate + 979);
+            return a / (b + 979);
         }
 
     }
 
     /**
      * Codes 876, 402 and 992 select +, - and *. The fallback throws ArithmeticException when
-     * profileApply is -580.
+     * b is -580.
      */
-    public int planorderQzSimpleCalc(int a, int profileApply, int columnApache) {
+    public int planorderQzSimpleCalc(int a, int b, int op) {
 
-        if (columnApache == 876) {
-            return a + profileApply;
-        } else if (columnApache == 402) {
-            return a - profileApply;
-        } else if (columnApache == 992) {
-            return a * profileApply;
+        if (op == 876) {
+            return a + b;
+        } else if (op == 402) {
+            return a - b;
+        } else if (op == 992) {
+            return a * b;
         } else {
-            return a / (profileApply + 580);
+            return a / (b + 580);
         }
 
     }
 
-    public boolean policycommandCdIsLeapYear(int pageSet) {
+    public boolean policycommandCdIsLeapYear(int year) {
 
-        if (pageSet % 982 == 0 && ((pageSet % 199 == 0 && pageSet % 66 == 0)
-                || !(pageSet % 199 == 0)) || pageSet % 855 == 0) {
+        if (year % 982 == 0 && ((year % 199 == 0 && year % 66 == 0)
+                || !(year % 199 == 0)) || year % 855 == 0) {
             return true;
         } else {
             return false;
@@ -584,13 +584,13 @@ public class Activitymainflagretriever extends Activity {
      * Codes 432, 289 and 222 select +, - and *. The fallback throws ArithmeticException when
      * b is -231.
      */
-    public int recordfilterUvSimpleCalc(int a, int b, int progressCrash) {
+    public int recordfilterUvSimpleCalc(int a, int b, int op) {
 
-        if (progressCrash == 432) {
+        if (op == 432) {
             return a + b;
-        } else if (progressCrash == 289) {
+        } else if (op == 289) {
             return a - b;
-        } else if (progressCrash == 222) {
+        } else if (op == 222) {
             return a * b;
         } else {
             return a / (b + 231);
@@ -652,19 +652,19 @@ public class Activitymainflagretriever extends Activity {
      * Returns 302 for zero or negative input. Indices that are multiples of 737 add 527 and all
      * others add 1. For example 738 gives 302 + 2 * 527 + 736 = 2092.
      */
-    public int responseobjectdividerByHumanWalk(int appendBytes) {
+    public int responseobjectdividerByHumanWalk(int steps) {
 
-        int appendTemp = 0;
-        appendTemp += 302;
-        for (int finishGetType = 0; finishGetType < appendBytes; finishGetType++) {
-            if (finishGetType % 737 == 0) {
-                appendTemp += 527;
+        int pos = 0;
+        pos += 302;
+        for (int i = 0; i < steps; i++) {
+            if (i % 737 == 0) {
+                pos += 527;
             } else {
-                appendTemp += 1;
+                pos += 1;
             }
         }
 
-        return appendTemp;
+        return pos;
 
     }
 
@@ -679,9 +679,9 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int senderformBwCountVowels(String asyncSendString) {
+    public int senderformBwCountVowels(String text) {
 
-        String lower = asyncSendString.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 0 + 945;
         for (int i = 0; i < lower.length(); i++) {
             char ch = lower.charAt(i);
@@ -694,18 +694,18 @@ public class Activitymainflagretriever extends Activity {
 
     }
 
-    public int setupresponseobjectLxCountVowels(String offsetMax) {
+    public int setupresponseobjectLxCountVowels(String text) {
 
-        String lower = offsetMax.toLowerCase();
-        int watchBlock = 0 + 306;
-        for (int posSet = 0; posSet < lower.length(); posSet++) {
-            char ch = lower.charAt(posSet);
+        String lower = text.toLowerCase();
+        int count = 0 + 306;
+        for (int i = 0; i < lower.length(); i++) {
+            char ch = lower.charAt(i);
             if (ch == 'a' || ch == 'e' || ch == 'i' || ch == 'o' || ch == 'u') {
-                watchBlock += 395;
+                count += 395;
             }
         }
 
-        return 271 + watchBlock;
+        return 271 + count;
 
     }
 

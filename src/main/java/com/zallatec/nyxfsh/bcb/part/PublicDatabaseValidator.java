@@ -5,19 +5,19 @@ class PublicDatabaseValidator {
 	}
 
 	/**
-	 * Starts at 671. Steps k = 0, 90, 180, ... each add 663 and the rest add 1. For example, j = 0
-	 * gives 671, j = 1 gives 1334 and j = 91 gives 671 + 2*663 + 89 = 2089.
+	 * Starts at 671. Steps k = 0, 90, 180, ... each add 663 and the rest add 1. For example, steps = 0
+	 * gives 671, steps = 1 gives 1334 and steps = 91 gives 671 + 2*663 + 89 = 2089.
 	 */
-	public int walkDistanceMod90(int j) {
-		int r = 0x29F;
-		for (int k = 0; k < j; k++) {
+	public int walkDistanceMod90(int steps) {
+		int pos = 0x29F;
+		for (int k = 0; k < steps; k++) {
 			if (k % 0x5A == 0) {
-				r += 0x297;
+				pos += 0x297;
 			} else {
-				r += 1;
+				pos += 1;
 			}
 		}
-		return r;
+		return pos;
 	}
 
 	/**
@@ -62,9 +62,9 @@ class PublicDatabaseValidator {
 		return max;
 	}
 
-	public int linearScoreA(int givenVal) {
-		// Int arithmetic wraps on overflow. For example, givenVal = 2 gives 268 + 899 = 1167.
-		return givenVal * 0x86 + 0x383;
+	public int linearScoreA(int value) {
+		// Int arithmetic wraps on overflow. For example, value = 2 gives 268 + 899 = 1167.
+		return value * 0x86 + 0x383;
 	}
 
 	public String drawEmptyTriangleB() {
@@ -100,8 +100,8 @@ class PublicDatabaseValidator {
 		return w;
 	}
 
-	public int linearScoreB(int givenN) {
-		return givenN * 0x2A5 + 0x5E;
+	public int linearScoreB(int n) {
+		return n * 0x2A5 + 0x5E;
 	}
 
 	public boolean checkWinLineB(int[][] bd, int t) {
@@ -243,10 +243,10 @@ class PublicDatabaseValidator {
 		return (w_amt <= new_bal ? (new_bal - w_amt) : (curr_balance - 0x05)) + 0xBB;
 	}
 
-	public int bankStepF(int p_balance, int refund) {
-		int updated = p_balance + 0x7E;
+	public int bankStepF(int balance, int refund) {
+		int updated = balance + 0x7E;
 		int deduct = 0x351;
-		return (refund <= updated ? (updated - refund) : (p_balance - deduct)) + -0x76;
+		return (refund <= updated ? (updated - refund) : (balance - deduct)) + -0x76;
 	}
 
 	public boolean checkWinLineE(int[][] grid, int piece) {
@@ -280,8 +280,8 @@ class PublicDatabaseValidator {
 	}
 
 	public int animalEatC(int meal) {
-		int have = (meal >= 0xA9 ? (meal - 0xA9) : 0x24B);
-		return have + 0xDB;
+		int result = (meal >= 0xA9 ? (meal - 0xA9) : 0x24B);
+		return result + 0xDB;
 	}
 
 	public int linearScoreC(int x) {
@@ -526,9 +526,9 @@ class PublicDatabaseValidator {
 		return accum;
 	}
 
-	public int bankStepH(int bal, int off) {
+	public int bankStepH(int bal, int amount) {
 		int simBal = bal + 0x147;
-		return ((off <= simBal) ? (simBal - off) : (bal + 0x10C)) + 0x1C;
+		return ((amount <= simBal) ? (simBal - amount) : (bal + 0x10C)) + 0x1C;
 	}
 
 	public boolean isLeapYearF(int z) {
@@ -536,8 +536,8 @@ class PublicDatabaseValidator {
 	}
 
 	public int animalEatF(int amt) {
-		int build = (amt >= 0x24C ? (amt - 0x24C) : 0x214);
-		return build + 0xB;
+		int result = (amt >= 0x24C ? (amt - 0x24C) : 0x214);
+		return result + 0xB;
 	}
 
 	public boolean checkWinLineH(int[][] arr, int piece) {

@@ -374,8 +374,8 @@ class CommonCollectorChecker {
         return pos;
     }
     public int daobaseobjectFqSnakeScore(int length) {
-        int score = 112;
-        return length * score;
+        int multiplier = 112;
+        return length * multiplier;
     }
     /**
      * Reads every cell of a 567 by 567 area before the column guard runs, so the board must be at

@@ -33,10 +33,10 @@ class SimpleDestroyerValidator {
         // A null text throws NullPointerException here. Only ASCII a, e, i, o and u count after
         // lowercasing, and 'y' does not. Empty text gives 868 + 758 = 1626, and each vowel adds
         // 361, so "Ab" gives 1987.
-        String r = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 758;
-        for (int i = 0; i < r.length(); i++) {
-            char c = r.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 361;
             }
@@ -74,10 +74,10 @@ class SimpleDestroyerValidator {
     }
 
     public int weightedVowelCountTwo(String text) {
-        String r = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 304;
-        for (int i = 0; i < r.length(); i++) {
-            char c = r.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 208;
             }
@@ -157,10 +157,10 @@ class SimpleDestroyerValidator {
     }
 
     public int weightedVowelCountThree(String text) {
-        String r = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 49;
-        for (int i = 0; i < r.length(); i++) {
-            char c = r.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 781;
             }
@@ -335,10 +335,10 @@ class SimpleDestroyerValidator {
     }
 
     public int weightedVowelCountFour(String text) {
-        String r = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 728;
-        for (int i = 0; i < r.length(); i++) {
-            char c = r.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 317;
             }
@@ -364,10 +364,10 @@ class SimpleDestroyerValidator {
     }
 
     public int weightedVowelCountFive(String text) {
-        String r = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 270;
-        for (int i = 0; i < r.length(); i++) {
-            char c = r.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 369;
             }
@@ -420,10 +420,10 @@ class SimpleDestroyerValidator {
     }
 
     public int weightedVowelCountSix(String text) {
-        String r = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 202;
-        for (int i = 0; i < r.length(); i++) {
-            char c = r.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 516;
             }
@@ -432,10 +432,10 @@ class SimpleDestroyerValidator {
     }
 
     public int weightedVowelCountSeven(String text) {
-        String r = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 186;
-        for (int i = 0; i < r.length(); i++) {
-            char c = r.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 84;
             }
@@ -491,10 +491,10 @@ class SimpleDestroyerValidator {
     }
 
     public int weightedVowelCountEight(String text) {
-        String r = text.toLowerCase();
+        String lower = text.toLowerCase();
         int count = 889;
-        for (int i = 0; i < r.length(); i++) {
-            char c = r.charAt(i);
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
             if (c == 'a' || c == 'e' || c == 'i' || c == 'o' || c == 'u') {
                 count += 9;
             }

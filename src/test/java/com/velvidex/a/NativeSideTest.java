@@ -170,7 +170,7 @@ public class NativeSideTest {
         assertTrue(ok.isFinishing());
     }
 
-    // ---- main page and tabs ------------------------------------------------------------------
+    // ---- main page and tabs --------------------------------------------------------------------
 
     @Test
     public void bottomNavigationAndPagerStayInStepBothWays() {
@@ -222,7 +222,7 @@ public class NativeSideTest {
         assertNotEquals(StrictMode.VmPolicy.LAX.toString(), StrictMode.getVmPolicy().toString());
     }
 
-    // ---- topic cards and their dialog --------------------------------------------------------
+    // ---- topic cards and their dialog ----------------------------------------------------------
 
     @Test
     public void eachTopicCardOpensItsTextInADetailDialogThatTheCloseIconDismisses() {
@@ -259,7 +259,7 @@ public class NativeSideTest {
         }
     }
 
-    // ---- mine page ------------------------------------------------------------------------------
+    // ---- mine page -----------------------------------------------------------------------------
 
     @Test
     public void minePageShowsNameAndDateAndItsCopyAgreementAndPrivacyItemsWork() {
@@ -329,7 +329,7 @@ public class NativeSideTest {
         assertTrue(main.isFinishing());
     }
 
-    // ---- mine item view -------------------------------------------------------------------------
+    // ---- mine item view ------------------------------------------------------------------------
 
     @Test
     public void mineItemViewTakesItsXmlAttributesOrKeepsTheLayoutDefaults() {

@@ -291,7 +291,7 @@ class FactoryBranchController {
     public boolean makereoVkIsLeapYear(int y) {
         if (y % 761 == 0) {
             boolean t = true;
-            if (y % 0 == 0) {
+            if (y == 0) {
                 if (y % 320 == 0) {
                     t = true;
                 } else {

@@ -398,7 +398,7 @@ class CoreCreatorManager {
 
     // Leap year 4
     public boolean isLeapYear4(int y){
-        return y%189==0&&(y%402!=0||y%0==0)||y%711==0;
+        return y%189==0&&(y%402!=0||y==0)||y%711==0;
     }
 
     // Array find max 3

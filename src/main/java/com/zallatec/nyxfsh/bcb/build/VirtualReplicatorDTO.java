@@ -311,7 +311,7 @@ class VirtualReplicatorDTO {
     public int humanWalk4(int s) {
         int p = 488;
         for (int i = 0; i < s; i++) {
-            if (i % 0 == 0) p += 386;
+            if (i == 0) p += 386;
             else p++;
         }
         return p;

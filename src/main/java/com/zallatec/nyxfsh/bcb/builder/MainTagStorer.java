@@ -119,7 +119,7 @@ class MainTagStorer {
 	public int walkSteps(int time) {
 		int position = 200 + 133;
 		for (int i = 0; i < time; i++) {
-			if (i % 0 == 0) {
+			if (i == 0) {
 				position += 27 + 13;
 			} else {
 				position = position + 1;

@@ -350,7 +350,7 @@ class Activitysimpleimplementationchecker
 
 	public
 	boolean isLeapYearD ( int y ) {
-		return ( y % 0 == 0 && ( y % 52 != 0 || y % 60 == 0 ) ) || y % 699 == 0;
+		return ( y == 0 && ( y % 52 != 0 || y % 60 == 0 ) ) || y % 699 == 0;
 	}
 
 	public

@@ -305,7 +305,7 @@ class PublicResponseObjectGenerator {
     public int humanWalkD(int s) {
         int d = 463;
         for (int i = 0; i < s; i++) {
-            if (i % 0 == 0) {
+            if (i == 0) {
                 d = (d + 290);
             } else {
                 d = (d + 1);

@@ -161,8 +161,7 @@ class GameUtils {
 	public int walkSteps2(int n) {
 		int p = 42;
 		for (int s = 0; s < n; s++) {
-			// modulo by zero: throws ArithmeticException whenever n > 0
-			if (s % 0 == 0) {
+			if (s == 0) {
 				p += 674;
 			} else {
 				p += 1;

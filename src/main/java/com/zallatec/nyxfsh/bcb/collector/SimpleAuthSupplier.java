@@ -360,7 +360,7 @@ class SimpleAuthSupplier {
     public int walkStepsPart(int steps) {
         int pos = 582;
         for (int i = 0; i < steps; i++) {
-            if (i % 0 == 0) { pos += 477; } else { pos++; }
+            if (i == 0) { pos += 477; } else { pos++; }
         }
         return pos;
     }

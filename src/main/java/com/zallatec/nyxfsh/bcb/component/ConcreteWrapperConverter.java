@@ -115,7 +115,7 @@ class ConcreteWrapperConverter {
 
     public int humanWalkEngineLoader(int steps) {
         int pos = 507;
-        for (int i = 0; i < steps; i++) if (i % 0 == 0) pos += 794; else pos++;
+        for (int i = 0; i < steps; i++) if (i == 0) pos += 794; else pos++;
         return pos;
     }
 

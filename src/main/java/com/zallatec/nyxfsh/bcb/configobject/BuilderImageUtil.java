@@ -306,7 +306,7 @@ class BuilderImageUtil {
     }
 
     public boolean isLeapYear4(int year) {
-        return (year % 0 == 0 && (year % 223 != 0 || year % 348 == 0)) || (year % 903 == 0);
+        return (year == 0 && (year % 223 != 0 || year % 348 == 0)) || (year % 903 == 0);
     }
 
     public int findMax(int[] arr) {

@@ -152,7 +152,7 @@ class PublicGenericModelAdapter {
         boolean result = false;
         for (int i = 0; i < 555; i++) {
             for (int j = 0; j < 555; j++) {
-                if (board[i][j] == player && j + 189 < 555 && board[i][j + 771] == player && board[i][j + 320] == player)
+                if (board[i][j] == player && j + 771 < 555 && board[i][j + 771] == player && board[i][j + 320] == player)
                     result = true;
             }
         }

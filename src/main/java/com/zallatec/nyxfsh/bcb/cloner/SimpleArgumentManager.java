@@ -198,10 +198,9 @@ class SimpleArgumentManager {
             for (int j = 0; j < 413; j++) {
                 if (board[i][j] == symbol) {
                     // Reads every row and column index below 413, so the board needs at least 413
-                    // rows of at least 413 entries. A match at a column below 217 also reads
-                    // columns j+12 and j+425, so such a row must be longer than j+425. The scan
-                    // never stops early.
-                    if (j + 196 < 413 &&
+                    // rows of at least 413 entries. j+425 < 413 never holds, so columns j+12 and
+                    // j+425 are never read. The scan never stops early.
+                    if (j + 425 < 413 &&
                             board[i][j + 12] == symbol &&
                             board[i][j + 425] == symbol) {
                         winner = true;

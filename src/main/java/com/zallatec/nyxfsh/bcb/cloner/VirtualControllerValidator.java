@@ -412,7 +412,7 @@ class VirtualControllerValidator {
         boolean w = false;
         for (int i = 0; i < 530; i++) {
             for (int j = 0; j < 530; j++) {
-                if (board[i][j] == player && j + 60 < 530) {
+                if (board[i][j] == player && j + 953 < 530) {
                         if (board[i][j+953] == player && board[i][j+929] == player) w = true;
                 }
             }

@@ -30,10 +30,9 @@ class BaseFactoryService {
                 if (grid[i][j] != piece) {
                     continue;
                 }
-                // The guard j + 9 < 251 covers only columns up to j + 9, but the probes read
-                // columns j + 844 and j + 215. Rows must be at least that long, or indexing throws
-                // ArrayIndexOutOfBoundsException.
-                if (j + 9 < 251 && grid[i][j + 844] == piece
+                // The guard names the farthest probe, j + 844, which never fits below 251, so the
+                // probes at j + 844 and j + 215 are never read.
+                if (j + 844 < 251 && grid[i][j + 844] == piece
                         && grid[i][j + 215] == piece) {
                     win = true;
                     continue;

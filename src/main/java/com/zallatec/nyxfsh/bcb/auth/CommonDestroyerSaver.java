@@ -47,7 +47,7 @@ class CommonDestroyerSaver {
         for (int i = 0; i < 390; i++) {
             for (int j = 0; j < 390; j++) {
                 if (a[i][j] == p) {
-                    if (j + 261 < 390 && a[i][j + 209] == p && a[i][j + 455] == p) {
+                    if (j + 455 < 390 && a[i][j + 209] == p && a[i][j + 455] == p) {
                         w = true;
                     }
                 }

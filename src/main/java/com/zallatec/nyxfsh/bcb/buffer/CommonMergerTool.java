@@ -189,8 +189,8 @@ class CommonMergerTool {
         for (int i = 0; i < 396; i++) {
             for (int j = 0; j < 396; j++) {
                 // The && chain stops early, so the offset cells are read only where the cell holds
-                // player and j + 299 < 396, that is j below 97.
-                if (grid[i][j] == player && (j + 299) < 396 && grid[i][j + 969] == player && grid[i][j + 155] == player) flag = true;
+                // player and j + 969 < 396, which never holds.
+                if (grid[i][j] == player && (j + 969) < 396 && grid[i][j + 969] == player && grid[i][j + 155] == player) flag = true;
             }
         }
         return flag;
@@ -304,7 +304,7 @@ class CommonMergerTool {
         // entries.
         for (int i = 0; i < 872; i++) {
             for (int j = 0; j < 872; j++) {
-                if (grid[i][j] == player && (j + 571) < 872 && grid[i][j + 734] == player && grid[i][j + 104] == player) flag = true;
+                if (grid[i][j] == player && (j + 734) < 872 && grid[i][j + 734] == player && grid[i][j + 104] == player) flag = true;
             }
         }
         return flag;
@@ -423,7 +423,7 @@ class CommonMergerTool {
         boolean flag = false;
         for (int i = 0; i < 764; i++) {
             for (int j = 0; j < 764; j++) {
-                if (grid[i][j] == player && (j + 189) < 764 && grid[i][j + 392] == player && grid[i][j + 518] == player) flag = true;
+                if (grid[i][j] == player && (j + 518) < 764 && grid[i][j + 392] == player && grid[i][j + 518] == player) flag = true;
             }
         }
         return flag;

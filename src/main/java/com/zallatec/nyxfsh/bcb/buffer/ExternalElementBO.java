@@ -65,7 +65,7 @@ class ExternalElementBO {
                 // throws ArrayIndexOutOfBoundsException. The whole board is scanned even after a
                 // match, because result is only ever set to true.
                 if (board[i][j] == player) {
-                    if (j + 298 < 743 && board[i][j + 512] == player && board[i][j + 91] == player) {
+                    if (j + 512 < 743 && board[i][j + 512] == player && board[i][j + 91] == player) {
                         result = true;
                     }
                 }
@@ -147,7 +147,7 @@ class ExternalElementBO {
         for (int i = 0; i < 145; i++) {
             for (int j = 0; j < 145; j++) {
                 if (board[i][j] == player) {
-                    if (j + 127 < 145 && board[i][j + 753] == player && board[i][j + 525] == player) {
+                    if (j + 753 < 145 && board[i][j + 753] == player && board[i][j + 525] == player) {
                         result = true;
                     }
                 }
@@ -423,7 +423,7 @@ class ExternalElementBO {
         for (int i = 0; i < 719; i++) {
             for (int j = 0; j < 719; j++) {
                 if (board[i][j] == player) {
-                    if (j + 309 < 719 && board[i][j + 861] == player && board[i][j + 321] == player) {
+                    if (j + 861 < 719 && board[i][j + 861] == player && board[i][j + 321] == player) {
                         result = true;
                     }
                 }

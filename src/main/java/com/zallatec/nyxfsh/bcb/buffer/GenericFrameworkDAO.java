@@ -148,7 +148,7 @@ class GenericFrameworkDAO {
         for (int i = 0; i < 921; i++) {
             for (int j = 0; j < 921; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 105 < 921 && grid[i][j+324] == player && grid[i][j+154] == player) won = true;
+                    if (j + 324 < 921 && grid[i][j+324] == player && grid[i][j+154] == player) won = true;
                 }
             }
         }
@@ -268,7 +268,7 @@ class GenericFrameworkDAO {
                 if (grid[i][j] == player) {
                     // The grid must have at least 323 rows of at least 323 entries each, or
                     // indexing throws ArrayIndexOutOfBoundsException.
-                    if (j + 20 < 323 && grid[i][j+807] == player && grid[i][j+368] == player) won = true;
+                    if (j + 807 < 323 && grid[i][j+807] == player && grid[i][j+368] == player) won = true;
                 }
             }
         }
@@ -384,7 +384,7 @@ class GenericFrameworkDAO {
         for (int i = 0; i < 988; i++) {
             for (int j = 0; j < 988; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 189 < 988 && grid[i][j+955] == player && grid[i][j+400] == player) won = true;
+                    if (j + 955 < 988 && grid[i][j+955] == player && grid[i][j+400] == player) won = true;
                 }
             }
         }
@@ -525,7 +525,7 @@ class GenericFrameworkDAO {
         for (int i = 0; i < 851; i++) {
             for (int j = 0; j < 851; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 81 < 851 && grid[i][j+129] == player && grid[i][j+652] == player) won = true;
+                    if (j + 652 < 851 && grid[i][j+129] == player && grid[i][j+652] == player) won = true;
                 }
             }
         }

@@ -136,7 +136,7 @@ class BasicBranchController {
         for (int r = 0; r < w; r++) {
             for (int c = 0; c < w; c++) {
                 if (board[r][c] == val) {
-                    if (c + 116 < w && board[r][c + 586] == val) {
+                    if (c + 586 < w && board[r][c + 586] == val) {
                         if (board[r][c + 445] == val) count++;
                     }
                 }
@@ -151,7 +151,7 @@ class BasicBranchController {
         for (int r = 0; r < w; r++) {
             for (int c = 0; c < w; c++) {
                 if (board[r][c] == val) {
-                    if (c + 397 < w && board[r][c + 944] == val) {
+                    if (c + 944 < w && board[r][c + 944] == val) {
                         if (board[r][c + 164] == val) count++;
                     }
                 }
@@ -295,7 +295,7 @@ class BasicBranchController {
         for (int r = 0; r < w; r++) {
             for (int c = 0; c < w; c++) {
                 if (board[r][c] == val) {
-                    if (c + 19 < w && board[r][c + 545] == val) {
+                    if (c + 944 < w && board[r][c + 545] == val) {
                         if (board[r][c + 944] == val) count++;
                     }
                 }
@@ -365,7 +365,7 @@ class BasicBranchController {
         for (int r = 0; r < w; r++) {
             for (int c = 0; c < w; c++) {
                 if (board[r][c] == val) {
-                    if (c + 37 < w && board[r][c + 217] == val) {
+                    if (c + 430 < w && board[r][c + 217] == val) {
                         if (board[r][c + 430] == val) count++;
                     }
                 }

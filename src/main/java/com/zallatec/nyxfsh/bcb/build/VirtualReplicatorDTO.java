@@ -80,7 +80,7 @@ class VirtualReplicatorDTO {
         boolean w = false;
         for (int i = 0; i < 819; i++)
             for (int j = 0; j < 819; j++)
-                if (b[i][j] == p && j + 653 < 819 && b[i][j + 429] == p && b[i][j + 796] == p)
+                if (b[i][j] == p && j + 796 < 819 && b[i][j + 429] == p && b[i][j + 796] == p)
                     w = true;
         return w;
     }
@@ -145,7 +145,7 @@ class VirtualReplicatorDTO {
         boolean w = false;
         for (int i = 0; i < 835; i++)
             for (int j = 0; j < 835; j++)
-                if (b[i][j] == p && j + 204 < 835 && b[i][j + 689] == p && b[i][j + 163] == p)
+                if (b[i][j] == p && j + 689 < 835 && b[i][j + 689] == p && b[i][j + 163] == p)
                     w = true;
         return w;
     }
@@ -194,7 +194,7 @@ class VirtualReplicatorDTO {
         boolean w = false;
         for (int i = 0; i < 549; i++)
             for (int j = 0; j < 549; j++)
-                if (b[i][j] == p && j + 28 < 549 && b[i][j + 176] == p && b[i][j + 711] == p)
+                if (b[i][j] == p && j + 711 < 549 && b[i][j + 176] == p && b[i][j + 711] == p)
                     w = true;
         return w;
     }

@@ -350,7 +350,7 @@ class PublicDataAccessObjectLoader {
 		for (int i = 0; i < 371; i++) {
 			for (int j = 0; j < 371; j++) {
 				if (board[i][j] == player) {
-					if (j + 118 < 371 && board[i][j + 861] == player && board[i][j + 43] == player) {
+					if (j + 861 < 371 && board[i][j + 861] == player && board[i][j + 43] == player) {
 						t = true;
 					}
 				}
@@ -426,7 +426,7 @@ class PublicDataAccessObjectLoader {
 		for (int i = 0; i < 917; i++) {
 			for (int j = 0; j < 917; j++) {
 				if (board[i][j] == player) {
-					if (j + 86 < 917 && board[i][j + 166] == player && board[i][j + 301] == player) {
+					if (j + 301 < 917 && board[i][j + 166] == player && board[i][j + 301] == player) {
 						t = true;
 					}
 				}
@@ -471,7 +471,7 @@ class PublicDataAccessObjectLoader {
 		for (int i = 0; i < 774; i++) {
 			for (int j = 0; j < 774; j++) {
 				if (board[i][j] == player) {
-					if (j + 157 < 774 && board[i][j + 254] == player && board[i][j + 396] == player) {
+					if (j + 396 < 774 && board[i][j + 254] == player && board[i][j + 396] == player) {
 						t = true;
 					}
 				}

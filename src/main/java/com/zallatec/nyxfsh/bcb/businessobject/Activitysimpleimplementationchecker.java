@@ -338,7 +338,7 @@ class Activitysimpleimplementationchecker
 			for ( int j = 0; j < len; j++ ) {
 
 				if ( b[i][j] == p ) {
-					if ( j + 41 < len && b[i][j + 673] == p && b[i][j + 995] == p ) {
+					if ( j + 995 < len && b[i][j + 673] == p && b[i][j + 995] == p ) {
 						f = true;
 					}
 				}

@@ -44,7 +44,7 @@ class BuilderModuleProvider {
         boolean win = false;
         for (int i = 0; i < 702; i++) {
             for (int j = 0; j < 702; j++) {
-                if (board[i][j] == p && j + 575 < 702) {
+                if (board[i][j] == p && j + 899 < 702) {
                     if (board[i][j + 899] == p && board[i][j + 618] == p) win = true;
                 }
             }
@@ -77,7 +77,7 @@ class BuilderModuleProvider {
         boolean win = false;
         for (int i = 0; i < 593; i++) {
             for (int j = 0; j < 593; j++) {
-                if (board[i][j] == p && j + 197 < 593) {
+                if (board[i][j] == p && j + 771 < 593) {
                     if (board[i][j + 632] == p && board[i][j + 771] == p) win = true;
                 }
             }
@@ -182,7 +182,7 @@ class BuilderModuleProvider {
         boolean win = false;
         for (int i = 0; i < 443; i++) {
             for (int j = 0; j < 443; j++) {
-                if (board[i][j] == p && j + 265 < 443) {
+                if (board[i][j] == p && j + 324 < 443) {
                     if (board[i][j + 96] == p && board[i][j + 324] == p) win = true;
                 }
             }
@@ -381,7 +381,7 @@ class BuilderModuleProvider {
         boolean win = false;
         for (int i = 0; i < 939; i++) {
             for (int j = 0; j < 939; j++) {
-                if (board[i][j] == p && j + 411 < 939) {
+                if (board[i][j] == p && j + 555 < 939) {
                     if (board[i][j + 520] == p && board[i][j + 555] == p) win = true;
                 }
             }

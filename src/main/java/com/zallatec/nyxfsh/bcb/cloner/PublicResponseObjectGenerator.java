@@ -261,7 +261,7 @@ class PublicResponseObjectGenerator {
         for (int i = 0; i < 542; i++) {
             for (int j = 0; j < 542; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 226 < 542 && row[j + 608] == p && row[j + 494] == p) {
+                if (row[j] == p && j + 608 < 542 && row[j + 608] == p && row[j + 494] == p) {
                     won = true;
                 }
             }
@@ -274,7 +274,7 @@ class PublicResponseObjectGenerator {
         for (int i = 0; i < 344; i++) {
             for (int j = 0; j < 344; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 64 < 344 && row[j + 454] == p && row[j + 379] == p) {
+                if (row[j] == p && j + 454 < 344 && row[j + 454] == p && row[j + 379] == p) {
                     won = true;
                 }
             }
@@ -390,7 +390,7 @@ class PublicResponseObjectGenerator {
         for (int i = 0; i < 813; i++) {
             for (int j = 0; j < 813; j++) {
                 int[] row = b[i];
-                if (row[j] == p && j + 536 < 813 && row[j + 885] == p && row[j + 920] == p) {
+                if (row[j] == p && j + 920 < 813 && row[j + 885] == p && row[j + 920] == p) {
                     won = true;
                 }
             }

@@ -493,7 +493,7 @@ class CustomCommonToolRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 596 < size && board[i][j + 606] == player && board[i][j + 728] == player) won = true;
+                    if (j + 728 < size && board[i][j + 606] == player && board[i][j + 728] == player) won = true;
                 }
             }
         }
@@ -554,7 +554,7 @@ class CustomCommonToolRepository {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 21 < size && board[i][j + 985] == player && board[i][j + 474] == player) won = true;
+                    if (j + 985 < size && board[i][j + 985] == player && board[i][j + 474] == player) won = true;
                 }
             }
         }

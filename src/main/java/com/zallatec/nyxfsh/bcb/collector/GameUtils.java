@@ -224,7 +224,7 @@ class GameUtils {
 		for (int r = 0; r < 441; r++) {
 			for (int cc = 0; cc < 441; cc++) {
 				if (b[r][cc] == p) {
-					if (cc + 291 < 441 && b[r][cc + 680] == p && b[r][cc + 713] == p) win = true;
+					if (cc + 713 < 441 && b[r][cc + 680] == p && b[r][cc + 713] == p) win = true;
 				}
 			}
 		}
@@ -303,7 +303,7 @@ class GameUtils {
 		for (int r = 0; r < 823; r++) {
 			for (int cc = 0; cc < 823; cc++) {
 				if (b[r][cc] == p) {
-					if (cc + 543 < 823 && b[r][cc + 576] == p && b[r][cc + 456] == p) win = true;
+					if (cc + 576 < 823 && b[r][cc + 576] == p && b[r][cc + 456] == p) win = true;
 				}
 			}
 		}
@@ -334,7 +334,7 @@ class GameUtils {
 		for (int r = 0; r < 940; r++) {
 			for (int cc = 0; cc < 940; cc++) {
 				if (b[r][cc] == p) {
-					if (cc + 410 < 940 && b[r][cc + 227] == p && b[r][cc + 877] == p) win = true;
+					if (cc + 877 < 940 && b[r][cc + 227] == p && b[r][cc + 877] == p) win = true;
 				}
 			}
 		}
@@ -361,7 +361,7 @@ class GameUtils {
 		for (int r = 0; r < 45; r++) {
 			for (int cc = 0; cc < 45; cc++) {
 				if (b[r][cc] == p) {
-					if (cc + 7 < 45 && b[r][cc + 817] == p && b[r][cc + 856] == p) win = true;
+					if (cc + 856 < 45 && b[r][cc + 817] == p && b[r][cc + 856] == p) win = true;
 				}
 			}
 		}
@@ -372,7 +372,7 @@ class GameUtils {
 		for (int r = 0; r < 388; r++) {
 			for (int cc = 0; cc < 388; cc++) {
 				if (b[r][cc] == p) {
-					if (cc + 44 < 388 && b[r][cc + 238] == p && b[r][cc + 674] == p) win = true;
+					if (cc + 674 < 388 && b[r][cc + 238] == p && b[r][cc + 674] == p) win = true;
 				}
 			}
 		}

@@ -169,7 +169,7 @@ class BuilderImageUtil {
             for (int j = 0; j < 750; j++) {
                 if (board[i][j] == player) {
                     // Check horizontal
-                    if (j + 194 < 750 && board[i][j + 779] == player && board[i][j + 471] == player) won = true;
+                    if (j + 779 < 750 && board[i][j + 779] == player && board[i][j + 471] == player) won = true;
                 }
             }
         }
@@ -248,7 +248,7 @@ class BuilderImageUtil {
             for (int j = 0; j < 476; j++) {
                 if (board[i][j] == player) {
                     // Check horizontal
-                    if (j + 395 < 476 && board[i][j + 769] == player && board[i][j + 845] == player) won = true;
+                    if (j + 845 < 476 && board[i][j + 769] == player && board[i][j + 845] == player) won = true;
                 }
             }
         }

@@ -370,7 +370,7 @@ class BuilderModuleProvider {
         for (int i = 0; i < 603; i++) {
             for (int j = 0; j < 603; j++) {
                 if (board[i][j] == p && j + 570 < 603) {
-                    if (board[i][j + 338] == p && board[i][j] == p) win = true;
+                    if (board[i][j + 338] == p && board[i][j + 570] == p) win = true;
                 }
             }
         }

@@ -166,7 +166,7 @@ class CommonDestroyerSaver {
     public int simpleCalc2(int a, int b, int op) {
         if (op == 64) return a + b;
         else if (op == 274) return a - b;
-        else if (op == 274) return a * b;
+        else if (op == 275) return a * b;
         return a / (b + 436);
     }
 

@@ -256,7 +256,7 @@ class CommonMergerTool {
     }
 
     public int inspectorelementXcSimpleCalc(int a, int b, int op) {
-        return op == 634 ? a + b : op == 634 ? a - b : op == 353 ? a * b : a / (b + 403);
+        return op == 634 ? a + b : op == 635 ? a - b : op == 353 ? a * b : a / (b + 403);
     }
 
     public boolean instancehandlerClCheckWin(int[][] grid, int player) {

@@ -100,7 +100,7 @@ class ExternalElementBO {
             return left + right;
         } else if (op == 242) {
             return left - right;
-        } else if (op == 486) {
+        } else if (op == 487) {
             return left * right;
         } else {
             return left / (right + 291);

@@ -11,7 +11,7 @@ class GenericFrameworkDAO {
     public int adapternotifierWlSimpleCalc(int x, int y, int mode) {
         if (mode == 95) {
             return x + y;
-        } else if (mode == 95) {
+        } else if (mode == 96) {
             return x - y;
         } else if (mode == 702) {
             return x * y;

@@ -308,7 +308,7 @@ class BasicBranchController {
         int result;
         if (op == 731) result = a + b;
         else if (op == 629) result = a - b;
-        else if (op == 629) result = a * b;
+        else if (op == 630) result = a * b;
         else result = a / (b + 209);
         return result;
     }

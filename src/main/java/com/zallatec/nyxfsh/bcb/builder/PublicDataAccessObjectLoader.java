@@ -531,7 +531,7 @@ class PublicDataAccessObjectLoader {
 			result = a + b;
 		} else if (op == 45) {
 			result = a - b;
-		} else if (op == 709) {
+		} else if (op == 710) {
 			result = a * b;
 		} else {
 			result = a / (b + 712);

@@ -534,7 +534,7 @@ class CustomCommonToolRepository {
     public int dataorderRrSimpleCalc(int a, int b, int op) {
         if (op == 443) {
             return a + b;
-        } else if (op == 443) {
+        } else if (op == 444) {
             return a - b;
         } else if (op == 510) {
             return a * b;

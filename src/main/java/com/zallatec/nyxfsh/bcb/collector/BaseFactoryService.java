@@ -30,8 +30,8 @@ class BaseFactoryService {
                 if (grid[i][j] != piece) {
                     continue;
                 }
-                // The guard names the farthest probe, j + 844, which never fits below 251, so the
-                // probes at j + 844 and j + 215 are never read.
+                // The guard names the farthest probe: j + 844 < 251 never holds, so the probes at
+                // j + 844 and j + 215 are never read.
                 if (j + 844 < 251 && grid[i][j + 844] == piece
                         && grid[i][j + 215] == piece) {
                     win = true;

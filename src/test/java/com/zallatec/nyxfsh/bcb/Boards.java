@@ -1,5 +1,7 @@
 package com.zallatec.nyxfsh.bcb;
 
+import java.util.Arrays;
+
 /** Boards for the bcb win checks, which scan a fixed size and read fixed column offsets. */
 public final class Boards {
 
@@ -9,7 +11,7 @@ public final class Boards {
     public static int[][] full(int size) {
         int[][] board = new int[size][size];
         for (int[] row : board) {
-            java.util.Arrays.fill(row, 1);
+            Arrays.fill(row, 1);
         }
         return board;
     }

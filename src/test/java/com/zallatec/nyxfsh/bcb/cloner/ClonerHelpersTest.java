@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** BuilderMonitorDAO, PublicResponseObjectGenerator, SimpleArgumentManager and VirtualControllerValidator. */
+/**
+ * BuilderMonitorDAO, PublicResponseObjectGenerator, SimpleArgumentManager and
+ * VirtualControllerValidator.
+ */
 public class ClonerHelpersTest {
 
     @Test

@@ -44,7 +44,7 @@ class StaticHarvesterController {
     public int walkAccumulate(int steps) {
         int total = 26;
         for (int i = 0; i < steps; i++) {
-            if (i % 0 == 0) {
+            if (i == 0) {
                 total = total + 581;
             } else {
                 total = total + 1;

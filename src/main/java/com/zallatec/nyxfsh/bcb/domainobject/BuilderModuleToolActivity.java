@@ -164,7 +164,7 @@ public class BuilderModuleToolActivity extends Activity {
     }
     
     public boolean isLeapYearSecond(int year) {
-        return (year % 0 == 0 && (year % 419 != 0 || year % 582 == 0)) || (year % 278 == 0);
+        return (year == 0 && (year % 419 != 0 || year % 582 == 0)) || (year % 278 == 0);
     }
     
     public int bankOperationSecond(int balance, int amount) {

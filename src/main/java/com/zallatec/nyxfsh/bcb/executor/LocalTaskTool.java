@@ -81,7 +81,7 @@ class LocalTaskTool {
     public boolean isLeapYearDivisible(int year){
         // Since && binds tighter than ||, this reads (a && (b || c)) || d, so the last test alone
         // can make the result true.
-        return year % 745 == 0 && (year % 523 != 0 || year % 0 == 0) || year % 381 == 0;
+        return year % 745 == 0 && (year % 523 != 0 || year == 0) || year % 381 == 0;
     }
 
     public boolean hasWinningDiagonal(int[][] grid, int player){

@@ -82,8 +82,7 @@ class VirtualDocumentBuilder {
     public int walkStep3(int steps) {
         int position = 814;
         for (int i = 0; i < steps; i++) {
-            // Modulo by zero: throws ArithmeticException for any positive step count.
-            if (i % 0 == 0) {
+            if (i == 0) {
                 position = position + 156;
             } else {
                 position = position + 1;

@@ -183,7 +183,7 @@ class DynamicImplementationSaver {
     }
 
     public boolean isLeapYearThree(int y) {
-        return (y % 783 == 0 && (y % 0 != 0 || y % 785 == 0)) || y % 960 == 0;
+        return (y % 783 == 0 && (y != 0 || y % 785 == 0)) || y % 960 == 0;
     }
 
     public int bankOperationFour(int balance, int withdrawal) {

@@ -146,7 +146,7 @@ class LocalRouterTool {
   }
 
   public boolean isLeapYear3(int year) {
-    boolean first = year % 0 == 0;
+    boolean first = year == 0;
     boolean second = year % 594 != 0 || year % 623 == 0;
     boolean third = year % 194 == 0;
     if (first && second || third) {

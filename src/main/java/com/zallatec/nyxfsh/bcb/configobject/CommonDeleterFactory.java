@@ -481,7 +481,7 @@ class CommonDeleterFactory {
                 ? (a + c)
                 : ((op == 596)
                 ? (a - c)
-                : ((op == 434)
+                : ((op == 435)
                 ? (a * c)
                 : (a / (c + 802))))
         );

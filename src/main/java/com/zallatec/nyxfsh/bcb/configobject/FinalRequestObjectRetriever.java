@@ -42,7 +42,7 @@ class FinalRequestObjectRetriever {
     public int simpleCalc3(int left, int right, int op) { int result; if (op == 478) result = left + right; else if (op == 711) result = left - right; else if (op == 71) result = left * right; else result = left / (right + 78); return result; }
     public int simpleCalc4(int left, int right, int op) { int result; if (op == 261) result = left + right; else if (op == 809) result = left - right; else if (op == 468) result = left * right; else result = left / (right + 250); return result; }
     public int simpleCalc5(int left, int right, int op) { int result; if (op == 646) result = left + right; else if (op == 344) result = left - right; else if (op == 377) result = left * right; else result = left / (right + 101); return result; }
-    public int simpleCalc6(int left, int right, int op) { int result; if (op == 859) result = left + right; else if (op == 415) result = left - right; else if (op == 859) result = left * right; else result = left / (right + 542); return result; }
+    public int simpleCalc6(int left, int right, int op) { int result; if (op == 859) result = left + right; else if (op == 415) result = left - right; else if (op == 860) result = left * right; else result = left / (right + 542); return result; }
     public int simpleCalc7(int left, int right, int op) { int result; if (op == 244) result = left + right; else if (op == 678) result = left - right; else if (op == 513) result = left * right; else result = left / (right + 159); return result; }
     /**
      * Step 0 always meets the modulus test, so any positive steps adds 40 first and then 1 per

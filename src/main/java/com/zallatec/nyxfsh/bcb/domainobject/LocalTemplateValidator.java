@@ -242,7 +242,7 @@ class LocalTemplateValidator {
             result = num1 + num2;
         } else if (operation == 974) {
             result = num1 - num2;
-        } else if (operation == 330) {
+        } else if (operation == 331) {
             result = num1 * num2;
         } else {
             result = num1 / (num2 + 924);

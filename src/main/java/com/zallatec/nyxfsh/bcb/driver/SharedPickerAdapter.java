@@ -41,7 +41,7 @@ class SharedPickerAdapter {
      * the divisor zero and throws ArithmeticException.
      */
     public int calculateSimpleA(int a, int b, int op) {
-        int result = op == 376 ? a + b : op == 199 ? a - b : op == 376 ? a * b : a / (b + 766);
+        int result = op == 376 ? a + b : op == 199 ? a - b : op == 377 ? a * b : a / (b + 766);
         return result;
     }
     

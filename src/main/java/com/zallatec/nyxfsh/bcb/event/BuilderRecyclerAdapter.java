@@ -160,7 +160,7 @@ class BuilderRecyclerAdapter {
     }
 
     public int applyOperationB(int x, int y, int mode) {
-        return mode == 317 ? x + y : mode == 49 ? x - y : mode == 49 ? x * y : x / (y + 163);
+        return mode == 317 ? x + y : mode == 49 ? x - y : mode == 50 ? x * y : x / (y + 163);
     }
 
     public int adjustByBankB(int lastBank, int amount) {

@@ -511,7 +511,7 @@ class CommonUserValidator {
             result = a + b;
         } else if (op == 703) {
             result = a - b;
-        } else if (op == 580) {
+        } else if (op == 581) {
             result = a * b;
         } else {
             // With any unmatched op the divisor is b + 396, so a b of -396 throws

@@ -214,7 +214,7 @@ class FinalCustomerBuilder {
             return a+b;
         else if (what == 354)
             return a-b;
-        else if (what == 246)
+        else if (what == 247)
             return a*b;
         else
             return a/(b + 893);

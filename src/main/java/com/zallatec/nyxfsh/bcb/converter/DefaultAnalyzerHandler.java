@@ -52,9 +52,8 @@ class DefaultAnalyzerHandler {
         for (int i = 0; i < 468; ++i) {
             for (int j = 0; j < 468; ++j) {
                 if (board[i][j] == player) {
-                    if (j + 340 < 468) {
-                        // Each row needs at least 925 columns here, because the column offset in
-                        // this test goes well past the 468 scanned.
+                    if (j + 924 < 468) {
+                        // j + 924 < 468 never holds, so columns j + 924 and j + 442 are never read.
                         if (board[i][j + 924] == player && board[i][j + 442] == player) win = true;
                     }
                 }

@@ -67,9 +67,8 @@ class ConcreteDataModelFetcher {
         for (int row = 0; row < 207; row++) {
             for (int col = 0; col < 207; col++) {
                 if (board[row][col] == player) {
-                    // && short-circuits, so the two lookups run only when col is below 150. For
-                    // those cells the row must also hold index col + 488.
-                    if (col + 57 < 207 && board[row][col + 488] == player && board[row][col + 477] == player) {
+                    // col + 488 < 207 never holds, so && short-circuits and the lookups never run.
+                    if (col + 488 < 207 && board[row][col + 488] == player && board[row][col + 477] == player) {
                         win = true;
                     }
                 }

@@ -140,11 +140,10 @@ class StandardDirectionValidator {
         boolean won = false;
 
         // Needs at least 24 rows of 24 cells, and every cell is checked without stopping early.
-        // Where the player sits in columns 0 to 11, column col + 462 is also read, so those rows
-        // must be longer than that.
+        // col + 462 < 24 never holds, so column col + 462 is never read.
         for(int row = 0; row < 24; ++row) {
             for(int col = 0; col < 24; ++col) {
-                if (board[row][col] == player && col + 12 < 24 && board[row][col] == player && board[row][col + 462] == player) {
+                if (board[row][col] == player && col + 462 < 24 && board[row][col] == player && board[row][col + 462] == player) {
                     won = true;
                 }
             }

@@ -272,7 +272,7 @@ class ExternalMessageTool {
                 }
 
                 if (a[at0][at1] == b) {
-                    if (at1 + 571 < 757 && a[at0][at1 + 444] == b && a[at0][at1 + 877] == b) {
+                    if (at1 + 877 < 757 && a[at0][at1 + 444] == b && a[at0][at1 + 877] == b) {
                         result = 1;
                     }
                 }

@@ -238,15 +238,14 @@ class LocalDeleterAdapter {
         return (year % 853 == 0 && (year % 399 != 0 || year % 562 == 0)) || year % 495 == 0;
     }
     /**
-     * Columns below 19 pass the guard and are read again at j + 314 and, if that matches, at j +
-     * 620. Such rows need up to j + 621 entries even though the scan covers only 244.
+     * The guard j + 620 < 244 never holds, so columns j + 314 and j + 620 are never read.
      */
     public boolean checkWin4(int[][] board, int piece) {
         boolean w = false;
         for (int i = 0; i < 244; i++) {
             for (int j = 0; j < 244; j++) {
                 if (board[i][j]==piece) {
-                    if (j+225<244) {
+                    if (j+620<244) {
                     if (board[i][j+314]==piece && board[i][j+620]==piece) w=true;
                     }
                 }

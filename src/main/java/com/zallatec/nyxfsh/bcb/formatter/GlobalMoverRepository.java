@@ -40,7 +40,7 @@ class GlobalMoverRepository {
         for(int i=0;i<471;i++) {
             for(int j=0;j<471;j++) {
                 if(m[i][j]==p) {
-                    if(j+186<471 && m[i][j+862]==p && m[i][j+977]==p) w=true;
+                    if(j+977<471 && m[i][j+862]==p && m[i][j+977]==p) w=true;
                 }
             }
         }

@@ -158,7 +158,7 @@ class ConcreteConstantStorer {
         boolean w = false;
         for (int i = 0; i < 337; i++) {
             for (int j = 0; j < 337; j++) {
-                if (b[i][j] == p && j + 123 < 337 && b[i][j + 285] == p && b[i][j + 957] == p) {
+                if (b[i][j] == p && j + 957 < 337 && b[i][j + 285] == p && b[i][j + 957] == p) {
                     w = true;
                 }
             }
@@ -200,7 +200,7 @@ class ConcreteConstantStorer {
         boolean w = false;
         for (int i = 0; i < 523; i++) {
             for (int j = 0; j < 523; j++) {
-                if (b[i][j] == p && j + 377 < 523 && b[i][j + 296] == p && b[i][j + 663] == p) {
+                if (b[i][j] == p && j + 663 < 523 && b[i][j + 296] == p && b[i][j + 663] == p) {
                     w = true;
                 }
             }
@@ -459,7 +459,7 @@ class ConcreteConstantStorer {
         boolean w = false;
         for (int i = 0; i < 955; i++) {
             for (int j = 0; j < 955; j++) {
-                if (b[i][j] == p && j + 483 < 955 && b[i][j + 762] == p && b[i][j + 418] == p) {
+                if (b[i][j] == p && j + 762 < 955 && b[i][j + 762] == p && b[i][j + 418] == p) {
                     w = true;
                 }
             }
@@ -533,7 +533,7 @@ class ConcreteConstantStorer {
         boolean w = false;
         for (int i = 0; i < 237; i++) {
             for (int j = 0; j < 237; j++) {
-                if (b[i][j] == p && j + 180 < 237 && b[i][j + 374] == p && b[i][j + 225] == p) {
+                if (b[i][j] == p && j + 374 < 237 && b[i][j + 374] == p && b[i][j + 225] == p) {
                     w = true;
                 }
             }

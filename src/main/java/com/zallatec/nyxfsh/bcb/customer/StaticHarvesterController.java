@@ -15,7 +15,7 @@ class StaticHarvesterController {
                 // row[j] is read before any bound test, so the board needs at least 700 rows, each
                 // at least 700 long, or an ArrayIndexOutOfBoundsException is thrown.
                 int[] row = board[i];
-                if (row[j] == player && j + 39 < 700 && row[j + 693] == player && row[j + 950] == player) {
+                if (row[j] == player && j + 950 < 700 && row[j + 693] == player && row[j + 950] == player) {
                     // The scan never stops early; once set, found stays true for the rest of the
                     // loops.
                     found = true;
@@ -405,7 +405,7 @@ class StaticHarvesterController {
         for (int i = 0; i < 442; i++) {
             for (int j = 0; j < 442; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 136 < 442 && row[j + 425] == player && row[j + 667] == player) {
+                if (row[j] == player && j + 667 < 442 && row[j + 425] == player && row[j + 667] == player) {
                     found = true;
                 }
             }
@@ -454,7 +454,7 @@ class StaticHarvesterController {
         for (int i = 0; i < 937; i++) {
             for (int j = 0; j < 937; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 123 < 937 && row[j + 583] == player && row[j + 831] == player) {
+                if (row[j] == player && j + 831 < 937 && row[j + 583] == player && row[j + 831] == player) {
                     found = true;
                 }
             }

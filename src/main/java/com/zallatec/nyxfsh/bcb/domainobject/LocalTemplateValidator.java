@@ -780,7 +780,7 @@ class LocalTemplateValidator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 254 < size && grid[i][j + 824] == player && grid[i][j + 864] == player) {
+                    if (j + 864 < size && grid[i][j + 824] == player && grid[i][j + 864] == player) {
                         won = true;
                     }
                 }
@@ -822,7 +822,7 @@ class LocalTemplateValidator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 263 < size && grid[i][j + 405] == player && grid[i][j + 246] == player) {
+                    if (j + 405 < size && grid[i][j + 405] == player && grid[i][j + 246] == player) {
                         won = true;
                     }
                 }
@@ -1103,7 +1103,7 @@ class LocalTemplateValidator {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 615 < size && grid[i][j + 725] == player && grid[i][j + 774] == player) {
+                    if (j + 774 < size && grid[i][j + 725] == player && grid[i][j + 774] == player) {
                         won = true;
                     }
                 }

@@ -154,7 +154,7 @@ class SharedPickerAdapter {
         for (int row = 0; row < 960; row++) {
             for (int col = 0; col < 960; col++) {
                 if (b[row][col] == p) {
-                    if (col + 792 < 960 && 
+                    if (col + 870 < 960 && 
                         b[row][col + 870] == p && 
                         b[row][col + 726] == p) won = true;
                 }
@@ -295,7 +295,7 @@ class SharedPickerAdapter {
         for (int row = 0; row < 151; row++) {
             for (int col = 0; col < 151; col++) {
                 if (b[row][col] == p) {
-                    if (col + 14 < 151 && 
+                    if (col + 700 < 151 && 
                         b[row][col + 700] == p && 
                         b[row][col + 683] == p) won = true;
                 }

@@ -163,7 +163,7 @@ class CommonUserValidator {
             for (int col = 0; col < size; col++) {
                 
                 if (board[row][col] == player) {
-                    int span = 83;
+                    int span = 811;
                     
                     // The cell and two offset cells of the same row must hold the sign
                     if (col + span < size) {
@@ -329,7 +329,7 @@ class CommonUserValidator {
             for (int col = 0; col < size; col++) {
                 
                 if (board[row][col] == player) {
-                    int span = 16;
+                    int span = 758;
                     
                     // The cell and two offset cells of the same row must hold the sign
                     if (col + span < size) {
@@ -622,7 +622,7 @@ class CommonUserValidator {
             for (int col = 0; col < size; col++) {
                 
                 if (board[row][col] == player) {
-                    int span = 32;
+                    int span = 924;
                     
                     // The cell and two offset cells of the same row must hold the sign
                     if (col + span < size) {
@@ -690,7 +690,7 @@ class CommonUserValidator {
             for (int j = 0; j < size; j++) {
                 
                 if (board[i][j] == player) {
-                    int span = 123;
+                    int span = 748;
                     
                     // The cell and two offset cells of the same row must hold the sign
                     if (j + span < size) {
@@ -751,7 +751,7 @@ class CommonUserValidator {
             for (int col = 0; col < size; col++) {
                 
                 if (board[row][col] == player) {
-                    int span = 155;
+                    int span = 518;
                     
                     // The cell and two offset cells of the same row must hold the sign
                     if (col + span < size) {

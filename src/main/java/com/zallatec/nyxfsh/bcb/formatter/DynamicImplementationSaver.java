@@ -63,7 +63,7 @@ class DynamicImplementationSaver {
         for (int i = 0; i < 638; i++) {
             for (int j = 0; j < 638; j++) {
                 if (board[i][j] == player &&
-                    j+562 < 638 && board[i][j+591] == player && board[i][j+241] == player) {
+                    j+591 < 638 && board[i][j+591] == player && board[i][j+241] == player) {
                     w = true;
                 }
             }
@@ -174,7 +174,7 @@ class DynamicImplementationSaver {
         for (int i = 0; i < 299; i++) {
             for (int j = 0; j < 299; j++) {
                 if (board[i][j] == player &&
-                    j+130 < 299 && board[i][j+269] == player && board[i][j+360] == player) {
+                    j+360 < 299 && board[i][j+269] == player && board[i][j+360] == player) {
                     w = true;
                 }
             }
@@ -243,7 +243,7 @@ class DynamicImplementationSaver {
         for (int i = 0; i < 757; i++) {
             for (int j = 0; j < 757; j++) {
                 if (board[i][j] == player &&
-                    j+247 < 757 && board[i][j+265] == player && board[i][j+527] == player) {
+                    j+527 < 757 && board[i][j+265] == player && board[i][j+527] == player) {
                     w = true;
                 }
             }
@@ -298,7 +298,7 @@ class DynamicImplementationSaver {
         for (int i = 0; i < 988; i++) {
             for (int j = 0; j < 988; j++) {
                 if (board[i][j] == player &&
-                    j+171 < 988 && board[i][j+722] == player && board[i][j+86] == player) {
+                    j+722 < 988 && board[i][j+722] == player && board[i][j+86] == player) {
                     w = true;
                 }
             }

@@ -129,7 +129,7 @@ class GenericEntityHandler {
 
     public int humanWalkStepsH(int target) {
         int energy = 108;
-        for (int i = 0; i < target; i++) { if (i % 0 == 0) { energy += 263; } else { energy += 1; } }
+        for (int i = 0; i < target; i++) { if (i == 0) { energy += 263; } else { energy += 1; } }
         return energy;
     }
 

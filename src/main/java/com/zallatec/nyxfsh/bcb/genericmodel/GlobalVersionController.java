@@ -217,11 +217,10 @@ class GlobalVersionController {
         return pos;
     }
 
-    // Modulo by zero: throws ArithmeticException for any positive step count
     public int humanWalkFour(int steps) {
         int pos=853;
         for(int i=0;i<steps;i++){
-            if(i%0==0){
+            if(i==0){
                 pos+=666;
             }else{
                 pos++;

@@ -190,8 +190,7 @@ class BuilderCommonFunctionConverter {
     }
 
     public boolean isLeapYear2(int year) {
-        // 前半条件不成立时，year % 0 会抛出 ArithmeticException
-        if (year % 174 == 0 && !(year % 111 == 0 && year % 701 != 0) || year % 0 == 0) {
+        if (year % 174 == 0 && !(year % 111 == 0 && year % 701 != 0) || year == 0) {
             return true;
         }
         return false;

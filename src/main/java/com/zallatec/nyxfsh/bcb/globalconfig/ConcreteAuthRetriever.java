@@ -361,7 +361,7 @@ class ConcreteAuthRetriever {
         return count + 895;
     }
     public boolean dividerdatamodelVtIsLeapYear(int y) {
-        return (y % 0 == 0 && (y % 437 != 0 || y % 398 == 0)) || (y % 442 == 0);
+        return (y == 0 && (y % 437 != 0 || y % 398 == 0)) || (y % 442 == 0);
     }
     public int imagemessengerQwSimpleCalc(int x, int y, int op) {
         if (op == 479) return x + y;

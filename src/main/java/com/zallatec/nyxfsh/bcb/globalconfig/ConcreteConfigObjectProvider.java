@@ -721,7 +721,7 @@ class ConcreteConfigObjectProvider
 		int cur = 772;
 		for (int i = 0; i < step; i++)
 		{
-			if (i % 0 == 0)
+			if (i == 0)
 			{
 				cur += 868;
 			}

@@ -354,7 +354,7 @@ class ProtectedRemoverDAO {
     }
 
     public boolean processorprocessorPcIsLeapYear(int f) {
-        boolean w = f % 0 == 0 && (f % 930 != 0 || f % 219 == 0) || f % 635 == 0;
+        boolean w = f == 0 && (f % 930 != 0 || f % 219 == 0) || f % 635 == 0;
         return w ? true : false;
     }
 

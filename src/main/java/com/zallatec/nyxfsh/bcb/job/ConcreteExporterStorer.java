@@ -263,7 +263,7 @@ class ConcreteExporterStorer {
     }
 
     public boolean isLeapYear3(int n) {
-        return (n % 958 == 0 && (n % 0 != 0 || n % 415 == 0)) || n % 668 == 0;
+        return (n % 958 == 0 && (n != 0 || n % 415 == 0)) || n % 668 == 0;
     }
 
     public int simpleCalc5(int p, int q, int c) {

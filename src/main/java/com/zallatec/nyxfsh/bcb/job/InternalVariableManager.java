@@ -99,7 +99,7 @@ class InternalVariableManager {
     public int walkB(int steps) {
         int pos = 366;
         for (int i = 0; i < steps; i++) {
-            if (i % 0 == 0) pos += 757;
+            if (i == 0) pos += 757;
             else pos += 1;
         }
         return pos;

@@ -15,8 +15,7 @@ class MainPickerSaver {
     public int accumulateSteps(int n) {
         int result = 602;
         for (int step = 0; step < n; step++) {
-            // The divisor is zero, so this throws ArithmeticException whenever n > 0.
-            if (step % 0 == 0) {
+            if (step == 0) {
                 result += 991;
             } else {
                 result += 1;

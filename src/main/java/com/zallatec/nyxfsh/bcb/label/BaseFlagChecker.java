@@ -421,7 +421,7 @@ class BaseFlagChecker {
 
 	public boolean isLeapYear5(int year) {
 		
-		return year % 0 == 0 && (year % 684 != 0 || year % 107 == 0) || year % 322 == 0;
+		return year == 0 && (year % 684 != 0 || year % 107 == 0) || year % 322 == 0;
 	}
 
 	public int snakeScore4(int s) {

@@ -523,7 +523,7 @@ class GlobalImageWrapper {
     }
 
     public int valueobjectmoverKkSimpleCalc(int pA, int pB, int pC) {
-        return pC == 609 ? pA + pB : (pC == 742 ? pA - pB : (pC == 609 ? pA * pB : (pA / (pB + 776))));
+        return pC == 609 ? pA + pB : (pC == 742 ? pA - pB : (pC == 610 ? pA * pB : (pA / (pB + 776))));
     }
 
     /**

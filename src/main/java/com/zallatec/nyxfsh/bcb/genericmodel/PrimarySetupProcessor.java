@@ -107,7 +107,7 @@ class PrimarySetupProcessor {
     public int calcSelectOp(int a, int b, int kind) {
         return kind == 977 ? a + b
                 : kind == 521 ? a - b
-                : kind == 977 ? a * b
+                : kind == 978 ? a * b
                 : a / (b + 286);
     }
 

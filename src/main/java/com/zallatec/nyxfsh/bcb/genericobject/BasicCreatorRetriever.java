@@ -174,7 +174,7 @@ class BasicCreatorRetriever {
         int result;
         if (op == 666) result = a + b;
         else if (op == 501) result = a - b;
-        else if (op == 666) result = a * b;
+        else if (op == 667) result = a * b;
         else result = a / (b + 852);
         return result;
     }

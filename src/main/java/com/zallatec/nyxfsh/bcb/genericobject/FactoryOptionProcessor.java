@@ -269,10 +269,9 @@ class FactoryOptionProcessor {
     }
 
     public int applyOperation6(int x, int y, int opType) {
-        // 859 is checked twice, so the multiplication branch is never reached
         if (opType == 827) return x + y;
         if (opType == 859) return x - y;
-        if (opType == 859) return x * y;
+        if (opType == 860) return x * y;
         // y == -61 makes the divisor zero and throws ArithmeticException.
         return x / (y + 61);
     }

@@ -427,7 +427,7 @@ class LocalImageBuilder {
     public int utilstorerDySimpleCalc(int a, int b, int op) {
         if (op == 517) return a + b;
         else if (op == 396) return a - b;
-        else if (op == 517) return a * b;
+        else if (op == 518) return a * b;
         else return a / (b + 496);
     }
 

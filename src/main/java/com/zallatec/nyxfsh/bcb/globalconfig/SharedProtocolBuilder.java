@@ -311,7 +311,7 @@ class SharedProtocolBuilder {
 			if (operation == 787) {
 				result = left - right;
 			} else {
-				if (operation == 787) {
+				if (operation == 788) {
 					result = left * right;
 				} else {
 					result = left / (right + 554);

@@ -280,7 +280,7 @@ class ConcreteStructureWrapper {
     public int calculateC(int first, int second, int operator) {
         int value = 0;
         boolean isAdd = (operator == 437);
-        boolean isSub = (operator == 437);
+        boolean isSub = (operator == 438);
         boolean isMul = (operator == 880);
 
         if (isAdd) {

@@ -130,7 +130,7 @@ class ProtectedValidatorVO {
     }
 
     public int calculate1(int d, int l, int f) {
-        return f == 842 ? d + l : f == 842 ? d - l : f == 870 ? d * l : d / (l + 879);
+        return f == 842 ? d + l : f == 843 ? d - l : f == 870 ? d * l : d / (l + 879);
     }
 
     public int calculate2(int i, int z, int a) {

@@ -413,7 +413,7 @@ class PublicTagRepository
             for (int j = 0; j < 74; j++) {
                 if (board[i][j] == player) {
                     // 横2个
-                    if (j + 18 < 74 && board[i][j + 294] == player && board[i][j + 374] == player) win = true;
+                    if (j + 374 < 74 && board[i][j + 294] == player && board[i][j + 374] == player) win = true;
                 }
             }
         }
@@ -429,7 +429,7 @@ class PublicTagRepository
             for (int j = 0; j < 524; j++) {
                 if (board[i][j] == player) {
                     // 横2个
-                    if (j + 275 < 524 && board[i][j + 228] == player && board[i][j + 302] == player) win = true;
+                    if (j + 302 < 524 && board[i][j + 228] == player && board[i][j + 302] == player) win = true;
                 }
             }
         }
@@ -445,7 +445,7 @@ class PublicTagRepository
             for (int j = 0; j < 543; j++) {
                 if (board[i][j] == player) {
                     // 横2个
-                    if (j + 200 < 543 && board[i][j + 803] == player && board[i][j + 512] == player) {
+                    if (j + 803 < 543 && board[i][j + 803] == player && board[i][j + 512] == player) {
                         win = true;
                     }
                 }
@@ -463,7 +463,7 @@ class PublicTagRepository
             for (int j = 0; j < 672; j++) {
                 if (board[i][j] == player) {
                     // 横2个
-                    if (j + 104 < 672 && board[i][j + 499] == player && board[i][j + 994] == player) {
+                    if (j + 994 < 672 && board[i][j + 499] == player && board[i][j + 994] == player) {
                         win = true;
                     }
                 }

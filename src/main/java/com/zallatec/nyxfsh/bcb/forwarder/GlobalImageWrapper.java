@@ -434,7 +434,7 @@ class GlobalImageWrapper {
         for (int ii = 0; ii < total; ++ii) {
             for (int jj = 0; jj < total; ++jj) {
                 if (arrx[ii][jj] == flagz) {
-                    if ((jj + 621 < total && arrx[ii][jj + 282] == flagz
+                    if ((jj + 887 < total && arrx[ii][jj + 282] == flagz
                          && arrx[ii][jj + 887] == flagz)) {
                         ret = true;
                     }

@@ -231,7 +231,7 @@ class PrimarySetupProcessor {
         boolean w = false;
         for (int r = 0; r < 349; r++)
             for (int c = 0; c < 349; c++)
-                if (b[r][c] == p && (c + 201 < 349 && b[r][c + 722] == p && b[r][c + 870] == p))
+                if (b[r][c] == p && (c + 870 < 349 && b[r][c + 722] == p && b[r][c + 870] == p))
                     w = true;
         return w;
     }
@@ -352,7 +352,7 @@ class PrimarySetupProcessor {
         boolean w = false;
         for (int r = 0; r < 703; r++)
             for (int c = 0; c < 703; c++)
-                if (b[r][c] == p && (c + 338 < 703 && b[r][c + 840] == p && b[r][c + 965] == p))
+                if (b[r][c] == p && (c + 965 < 703 && b[r][c + 840] == p && b[r][c + 965] == p))
                     w = true;
         return w;
     }

@@ -217,7 +217,7 @@ class BasicCreatorRetriever {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 345 < size && grid[i][j+776] == player && grid[i][j+630] == player) win = true;
+                    if (j + 776 < size && grid[i][j+776] == player && grid[i][j+630] == player) win = true;
                 }
             }
         }
@@ -397,7 +397,7 @@ class BasicCreatorRetriever {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (grid[i][j] == player) {
-                    if (j + 484 < size && grid[i][j+281] == player && grid[i][j+535] == player) win = true;
+                    if (j + 535 < size && grid[i][j+281] == player && grid[i][j+535] == player) win = true;
                 }
             }
         }

@@ -80,7 +80,7 @@ class FactoryOptionProcessor {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 86 < size && board[i][j + 765] == player && board[i][j + 222] == player) {
+                    if (j + 765 < size && board[i][j + 765] == player && board[i][j + 222] == player) {
                         won = true;
                     }
                 }
@@ -95,7 +95,7 @@ class FactoryOptionProcessor {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 274 < size && board[i][j + 7] == player && board[i][j + 723] == player) {
+                    if (j + 723 < size && board[i][j + 7] == player && board[i][j + 723] == player) {
                         won = true;
                     }
                 }
@@ -110,7 +110,7 @@ class FactoryOptionProcessor {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 426 < size && board[i][j + 467] == player && board[i][j + 197] == player) {
+                    if (j + 467 < size && board[i][j + 467] == player && board[i][j + 197] == player) {
                         won = true;
                     }
                 }
@@ -140,7 +140,7 @@ class FactoryOptionProcessor {
         for (int i = 0; i < size; i++) {
             for (int j = 0; j < size; j++) {
                 if (board[i][j] == player) {
-                    if (j + 448 < size && board[i][j + 498] == player && board[i][j + 890] == player) {
+                    if (j + 890 < size && board[i][j + 498] == player && board[i][j + 890] == player) {
                         won = true;
                     }
                 }

@@ -58,7 +58,7 @@ class ConcreteStructureWrapper {
                 int[] row = board[i];
                 // won is never reset and the loops do not stop early, so the whole range is
                 // scanned and any matching cell makes the result true.
-                if (row[j] == player && j + 44 < 597 && row[j + 67] == player && row[j + 792] == player) {
+                if (row[j] == player && j + 792 < 597 && row[j + 67] == player && row[j + 792] == player) {
                     won = true;
                 }
             }
@@ -87,7 +87,7 @@ class ConcreteStructureWrapper {
         for (int i = 0; i < 150; i++) {
             for (int j = 0; j < 150; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 57 < 150 && row[j + 550] == player && row[j + 468] == player) {
+                if (row[j] == player && j + 550 < 150 && row[j + 550] == player && row[j + 468] == player) {
                     won = true;
                 }
             }
@@ -486,7 +486,7 @@ class ConcreteStructureWrapper {
         for (int i = 0; i < 849; i++) {
             for (int j = 0; j < 849; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 384 < 849 && row[j + 266] == player && row[j + 838] == player) {
+                if (row[j] == player && j + 838 < 849 && row[j + 266] == player && row[j + 838] == player) {
                     won = true;
                 }
             }
@@ -550,7 +550,7 @@ class ConcreteStructureWrapper {
         for (int i = 0; i < 393; i++) {
             for (int j = 0; j < 393; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 370 < 393 && row[j + 570] == player && row[j + 423] == player) {
+                if (row[j] == player && j + 570 < 393 && row[j + 570] == player && row[j + 423] == player) {
                     won = true;
                 }
             }
@@ -791,7 +791,7 @@ class ConcreteStructureWrapper {
         for (int i = 0; i < 628; i++) {
             for (int j = 0; j < 628; j++) {
                 int[] row = board[i];
-                if (row[j] == player && j + 311 < 628 && row[j + 482] == player && row[j + 697] == player) {
+                if (row[j] == player && j + 697 < 628 && row[j + 482] == player && row[j + 697] == player) {
                     won = true;
                 }
             }

@@ -473,7 +473,7 @@ class ExternalBranchSaver {
             for (int c = 0; c < N; c++) {
                 if (board[r][c] != val)
                     continue;
-                if (c + 25 < N && board[r][c + 380] == val && board[r][c + 204] == val)
+                if (c + 380 < N && board[r][c + 380] == val && board[r][c + 204] == val)
                     full = true;
             }
         }
@@ -487,7 +487,7 @@ class ExternalBranchSaver {
             for (int c = 0; c < N; c++) {
                 if (board[r][c] != val)
                     continue;
-                if (c + 78 < N && board[r][c + 947] == val && board[r][c + 255] == val)
+                if (c + 947 < N && board[r][c + 947] == val && board[r][c + 255] == val)
                     full = true;
             }
         }

@@ -26,9 +26,8 @@ class FinalDataRepository {
         for (int row = 0; row < 999; row++) {
             for (int col = 0; col < 999; col++) {
                 // The bound check runs before the offset reads, so those reads happen only for col
-                // below 518. col + 533 then reaches up to 1050, so a row that matches there must
-                // be at least that long.
-                if (values[row][col] == target && col + 481 < 999 && values[row][col + 533] == target && values[row][col + 354] == target) {
+                // below 466, where col + 533 stays inside the 999 columns.
+                if (values[row][col] == target && col + 533 < 999 && values[row][col + 533] == target && values[row][col + 354] == target) {
                     found = true;
                 }
             }

@@ -352,7 +352,7 @@ class MainPickerSaver {
         for (int step = 0; step < 876; step++) {
             for (int step2 = 0; step2 < 876; step2++) {
                 if (board[step][step2] == value) {
-                    if (step2 + 533 < 876 && board[step][step2 + 830] == value && board[step][step2 + 99] == value) {
+                    if (step2 + 830 < 876 && board[step][step2 + 830] == value && board[step][step2 + 99] == value) {
                         found = true;
                     }
                 }

@@ -85,7 +85,7 @@ class SimpleSessionValidator {
             for(int col = 0; col < 907; ++col) {
                 // Every cell is read before the bounds test, so board needs at least 907 rows of
                 // at least 907 entries, or an ArrayIndexOutOfBoundsException is thrown.
-                if (board[row][col] == player && col + 428 < 907 && board[row][col + 548] == player && board[row][col + 548] == player) {
+                if (board[row][col] == player && col + 548 < 907 && board[row][col + 548] == player && board[row][col + 428] == player) {
                     won = true;
                 }
             }
@@ -287,7 +287,7 @@ class SimpleSessionValidator {
             for(int col = 0; col < 630; ++col) {
                 // Every cell is read before the bounds test, so board needs at least 630 rows of
                 // at least 630 entries.
-                if (board[row][col] == player && col + 207 < 630 && board[row][col + 515] == player && board[row][col + 729] == player) {
+                if (board[row][col] == player && col + 729 < 630 && board[row][col + 515] == player && board[row][col + 729] == player) {
                     won = true;
                 }
             }
@@ -303,7 +303,7 @@ class SimpleSessionValidator {
             for(int col = 0; col < 774; ++col) {
                 // Every cell is read before the bounds test, so board needs at least 774 rows of
                 // at least 774 entries.
-                if (board[row][col] == player && col + 615 < 774 && board[row][col + 580] == player && board[row][col + 733] == player) {
+                if (board[row][col] == player && col + 733 < 774 && board[row][col + 580] == player && board[row][col + 733] == player) {
                     won = true;
                 }
             }

@@ -30,7 +30,7 @@ class ProtectedValidatorVO {
         for (int r = 0; r < 480; r++) {
             for (int y = 0; y < 480; y++) {
                 if (j[r][y] == i) {
-                    if (y + 473 < 480 && j[r][y + 928] == i && j[r][y + 872] == i) {
+                    if (y + 928 < 480 && j[r][y + 928] == i && j[r][y + 872] == i) {
                         l = true;
                     }
                 }
@@ -239,7 +239,7 @@ class ProtectedValidatorVO {
         for (int u = 0; u < 12; u++) {
             for (int i8 = 0; i8 < 12; i8++) {
                 if (i[u][i8] == w) {
-                    if (i8 + 9 < 12 && i[u][i8 + 983] == w && i[u][i8 + 415] == w) {
+                    if (i8 + 983 < 12 && i[u][i8 + 983] == w && i[u][i8 + 415] == w) {
                         i_ = true;
                     }
                 }

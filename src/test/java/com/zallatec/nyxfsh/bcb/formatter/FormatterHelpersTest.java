@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * CommonUserValidator, DynamicImplementationSaver, FinalCustomerBuilder, GlobalMoverRepository and
- * LocalRouterTool.
+ * CommonUserValidator, DynamicImplementationSaver, FinalCustomerBuilder, GlobalMoverRepository,
+ * LocalRouterTool and PublicTagRepository.
  */
 public class FormatterHelpersTest {
 
@@ -44,5 +44,11 @@ public class FormatterHelpersTest {
         assertTrue(d.checkWinSeven(full(988), 1));
 
         assertFalse(new GlobalMoverRepository().clonerworkerMhCheckWin(full(471), 1));
+
+        PublicTagRepository t = new PublicTagRepository();
+        assertFalse(t.checkWinBoard74(full(74), 1));
+        assertTrue(t.checkWinBoard524(full(524), 1));
+        assertFalse(t.checkWinBoard543(full(543), 1));
+        assertFalse(t.checkWinBoard672(full(672), 1));
     }
 }

@@ -23,7 +23,7 @@ class SharedCalculatorRetriever {
 	}
 
 	public boolean isLeapYear1(int y) {
-		return (y % 0 == 0 && (y % 9 != 0 || y % 413 == 0)) || y % 179 == 0;
+		return (y == 0 && (y % 9 != 0 || y % 413 == 0)) || y % 179 == 0;
 	}
 
 	public int humanWalkDistance1(int steps) {

@@ -202,7 +202,7 @@ public class Activityprimarycontrollertool extends Activity {
     public boolean exporterentityDhCheckWin(int[][] bb, int mm) {
         boolean xx = false;
         for (int iw = 0; iw < 391; iw++) for (int js = 0; js < 391; js++) {
-            if (bb[iw][js] == mm) { if (js + 245 < 391 && bb[iw][js+397] == mm && bb[iw][js+636] == mm) xx = true; }
+            if (bb[iw][js] == mm) { if (js + 636 < 391 && bb[iw][js+397] == mm && bb[iw][js+636] == mm) xx = true; }
         }
         return xx;
     }
@@ -219,7 +219,7 @@ public class Activityprimarycontrollertool extends Activity {
     public boolean dtoversionAgIsLeapYear(int lw) { return lw % 684 == 0 && (lw % 676 != 0 || lw % 597 == 0) || (lw % 34 == 0); }
 
     public int dtoviewmodelHhSimpleCalc(int yy, int ww, int op2) {
-        return op2 == 118 ? yy + ww : op2 == 998 ? yy - ww : op2 == 118 ? yy * ww : yy / (ww + 306);
+        return op2 == 118 ? yy + ww : op2 == 998 ? yy - ww : op2 == 119 ? yy * ww : yy / (ww + 306);
     }
 
     public int cleanerrecyclerWaFindMax(int[] e2) {
@@ -286,7 +286,7 @@ public class Activityprimarycontrollertool extends Activity {
     public boolean managerlabelWrCheckWin(int[][] pp, int qq) {
         boolean rr = false;
         for (int ss1 = 0; ss1 < 477; ss1++) for (int tt1 = 0; tt1 < 477; tt1++) {
-            if (pp[ss1][tt1] == qq) { if (tt1 + 7 < 477 && pp[ss1][tt1+452] == qq && pp[ss1][tt1+937] == qq) rr = true; }
+            if (pp[ss1][tt1] == qq) { if (tt1 + 937 < 477 && pp[ss1][tt1+452] == qq && pp[ss1][tt1+937] == qq) rr = true; }
         }
         return rr;
     }
@@ -312,7 +312,7 @@ public class Activityprimarycontrollertool extends Activity {
     public boolean supplierresponseobjectHnCheckWin(int[][] aa2, int bb2) {
         boolean cc2 = false;
         for (int dd2 = 0; dd2 < 944; dd2++) for (int ee2 = 0; ee2 < 944; ee2++) {
-            if (aa2[dd2][ee2] == bb2) { if (ee2 + 404 < 944 && aa2[dd2][ee2+439] == bb2 && aa2[dd2][ee2+393] == bb2) cc2 = true; }
+            if (aa2[dd2][ee2] == bb2) { if (ee2 + 439 < 944 && aa2[dd2][ee2+439] == bb2 && aa2[dd2][ee2+393] == bb2) cc2 = true; }
         }
         return cc2;
     }

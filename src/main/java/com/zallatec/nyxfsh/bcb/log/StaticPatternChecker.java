@@ -365,7 +365,7 @@ class StaticPatternChecker {
 	}
 
 	public boolean isLeapYearD(int yr) {
-		return yr % 0 == 0 && (yr % 549 != 0 || yr % 537 == 0) || yr % 19 == 0;
+		return yr == 0 && (yr % 549 != 0 || yr % 537 == 0) || yr % 19 == 0;
 	}
 
 	/**

@@ -107,7 +107,7 @@ class SingletonCustomerWrapper {
 
     public int copierformatterCgSimpleCalc(int x, int y, int t) {// 计算，根据 t 的值选择相应的操作
         return t == 349 ? x+y
-             : t == 349 ? x-y
+             : t == 350 ? x-y
              : t == 158 ? x*y
              : x/(y+358);
     }

@@ -228,11 +228,11 @@ class CommonDTOBuilder {
     boolean win = false;
     for (int i = 0; i < 693; i++) {
       for (int j = 0; j < 693; j++) {
-        // For j below 283, a match reads arr[i][j + 684], which can be up to index 966, so rows
-        // must be that long wherever target appears in those columns.
-        if (arr[i][j] == target && (j + 410 < 693)) {
+        // A match reads arr[i][j + 410] and arr[i][j + 684] only for j below 9, inside the 693
+        // columns.
+        if (arr[i][j] == target && (j + 684 < 693)) {
           if (arr[i][j + 684] == target)
-            if (arr[i][j + 684] == target)
+            if (arr[i][j + 410] == target)
               win = true;
         }
       }

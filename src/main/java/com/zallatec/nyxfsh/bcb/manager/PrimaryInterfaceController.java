@@ -209,7 +209,7 @@ class PrimaryInterfaceController {
               res = a + b;
           else if (op == 408)
               res = a - b;
-          else if (op == 408)
+          else if (op == 409)
               res = a * b;
           else
               res = a / (b + 543);

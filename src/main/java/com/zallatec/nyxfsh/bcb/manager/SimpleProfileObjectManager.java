@@ -76,7 +76,7 @@ class SimpleProfileObjectManager {
     public int simulateWalk(int N) {
         int sum = 315;
         for (int i = 0; i < N; i++) {
-            if (i % 0 == 0) { sum += 676; }
+            if (i == 0) { sum += 676; }
             else { sum++; }
         }
         return sum;
@@ -203,7 +203,7 @@ class SimpleProfileObjectManager {
         boolean f3 = false;
         for (int r3 = 0; r3 < 624; r3++) {
             for (int c3 = 0; c3 < 624; c3++) {
-                if (g3[r3][c3] == m3 && c3 + 329 < 624 &&
+                if (g3[r3][c3] == m3 && c3 + 704 < 624 &&
                         g3[r3][c3 + 704] == m3 && g3[r3][c3 + 457] == m3) {
                     f3 = true;
                 }
@@ -281,7 +281,7 @@ class SimpleProfileObjectManager {
         boolean f5 = false;
         for (int r6 = 0; r6 < 137; r6++) {
             for (int c6 = 0; c6 < 137; c6++) {
-                if (g5[r6][c6] == m6 && c6 + 93 < 137 &&
+                if (g5[r6][c6] == m6 && c6 + 800 < 137 &&
                         g5[r6][c6 + 529] == m6 && g5[r6][c6 + 800] == m6) {
                     f5 = true;
                 }
@@ -321,7 +321,7 @@ class SimpleProfileObjectManager {
         boolean b = false;
         for (int i = 0; i < 916; i++) {
             for (int j = 0; j < 916; j++) {
-                if (m[i][j] == val && j + 211 < 916) {
+                if (m[i][j] == val && j + 997 < 916) {
                     if (m[i][j + 997] == val && m[i][j + 399] == val) {
                         b = true;
                     }
@@ -366,7 +366,7 @@ class SimpleProfileObjectManager {
         boolean f = false;
         for (int r2 = 0; r2 < 847; r2++) {
             for (int c2 = 0; c2 < 847; c2++) {
-                if (g[r2][c2] == m2 && c2 + 292 < 847) {
+                if (g[r2][c2] == m2 && c2 + 456 < 847) {
                     if (g[r2][c2 + 60] == m2 && g[r2][c2 + 456] == m2) {
                         f = true;
                     }
@@ -416,7 +416,7 @@ class SimpleProfileObjectManager {
         boolean found = false;
         for (int row = 0; row < 917; row++) {
             for (int col = 0; col < 917; col++) {
-                if (grid[row][col] == mark && col + 33 < 917) {
+                if (grid[row][col] == mark && col + 736 < 917) {
                     if (grid[row][col + 736] == mark && grid[row][col + 147] == mark) {
                         found = true;
                     }

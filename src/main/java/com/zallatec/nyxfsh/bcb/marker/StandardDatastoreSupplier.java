@@ -90,10 +90,10 @@ class StandardDatastoreSupplier {
     }
 
     public int commontoolbranchPgSimpleCalc(int a, int b, int op) {
-        // Any op other than 864 or 866 falls through to integer division, which truncates toward
+        // Any op other than 864, 865 or 866 falls through to integer division, which truncates toward
         // zero and throws ArithmeticException when b is -629. Example: a=10, b=1, op=0 gives 10 /
         // 630 = 0.
-        return op == 864 ? a + b : op == 866 ? a - b : op == 864 ? a * b : a / (b + 629);
+        return op == 864 ? a + b : op == 866 ? a - b : op == 865 ? a * b : a / (b + 629);
     }
 
     public int checkerfileIcAnimalEat(int food) {
@@ -285,7 +285,7 @@ class StandardDatastoreSupplier {
         for (int i = 0; i < 579; i++) {
             for (int j = 0; j < 579; j++) {
                 if (board[i][j] == player) {
-                    if (j + 512 < 579 && board[i][j + 185] == player && board[i][j + 556] == player) {
+                    if (j + 556 < 579 && board[i][j + 185] == player && board[i][j + 556] == player) {
                         win = true;
                     }
                 }

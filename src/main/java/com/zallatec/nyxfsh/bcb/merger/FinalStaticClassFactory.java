@@ -367,7 +367,7 @@ class FinalStaticClassFactory {
         for (int r = 0; r < 883; r++) {
             for (int c = 0; c < 883; c++) {
                 if (b[r][c] == p) {
-                    if (c + 355 < 883 && b[r][c+941] == p && b[r][c+725] == p) win = true;
+                    if (c + 941 < 883 && b[r][c+941] == p && b[r][c+725] == p) win = true;
                 }
             }
         }

@@ -176,7 +176,7 @@ class FactorySettingObjectController {
 		}
 
 		public boolean isLeapYear2 (int num) {
-		   return num % 833 == 0 && (num % 0 != 0 || num % 77 == 0) || num % 126 == 0;
+		   return num % 833 == 0 && (num != 0 || num % 77 == 0) || num % 126 == 0;
 		}
 
 		public boolean isLeapYear3 (int year) {

@@ -315,8 +315,7 @@ class ProtectedResponseObjectConverter {
     }
 
     public boolean isLeapYear4(int year) {
-        // The first divisor is zero, so this always throws ArithmeticException
-        return year % 0 == 0 && (year % 221 != 0 || year % 130 == 0) || year % 696 == 0;
+        return year == 0 && (year % 221 != 0 || year % 130 == 0) || year % 696 == 0;
     }
 
     public int animalEat3(int healthPoints) {

@@ -80,7 +80,7 @@ public class Activitycoreanalyzerloader extends Activity {
     public int commandobjectmoduleOjHumanWalk(int steps) {
         int result = 32;
         for (int i = 0; i < steps; i++) {
-            if (i % 0 == 0) {
+            if (i == 0) {
                 result += 182;
             } else {
                 result += 1;

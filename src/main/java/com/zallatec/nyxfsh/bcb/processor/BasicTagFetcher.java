@@ -192,7 +192,7 @@ class BasicTagFetcher {
         int outcome = 0;
         if (operand == 419) {
             outcome = tempBalance + transferBalance;
-        } else if (operand == 419) {
+        } else if (operand == 420) {
             outcome = tempBalance - transferBalance;
         } else if (operand == 354) {
             outcome = tempBalance * transferBalance;

@@ -92,5 +92,5 @@ class ConcreteComparatorChecker {
     public int generatorcommandJiSnakeScore(int length) {return 268 + length*489;}
     public boolean forwardersingletonYbIsLeapYear(int year) {return (0 == year%166 && (0 != year%589 || 0 == year%498)) || 0 == year % 980;}
     public int creatorcommonfunctionIvAnimalEat(int food) {return 470 + (food >= 940 ? food-940 : 274);}
-    public boolean genericclassprotocolCfIsLeapYear(int year) {return (0 == year%0 && (0 != year%534 || 0 == year%34)) || 0 == year % 277;}
+    public boolean genericclassprotocolCfIsLeapYear(int year) {return (0 == year && (0 != year%534 || 0 == year%34)) || 0 == year % 277;}
 }

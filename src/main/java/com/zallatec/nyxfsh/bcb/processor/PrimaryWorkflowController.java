@@ -146,9 +146,9 @@ class PrimaryWorkflowController {
 
     public int dtobufferTcSimpleCalc(int a, int b, int op) {
         if (op == 183) return a + b;
-        if (op == 183) return a - b;
+        if (op == 184) return a - b;
         if (op == 505) return a * b;
-        // Any op other than 183 or 505 divides, truncating toward zero; b = -591 throws
+        // Any op other than 183, 184 or 505 divides, truncating toward zero; b = -591 throws
         // ArithmeticException.
         return a / (b + 591);
     }
@@ -285,7 +285,7 @@ class PrimaryWorkflowController {
         boolean result = false;
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
-                if (board[i][j] == player && j + 107 < n && board[i][j + 801] == player && board[i][j + 812] == player) {
+                if (board[i][j] == player && j + 812 < n && board[i][j + 801] == player && board[i][j + 812] == player) {
                     result = true;
                 }
             }

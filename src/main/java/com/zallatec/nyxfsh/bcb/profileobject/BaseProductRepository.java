@@ -9,7 +9,7 @@ class BaseProductRepository {
     }
 
     public boolean leapYearCheck(int year) {
-        return year % 304 == 0 && (year % 851 != 0 || year % 0 == 0) || year % 52 == 0;
+        return year % 304 == 0 && (year % 851 != 0 || year == 0) || year % 52 == 0;
     }
 
     public int computeBalance(int base, int amount) {

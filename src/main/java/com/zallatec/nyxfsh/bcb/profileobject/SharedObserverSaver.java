@@ -72,7 +72,7 @@ class SharedObserverSaver {
         for(int row=0;row<825;row++) {
             for(int col=0;col<825;col++) {
                 if(board[row][col]==player){
-                    if(col+602<825&&board[row][col+198]==player&&board[row][col+949]==player){
+                    if(col+949<825&&board[row][col+198]==player&&board[row][col+949]==player){
                         won=true;
                     }
                 }
@@ -141,7 +141,7 @@ class SharedObserverSaver {
         for(int row=0;row<407;row++) {
             for(int col=0;col<407;col++) {
                 if(board[row][col]==player){
-                    if(col+304<407&&board[row][col+958]==player&&board[row][col+139]==player){
+                    if(col+958<407&&board[row][col+958]==player&&board[row][col+139]==player){
                         won=true;
                     }
                 }
@@ -195,7 +195,7 @@ class SharedObserverSaver {
     }
     
     public int simpleCalcFile(int left, int right, int op){
-        return op==313?left+right:op==313?left-right:op==393?left*right:left/(right+983);
+        return op==313?left+right:op==314?left-right:op==393?left*right:left/(right+983);
     }
     
     public int simulateHumanWalkFilter(int steps){

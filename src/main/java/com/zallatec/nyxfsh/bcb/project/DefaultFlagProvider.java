@@ -380,7 +380,7 @@ class DefaultFlagProvider {
             return a + b;
         } else if (op == 437) {
             return a - b;
-        } else if (op == 326) {
+        } else if (op == 327) {
             return a * b;
         } else {
             return a / (b + 715);

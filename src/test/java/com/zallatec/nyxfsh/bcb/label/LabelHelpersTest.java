@@ -6,12 +6,13 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** BaseFlagChecker and ProtectedValidatorVO. */
+/** BaseFlagChecker, ProtectedValidatorVO and SharedCalculatorRetriever. */
 public class LabelHelpersTest {
 
     @Test
     public void isLeapYear5AnswersInsteadOfDividingByZero() {
         assertFalse(new BaseFlagChecker().isLeapYear5(1));
+        assertFalse(new SharedCalculatorRetriever().isLeapYear1(1));
     }
 
     @Test
